@@ -1,0 +1,38 @@
+package ru.evtatia.sdk.auth.select;
+
+import ru.evtatia.sdk.auth.api.login.model.LoginProcess;
+
+import unnamed.Equality;
+
+/**
+ * Effect telling the screen to show the next login step for the given LoginProcess.
+ */
+public final class ShowLoginStep extends SelectEffect {
+    public final LoginProcess loginProcess;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowLoginStep)) {
+            return false;
+        }
+        return Equality.areEqual(this.loginProcess, ((ShowLoginStep) obj).loginProcess);
+    }
+
+    @Override
+    public final int hashCode() {
+        // loginProcess must be non-null here, although equals would accept null.
+        return this.loginProcess.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowLoginStep(loginProcess=" + this.loginProcess + ")";
+    }
+
+    public ShowLoginStep(LoginProcess loginProcess2) {
+        this.loginProcess = loginProcess2;
+    }
+}

@@ -1,0 +1,2016 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.cyrimex.radaronline.R
+import java.io.IOException
+import java.lang.reflect.Constructor
+import java.lang.reflect.Field
+import java.lang.reflect.Member
+import java.lang.reflect.Method
+import java.lang.reflect.Type
+import java.util.Arrays
+import java.util.Collections
+import java.util.Objects
+import kotlin.coroutines.coroutineContext
+
+abstract class AppUiHelpers {
+  abstract fun dispose()
+}
+
+/**
+ * After fp2.Y runs on location with a composer that holds leaf, the items in leaf.a are copied in
+ * order. Separators at the start and end are dropped, a run of separators becomes one, and any
+ * other item is kept only if every filter in leaf.b returns true.
+ */
+fun filterFlow(location: eb1): cl6 {
+  val leaf = al6()
+  val addFilter = z(1, leaf, al6::class.java, "addFilter", "addFilter\$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 21)
+  val collector = n66(leaf, 3)
+  val composer = n66(collector, addFilter)
+  fp2.Y(location, el6.a, composer)
+  val components = w14()
+  val items = leaf.a
+  val itemArray = items.a
+  val itemCount = items.b
+  var index = 0
+  var atStart = true
+  // previous is the last item actually added, not the last item seen. A separator therefore
+  // collapses into an earlier kept separator even when the items between them were all filtered
+  // out. Example: [A, sep, B, sep, C] with B rejected gives [A, sep, C].
+  var previous: bl6? = null
+  val separator = nl6.b
+  while (index < itemCount) {
+    val item = itemArray[index] as bl6
+    // Leading separators and runs of separators are dropped, other items must pass every filter
+    if (!atStart || item != separator) {
+      // A separator right after a kept separator is rejected. Any other item starts accepted and
+      // must then pass the filters.
+      var accepted = item != separator || previous != separator
+      if (accepted && item != separator) {
+        val filters = leaf.b
+        val filterArray = filters.a
+        val filterCount = filters.b
+        // Filters run in list order and stop at the first false result, so later filters are never
+        // invoked for a rejected item.
+        for (filterIndex in 0 until filterCount) {
+          if (!((filterArray[filterIndex] as y72).invoke(item) as Boolean)) {
+            accepted = false
+            break
+          }
+        }
+      }
+      if (accepted) {
+        components.a(item)
+        previous = item
+      }
+      atStart = false
+    }
+    index++
+  }
+  // Runs are already collapsed, so at most one trailing separator can remain and removing the last
+  // element once is enough.
+  val last = if (!components.h()) components.a[components.b - 1] else null
+  if (last == separator) {
+    components.k(components.b - 1)
+  }
+  // The list view is built only once and stored in components.c, and that stored view is what goes
+  // into cl6.
+  var list = components.c
+  if (list == null) {
+    list = u14(components, 0)
+    components.c = list
+  }
+  return cl6(list)
+}
+
+/**
+ * pq6.a is returned before any lookup when p23.a.d accepts i.
+ */
+fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
+  if (p23.a.d(t.z().i)) return pq6.a
+  qi5.a
+  val signature = qi5.b(t.z().u())
+  val gi: gi0? = if (signature is v03) {
+    val nameResolver = signature.i
+    val propertySignature = signature.h
+    val flags = propertySignature.b
+    // Bit 4 of flags must be set before e is used for a getter, and bit 8 before f is used for a
+    // setter. A clear bit means no method lookup, and the field paths below decide.
+    val member = if (isGetter) {
+      if ((flags and 4) == 4) propertySignature.e else null
+    } else {
+      if ((flags and 8) == 8) propertySignature.f else null
+    }
+    val int = if (member != null) t.z().g.n(nameResolver.getString(member.c), nameResolver.getString(member.d)) else null
+    if (int == null) {
+      if (sl2.d(t.z().u()) && qp2.i(t.z().u().getVisibility(), rd1.d)) {
+        val static = du2.d0(t.z().u().g_3())
+          ?: throw d31("Underlying property of inline class ${t.z()} should have a field")
+        val bridge = du2.C(static, t.z().u())
+        if (t.x()) {
+          zo2(bridge, t.z().z())
+        } else {
+          ap2(bridge, ie7.Q(bridge.declaringClass))
+        }
+      } else {
+        val field = t.z().k.getValue() as Field?
+        if (field == null) {
+          // With neither a method nor a field, o13.e is called and null is returned.
+          o13.e(t.z(), "No accessors or field is found for property ")
+          return null
+        }
+        createFieldAccessor(t, isGetter, field)
+      }
+    } else {
+      if (java.lang.reflect.Modifier.isStatic(int.modifiers)) {
+        if (t.z().u().getAnnotations().d(a77.a)) {
+          if (t.x()) {
+            si0(int, false, 4)
+          } else {
+            vi0(int, true, 4, 1)
+          }
+        } else {
+          if (t.x()) {
+            ti0(int, false, t.z().z())
+          } else {
+            vi0(int, false, 6, 2)
+          }
+        }
+      } else {
+        if (t.x()) {
+          ri0(int, t.z().z())
+        } else {
+          vi0(int, false, 6, 0)
+        }
+      }
+    }
+  } else {
+    if (signature is t03) {
+      createFieldAccessor(t, isGetter, signature.f)
+    } else if (signature is u03) {
+      val setter = if (isGetter) signature.f else signature.g
+      if (setter == null) {
+        o13.e(signature.f, "No source found for setter of Java method property: ")
+        return null
+      } else {
+        if (t.x()) {
+          ri0(setter, t.z().z())
+        } else {
+          vi0(setter, false, 6, 0)
+        }
+      }
+    } else if (signature is w03) {
+      val setter = if (isGetter) signature.f else signature.g ?: kotlin.run {
+        o13.e(t.z(), "No setter found for property ")
+        return null
+      }
+      val declaringClass = setter.c.d
+      val parameterTypes = setter.c.e
+      val method = t.z().g.n(declaringClass, parameterTypes)
+      if (method != null) {
+        java.lang.reflect.Modifier.isStatic(method.modifiers)
+        return if (t.x()) {
+          ri0(method, t.z().z())
+        } else {
+          vi0(method, false, 6, 0)
+        }
+      } else {
+        o13.e(t.z(), "No accessor found for property ")
+        return null
+      }
+    } else {
+      npi.spay.na.i()
+      return null
+    }
+  }
+  // Results from the v03, t03 and u03 branches reach du2.v together with t.y(). The w03 branch
+  // returns its accessor directly, without it.
+  return du2.v(t.y(), gi, false)
+}
+
+/**
+ * skipStaticAccess stays false unless nd1.l holds for the containing declaration. In that case it
+ * becomes true when the outer declaration is neither an INTERFACE nor an ANNOTATION_CLASS, or when
+ * descriptor is a te1 that passes j13.d.
+ */
+fun createFieldAccessor(t: g43, isGetter: Boolean, field: Field): wi0 {
+  val descriptor = t.z().u()
+  val containingDeclaration = descriptor.g_3()
+  var skipStaticAccess = false
+  if (nd1.l(containingDeclaration)) {
+    val outer = containingDeclaration.g_3()
+    skipStaticAccess = (!nd1.n(outer, pn0.INTERFACE) && !nd1.n(outer, pn0.ANNOTATION_CLASS)) ||
+        (descriptor is te1 && j13.d(descriptor.D))
+  }
+
+  // When skipStaticAccess is true, a static field still takes the paths at the end. Only static
+  // fields carrying a77.a reach the t.x() split; other static fields always get li0 or pi0 with 2.
+  if (!skipStaticAccess && java.lang.reflect.Modifier.isStatic(field.modifiers)) {
+    if (t.z().u().getAnnotations().d(a77.a)) {
+      if (isGetter) {
+        return if (t.x()) ki0(field, false) else li0(field, true, 1)
+      }
+      return if (t.x()) oi0(field, isReferenceType(t), false) else pi0(field, isReferenceType(t), true, 1)
+    }
+    if (isGetter) {
+      return li0(field, false, 2)
+    }
+    return pi0(field, isReferenceType(t), false, 2)
+  }
+  if (isGetter) {
+    return if (t.x()) ji0(field, t.z().z()) else li0(field, true, 0)
+  }
+  return if (t.x()) ni0(field, isReferenceType(t), t.z().z()) else pi0(field, isReferenceType(t), true, 0)
+}
+
+fun isReferenceType(t: g43): Boolean {
+  return !w07.e(t.z().u().type)
+}
+
+/**
+ * A class that is neither io.u() nor directly inside a th0 gets its declared parameters back as
+ * they are.
+ */
+fun getContextParameters(io: io0): List<d07> {
+  val declaredTypeParameters = io.d0()
+  if (!io.u() && io.g_3() !is th0) {
+    return declaredTypeParameters
+  }
+
+  pd1.a
+  val parents = es.t
+  val outerDeclarations = zs5.G0(zs5.K0(io, parents), 1)
+  val leading = vi1(outerDeclarations, l76.g, 1)
+  val kept = hy1(leading, true, l76.h)
+  val containingTypeParameters = zs5.U0(tz1(kept, l76.i, bt5.a))
+
+  var containingClass: uz3? = null
+  val iterator = zs5.G0(zs5.K0(io, parents), 1).iterator()
+  while (iterator.hasNext()) {
+    val next = iterator.next()
+    if (next is uz3) {
+      containingClass = next
+      break
+    }
+  }
+  // Without a uz3 among the enclosing declarations, hq1.a is used in place of its parameters.
+  val classTypeParameters = containingClass?.k()?.getParameters() ?: hq1.a
+
+  // With nothing to add from the enclosing declarations or the containing class, io.d0() is
+  // returned unchanged.
+  if (containingTypeParameters.isEmpty() && classTypeParameters.isEmpty()) {
+    return io.d0()
+  }
+
+  val combined = hq0.U0(classTypeParameters, containingTypeParameters)
+  val captured = ArrayList<d07>(iq0.i0(combined, 10))
+  for (parameter in combined) {
+    captured.add(dk0(parameter, io, declaredTypeParameters.size))
+  }
+  return hq0.U0(captured, declaredTypeParameters)
+}
+
+/**
+ * Returns 0 when any of the four guards fails. With isHorizontal false, the result is the
+ * inclusive count between the b65.F values of the two views. With it true, the result is
+ * layoutInfo.d of the last view minus layoutInfo.g of the first, capped at layoutInfo.n().
+ */
+fun computeItemSpan(
+  state: o65,
+  layoutInfo: ap1,
+  firstVisibleItem: View?,
+  lastVisibleItem: View?,
+  managedLayoutManager: b65,
+  isHorizontal: Boolean
+): Int {
+  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+    return 0
+  }
+  if (!isHorizontal) {
+    // abs plus one makes the count inclusive and independent of which view comes first. Values 10
+    // and 14 give 5.
+    return Math.abs(
+      b65.F(firstVisibleItem) -
+          b65.F(lastVisibleItem)
+    ) + 1
+  }
+  // Example: g(first) = 100 and d(last) = 700 give 600. With n() = 500, the result is 500.
+  val viewEnd = layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)
+  return Math.min(layoutInfo.n(), viewEnd)
+}
+
+fun computeItemOffset(
+  state: o65,
+  layoutInfo: ap1,
+  firstVisibleItem: View?,
+  lastVisibleItem: View?,
+  managedLayoutManager: b65,
+  isHorizontal: Boolean,
+  reverseLayout: Boolean,
+): Int {
+  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+    return 0
+  }
+  val minPos = Math.min(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
+  val maxPos = Math.max(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
+  // In reverse layout the start is counted from the other end. With state.b() = 50 and maxPos =
+  // 14, it is 50 - 14 - 1 = 35. Both forms are clamped at 0.
+  val startItemPosition = if (reverseLayout) Math.max(0, state.b() - maxPos - 1) else Math.max(0, minPos)
+  if (!isHorizontal) return startItemPosition
+
+  val viewSpan = Math.abs(layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem))
+  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  // itemSpan is at least 1, so the division is always defined. Example: a viewSpan of 500 over 5
+  // items gives 100, so start 10 yields 1000 plus m() - g(first), rounded.
+  val averageSize = viewSpan.toFloat() / itemSpan
+  return Math.round(startItemPosition * averageSize + (layoutInfo.m() - layoutInfo.g(firstVisibleItem)))
+}
+
+fun computeScrollSize(
+  state: o65,
+  layoutInfo: ap1,
+  firstVisibleItem: View?,
+  lastVisibleItem: View?,
+  managedLayoutManager: b65,
+  isHorizontal: Boolean,
+): Int {
+  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+    return 0
+  }
+  // With the flag false the size is the item count itself, on the same scale as the offset and
+  // span computed with the flag false.
+  if (!isHorizontal) return state.b()
+  val viewSpan = (layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)).toFloat()
+  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  // The visible span is scaled up to all items and truncated toward zero. 500 over 5 items with 50
+  // items gives 5000.
+  return (viewSpan / itemSpan * state.b()).toInt()
+}
+
+/**
+ * A bundle stored in vm under id takes precedence over savedBundle. With neither present, om5
+ * starts empty.
+ */
+fun attachSavedStateHandle(
+  vm: wm5,
+  owner: af3,
+  id: String,
+  savedBundle: Bundle?,
+): pm5 {
+  var bundle = savedBundle
+  val restored = vm.a(id)
+  if (restored != null) {
+    bundle = restored
+  }
+  val stateHandle = if (bundle == null) {
+    om5()
+  } else {
+    // The class loader must be set before any value is read. Otherwise Bundle unparcels custom
+    // Parcelable values with a loader that may not find their classes.
+    val classLoader = om5::class.java.classLoader!!
+    bundle.classLoader = classLoader
+    // Values are copied key by key into eq3, so om5 receives its own map instead of reading
+    // through the bundle.
+    val values = eq3(bundle.size())
+    for (key in bundle.keySet()) {
+      values.put(key, bundle.get(key))
+    }
+    om5(values.c())
+  }
+  val ctl = pm5(id, stateHandle)
+  // The controller is attached first, so it is registered before whenStarted can call
+  // registry.d().
+  ctl.h(vm, owner)
+  whenStarted(vm, owner)
+  return ctl
+}
+
+/**
+ * qu0 (given the registry), su0 and og1 are registered on graph.s in that order, after the loader
+ * exists.
+ */
+fun createImageLoader(context: Context): q44 {
+  val loader = q44(Objects.requireNonNull(context))
+  val graph = loader.b
+  val registry = graph.s
+  registry.a(qu0(registry))
+  val registry1 = graph.s
+  registry1.a(su0())
+  registry1.a(og1())
+  return loader
+}
+
+fun currentThreadId(): Long = Thread.currentThread().id
+
+/**
+ * Logs under "TRuntime." plus logcatTag. Android's default level for a tag is INFO, so nothing is
+ * written here unless that tag's level is lowered, for example with setprop log.tag.
+ */
+fun logDebug(logcatTag: String, msgTemplate: String, arg: Any?) {
+  val tag = "TRuntime.$logcatTag"
+  // The check comes before String.format, so nothing is formatted while debug logging is off.
+  // Before API 26, isLoggable throws for tags longer than 23 characters, which leaves 14 for
+  // logcatTag.
+  if (Log.isLoggable(tag, Log.DEBUG)) {
+    // String.format uses the default locale, so numbers in msgTemplate can format differently
+    // across devices. A null arg prints as "null".
+    Log.d(tag, String.format(msgTemplate, arg))
+  }
+}
+
+fun logError(logcatTag: String, msg: String, e: Exception) {
+  val tag = "TRuntime.$logcatTag"
+  // ERROR is gated the same way, so a tag set to SUPPRESS drops the exception as well.
+  if (Log.isLoggable(tag, Log.ERROR)) {
+    Log.e(tag, msg, e)
+  }
+}
+
+/**
+ * Functions with the same name are tried first. Only if none matches does a second pass look at
+ * functions whose name differs, so a renamed function is found but never preferred. Returns null
+ * if neither pass matches.
+ */
+fun findKotlinFunction(functions: Collection<q13>, javaMethod: Method): q23? {
+  return functions.firstOrNull { it is q23 && it.getName() == javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
+    ?: functions.firstOrNull { it is q23 && it.getName() != javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
+}
+
+/**
+ * The same two-pass lookup as findKotlinFunction, comparing getJavaField with javaField.
+ */
+fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
+  return properties.firstOrNull { it is e43 && it.getName() == javaField.name && getJavaField(it) == javaField } as e43?
+    ?: properties.firstOrNull { it is e43 && it.getName() != javaField.name && getJavaField(it) == javaField } as e43?
+}
+
+/**
+ * prevValue is returned when it was built from equal text, an equal er2.G result, an equal
+ * density.a() and the same resourceLoader instance. Otherwise hy3.h gets the same test, and only
+ * after that is a new hy3 built. A loader that is equal but a different instance still misses.
+ */
+fun cacheTextLayout(
+  prevValue: hy3?,
+  text: j83,
+  style: pp6,
+  density: dc1,
+  resourceLoader: j32,
+): hy3 {
+  if (prevValue != null && text == prevValue.a &&
+    er2.G(style, text) == prevValue.b &&
+    density.a() == prevValue.c.a && resourceLoader === prevValue.d
+  ) {
+    return prevValue
+  }
+  // hy3.h holds a single value shared by every caller. Each miss replaces it, so alternating
+  // inputs rebuild every time.
+  val tmp = hy3.h
+  if (tmp != null && text == tmp.a && er2.G(style, text) == tmp.b &&
+    density.a() == tmp.c.a && resourceLoader === tmp.d
+  ) {
+    return tmp
+  } else {
+    val layoutDirection = er2.G(style, text)
+    val fontFamilyResolver = density.a()
+    val constraints = density.T()
+    return hy3(
+      text,
+      layoutDirection,
+      gc1(fontFamilyResolver, constraints),
+      resourceLoader
+    ).also {
+      hy3.h = it
+    }
+  }
+}
+
+/**
+ * Returns null when the resource yields no drawable. A missing id makes getDrawable throw
+ * Resources.NotFoundException instead.
+ */
+fun drawableToBitmap(context: Context, resId: Int): Bitmap? {
+  val drawable: Drawable = context.getDrawable(resId)
+    ?: return null
+  // 192 is used for each side whose intrinsic size is not positive, as for a ColorDrawable, which
+  // reports -1. Each side falls back on its own: intrinsic 48 x -1 gives 48 x 192.
+  var width = 192
+  var height = 192
+  val intrinsicWidth = drawable.intrinsicWidth
+  if (intrinsicWidth > 0) width = intrinsicWidth
+  val intrinsicHeight = drawable.intrinsicHeight
+  if (intrinsicHeight > 0) height = intrinsicHeight
+  // ARGB_8888 uses 4 bytes per pixel, so a 192 x 192 bitmap takes 147,456 bytes.
+  val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+  val canvas = Canvas(bitmap)
+  // The bounds cover the whole canvas, so the drawable is stretched to the bitmap size.
+  drawable.setBounds(0, 0, canvas.width, canvas.height)
+  drawable.draw(canvas)
+  return bitmap
+}
+
+/**
+ * Returns the first jf3 found under R.id.view_tree_lifecycle_owner, starting at start and moving
+ * up. A tag of another type is skipped rather than treated as an error.
+ */
+fun findLifecycleOwner(start: View): jf3? {
+  var view: View? = start
+  while (view != null) {
+    val owner = view.getTag(R.id.view_tree_lifecycle_owner) as? jf3
+    if (owner != null) {
+      return owner
+    }
+    val parent: ViewParent? = fs2.B(view)
+    // The walk ends at the first parent that is not a View, as happens at the window root, and
+    // then returns null.
+    view = parent as? View
+  }
+  return null
+}
+
+fun getJavaConstructor(constructorDescriptor: q23): Constructor<*>? {
+  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+  // A member that is not a Constructor, or a null at any step, gives null. getJavaMethod reads the
+  // same member and keeps only a Method.
+  return member as? Constructor<*>
+}
+
+fun getJavaField(property: e43): Field? {
+  val container = a77.c(property) ?: return null
+  return container.k.getValue() as Field?
+}
+
+fun getJavaMethod(constructorDescriptor: q23): Method? {
+  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+  return member as? Method
+}
+
+/**
+ * When computeType is null or returns null on both calls, w00.k builds the type from
+ * typeReference.
+ */
+fun getJavaType(typeReference: o43): Type {
+  val computeType = typeReference.b
+  val type = computeType?.invoke() as Type?
+  if (type == null) {
+    val retried = computeType?.invoke() as Type?
+    if (retried != null) {
+      return retried
+    }
+    return w00.k(typeReference, false)
+  }
+  return type
+}
+
+fun getKotlinClassForMember(member: Member): m33? {
+  val declaringJavaClass = member.declaringClass
+  val klass = ss2.n(declaringJavaClass)
+  val kind = klass?.b?.a
+  // Only the kinds listed in the switch table (1 to 3) get a container
+  val mapped = if (kind == null) -1 else e85.`$SwitchMap$unnamed$j63`[kind.ordinal]
+  if (mapped != 1 && mapped != 2 && mapped != 3) {
+    return null
+  }
+  return m33(Objects.requireNonNull(member.declaringClass))
+}
+
+/**
+ * The first candidate whose Java constructor equals constructor wins; null if none does. Every
+ * element must be a q23, or the cast throws ClassCastException.
+ */
+fun findKotlinConstructor(constructor: Constructor<*>): q23? {
+  val declaringClass = constructor.declaringClass
+  val iterator = (k85.a.b(declaringClass).f() as Iterable<*>).iterator()
+  while (iterator.hasNext()) {
+    val candidate = iterator.next()
+    if (getJavaConstructor(candidate as q23) == constructor) {
+      return candidate
+    }
+  }
+  return null
+}
+
+/**
+ * Joins the name, the parameter types inside parentheses with no separator, and c75.b of the
+ * return type, in that order.
+ */
+fun getMethodSignature(method: Method): String {
+  val name = method.name
+  val parameterTypes = method.parameterTypes
+  val parameters = w00.Z(parameterTypes, "", "(", ")", ga3.w, 24)
+  val returnType = method.returnType
+  return name + parameters + c75.b(returnType)
+}
+
+fun hasNoParent(node: yx4): Boolean {
+  return node.c() == null
+}
+
+fun InfoItem(
+  label: String,
+  value: String,
+  subtitle: String,
+  modifier: Modifier,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(-1122984682)
+  // Bits 4-6 hold value's state, bits 7-9 subtitle's and bits 10-12 modifier's. 32, 256 and 2048
+  // mark a change; 16, 128 and 1024 mark none. label's bits 1-3 come from changed as given, and
+  // modifier is checked only when the caller left its bits at zero.
+  var dirty = (if (qv.f(value)) 32 else 16) or changed or (if (qv.f(subtitle)) 256 else 128)
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or (if (qv.f(modifier)) 2048 else 1024)
+  }
+  // 0x493 is bit 0 plus the low bit of the four parameter fields. 1170 (bits 1, 4, 7, 10) means
+  // nothing is forced and every argument is same or static.
+  if (qv.S(dirty and 1, (dirty and 0x493) != 1170)) {
+    val colors = qv.j(pq0.c) as v6
+    val alignment = z35.o
+    val measurePolicy = er0.a(vz(4.0f, true, iz(3, 0.toByte())), alignment, qv, 54)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, modifier)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    val valueColor = mq0.b(colors.n, 0.86f)
+    val typography = w17.a
+    val valueStyle = pp6.a((qv.j(typography) as s17).l, 0L, or2.S(11), null, null, 0L, or2.S(14), null, null, 16646141)
+    // (dirty shr 3) and 0xe moves value's bits 4-6 down to bits 1-3, the first-argument slot of
+    // po6.c.
+    po6.c(value, null, valueColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, valueStyle, qv, (dirty shr 3) and 0xe, 24960, 109562)
+    val labelColor = colors.n
+    val labelBase = (qv.j(typography) as s17).i
+    val weight = o42.f
+    val labelStyle = pp6.a(labelBase, 0L, or2.S(13), weight, null, 0L, or2.S(16), null, null, 16646137)
+    po6.c(label, null, labelColor, 0L, null, 0L, ok6(3), 0L, 2, false, 2, 0, labelStyle, qv, 6, 24960, 109562)
+    // An empty subtitle leaves the subtitle text out. Both paths pass their own key to b0 and then
+    // reach the same p(false) below.
+    if (!kc6.o1(subtitle)) {
+      qv.b0(1328090579)
+      val subtitleColor = colors.m
+      val subtitleStyle = pp6.a((qv.j(typography) as s17).f, 0L, or2.S(22), weight, null, 0L, or2.S(26), null, null, 16646137)
+      // (dirty shr 6) and 0xe moves subtitle's bits 7-9 down to bits 1-3.
+      po6.c(subtitle, null, subtitleColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, subtitleStyle, qv, (dirty shr 6) and 0xe, 24960, 109562)
+    } else {
+      qv.b0(1309768866)
+    }
+    qv.p(false)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = ve(label, value, subtitle, modifier, changed, 7)
+}
+
+fun isSubtreeRoot(node: z83): Boolean {
+  if (node.i != null) {
+    val parent = node.v()
+    if ((parent?.i) == null || node.H.b) {
+      return true
+    }
+  }
+  return false
+}
+
+fun ApkFormatIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(485779691)
+  // With no parameters there are no field bits to test, so only the force bit and whether changed
+  // is zero reach qv.S.
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4294953037L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4281345811L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.apk_format_icon, qv, 0), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 12)
+}
+
+/**
+ * A set holds at most one equal element, so removed only saves comparisons after a match. An
+ * element that is absent, null included, gives a plain copy in the same order.
+ */
+fun <T> minusElement(set: Set<T>, element: T?): LinkedHashSet<T> {
+  val result = LinkedHashSet<T>(ht3.d0(set.size))
+  var removed = false
+  for (item in set) {
+    var keep = true
+    if (!removed && item == element) {
+      removed = true
+      keep = false
+    }
+    if (keep) {
+      result.add(item)
+    }
+  }
+  return result
+}
+
+fun AppGalleryIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-1008764710)
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4293602103L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4281473051L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.appgallery, qv, 0), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 14)
+}
+
+fun <T> minusAll(set: Set<T>, elements: Iterable<T>): Set<T> {
+  val other = hq0.s0(elements)
+  // An empty elements gives a plain copy made by w1.
+  if (other.isEmpty()) {
+    return hq0.w1(set as Iterable<T>)
+  }
+  // When s0 yields a Set, each item costs one contains lookup. Otherwise removeAll works on a
+  // copy. Either way the result keeps set's order.
+  if (other is Set<*>) {
+    val result = LinkedHashSet<T>()
+    for (item in set) {
+      if (!other.contains(item)) {
+        result.add(item)
+      }
+    }
+    return result
+  }
+  val result = LinkedHashSet<T>(set)
+  result.removeAll(other)
+  return result
+}
+
+fun GoogleDriveIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-1799979498)
+  if (qv.S(changed and 1, changed != 0)) {
+    // 432 marks ColoredIcon's two color fields static, so only the drawable id is compared there.
+    ColoredIcon(R.drawable.google_drive, mc1.g(4284403590L), mc1.g(4279709732L), qv, 432)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 7)
+}
+
+/**
+ * Both the shared "payments_enabled" key and featureKey must be on.
+ */
+fun isPaymentFeatureEnabled(state: AirAlertUiState, featureKey: String): Boolean =
+  isFeatureEnabled(state, "payments_enabled") && isFeatureEnabled(state, featureKey)
+
+fun GooglePlayIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(1299757118)
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4284670869L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4279709732L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.google_play_store, qv, 0), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 9)
+}
+
+fun <T> plusAll(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
+  val otherSize: Int? = if (elements is Collection<*>) elements.size else null
+  // Sizes add up for a Collection, and any other Iterable is assumed to double the set. Example:
+  // 10 items plus a 3-element list give 13; plus a plain Iterable they give 20. Elements already
+  // present keep their first position.
+  val capacity = if (otherSize != null) set.size + otherSize else set.size * 2
+  val result = LinkedHashSet<T>(ht3.d0(capacity))
+  result.addAll(set)
+  hq0.m0(elements, result)
+  return result
+}
+
+fun ScrollableContent(
+  state: o91,
+  modifier: Modifier,
+  contentPadding: ui4,
+  spec: wd2,
+  arrangement: t90,
+  fling: s56,
+  scrollEnabled: Boolean,
+  content: y72,
+  provider: x54,
+  mode: cm5,
+  overscroll: dl,
+  decoration: wt0,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(1860873769)
+  // Apart from state, whose bits come from qv.f, dirty takes fixed bits from 0x36436d80. dirty1
+  // likewise checks only content.
+  val dirty = changed or (if (qv.f(state)) 4 else 2) or 0x36436d80
+  val dirty1 = (if (qv.h(content)) 4 else 2) or 0x6590
+  val modeValue: cm5
+  val overscrollValue: dl
+  val providerValue: x54
+  val specValue: wd2
+  val flingValue: s56
+  val paddingValue: ui4
+  var enabledValue = scrollEnabled
+  // 0x12492493 is bit 0 plus the low bit of ten fields in dirty (306783378 is those ten bits
+  // without bit 0). 0x2493 and 9362 do the same for dirty1. The body is skipped only when every
+  // field reads same or static and nothing is forced.
+  if (qv.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x2493) != 9362)) {
+    qv.X()
+    val dirtyOut: Int
+    val dirty1Out: Int
+    // With bit 0 of changed set and qv.B() false, the passed arguments are kept. In every other
+    // case the branch below replaces contentPadding, spec, fling, provider, mode, overscroll and
+    // scrollEnabled with its own values, whatever was passed.
+    if ((changed and 1) != 0 && !qv.B()) {
+      qv.V()
+      dirtyOut = dirty and 0xfe3fffff.toInt()
+      specValue = spec
+      flingValue = fling
+      providerValue = provider
+      modeValue = mode
+      overscrollValue = overscroll
+      dirty1Out = dirty1 and 0x1c70.inv()
+      paddingValue = contentPadding
+    } else {
+      val padding = wi4(0.0f, 0.0f, 0.0f, 0.0f)
+      specValue = wd2.z
+      val flingChanged = (dirty and 0xe) or 0x30000
+      val stateHolder = lj4()
+      val decay = u76.a(qv)
+      ek7.a
+      val animationSpec = yz6.X(0.0f, 400.0f, 1.0f, 1)
+      val density = qv.j(hw0.h) as dc1
+      val layoutDirection = qv.j(hw0.n) as j83
+      // The fling object is rebuilt in three cases: state's bits say different; they are uncertain
+      // and qv.f reports a change; or decay, animationSpec, stateHolder, density or layout
+      // direction reports a change. A slot reading kv0.a also forces a build. ((x and 0xe) xor 6)
+      // > 4 holds for the uncertain value 0; (x and 6) == 4 holds for different.
+      val flingInvalid = ((((flingChanged and 0xe) xor 6) > 4 && qv.f(state)) || (flingChanged and 6) == 4) or
+          qv.f(decay) or qv.f(animationSpec) or qv.f(stateHolder) or qv.f(density) or qv.d(layoutDirection.ordinal)
+      var rememberedFling = qv.P()
+      val empty = kv0.a
+      if (flingInvalid || rememberedFling === empty) {
+        val offsetProvider = p01(4, state, layoutDirection)
+        val snapProvider = v52(state, offsetProvider, stateHolder)
+        val created = s56(snapProvider, decay, animationSpec)
+        qv.m0(created)
+        rememberedFling = created
+      }
+      flingValue = rememberedFling as s56
+      // 0xfe3fffff clears bits 22-24 of dirty, and 0x1c70.inv() clears bits 4-6 and 10-12 of
+      // dirty1, before the flags are passed on.
+      dirtyOut = dirty and 0xfe3fffff.toInt()
+      val providerChanged = (dirty and 0xe) or 0x1b0
+      val providerInvalid = (((providerChanged and 0xe) xor 6) > 4 && qv.f(state)) || (providerChanged and 6) == 4
+      var rememberedProvider = qv.P()
+      if (providerInvalid || rememberedProvider === empty) {
+        rememberedProvider = m91(state)
+        qv.m0(rememberedProvider)
+      }
+      modeValue = cm5.c
+      overscrollValue = vh4.a(qv)
+      providerValue = rememberedProvider as m91
+      dirty1Out = dirty1 and 0x1c70.inv()
+      paddingValue = padding
+      enabledValue = true
+    }
+    qv.q()
+    // (dirtyOut shl 3) and 0x70 moves state's bits 1-3 to bits 4-6. (dirty1Out shl 6) and 0x380
+    // moves content's bits 1-3 to bits 7-9. The fixed constants supply the remaining fields.
+    jq2.b(
+      modifier, state, paddingValue, flingValue, enabledValue, overscrollValue, specValue, providerValue, content,
+      arrangement, modeValue, decoration, qv, ((dirtyOut shl 3) and 0x70) or 0x36186d86,
+      ((dirty1Out shl 6) and 0x380) or 0x1b6c06
+    )
+  } else {
+    qv.V()
+    paddingValue = contentPadding
+    specValue = spec
+    flingValue = fling
+    providerValue = provider
+    modeValue = mode
+    overscrollValue = overscroll
+  }
+  qv.t()?.d = cj4(
+    state, modifier, paddingValue, specValue, arrangement, flingValue, enabledValue, content, providerValue,
+    modeValue, overscrollValue, decoration, changed
+  )
+}
+
+fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
+  val result = LinkedHashSet<T>(ht3.d0(set.size + 1))
+  result.addAll(set)
+  // An element already present keeps its original position, since LinkedHashSet does not reorder
+  // on re-insertion.
+  result.add(element)
+  return result
+}
+
+fun SafetyInfoScreen(
+  section: f57?,
+  links: Map<*, *>,
+  contacts: Map<String, *>,
+  items: List<*>,
+  onSelect: y72,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(-1364915822)
+  // section is compared by ordinal, with -1 for null, so two null sections count as equal.
+  var dirty = if ((changed and 6) == 0) {
+    (if (qv.d(section?.ordinal ?: -1)) 4 else 2) or changed
+  } else {
+    changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (qv.h(links)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (qv.h(contacts)) 256 else 128)
+  }
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or (if (qv.h(items)) 2048 else 1024)
+  }
+  if ((changed and 0x6000) == 0) {
+    dirty = dirty or (if (qv.h(onSelect)) 16384 else 8192)
+  }
+  // 0x2493 is bit 0 plus the low bit of all five fields. 9362 means all five are same or static
+  // and nothing forces a run.
+  if (qv.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+    val context = qv.j(AndroidCompositionLocals_androidKt.b) as Context
+    val uriHandler = qv.j(hw0.r) as yn
+    val primaryLinks = it2.e0(links, true)
+    val secondaryLinks = it2.e0(links, false)
+    val channels = ie7.R("email", "telegram", "max", "vk")
+    val contactLinks = ArrayList<ve6>()
+    // Channels are visited in this list's order, whatever the map's order, and keys not in the
+    // list are ignored.
+    for (key in channels) {
+      val entry = contacts[key] as ue6?
+      var link: ve6? = null
+      if (entry != null) {
+        val address = kc6.L1(entry.b).toString()
+        var target = kc6.L1(entry.c).toString()
+        // An empty link falls back to the address, as a mailto link for e-mail
+        if (kc6.o1(target)) {
+          target = if (key == "email") u32.w("mailto:", address) else address
+        }
+        // A link is made only when entry.a is true and both address and target are non-empty. The
+        // e-mail fallback above can make target non-empty from the address alone. Only the e-mail
+        // key gets a fixed label; the others take it2.f0(key).
+        if (entry.a && !kc6.o1(address) && !kc6.o1(target)) {
+          link = ve6(
+            key,
+            if (key == "email") "email" else key,
+            if (key == "email") "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430 \u043f\u043e\u0447\u0442\u0443" else it2.f0(key),
+            target
+          )
+        }
+      }
+      if (link != null) {
+        contactLinks.add(link)
+      }
+    }
+    // A null section maps to -1 and shows the list built from links and contacts. The values 1 to
+    // 10 each show one fixed screen and return after their own g57 registration. Any other value
+    // throws wh6.j.
+    val mapped = if (section == null) -1 else m57.`$SwitchMap$unnamed$f57`[section.ordinal]
+    val empty = kv0.a
+    when (mapped) {
+      -1 -> {
+        qv.b0(-1718785194)
+        qv.p(false)
+        val background = uq7.j(m36.b(mz3.a, 1.0f), mc1.g(4279308561L), a86.g)
+        val padding = h54.b(0.0f, 0.0f, 0.0f, qv, 7)
+        // onSelect counts as changed when its bits 13-15 equal 16384, the "different" value. That
+        // result, together with qv.h on the derived lists, context and uriHandler, decides whether
+        // xc0 is rebuilt.
+        val invalid = ((dirty and 0xe000) == 16384) or qv.h(primaryLinks) or qv.h(context) or qv.h(secondaryLinks) or
+            qv.h(contactLinks) or qv.h(uriHandler)
+        var remembered = qv.P()
+        if (invalid || remembered === empty) {
+          val listContent = xc0(primaryLinks, secondaryLinks, onSelect, context, contactLinks, uriHandler, 2)
+          qv.m0(listContent)
+          remembered = listContent
+        }
+        it2.d(6, 506, null, null, null, null, remembered as y72, null, padding, qv, background, false)
+      }
+      1 -> {
+        qv.b0(-1751209635)
+        val contextChanged = qv.h(context)
+        var remembered = qv.P()
+        if (contextChanged || remembered === empty) {
+          remembered = lb(context, 9)
+          qv.m0(remembered)
+        }
+        or2.a(remembered as y72, qv, 0)
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 5)
+        return
+      }
+      2 -> {
+        qv.b0(-1751001842)
+        or2.x(
+          "\u041f\u0435\u0440\u0432\u0430\u044f \u043c\u0435\u0434\u0438\u0446\u0438\u043d\u0441\u043a\u0430\u044f \u043f\u043e\u043c\u043e\u0449\u044c",
+          ie7.R(
+            "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0443\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0432\u0430\u043c \u0441\u0430\u043c\u043e\u043c\u0443 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0443\u0433\u0440\u043e\u0436\u0430\u0435\u0442. \u041d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442\u0435 \u043a \u043c\u0435\u0441\u0442\u0443 \u0443\u0434\u0430\u0440\u0430, \u043f\u043e\u0436\u0430\u0440\u0430 \u0438\u043b\u0438 \u043e\u0431\u0440\u0443\u0448\u0435\u043d\u0438\u044f, \u0435\u0441\u043b\u0438 \u0442\u0430\u043c \u043e\u043f\u0430\u0441\u043d\u043e.",
+            "\u0412\u044b\u0437\u043e\u0432\u0438\u0442\u0435 \u043f\u043e\u043c\u043e\u0449\u044c: 103 \u0438\u043b\u0438 112. \u041a\u043e\u0440\u043e\u0442\u043a\u043e \u043d\u0430\u0437\u043e\u0432\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441, \u0447\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c, \u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u0442\u0440\u0430\u0434\u0430\u0432\u0448\u0438\u0445 \u0438 \u0435\u0441\u0442\u044c \u043b\u0438 \u0443\u0433\u0440\u043e\u0437\u0430 \u0440\u044f\u0434\u043e\u043c.",
+            "\u0415\u0441\u043b\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u043a\u0440\u043e\u0432\u043e\u0442\u0435\u0447\u0435\u043d\u0438\u0435 - \u043f\u043b\u043e\u0442\u043d\u043e \u043f\u0440\u0438\u0436\u043c\u0438\u0442\u0435 \u0440\u0430\u043d\u0443 \u0447\u0438\u0441\u0442\u043e\u0439 \u0442\u043a\u0430\u043d\u044c\u044e \u0438\u043b\u0438 \u0431\u0438\u043d\u0442\u043e\u043c. \u041f\u0440\u0438 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0434\u0435\u0440\u0436\u0438\u0442\u0435 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u044c \u0432\u044b\u0448\u0435 \u0443\u0440\u043e\u0432\u043d\u044f \u0441\u0435\u0440\u0434\u0446\u0430.",
+            "\u0415\u0441\u043b\u0438 \u0447\u0435\u043b\u043e\u0432\u0435\u043a \u0431\u0435\u0437 \u0441\u043e\u0437\u043d\u0430\u043d\u0438\u044f, \u043d\u043e \u0434\u044b\u0448\u0438\u0442 - \u043f\u043e\u043b\u043e\u0436\u0438\u0442\u0435 \u0435\u0433\u043e \u043d\u0430 \u0431\u043e\u043a \u0438 \u0441\u043b\u0435\u0434\u0438\u0442\u0435 \u0437\u0430 \u0434\u044b\u0445\u0430\u043d\u0438\u0435\u043c \u0434\u043e \u043f\u0440\u0438\u0435\u0437\u0434\u0430 \u043f\u043e\u043c\u043e\u0449\u0438.",
+            "\u0415\u0441\u043b\u0438 \u0435\u0441\u0442\u044c \u043f\u043e\u0434\u043e\u0437\u0440\u0435\u043d\u0438\u0435 \u043d\u0430 \u0442\u0440\u0430\u0432\u043c\u0443 \u043f\u043e\u0437\u0432\u043e\u043d\u043e\u0447\u043d\u0438\u043a\u0430, \u0448\u0435\u0438 \u0438\u043b\u0438 \u0433\u043e\u043b\u043e\u0432\u044b - \u043d\u0435 \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0430\u0439\u0442\u0435 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430 \u0431\u0435\u0437 \u043a\u0440\u0430\u0439\u043d\u0435\u0439 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u0438.",
+            "\u041f\u0440\u0438 \u043e\u0436\u043e\u0433\u0430\u0445 \u043e\u0445\u043b\u0430\u0436\u0434\u0430\u0439\u0442\u0435 \u043c\u0435\u0441\u0442\u043e \u043f\u0440\u043e\u0445\u043b\u0430\u0434\u043d\u043e\u0439 \u0432\u043e\u0434\u043e\u0439 10-20 \u043c\u0438\u043d\u0443\u0442. \u041d\u0435 \u043d\u0430\u043d\u043e\u0441\u0438\u0442\u0435 \u043c\u0430\u0441\u043b\u043e, \u0441\u043f\u0438\u0440\u0442 \u0438 \u043c\u0430\u0437\u0438 \u043d\u0430 \u0441\u0432\u0435\u0436\u0438\u0439 \u043e\u0436\u043e\u0433.",
+            "\u041d\u0435 \u0434\u0430\u0432\u0430\u0439\u0442\u0435 \u043f\u043e\u0441\u0442\u0440\u0430\u0434\u0430\u0432\u0448\u0435\u043c\u0443 \u0435\u0434\u0443, \u0430\u043b\u043a\u043e\u0433\u043e\u043b\u044c \u0438\u043b\u0438 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430, \u0435\u0441\u043b\u0438 \u043d\u0435 \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u044d\u0442\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 6)
+        return
+      }
+      3 -> {
+        qv.b0(-1749849727)
+        or2.x(
+          "\u041a\u0430\u043a \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u0437\u0430\u0449\u0438\u0442\u0438\u0442\u044c\u0441\u044f",
+          ie7.R(
+            "\u0412\u043e \u0432\u0440\u0435\u043c\u044f \u0442\u0440\u0435\u0432\u043e\u0433\u0438 \u043f\u0435\u0440\u0435\u0439\u0434\u0438\u0442\u0435 \u0432 \u0443\u043a\u0440\u044b\u0442\u0438\u0435. \u0415\u0441\u043b\u0438 \u0443\u043a\u0440\u044b\u0442\u0438\u044f \u0440\u044f\u0434\u043e\u043c \u043d\u0435\u0442, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0430\u043c\u043e\u0435 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0435 \u043c\u0435\u0441\u0442\u043e \u0432\u043d\u0443\u0442\u0440\u0438 \u0437\u0434\u0430\u043d\u0438\u044f.",
+            "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0434\u0432\u0443\u0445 \u0441\u0442\u0435\u043d: \u043c\u0435\u0436\u0434\u0443 \u0432\u0430\u043c\u0438 \u0438 \u0443\u043b\u0438\u0446\u0435\u0439 \u0434\u043e\u043b\u0436\u043d\u043e \u0431\u044b\u0442\u044c \u043c\u0438\u043d\u0438\u043c\u0443\u043c \u0434\u0432\u0435 \u0441\u0442\u0435\u043d\u044b. \u041f\u0435\u0440\u0432\u0430\u044f \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0443\u0434\u0430\u0440\u043d\u0443\u044e \u0432\u043e\u043b\u043d\u0443 \u0438 \u043e\u0441\u043a\u043e\u043b\u043a\u0438, \u0432\u0442\u043e\u0440\u0430\u044f \u0441\u043d\u0438\u0436\u0430\u0435\u0442 \u0440\u0438\u0441\u043a \u043f\u043e\u0440\u0430\u0436\u0435\u043d\u0438\u044f.",
+            "\u041d\u0435 \u0441\u0442\u043e\u0439\u0442\u0435 \u0432\u043e\u0437\u043b\u0435 \u043e\u043a\u043e\u043d, \u0441\u0442\u0435\u043a\u043b\u044f\u043d\u043d\u044b\u0445 \u0434\u0432\u0435\u0440\u0435\u0439, \u0432\u0438\u0442\u0440\u0438\u043d \u0438 \u0431\u0430\u043b\u043a\u043e\u043d\u043e\u0432. \u041e\u0441\u043a\u043e\u043b\u043a\u0438 \u0441\u0442\u0435\u043a\u043b\u0430 \u0447\u0430\u0441\u0442\u043e \u043e\u043f\u0430\u0441\u043d\u0435\u0435 \u0441\u0430\u043c\u043e\u0439 \u0443\u0434\u0430\u0440\u043d\u043e\u0439 \u0432\u043e\u043b\u043d\u044b.",
+            "\u0412 \u043a\u0432\u0430\u0440\u0442\u0438\u0440\u0435 \u043b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043a\u043e\u0440\u0438\u0434\u043e\u0440, \u0432\u0430\u043d\u043d\u0443\u044e \u043a\u043e\u043c\u043d\u0430\u0442\u0443 \u0438\u043b\u0438 \u0434\u0440\u0443\u0433\u043e\u0435 \u0432\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u0435\u0435 \u043f\u043e\u043c\u0435\u0449\u0435\u043d\u0438\u0435 \u0431\u0435\u0437 \u043e\u043a\u043e\u043d.",
+            "\u0415\u0441\u043b\u0438 \u0432\u044b \u043d\u0430 \u0443\u043b\u0438\u0446\u0435, \u043d\u0435 \u043e\u0441\u0442\u0430\u0432\u0430\u0439\u0442\u0435\u0441\u044c \u043d\u0430 \u043e\u0442\u043a\u0440\u044b\u0442\u043e\u043c \u043c\u0435\u0441\u0442\u0435. \u041e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u043e\u0442 \u0437\u0434\u0430\u043d\u0438\u0439, \u0432\u0438\u0442\u0440\u0438\u043d, \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u0435\u0439, \u041b\u042d\u041f \u0438 \u043b\u044f\u0433\u0442\u0435 \u0432 \u0443\u0433\u043b\u0443\u0431\u043b\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u0437\u0430 \u043f\u0440\u043e\u0447\u043d\u043e\u0435 \u0443\u043a\u0440\u044b\u0442\u0438\u0435.",
+            "\u0415\u0441\u043b\u0438 \u0432\u044b \u0432 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0435, \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u044d\u0442\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e, \u043e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u043e\u0442 \u0434\u043e\u0440\u043e\u0433\u0438 \u0438 \u043d\u0430\u0439\u0434\u0438\u0442\u0435 \u0443\u043a\u0440\u044b\u0442\u0438\u0435.",
+            "\u041d\u0435 \u0441\u043d\u0438\u043c\u0430\u0439\u0442\u0435 \u0440\u0430\u0431\u043e\u0442\u0443 \u041f\u0412\u041e, \u043f\u0440\u0438\u043b\u0435\u0442\u044b \u0438 \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0435\u043d\u0438\u0435 \u0442\u0435\u0445\u043d\u0438\u043a\u0438. \u0422\u0430\u043a\u0430\u044f \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442\u044c \u043b\u044e\u0434\u044f\u043c.",
+            "\u041f\u043e\u0441\u043b\u0435 \u0432\u0437\u0440\u044b\u0432\u0430 \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442\u0435 \u043a \u043e\u0431\u043b\u043e\u043c\u043a\u0430\u043c \u0438 \u043f\u043e\u0434\u043e\u0437\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u043c \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u0430\u043c. \u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0441\u043b\u0443\u0436\u0431."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 7)
+        return
+      }
+      4 -> {
+        qv.b0(-1748594909)
+        or2.x(
+          "\u041e\u0431\u0441\u0442\u0440\u0435\u043b\u044b \u0438 \u0432\u0437\u0440\u044b\u0432\u044b",
+          ie7.R(
+            "\u041f\u0440\u0438 \u0442\u0440\u0435\u0432\u043e\u0433\u0435 \u0438\u043b\u0438 \u0437\u0432\u0443\u043a\u0430\u0445 \u043e\u0431\u0441\u0442\u0440\u0435\u043b\u0430 \u0441\u0440\u0430\u0437\u0443 \u0443\u0445\u043e\u0434\u0438\u0442\u0435 \u0432 \u0443\u043a\u0440\u044b\u0442\u0438\u0435. \u0415\u0441\u043b\u0438 \u0435\u0433\u043e \u0440\u044f\u0434\u043e\u043c \u043d\u0435\u0442, \u0432\u044b\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u0432\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u0438\u0439 \u043a\u043e\u0440\u0438\u0434\u043e\u0440, \u0432\u0430\u043d\u043d\u0443\u044e, \u043a\u043b\u0430\u0434\u043e\u0432\u0443\u044e \u0438\u043b\u0438 \u0434\u0440\u0443\u0433\u043e\u0435 \u043f\u043e\u043c\u0435\u0449\u0435\u043d\u0438\u0435 \u0431\u0435\u0437 \u043e\u043a\u043e\u043d.",
+            "\u0414\u0435\u0440\u0436\u0438\u0442\u0435\u0441\u044c \u043f\u043e\u0434\u0430\u043b\u044c\u0448\u0435 \u043e\u0442 \u043e\u043a\u043e\u043d, \u0432\u0438\u0442\u0440\u0438\u043d, \u0431\u0430\u043b\u043a\u043e\u043d\u043e\u0432 \u0438 \u0441\u0442\u0435\u043a\u043b\u044f\u043d\u043d\u044b\u0445 \u0434\u0432\u0435\u0440\u0435\u0439. \u041e\u0441\u043a\u043e\u043b\u043a\u0438 \u0441\u0442\u0435\u043a\u043b\u0430 \u043c\u043e\u0433\u0443\u0442 \u0440\u0430\u043d\u0438\u0442\u044c \u0434\u0430\u0436\u0435 \u0431\u0435\u0437 \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u043f\u043e\u043f\u0430\u0434\u0430\u043d\u0438\u044f.",
+            "\u041d\u0430 \u0443\u043b\u0438\u0446\u0435 \u043b\u044f\u0433\u0442\u0435 \u0432 \u0443\u0433\u043b\u0443\u0431\u043b\u0435\u043d\u0438\u0435, \u0437\u0430 \u0431\u043e\u0440\u0434\u044e\u0440, \u0431\u0435\u0442\u043e\u043d\u043d\u0443\u044e \u0441\u0442\u0435\u043d\u0443 \u0438\u043b\u0438 \u0434\u0440\u0443\u0433\u0443\u044e \u043f\u0440\u043e\u0447\u043d\u0443\u044e \u043f\u0440\u0435\u0433\u0440\u0430\u0434\u0443. \u041f\u0440\u0438\u043a\u0440\u043e\u0439\u0442\u0435 \u0433\u043e\u043b\u043e\u0432\u0443 \u0438 \u0448\u0435\u044e, \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0440\u043e\u0442, \u043d\u0435 \u043e\u0441\u0442\u0430\u0432\u0430\u0439\u0442\u0435\u0441\u044c \u0432\u043e\u0437\u043b\u0435 \u043c\u0430\u0448\u0438\u043d \u0438 \u0444\u0430\u0441\u0430\u0434\u043e\u0432.",
+            "\u0412 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0435 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435\u0441\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u044d\u0442\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e. \u0412\u044b\u0439\u0434\u0438\u0442\u0435, \u043e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u043e\u0442 \u0434\u043e\u0440\u043e\u0433\u0438 \u0438 \u043c\u0430\u0448\u0438\u043d\u044b, \u043d\u0430\u0439\u0434\u0438\u0442\u0435 \u0443\u043a\u0440\u044b\u0442\u0438\u0435 \u0438\u043b\u0438 \u043b\u044f\u0433\u0442\u0435 \u043d\u0438\u0436\u0435 \u0443\u0440\u043e\u0432\u043d\u044f \u0437\u0435\u043c\u043b\u0438.",
+            "\u041f\u043e\u0441\u043b\u0435 \u0432\u0437\u0440\u044b\u0432\u0430 \u043d\u0435 \u0431\u0435\u0433\u0438\u0442\u0435 \u043a \u043c\u0435\u0441\u0442\u0443 \u043f\u043e\u043f\u0430\u0434\u0430\u043d\u0438\u044f \u0438 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0439\u0442\u0435 \u043e\u0431\u043b\u043e\u043c\u043a\u0438. \u0412\u043e\u0437\u043c\u043e\u0436\u043d\u044b \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0435 \u0443\u0434\u0430\u0440\u044b, \u043f\u043e\u0436\u0430\u0440, \u0433\u0430\u0437, \u043f\u0440\u043e\u0432\u043e\u0434\u0430 \u0438 \u0432\u0437\u0440\u044b\u0432\u043e\u043e\u043f\u0430\u0441\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u0442\u043a\u0438.",
+            "\u041d\u0435 \u0441\u043d\u0438\u043c\u0430\u0439\u0442\u0435 \u0438 \u043d\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0443\u0439\u0442\u0435 \u0440\u0430\u0431\u043e\u0442\u0443 \u041f\u0412\u041e, \u043f\u0440\u0438\u043b\u0435\u0442\u044b, \u043c\u0435\u0441\u0442\u0430 \u043f\u043e\u043f\u0430\u0434\u0430\u043d\u0438\u0439, \u0442\u0435\u0445\u043d\u0438\u043a\u0443 \u0438 \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0435\u043d\u0438\u0435 \u0441\u043b\u0443\u0436\u0431. \u042d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442\u044c \u043b\u044e\u0434\u044f\u043c.",
+            "\u0414\u0435\u0440\u0436\u0438\u0442\u0435 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0437\u0430\u0440\u044f\u0436\u0435\u043d\u043d\u044b\u043c, \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u044d\u043a\u043e\u043d\u043e\u043c\u0438\u044e \u0431\u0430\u0442\u0430\u0440\u0435\u0438 \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0439\u0442\u0435 \u0431\u043b\u0438\u0437\u043a\u0438\u043c \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f: \u0433\u0434\u0435 \u0432\u044b, \u0436\u0438\u0432\u044b \u043b\u0438, \u043d\u0443\u0436\u043d\u0430 \u043b\u0438 \u043f\u043e\u043c\u043e\u0449\u044c."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 8)
+        return
+      }
+      5 -> {
+        qv.b0(-1747289468)
+        or2.x(
+          "\u041c\u0438\u043d\u044b \u0438 \u043e\u043f\u0430\u0441\u043d\u044b\u0435 \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u044b",
+          ie7.R(
+            "\u041d\u0435 \u0442\u0440\u043e\u0433\u0430\u0439\u0442\u0435, \u043d\u0435 \u0434\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u0438 \u043d\u0435 \u0440\u0430\u0437\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u043d\u0435\u0437\u043d\u0430\u043a\u043e\u043c\u044b\u0435 \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u044b, \u0431\u043e\u0435\u043f\u0440\u0438\u043f\u0430\u0441\u044b, \u043e\u0431\u043b\u043e\u043c\u043a\u0438 \u0440\u0430\u043a\u0435\u0442, \u0434\u0440\u043e\u043d\u044b \u0438 \u043a\u0430\u0441\u0441\u0435\u0442\u043d\u044b\u0435 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u044b.",
+            "\u0415\u0441\u043b\u0438 \u0437\u0430\u043c\u0435\u0442\u0438\u043b\u0438 \u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043c\u0435\u0442, \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435\u0441\u044c, \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438\u0442\u0435 \u043b\u044e\u0434\u0435\u0439 \u0440\u044f\u0434\u043e\u043c \u0438 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e \u043e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u0442\u0435\u043c \u0436\u0435 \u043f\u0443\u0442\u0435\u043c, \u043f\u043e \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043f\u0440\u0438\u0448\u043b\u0438, \u0435\u0441\u043b\u0438 \u044d\u0442\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e.",
+            "\u041d\u0435 \u0437\u0430\u0445\u043e\u0434\u0438\u0442\u0435 \u0432 \u043f\u043e\u0441\u0430\u0434\u043a\u0438, \u043f\u043e\u043b\u044f, \u0440\u0430\u0437\u0440\u0443\u0448\u0435\u043d\u043d\u044b\u0435 \u0437\u0434\u0430\u043d\u0438\u044f, \u043f\u043e\u0434\u0432\u0430\u043b\u044b, \u043d\u0430 \u043e\u0431\u043e\u0447\u0438\u043d\u044b \u0438 \u0433\u0440\u0443\u043d\u0442\u043e\u0432\u044b\u0435 \u0434\u043e\u0440\u043e\u0433\u0438 \u043f\u043e\u0441\u043b\u0435 \u0431\u043e\u0435\u0432\u044b\u0445 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0439 \u0431\u0435\u0437 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u043e\u0432.",
+            "\u041d\u0435 \u0431\u0440\u043e\u0441\u0430\u0439\u0442\u0435 \u0432 \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u044b \u043a\u0430\u043c\u043d\u0438, \u043d\u0435 \u043f\u043e\u0434\u0436\u0438\u0433\u0430\u0439\u0442\u0435 \u0438 \u043d\u0435 \u043f\u044b\u0442\u0430\u0439\u0442\u0435\u0441\u044c \u0441\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0431\u043b\u0438\u0437\u0438. \u041e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u043d\u0430 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0435 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0438 \u0441\u043e\u043e\u0431\u0449\u0438\u0442\u0435 \u0432 101 \u0438\u043b\u0438 112.",
+            "\u0414\u0435\u0442\u044f\u043c \u043d\u0443\u0436\u043d\u043e \u043e\u0431\u044a\u044f\u0441\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u0442\u043e\u0435 \u043f\u0440\u0430\u0432\u0438\u043b\u043e: \u0443\u0432\u0438\u0434\u0435\u043b \u043d\u0435\u0437\u043d\u0430\u043a\u043e\u043c\u044b\u0439 \u043f\u0440\u0435\u0434\u043c\u0435\u0442 - \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438, \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0439, \u0437\u043e\u0432\u0438 \u0432\u0437\u0440\u043e\u0441\u043b\u043e\u0433\u043e.",
+            "\u0415\u0441\u043b\u0438 \u0440\u044f\u0434\u043e\u043c \u043f\u0440\u043e\u0438\u0437\u043e\u0448\u0435\u043b \u0432\u0437\u0440\u044b\u0432, \u0441\u043d\u0430\u0447\u0430\u043b\u0430 \u0443\u043a\u0440\u043e\u0439\u0442\u0435\u0441\u044c \u0438 \u043e\u0446\u0435\u043d\u0438\u0442\u0435 \u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c. \u041d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442\u0435 \u043a \u043f\u043e\u0441\u0442\u0440\u0430\u0434\u0430\u0432\u0448\u0438\u043c, \u0435\u0441\u043b\u0438 \u043f\u0443\u0442\u044c \u043a \u043d\u0438\u043c \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u0437\u0430\u043c\u0438\u043d\u0438\u0440\u043e\u0432\u0430\u043d."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 9)
+        return
+      }
+      6 -> {
+        qv.b0(-1746161967)
+        or2.x(
+          "\u041f\u043e\u0436\u0430\u0440, \u0434\u044b\u043c \u0438 \u0437\u0430\u0432\u0430\u043b\u044b",
+          ie7.R(
+            "\u041f\u0440\u0438 \u0434\u044b\u043c\u0435 \u0434\u0432\u0438\u0433\u0430\u0439\u0442\u0435\u0441\u044c \u043d\u0438\u0436\u0435 \u043a \u043f\u043e\u043b\u0443, \u0437\u0430\u043a\u0440\u044b\u0432\u0430\u0439\u0442\u0435 \u0440\u043e\u0442 \u0438 \u043d\u043e\u0441 \u0442\u043a\u0430\u043d\u044c\u044e, \u043f\u043e \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0432\u043b\u0430\u0436\u043d\u043e\u0439. \u041b\u0438\u0444\u0442\u043e\u043c \u043d\u0435 \u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435\u0441\u044c.",
+            "\u0415\u0441\u043b\u0438 \u0433\u043e\u0440\u0438\u0442 \u043e\u0434\u0435\u0436\u0434\u0430, \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435\u0441\u044c, \u043b\u043e\u0436\u0438\u0442\u0435\u0441\u044c \u043d\u0430 \u0437\u0435\u043c\u043b\u044e \u0438 \u043f\u0435\u0440\u0435\u043a\u0430\u0442\u044b\u0432\u0430\u0439\u0442\u0435\u0441\u044c, \u0447\u0442\u043e\u0431\u044b \u0441\u0431\u0438\u0442\u044c \u043f\u043b\u0430\u043c\u044f. \u041f\u043e\u0441\u043b\u0435 \u0442\u0443\u0448\u0435\u043d\u0438\u044f \u043e\u0445\u043b\u0430\u0436\u0434\u0430\u0439\u0442\u0435 \u043e\u0436\u043e\u0433\u0438 \u043f\u0440\u043e\u0445\u043b\u0430\u0434\u043d\u043e\u0439 \u0432\u043e\u0434\u043e\u0439.",
+            "\u041f\u0440\u0438 \u0437\u0430\u043f\u0430\u0445\u0435 \u0433\u0430\u0437\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0441\u0432\u0435\u0442 \u0438 \u044d\u043b\u0435\u043a\u0442\u0440\u043e\u043f\u0440\u0438\u0431\u043e\u0440\u044b, \u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043e\u0433\u043e\u043d\u044c. \u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043e\u043a\u043d\u0430, \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 104 \u0438\u043b\u0438 112 \u0441 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0433\u043e \u043c\u0435\u0441\u0442\u0430.",
+            "\u0415\u0441\u043b\u0438 \u0432\u044b \u043f\u043e\u0434 \u0437\u0430\u0432\u0430\u043b\u043e\u043c, \u0431\u0435\u0440\u0435\u0433\u0438\u0442\u0435 \u0441\u0438\u043b\u044b \u0438 \u0432\u043e\u0437\u0434\u0443\u0445. \u041d\u0435 \u0437\u0430\u0436\u0438\u0433\u0430\u0439\u0442\u0435 \u043e\u0433\u043e\u043d\u044c, \u043f\u0440\u0438\u043a\u0440\u043e\u0439\u0442\u0435 \u0440\u043e\u0442 \u0442\u043a\u0430\u043d\u044c\u044e, \u0441\u0442\u0443\u0447\u0438\u0442\u0435 \u043f\u043e \u0442\u0440\u0443\u0431\u0430\u043c \u0438\u043b\u0438 \u0441\u0442\u0435\u043d\u0430\u043c, \u0437\u043e\u0432\u0438\u0442\u0435 \u043f\u043e\u043c\u043e\u0449\u044c \u043f\u0430\u0443\u0437\u0430\u043c\u0438.",
+            "\u041f\u043e\u0441\u043b\u0435 \u043e\u0431\u0441\u0442\u0440\u0435\u043b\u0430 \u043d\u0430\u0434\u0435\u0432\u0430\u0439\u0442\u0435 \u043f\u043b\u043e\u0442\u043d\u0443\u044e \u043e\u0431\u0443\u0432\u044c \u0438 \u043f\u0435\u0440\u0447\u0430\u0442\u043a\u0438: \u0441\u0442\u0435\u043a\u043b\u043e, \u043c\u0435\u0442\u0430\u043b\u043b, \u0433\u0432\u043e\u0437\u0434\u0438 \u0438 \u043f\u0440\u043e\u0432\u043e\u0434\u0430 \u043c\u043e\u0433\u0443\u0442 \u0431\u044b\u0442\u044c \u043d\u0435\u0437\u0430\u043c\u0435\u0442\u043d\u044b \u0432 \u0442\u0435\u043c\u043d\u043e\u0442\u0435.",
+            "\u041d\u0435 \u0432\u0445\u043e\u0434\u0438\u0442\u0435 \u0432 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u043d\u044b\u0435 \u0437\u0434\u0430\u043d\u0438\u044f \u0431\u0435\u0437 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u0438. \u041a\u043e\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u0438 \u043c\u043e\u0433\u0443\u0442 \u043e\u0431\u0440\u0443\u0448\u0438\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435, \u043e\u0441\u043e\u0431\u0435\u043d\u043d\u043e \u043f\u043e\u0441\u043b\u0435 \u043f\u043e\u0436\u0430\u0440\u0430 \u0438\u043b\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0445 \u0443\u0434\u0430\u0440\u043e\u0432."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 10)
+        return
+      }
+      7 -> {
+        qv.b0(-1745049067)
+        or2.x(
+          "\u0422\u0440\u0435\u0432\u043e\u0436\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440",
+          ie7.R(
+            "\u0421\u043e\u0431\u0435\u0440\u0438\u0442\u0435 \u043d\u0435\u0431\u043e\u043b\u044c\u0448\u043e\u0439 \u0440\u044e\u043a\u0437\u0430\u043a, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u043c\u043e\u0436\u043d\u043e \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u0437\u044f\u0442\u044c: \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u0438\u043b\u0438 \u043a\u043e\u043f\u0438\u0438, \u043d\u0430\u043b\u0438\u0447\u043d\u044b\u0435, \u043a\u043b\u044e\u0447\u0438, \u0442\u0435\u043b\u0435\u0444\u043e\u043d, \u0437\u0430\u0440\u044f\u0434\u043a\u0430 \u0438 power bank.",
+            "\u0417\u0430\u043f\u0430\u0441 \u0432\u043e\u0434\u044b \u0438 \u0435\u0434\u044b \u0434\u0435\u0440\u0436\u0438\u0442\u0435 \u043c\u0438\u043d\u0438\u043c\u0443\u043c \u043d\u0430 2-3 \u0434\u043d\u044f: \u0432\u043e\u0434\u0430, \u043a\u043e\u043d\u0441\u0435\u0440\u0432\u044b, \u0431\u0430\u0442\u043e\u043d\u0447\u0438\u043a\u0438, \u0434\u0435\u0442\u0441\u043a\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435, \u043a\u043e\u0440\u043c \u0434\u043b\u044f \u0436\u0438\u0432\u043e\u0442\u043d\u044b\u0445, \u0435\u0441\u043b\u0438 \u043e\u043d\u0438 \u0435\u0441\u0442\u044c.",
+            "\u041f\u043e\u043b\u043e\u0436\u0438\u0442\u0435 \u0444\u043e\u043d\u0430\u0440\u0438\u043a, \u0431\u0430\u0442\u0430\u0440\u0435\u0439\u043a\u0438, \u0441\u0432\u0438\u0441\u0442\u043e\u043a, \u0441\u043f\u0438\u0447\u043a\u0438 \u0438\u043b\u0438 \u0437\u0430\u0436\u0438\u0433\u0430\u043b\u043a\u0443 \u0432 \u0433\u0435\u0440\u043c\u0435\u0442\u0438\u0447\u043d\u043e\u043c \u043f\u0430\u043a\u0435\u0442\u0435, \u0432\u043b\u0430\u0436\u043d\u044b\u0435 \u0441\u0430\u043b\u0444\u0435\u0442\u043a\u0438, \u043f\u0430\u043a\u0435\u0442\u044b \u0434\u043b\u044f \u043c\u0443\u0441\u043e\u0440\u0430 \u0438 \u0431\u0430\u0437\u043e\u0432\u0443\u044e \u0433\u0438\u0433\u0438\u0435\u043d\u0443.",
+            "\u0410\u043f\u0442\u0435\u0447\u043a\u0430: \u0431\u0438\u043d\u0442\u044b, \u0441\u0442\u0435\u0440\u0438\u043b\u044c\u043d\u044b\u0435 \u0441\u0430\u043b\u0444\u0435\u0442\u043a\u0438, \u043f\u043b\u0430\u0441\u0442\u044b\u0440\u0438, \u0430\u043d\u0442\u0438\u0441\u0435\u043f\u0442\u0438\u043a, \u043f\u0435\u0440\u0447\u0430\u0442\u043a\u0438, \u043e\u0431\u0435\u0437\u0431\u043e\u043b\u0438\u0432\u0430\u044e\u0449\u0435\u0435, \u0436\u0430\u0440\u043e\u043f\u043e\u043d\u0438\u0436\u0430\u044e\u0449\u0435\u0435, \u043b\u0438\u0447\u043d\u044b\u0435 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430 \u0438 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u0438\u0430\u0433\u043d\u043e\u0437\u043e\u0432.",
+            "\u0414\u043b\u044f \u0445\u043e\u043b\u043e\u0434\u0430 \u0438 \u043d\u043e\u0447\u0435\u0432\u043a\u0438 \u043f\u0440\u0438\u0433\u043e\u0434\u044f\u0442\u0441\u044f \u0442\u0435\u043f\u043b\u044b\u0435 \u043d\u043e\u0441\u043a\u0438, \u0442\u0435\u0440\u043c\u043e\u0431\u0435\u043b\u044c\u0435, \u0434\u043e\u0436\u0434\u0435\u0432\u0438\u043a, \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u043e\u0435 \u043e\u0434\u0435\u044f\u043b\u043e, \u0437\u0430\u043f\u0430\u0441\u043d\u044b\u0435 \u043e\u0447\u043a\u0438 \u0438\u043b\u0438 \u043b\u0438\u043d\u0437\u044b.",
+            "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0439\u0442\u0435 \u0441\u0440\u043e\u043a\u0438 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432 \u0438 \u0435\u0434\u044b \u0440\u0430\u0437 \u0432 \u043c\u0435\u0441\u044f\u0446. \u0425\u0440\u0430\u043d\u0438\u0442\u0435 \u043d\u0430\u0431\u043e\u0440 \u0432 \u043e\u0434\u043d\u043e\u043c \u043c\u0435\u0441\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0441\u0435 \u0434\u043e\u043c\u0430 \u0437\u043d\u0430\u043b\u0438, \u0433\u0434\u0435 \u043e\u043d \u043b\u0435\u0436\u0438\u0442."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 0)
+        return
+      }
+      8 -> {
+        qv.b0(-1743969988)
+        or2.x(
+          "\u0421\u0432\u044f\u0437\u044c \u0438 \u0441\u0430\u043c\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u043d\u0438\u0435",
+          ie7.R(
+            "\u0417\u0430\u0440\u0430\u043d\u0435\u0435 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435\u0441\u044c \u0441 \u0431\u043b\u0438\u0437\u043a\u0438\u043c\u0438 \u043e \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u043c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0438 \u0434\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438: \u0433\u0434\u0435 \u0432\u044b, \u0432\u0441\u0435 \u043b\u0438 \u0436\u0438\u0432\u044b, \u043d\u0443\u0436\u043d\u0430 \u043b\u0438 \u043f\u043e\u043c\u043e\u0449\u044c.",
+            "\u0415\u0441\u043b\u0438 \u0441\u0435\u0442\u044c \u043f\u0435\u0440\u0435\u0433\u0440\u0443\u0436\u0435\u043d\u0430, \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0439\u0442\u0435 SMS \u0438\u043b\u0438 \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435. \u0413\u043e\u043b\u043e\u0441\u043e\u0432\u044b\u0435 \u0438 \u0432\u0438\u0434\u0435\u043e \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0440\u0430\u0437\u0440\u044f\u0436\u0430\u044e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0438 \u0445\u0443\u0436\u0435 \u043f\u0440\u043e\u0445\u043e\u0434\u044f\u0442.",
+            "\u0414\u0435\u0440\u0436\u0438\u0442\u0435 \u0432\u0430\u0436\u043d\u044b\u0435 \u043d\u043e\u043c\u0435\u0440\u0430 \u043d\u0430 \u0431\u0443\u043c\u0430\u0433\u0435: \u0440\u043e\u0434\u043d\u044b\u0435, \u0441\u043e\u0441\u0435\u0434\u0438, \u0432\u0440\u0430\u0447, \u0441\u043b\u0443\u0436\u0431\u044b 101, 102, 103, 104 \u0438 112.",
+            "\u041f\u0440\u0438 \u043f\u0430\u043d\u0438\u043a\u0435 \u0441\u0434\u0435\u043b\u0430\u0439\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0434\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0434\u043e\u0445\u043e\u0432 \u0438 \u0432\u044b\u0434\u043e\u0445\u043e\u0432, \u043d\u0430\u0437\u043e\u0432\u0438\u0442\u0435 \u043f\u044f\u0442\u044c \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u043e\u0432 \u0432\u043e\u043a\u0440\u0443\u0433 \u0438 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0439\u0442\u0435 \u043e\u0434\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e\u0435 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u0437\u0430 \u0440\u0430\u0437.",
+            "\u0414\u0435\u0442\u044f\u043c \u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u043a\u043e\u0440\u043e\u0442\u043a\u043e \u0438 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e: \u043a\u0443\u0434\u0430 \u0438\u0434\u0442\u0438, \u0447\u0442\u043e \u0432\u0437\u044f\u0442\u044c, \u0437\u0430 \u043a\u043e\u0433\u043e \u0434\u0435\u0440\u0436\u0430\u0442\u044c\u0441\u044f. \u041d\u0435 \u043e\u0441\u0442\u0430\u0432\u043b\u044f\u0439\u0442\u0435 \u0438\u0445 \u043e\u0434\u043d\u0438\u0445 \u0441 \u043d\u043e\u0432\u043e\u0441\u0442\u044f\u043c\u0438 \u0438 \u043f\u0443\u0433\u0430\u044e\u0449\u0438\u043c\u0438 \u0432\u0438\u0434\u0435\u043e.",
+            "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0439\u0442\u0435 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044e \u043f\u043e \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u0438\u043c \u043d\u0430\u0434\u0435\u0436\u043d\u044b\u043c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0430\u043c. \u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0441\u043b\u0443\u0445\u0438 \u043e \u043f\u0440\u0438\u043b\u0435\u0442\u0430\u0445, \u043c\u0438\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0438 \u0438 \u043f\u0435\u0440\u0435\u0434\u0432\u0438\u0436\u0435\u043d\u0438\u044f\u0445 \u0431\u0435\u0437 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f."
+          ),
+          qv, 54
+        )
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 1)
+        return
+      }
+      9 -> {
+        qv.b0(-1742937564)
+        // items' flags are at bits 10-12. Shifting by 9 and masking moves them to bits 1-3, the
+        // first-argument slot of or2.y.
+        or2.y(items, qv, (dirty shr 9) and 0xe)
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 2)
+        return
+      }
+      10 -> {
+        qv.b0(-1742818679)
+        r26.a(qv, 0)
+        qv.p(false)
+        qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 3)
+        return
+      }
+      else -> throw wh6.j(-1719052036, qv, false)
+    }
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 4)
+}
+
+fun createCaseStateHolder(conditions: Array<out s54>, composer: Composer): q44 {
+  val localContext = AndroidCompositionLocals_androidKt.b
+  val qv = composer as qv0
+  val context = qv.j(localContext) as Context
+  // keys is a copy, so fp2.H never receives the caller's array.
+  val keys = Arrays.copyOf<Any?>(conditions, conditions.size)
+  val saveState = v02(15)
+  val restoreState = lb(context, 7)
+  val saver = ww4(9, saveState, restoreState)
+  val contextChanged = qv.h(context)
+  var remembered = qv.P()
+  if (contextChanged || remembered === kv0.a) {
+    remembered = cc(context, 6)
+    qv.m0(remembered)
+  }
+  val holder = fp2.H(keys, saver, remembered as () -> Any?, qv, 0, 4) as q44
+  // Each call adds every condition to holder.b.s again, not only the first call.
+  for (condition in conditions) {
+    holder.b.s.a(condition)
+  }
+  return holder
+}
+
+fun ColoredIcon(
+  drawableRes: Int,
+  borderColor: Long,
+  backgroundColor: Long,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(-118781331)
+  // Only drawableRes is checked here. The two colors count as unchanged only when the caller's
+  // flags already say so. Callers here pass 432 (0x1B0), which marks both color fields static.
+  val dirty = changed or (if (qv.d(drawableRes)) 4 else 2)
+  // In Compose's change flags, bit 0 forces a run and each parameter has three bits starting at
+  // bit 1. 0x93 picks bit 0 plus the low bit of each of the three fields. 146 (bits 1, 4, 7) means
+  // every argument is "same" or "static" and nothing is forced, and only then is the body skipped.
+  if (qv.S(dirty and 1, (dirty and 0x93) != 146)) {
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), backgroundColor, a86.g)
+    val border = qp2.d(mq0.b(borderColor, 0.36f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(drawableRes, qv, dirty and 0xe), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = kt3(drawableRes, changed, borderColor, backgroundColor)
+}
+
+/**
+ * The scope from m51.x is built once for this slot. The g06 state is rebuilt only when that scope
+ * changes, the effect when active or the state changes, and the observer when the state or the
+ * lifecycle changes.
+ */
+fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
+  val qv = composer as qv0
+  var rememberedScope = qv.P()
+  val empty = kv0.a
+  if (rememberedScope === empty) {
+    rememberedScope = m51.x(qv)
+    qv.m0(rememberedScope)
+  }
+  val scope = rememberedScope as x21
+  val scopeChanged = qv.f(scope)
+  var rememberedState = qv.P()
+  if (scopeChanged || rememberedState === empty) {
+    rememberedState = g06(scope)
+    qv.m0(rememberedState)
+  }
+  val state = rememberedState as g06
+  // The local aj3.a must hold a jf3; any other value, null included, fails the cast.
+  val lifecycle = (qv.j(aj3.a) as jf3).lifecycle
+  val key: Boolean? = active
+  val effectInvalid = qv.g(active) or qv.f(state)
+  var effect = qv.P()
+  if (effectInvalid || effect === empty) {
+    effect = s7(3, null, state, active)
+    qv.m0(effect)
+  }
+  m51.j(effect as m82, qv, key)
+  val observerInvalid = qv.f(state) or qv.h(lifecycle)
+  var observer = qv.P()
+  if (observerInvalid || observer === empty) {
+    observer = el2(26, lifecycle, state)
+    qv.m0(observer)
+  }
+  m51.f(lifecycle, state, observer as y72, qv)
+  return state
+}
+
+fun MaxIcon(size: Float, composer: Composer, changed: Int) {
+  var sizeValue = size
+  val qv = composer as qv0
+  qv.d0(252270351)
+  // OR-ing 6 sets size's field to the static value, so size never decides skipping. (dirty and 3)
+  // is then 2 unless bit 0 is set.
+  val dirty = changed or 6
+  if (qv.S(dirty and 1, (dirty and 3) != 2)) {
+    val borderTint = mc1.g(4286287103L)
+    val shape = sh5.a(14.96f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4280033857L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.max_logo_2025, qv, 0), null, f71.i(m36.l(base, 30.8f), sh5.a(7.92f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+    // The drawn box is 44 whatever size is. After a full run, 44 rather than the passed size goes
+    // to lt3.
+    sizeValue = 44.0f
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = lt3(sizeValue, changed, 1)
+}
+
+/**
+ * Returns null only when state.F and settings.b are both true and regionId is either null or
+ * accepted by settings.a. A rejected region yields the first message; every other case yields the
+ * second.
+ */
+fun getMessagingDisabledReason(state: AirAlertUiState, regionId: Long?): String? {
+  if (state.F) {
+    val settings = state.E
+    if (settings.b) {
+      if (regionId != null && !settings.a(regionId)) {
+        return "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u0432 \u044d\u0442\u043e\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u043e\u043c \u043f\u0440\u043e\u0435\u043a\u0442\u0430"
+      }
+      return null
+    }
+  }
+  return "\u0412\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u043e\u043c \u043f\u0440\u043e\u0435\u043a\u0442\u0430"
+}
+
+fun MegaIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-2021202887)
+  if (qv.S(changed and 1, changed != 0)) {
+    ColoredIcon(R.drawable.mega, mc1.g(4294926940L), mc1.g(4281669915L), qv, 432)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 5)
+}
+
+fun isFeatureEnabled(state: AirAlertUiState, featureKey: String): Boolean {
+  // state.F gates every key, so while it is false every feature reads as off.
+  return state.F && bu5.b(state.E, featureKey)
+}
+
+fun NashStoreIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(1548344558)
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4294925434L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4281669665L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.nashstore, qv, 0), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 8)
+}
+
+fun <T> singletonSet(element: T): Set<T> {
+  // Collections.singleton is immutable: add and remove throw UnsupportedOperationException.
+  return Collections.singleton(element)
+}
+
+fun ThemedContent(
+  modifier: Modifier,
+  content: wt0,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(790527681)
+  var dirty = if ((changed and 6) == 0) {
+    (if (qv.f(modifier)) 4 else 2) or changed
+  } else {
+    changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (qv.h(content)) 32 else 16)
+  }
+  // 0x13 is bit 0 plus the low bits of the modifier and content fields. 18 (bits 1 and 4) means
+  // both are same or static and nothing is forced.
+  if (qv.S(dirty and 1, (dirty and 0x13) != 18)) {
+    var rememberedState = qv.P()
+    val empty = kv0.a
+    // The holder and the getter are built only when the slot read by qv.P() is kv0.a. No argument
+    // acts as a key, so changes to modifier or content never rebuild them.
+    if (rememberedState === empty) {
+      val policy = ho1.v
+      val holder = dl4(null, policy)
+      qv.m0(holder)
+      rememberedState = holder
+    }
+    val state = rememberedState as l24
+    var rememberedGetter = qv.P()
+    if (rememberedGetter === empty) {
+      rememberedGetter = z11(state, 8)
+      qv.m0(rememberedGetter)
+    }
+    val getter = rememberedGetter as () -> Any?
+    pa1.a
+    val first = ou3.n(mc1.e, qv, 6)
+    val second = xy2.G(getter, qv, 2)
+    val providers = arrayOf(ml6.b.a(second), ml6.a.a(first))
+    mc1.j(providers, xy2.O(1070596993, zo4(modifier, state, content, first, getter), qv), qv, 56)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = pn(modifier, content, changed, 4)
+}
+
+/**
+ * Both branches substitute the owner's type parameters into the bound chosen by hq0.z0, with OUT
+ * variance, and use builtIns.o() when the substitution gives null. They differ only in where the
+ * owner's parameters come from. Any other owner reaches io7.m.
+ */
+fun starProjectionType(parameter: d07): i73? {
+  val owner = parameter.g_3()
+  val variance = nf7.OUT_VARIANCE
+  if (owner is io0) {
+    val parameters = owner.k().getParameters()
+    val constructors = ArrayList<fz6>(iq0.i0(parameters, 10))
+    for (ownerParameter in parameters) {
+      constructors.add(ownerParameter.k())
+    }
+    val upperBounds = parameter.getUpperBounds()
+    val builtIns = pd1.e(parameter)
+    val substitution = r86(constructors, 0)
+    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    if (projected == null) {
+      return builtIns.o()
+    }
+    return projected
+  }
+  if (owner is d92) {
+    val typeParameters = owner.getTypeParameters()
+    val constructors = ArrayList<fz6>(iq0.i0(typeParameters, 10))
+    for (ownerParameter in typeParameters) {
+      constructors.add(ownerParameter.k())
+    }
+    val upperBounds = parameter.getUpperBounds()
+    val builtIns = pd1.e(parameter)
+    val substitution = r86(constructors, 0)
+    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    if (projected == null) {
+      return builtIns.o()
+    }
+    return projected
+  }
+  io7.m("Unsupported descriptor type to build star projection type based on type parameters of it")
+  return null
+}
+
+fun ThemedContentHost(
+  modifier: Modifier,
+  content: wt0,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(155925518)
+  var dirty = if ((changed and 6) == 0) {
+    (if (qv.f(modifier)) 4 else 2) or changed
+  } else {
+    changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (qv.h(content)) 32 else 16)
+  }
+  if (qv.S(dirty and 1, (dirty and 0x13) != 18)) {
+    // If both ml6 locals are present, content runs directly inside a plain layout. Only ml6.a
+    // present: xy2.c is used. Only ml6.b present: pa1.d is used. Neither present: ThemedContent is
+    // used, which provides both ml6.a and ml6.b.
+    val hasFirst = qv.j(ml6.a) != null
+    val hasSecond = qv.j(ml6.b) != null
+    if (hasFirst && hasSecond) {
+      qv.b0(-1977187922)
+      val measurePolicy = vc0.c(z35.b, true)
+      val compositeKeyHash = qv.T.hashCode()
+      val localMap = qv.l()
+      val materialized = y67.A(qv, modifier)
+      val factory = hv0.b
+      qv.f0()
+      if (qv.S) {
+        qv.k(factory)
+      } else {
+        qv.p0()
+      }
+      zq2.J(hv0.e, qv, measurePolicy)
+      zq2.J(hv0.d, qv, localMap)
+      zq2.u(qv, compositeKeyHash, hv0.f)
+      zq2.G(qv, hv0.g)
+      zq2.J(hv0.c, qv, materialized)
+      content.invoke(qv, (dirty shr 3) and 0xe)
+      qv.p(true)
+      qv.p(false)
+    } else if (hasFirst) {
+      qv.b0(-1976997706)
+      // dirty and 0x7e keeps the modifier and content fields (bits 1-6) and drops the force bit.
+      xy2.c(modifier, content, qv, dirty and 0x7e)
+      qv.p(false)
+    } else if (hasSecond) {
+      qv.b0(-1976846922)
+      pa1.d(modifier, content, qv, dirty and 0x7e)
+      qv.p(false)
+    } else {
+      qv.b0(-1976716505)
+      ThemedContent(modifier, content, qv, dirty and 0x7e)
+      qv.p(false)
+    }
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = pn(modifier, content, changed, 3)
+}
+
+// Removes every leading copy of the largest value from a max-heap and returns that value
+fun heapPopMax(heap: i14): Int {
+  val size = heap.b
+  val top = heap.c(0)
+  // The loop runs until a different value reaches the root, so every copy of top is removed,
+  // including copies that heapPushUnique let in below the root. Example: the heap 9, 9, 4 loses
+  // both 9s and ends with 4 at the root.
+  while (heap.b != 0 && heap.c(0) == top) {
+    var last = heap.b
+    if (last == 0) {
+      io7.n("IntList is empty.")
+      return 0
+    }
+    val values = heap.a
+    // The last element is copied into the root and the heap shrinks by one before sifting down.
+    // With one element left, the heap just becomes empty and the inner loop does not run.
+    last--
+    heap.e(0, values[last])
+    heap.d(heap.b - 1)
+    val count = heap.b
+    // Only indices below count / 2 have a left child, so the sift stops there. Example: count 5
+    // gives half 2, so only indices 0 and 1 are compared with children.
+    val half = count ushr 1
+    var index = 0
+    while (index < half) {
+      val current = heap.c(index)
+      // The children of index i are at 2i + 2 and 2i + 1. For i = 1 these are 4 and 3.
+      val right = (index + 1) * 2
+      val left = right - 1
+      val leftValue = heap.c(left)
+      // When right equals count, the node has only a left child, so the right child is never read.
+      if (right < count) {
+        val rightValue = heap.c(right)
+        // The larger child moves up. The right child must be strictly greater, so on a tie the
+        // left child is taken.
+        if (rightValue > leftValue) {
+          // If the larger child is on the right but not above the parent, the heap is already in
+          // order and the sift ends.
+          if (rightValue > current) {
+            heap.e(index, rightValue)
+            heap.e(right, current)
+            index = right
+            continue
+          }
+          break
+        }
+      }
+      if (leftValue <= current) {
+        break
+      }
+      heap.e(index, leftValue)
+      heap.e(left, current)
+      index = left
+    }
+  }
+  return top
+}
+
+fun RuStoreIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-644932535)
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4278746111L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4279511622L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.42f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.rustore, qv, 0), null, f71.i(m36.l(base, 31.0f), sh5.a(8.0f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 6)
+}
+
+/**
+ * registry.d() runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
+ * state below STARTED, k91 is added as an observer to run it later.
+ */
+fun whenStarted(registry: wm5, lifecycle: af3) {
+  val state = lifecycle.b()
+  // INITIALIZED is excluded, so a lifecycle that has not moved yet takes the immediate path.
+  if (state != ze3.INITIALIZED && state < ze3.STARTED) {
+    lifecycle.a(k91(1, lifecycle, registry))
+    return
+  }
+  registry.d()
+}
+
+fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
+  var sizeValue = size
+  val qv = composer as qv0
+  qv.d0(651698422)
+  val dirty = changed or 6
+  if (qv.S(dirty and 1, (dirty and 3) != 2)) {
+    val borderTint = mc1.g(4281773794L)
+    val shape = sh5.a(14.96f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4279446842L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.telegram_messenger, qv, 0), null, f71.i(m36.l(base, 30.8f), sh5.a(7.92f)), null, null, 0.0f, null, qv, 56, 120)
+    qv.p(true)
+    sizeValue = 44.0f
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = lt3(sizeValue, changed, 0)
+}
+
+suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
+  try {
+    // Only vq6 becomes an IOException; any other exception from the block passes through
+    // unchanged.
+    return ss2.G(timeoutMillis, ro3(block, null, 3))
+  } catch (timeout: vq6) {
+    // du2.x runs with the caller's context before the IOException is built, so anything it throws
+    // takes the IOException's place.
+    du2.x(coroutineContext)
+    throw IOException("Device registration deadline exceeded", timeout)
+  }
+}
+
+fun ScreenBackground(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-1925344981)
+  if (qv.S(changed and 1, changed != 0)) {
+    vc0.a(uq7.j(m36.f(m36.d(mz3.a, 1.0f), 1.0f), mc1.g(4279111182L), a86.g), qv, 6)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 13)
+}
+
+// Re-dispatches the continuation so other tasks get a chance to run first
+fun yieldNow(continuation: x01): Any {
+  val context = continuation.context
+  du2.x(context)
+  val intercepted = vp2.D(continuation)
+  val dispatched = intercepted as? vh1
+  val suspended = y21.COROUTINE_SUSPENDED
+  val unit = l37.a
+  val result: Any
+  // Without a vh1 from vp2.D nothing is re-dispatched, and unit is returned at once with no
+  // suspension.
+  if (dispatched == null) {
+    result = unit
+  } else {
+    val dispatcher = dispatched.d
+    if (w00.m0(dispatcher, context)) {
+      // Both fields are assigned before E, because E can hand the continuation to another thread
+      // that reads them right away.
+      dispatched.f = unit
+      dispatched.c = 1
+      dispatcher.E(context, dispatched)
+    } else {
+      // When w00.m0 is false, aq7(aq7.b) is added to the context passed to E. Either way the
+      // result is COROUTINE_SUSPENDED.
+      val yieldContext = context.w(aq7(aq7.b))
+      dispatched.f = unit
+      dispatched.c = 1
+      dispatcher.E(yieldContext, dispatched)
+    }
+    result = suspended
+  }
+  if (result === suspended) {
+    return result
+  }
+  return unit
+}
+
+fun VectorIcon(
+  icon: aj2,
+  tint: Long,
+  background: Long,
+  composer: Composer,
+  changed: Int,
+) {
+  val qv = composer as qv0
+  qv.d0(-1746084687)
+  var dirty = if ((changed and 6) == 0) {
+    (if (qv.f(icon)) 4 else 2) or changed
+  } else {
+    changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (qv.e(tint)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (qv.e(background)) 256 else 128)
+  }
+  if (qv.S(dirty and 1, (dirty and 0x93) != 146)) {
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val filled = uq7.j(f71.i(m36.l(base, 44.0f), shape), mq0.b(background, 0.98f), a86.g)
+    val border = qp2.d(mq0.b(tint, 0.28f), 1.0f)
+    val bordered = pp2.k(filled, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    // (dirty and 0xe) keeps icon's bits, and 0x1b0 marks the second and third arguments static.
+    // (dirty shl 6) and 0x1c00 moves tint's bits 4-6 to bits 10-12, the fourth-argument slot.
+    ci2.b(icon, null, m36.l(base, 25.0f), tint, qv, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = jt3(icon, tint, background, changed)
+}
+
+fun VkIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(881980310)
+  if (qv.S(changed and 1, changed != 0)) {
+    val borderTint = mc1.g(4283206911L)
+    val shape = sh5.a(15.0f)
+    val base = mz3.a
+    val background = uq7.j(f71.i(m36.l(base, 44.0f), shape), mc1.g(4279706682L), a86.g)
+    val border = qp2.d(mq0.b(borderTint, 0.32f), 1.0f)
+    val bordered = pp2.k(background, border.a, border.b, shape)
+    val measurePolicy = vc0.c(z35.f, false)
+    val compositeKeyHash = qv.T.hashCode()
+    val localMap = qv.l()
+    val materialized = y67.A(qv, bordered)
+    val factory = hv0.b
+    qv.f0()
+    if (qv.S) {
+      qv.k(factory)
+    } else {
+      qv.p0()
+    }
+    zq2.J(hv0.e, qv, measurePolicy)
+    zq2.J(hv0.d, qv, localMap)
+    zq2.u(qv, compositeKeyHash, hv0.f)
+    zq2.G(qv, hv0.g)
+    zq2.J(hv0.c, qv, materialized)
+    t61.H(cw2.J(R.drawable.vk_logo, qv, 0), null, f71.i(m36.l(base, 32.0f), sh5.a(10.0f)), null, c01.a, 0.0f, null, qv, 24632, 104)
+    qv.p(true)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 10)
+}
+
+fun YandexDiskIcon(composer: Composer, changed: Int) {
+  val qv = composer as qv0
+  qv.d0(-1896159107)
+  if (qv.S(changed and 1, changed != 0)) {
+    ColoredIcon(R.drawable.yandex_disk, mc1.g(4294925404L), mc1.g(4281670170L), qv, 432)
+  } else {
+    qv.V()
+  }
+  qv.t()?.d = v02(changed, 11)
+}
+
+// Adds a value to a max-heap unless it already sits at the top or at the end
+fun heapPushUnique(heap: i14, value: Int) {
+  // Only the root and the last slot are compared, so a value already deeper in the heap is added a
+  // second time. heapPopMax removes such copies together once they reach the root.
+  if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+    return
+  }
+  var index = heap.b
+  // The value is appended first so that index points at a real slot. Parents are then shifted down
+  // into the hole, and the value is written once after the loop instead of being swapped at every
+  // level.
+  heap.a(value)
+  while (index > 0) {
+    // The parent of index i is (i - 1) / 2, written as ((i + 1) >>> 1) - 1. Index 5 and index 6
+    // both give 2.
+    val parent = ((index + 1) ushr 1) - 1
+    val parentValue = heap.c(parent)
+    // An equal parent stops the climb, so a new value never rises above an equal one.
+    if (value <= parentValue) {
+      break
+    }
+    heap.e(index, parentValue)
+    index = parent
+  }
+  heap.e(index, value)
+}
+
+fun isReportingEnabled(state: AirAlertUiState): Boolean {
+  // "reporting_enabled" is required, plus at least one of the signal or media keys.
+  return isFeatureEnabled(state, "reporting_enabled") &&
+      (isFeatureEnabled(state, "signal_reports_enabled") || isFeatureEnabled(state, "media_reports_enabled"))
+}
+
+fun ensureWrapped(source: r15): q15 {
+  // An existing q15 is returned as it is, so wrappers never stack.
+  if (source is q15) {
+    return source
+  }
+  return t15(source)
+}
+
+fun reattachSavedState(viewModel: li7, registry: wm5, lifecycle: af3) {
+  // The controller is found by this fixed tag. A missing controller, or one with c set, is left
+  // untouched.
+  val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as pm5?
+  if (controller != null && !controller.c) {
+    controller.h(registry, lifecycle)
+    whenStarted(registry, lifecycle)
+  }
+}
+
+fun nonEmptyOrDefault(value: gu5): gu5 {
+  val entries = value.a
+  entries.c()
+  // entries.i is read only after entries.c(). A count of zero or less returns the shared gu5.b
+  // instead of value.
+  if (entries.i > 0) {
+    return value
+  }
+  return gu5.b
+}
+
+/**
+ * Splits type.e0() between classifier and its outer classes. Each inner class takes its own
+ * d0().size arguments starting at index, and the first class that is not inner takes all that
+ * remain. Example: [A, B, C] for an inner class with one parameter inside a class with two gives
+ * [A] to the inner class and [B, C] to the outer one.
+ */
+fun buildInnerTypeChain(type: t26, classifier: io0?, index: Int): b04? {
+  // A null classifier, or one for which ft1.f holds, ends the chain with null.
+  if (classifier != null && !ft1.f(classifier)) {
+    val end = classifier.d0().size + index
+    if (!classifier.u()) {
+      // When the remaining arguments do not match the class's parameter count, nd1.o is called
+      // with the classifier before the slice is taken.
+      if (end != type.e0().size) {
+        nd1.o(classifier)
+      }
+      return b04(classifier, type.e0().subList(index, type.e0().size), null)
+    }
+    val arguments = type.e0().subList(index, end)
+    val outer = classifier.g_3()
+    // The outer class comes only from classifier.g_3(). A container that is not an io0 makes the
+    // recursive call return null for the outer part.
+    return b04(classifier, arguments, buildInnerTypeChain(type, outer as? io0, end))
+  }
+  return null
+}

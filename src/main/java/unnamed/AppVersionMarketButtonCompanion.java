@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.cyrimex.radaronline.data.AppVersionMarketButton$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AppVersionMarketButtonCompanion {
+    /**
+     * Always returns the same generated serializer singleton.
+     */
+    public final KSerializer<AppVersionMarketButton> serializer() {
+        return AppVersionMarketButton$$serializer.INSTANCE;
+    }
+}

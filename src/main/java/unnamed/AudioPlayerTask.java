@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.CancellationSignal;
+import android.os.Handler;
+
+/**
+ * One class serves three callbacks picked by kind. Each constructor puts different types into the
+ * same fields, so the field names don't describe their contents.
+ */
+public final class AudioPlayerTask implements y72 {
+    public final int kind;
+    public final Object context;
+    public final Object fallbackPath;
+    public final Object scope;
+    public final l24 source;
+    public final l24 startedFlag;
+    public final Object handler;
+    public final Object cleanupTask;
+    public final l24 positionState;
+    public final l24 durationState;
+    public final l24 sourcePath;
+    public final Object playerState;
+    public final Object errorMessageState;
+
+    /**
+     * Kind 0: scope holds an x21, context a Context, and every other field an l24.
+     */
+    public AudioPlayerTask(x21 scope, l24 source, Context context, l24 startedFlag, l24 positionState, l24 durationState, l24 sourcePath, l24 fallbackPath, l24 handler, l24 cleanupTask, l24 playerState, l24 errorMessageState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.source = source;
+        this.context = context;
+        this.startedFlag = startedFlag;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.sourcePath = sourcePath;
+        this.fallbackPath = fallbackPath;
+        this.handler = handler;
+        this.cleanupTask = cleanupTask;
+        this.playerState = playerState;
+        this.errorMessageState = errorMessageState;
+    }
+
+    /**
+     * Kind 2: scope, fallbackPath and handler hold y72 callbacks. cleanupTask holds a String,
+     * playerState a Handler, errorMessageState a Runnable and context an Integer.
+     */
+    public AudioPlayerTask(y72 scope, y72 fallbackPath, y72 handler, String cleanupTask, l24 source, l24 startedFlag, l24 positionState, Handler playerState, Runnable errorMessageState, Integer context, l24 durationState, l24 sourcePath) {
+        this.kind = 2;
+        this.scope = scope;
+        this.fallbackPath = fallbackPath;
+        this.handler = handler;
+        this.cleanupTask = cleanupTask;
+        this.source = source;
+        this.startedFlag = startedFlag;
+        this.positionState = positionState;
+        this.playerState = playerState;
+        this.errorMessageState = errorMessageState;
+        this.context = context;
+        this.durationState = durationState;
+        this.sourcePath = sourcePath;
+    }
+
+    /**
+     * Kind 1: fallbackPath holds AudioOutputSettings, while playerState and errorMessageState hold
+     * the path and fallback strings.
+     */
+    public AudioPlayerTask(Context context, AudioOutputSettings fallbackPath, x21 scope, l24 source, l24 startedFlag, Handler handler, Runnable cleanupTask, l24 positionState, l24 durationState, l24 sourcePath, String playerState, String errorMessageState) {
+        this.kind = 1;
+        this.context = context;
+        this.fallbackPath = fallbackPath;
+        this.scope = scope;
+        this.source = source;
+        this.startedFlag = startedFlag;
+        this.handler = handler;
+        this.cleanupTask = cleanupTask;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.sourcePath = sourcePath;
+        this.playerState = playerState;
+        this.errorMessageState = errorMessageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Point2 location = (Point2) obj;
+                // This throws NullPointerException when no location is passed.
+                location.getClass();
+                // In kind 0, source is a Boolean guard. It is set to TRUE before the launch, so
+                // repeated calls start no new load while it stays set.
+                if (!((Boolean) this.source.getValue()).booleanValue()) {
+                    this.source.setValue(Boolean.TRUE);
+                    a86.C((x21) this.scope, null, null, new LocationLoadTask((Context) this.context, location, this.startedFlag, this.positionState, this.durationState, this.sourcePath, (l24) this.fallbackPath, (l24) this.handler, (l24) this.cleanupTask, (l24) this.playerState, (l24) this.errorMessageState, this.source, null), 3);
+                }
+                return l37.a;
+            }
+            case 1: {
+                Context context = (Context) this.context;
+                AudioOutputSettings outputSettings = (AudioOutputSettings) this.fallbackPath;
+                x21 scope = (x21) this.scope;
+                Handler handler = (Handler) this.handler;
+                Runnable runnable = (Runnable) this.cleanupTask;
+                String path = (String) this.playerState;
+                String fallback = (String) this.errorMessageState;
+                z65 playerRef = new z65();
+                z65 routerRef = new z65();
+                v65 readyRef = new v65();
+                z65 resultRef = new z65();
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                z65 timeoutRef = new z65();
+                li1 effectScope = (li1) obj;
+                effectScope.getClass();
+                Object result = l37.a;
+                // Any throwable during setup is caught and kept as ye5 for the check after the
+                // block.
+                try {
+                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    // The player is stored at once so that the release path can reach it if a
+                    // later step throws.
+                    playerRef.a = mediaPlayer;
+                    PlayerStateCallback stateCallback = new PlayerStateCallback(readyRef, mediaPlayer, this.source, this.startedFlag, 9);
+                    AudioAttributes attrs = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
+                    mediaPlayer.setAudioAttributes(attrs);
+                    AudioRouteController audioRouteController = new AudioRouteController(context, mediaPlayer, outputSettings, stateCallback);
+                    routerRef.a = audioRouteController;
+                    // In kind 1, source holds a zj4 of the player and router, not a Boolean.
+                    this.source.setValue(new zj4(mediaPlayer, audioRouteController));
+                    PlayerReleaseAction releaseAction = new PlayerReleaseAction(readyRef, playerRef, routerRef, resultRef, effectScope, timeoutRef, handler, runnable, cancellationSignal, this.source, this.positionState, this.durationState, this.startedFlag);
+                    // durationState receives the release action, which holds every reference
+                    // created here.
+                    this.durationState.setValue(releaseAction);
+                    mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(readyRef, timeoutRef, handler, this.source, this.positionState));
+                    mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(readyRef, audioRouteController, this.source, this.startedFlag));
+                    PlayerErrorListener errorListener = new PlayerErrorListener(effectScope, this.source, this.positionState, this.durationState, this.startedFlag, this.sourcePath, readyRef, playerRef, routerRef, resultRef, timeoutRef, cancellationSignal, handler, runnable);
+                    mediaPlayer.setOnErrorListener(errorListener);
+                    mediaPlayer.setLooping(false);
+                    PrepareTimeoutTask timeoutTask = new PrepareTimeoutTask(effectScope, this.source, this.positionState, this.durationState, this.startedFlag, this.sourcePath, readyRef, playerRef, routerRef, resultRef, timeoutRef, cancellationSignal, handler, runnable);
+                    // The timeout task runs after 15000 ms (15 s) unless removed. It is stored in
+                    // timeoutRef, which the release and error paths also receive.
+                    handler.postDelayed(timeoutTask, 15000L);
+                    timeoutRef.a = timeoutTask;
+                    PrepareSourceTask prepareTask = new PrepareSourceTask(readyRef, path, context, cancellationSignal, fallback, mediaPlayer, playerRef, routerRef, resultRef, effectScope, timeoutRef, handler, runnable, this.source, this.positionState, this.durationState, this.startedFlag, this.sourcePath, null);
+                    // What a86.C returns is kept in resultRef, which every release path is given.
+                    resultRef.a = a86.C(scope, null, null, prepareTask, 3);
+                } catch (Throwable throwable) {
+                    result = new ye5(throwable);
+                }
+                // On failure, everything created so far is released and an error message is
+                // written to sourcePath.
+                if (ze5.a(result) != null) {
+                    ComposeUiUtils.releasePlayer(readyRef, playerRef, routerRef, resultRef, timeoutRef, handler, runnable, cancellationSignal, this.source, this.positionState, this.durationState, this.startedFlag);
+                    this.sourcePath.setValue("Не удалось подготовить звук. Проверьте выбранный файл.");
+                }
+                // This is returned on both the success and the failure paths, holding the same
+                // shared references.
+                return new PlayerDisposeResult(readyRef, playerRef, routerRef, resultRef, effectScope, timeoutRef, handler, runnable, cancellationSignal, this.source, this.positionState, this.durationState, this.startedFlag);
+            }
+            default: {
+                float volume = (Float) obj;
+                // Kind 2 expects a Float argument. The final false is passed through unchanged.
+                ComposeUiUtils.updateVolume((y72) this.scope, (y72) this.fallbackPath, (y72) this.handler, (String) this.cleanupTask, this.source, this.startedFlag, this.positionState, (Handler) this.playerState, (Runnable) this.errorMessageState, (Integer) this.context, this.durationState, this.sourcePath, volume, false);
+                return l37.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets the sheet's accessibility actions on the given MessageSender; nothing is set when
+ * hasActions is false.
+ */
+public final class BottomSheetContentBuilder implements SingleArgFunction {
+    public final boolean hasActions;
+    public final Owner state;
+    public final String expandActionLabel;
+    public final String collapseActionLabel;
+    public final String dismissActionLabel;
+    public final Function0 onDismiss;
+    public final CoroutineScope scope;
+
+    public BottomSheetContentBuilder(boolean hasActions, Owner owner, String expandActionLabel, String collapseActionLabel, String dismissActionLabel, Function0 onDismiss, CoroutineScope scope) {
+        this.hasActions = hasActions;
+        this.state = owner;
+        this.expandActionLabel = expandActionLabel;
+        this.collapseActionLabel = collapseActionLabel;
+        this.dismissActionLabel = dismissActionLabel;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MessageSender messageSender = (MessageSender) obj;
+        Owner owner = this.state;
+        ReadCallbackHolder readCallbackHolder = owner.draggableState;
+        if (this.hasActions) {
+            DispatchingLambda3 dismissAction = new DispatchingLambda3(4, this.onDismiss);
+            DelegatedProperty[] properties = SemanticsPropertyDelegates.properties;
+            // Dismiss is offered whenever actions are enabled, whatever the sheet state.
+            messageSender.set(AccessibilityActionKeys.DISMISS, new LabeledAction(this.expandActionLabel, dismissAction));
+            // The state is read each time this runs, so the offered action matches the sheet at
+            // that moment.
+            Target currentValue = (Target) readCallbackHolder.currentValue.getValue();
+            CoroutineScope scope = this.scope;
+            Target partiallyExpanded = Target.PartiallyExpanded;
+            // Expand is offered only while partially expanded. Collapse is offered only from
+            // another state whose anchors include PartiallyExpanded, otherwise neither is offered.
+            if (currentValue == partiallyExpanded) {
+                DispatchFunction3 expandAction = new DispatchFunction3(owner, scope, owner, 17);
+                messageSender.set(AccessibilityActionKeys.EXPAND, new LabeledAction(this.collapseActionLabel, expandAction));
+            } else if (readCallbackHolder.getAnchors().positions.containsKey(partiallyExpanded)) {
+                SheetStateLambda collapseAction = new SheetStateLambda(28, owner, scope);
+                messageSender.set(AccessibilityActionKeys.COLLAPSE, new LabeledAction(this.dismissActionLabel, collapseAction));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Identifies a class by package name, relative (possibly nested) class name and a local flag. All
+ * three take part in equality.
+ */
+public final class ClassId {
+    public final ItemKey packageFqName;
+    public final ItemKey relativeClassName;
+    public final boolean isLocal;
+
+    public ClassId(ItemKey packageFqName, ItemKey relativeClassName, boolean isLocal) {
+        this.packageFqName = packageFqName;
+        this.relativeClassName = relativeClassName;
+        this.isLocal = isLocal;
+        relativeClassName.unsafe.isRoot();
+    }
+
+    public ClassId(ItemKey packageFqName, SimpleName topLevelName) {
+        this(packageFqName, FqNameFactory.topLevel(topLevelName), false);
+    }
+
+    public final String asString() {
+        ItemKey packageName = this.packageFqName;
+        boolean isRoot = packageName.unsafe.isRoot();
+        ItemKey relativeName = this.relativeClassName;
+        // Package dots become slashes, so package "a.b" with class "C.D" gives "a/b/C.D". In the
+        // root package only the class name remains.
+        return isRoot ? ClassId.escapeClassName(relativeName) : new StringBuilder(NumberParser.replaceChar(packageName.unsafe.value, '.', '/')).append("/").append(ClassId.escapeClassName(relativeName)).toString();
+    }
+
+    public static final String escapeClassName(ItemKey name) {
+        String value = name.unsafe.value;
+        // A '/' inside a class name would read as a package separator in asString, so such names
+        // are escaped. Other names pass through unchanged.
+        return StringUtilsKt.containsChar(value, '/') ? ByteCodec.surround('`', "`", value) : value;
+    }
+
+    public final SimpleName asSingleFqName() {
+        return this.relativeClassName.unsafe.shortName();
+    }
+
+    public final ClassId createNestedClassId(SimpleName name) {
+        // Package and isLocal carry over to the nested id.
+        return new ClassId(this.packageFqName, this.relativeClassName.child(name), this.isLocal);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ClassId)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.packageFqName, ((ClassId)other).packageFqName)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.relativeClassName, ((ClassId)other).relativeClassName)) {
+            return false;
+        }
+        return this.isLocal == ((ClassId)other).isLocal;
+    }
+
+    public final ItemKey getOuterClassId() {
+        ItemKey packageName = this.packageFqName;
+        if(packageName.unsafe.isRoot()) {
+            return this.relativeClassName;
+        }
+        // Returns the full dotted name rather than an id: package "a.b" with "C.D" gives
+        // "a.b.C.D".
+        return new ItemKey(packageName.unsafe.value + "." + this.relativeClassName.unsafe.value);
+    }
+
+    public final ClassId getParentClassId() {
+        ItemKey parent = this.relativeClassName.parent();
+        // Null for a top-level class, whose relative parent is the root.
+        return parent.unsafe.isRoot() ? null : new ClassId(this.packageFqName, parent, this.isLocal);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares.
+        return Boolean.hashCode(this.isLocal) + ((this.relativeClassName.hashCode() + this.packageFqName.hashCode() * 0x1F) * 0x1F);
+    }
+
+    public final boolean isNestedClass() {
+        return !this.relativeClassName.parent().unsafe.isRoot();
+    }
+
+    @Override
+    public final String toString() {
+        boolean isRoot = this.packageFqName.unsafe.isRoot();
+        String text = this.asString();
+        // Root-package ids print with a leading slash, such as "/C", which sets them apart from
+        // packaged ids.
+        return isRoot ? "/" + text : text;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds a fixed boolean; getValue always returns that same value, boxed.
+ */
+public final class ConstantState implements ValueHolder {
+
+    public final boolean enabled;
+
+    public ConstantState(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class CoroutineScopes {
+
+    public static final CoroutineScope2 scope;
+    public static final AtomicBoolean started;
+
+    static {
+        // The scope pairs a fresh job with DispatcherDefault.DISPATCHER. The started flag begins
+        // false.
+        JobHandle job = AppUtils2.newEmptyHolder();
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        scope = CallbackUtils.createScope(ArrayUtilsKt.combine(job, DispatcherDefault.DISPATCHER));
+        started = new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no state or behaviour of its own, so any instance acts the same.
+ */
+public final class EmptyMarker implements Marker {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventChannelHolder implements Closer {
+    public final SuspendStep events;
+
+    public EventChannelHolder() {
+        this.events = ListItemContent.createChannel(0, 7, null);
+    }
+
+    @Override  // unnamed.Closer
+    public final void close() {
+        // Closing sends one Unit into the channel, so each close call emits one event.
+        this.events.send(Unit.INSTANCE);
+    }
+}

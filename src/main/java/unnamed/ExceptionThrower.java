@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds a Throwable and throws it from b every time it is called.
+ */
+public final class ExceptionThrower implements o02 {
+    public final Throwable cause;
+
+    public ExceptionThrower(Throwable th) {
+        this.cause = th;
+    }
+
+    @Override
+    public final Object b(Object anyObject, w01 completion) {
+        // The stored cause is rethrown unchanged, even a checked exception, so this never returns
+        // normally.
+        throw ExceptionThrower.<RuntimeException>sneakyThrow(this.cause);
+    }
+
+    // Rethrows the throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

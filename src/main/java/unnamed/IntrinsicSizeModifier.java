@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Expands the measured size to the minimum size only when enforcement is on.
+ */
+public final class IntrinsicSizeModifier extends ModifierNode implements LocalConsumerNode, LayoutModifierNode2 {
+    @Override
+    public final MeasureResult measure(Density2 $this$measure, Measurable measurable, long constraints) {
+      // Outside attachment the local is not read and no minimum applies.
+      final boolean isMinConstraints = isAttached && (Boolean)AppHelpersKt.currentValueOf(this, InteractiveSizeDefaults.localEnforcement);
+      final long size = InteractiveSizeDefaults.minimumSize;
+      final Placeable placeable = measurable.measure(constraints);
+      int width = placeable.width;
+      if (isMinConstraints) {
+         // Only grows the size and never shrinks the child.
+         width = Math.max(width, $this$measure.roundToPx(DpSizeUtils.width(size)));
+      }
+
+      int height = placeable.height;
+      if (isMinConstraints) {
+         height = Math.max(height, $this$measure.roundToPx(DpSizeUtils.height(size)));
+      }
+
+      PlaceAction placeAction = new PlaceAction(width, placeable, height, 2);
+      return $this$measure.layout(width, height, EmptyMaps.EMPTY, placeAction);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class IntrinsicSizeModifier2 extends ModifierBase {
+    public IntrinsicMode intrinsicSize;
+    public boolean flexible;
+
+    @Override // unnamed.ModifierBase
+    public final long widthConstraints(IntrinsicSource measurable, long constraints) {
+        int width;
+        if (this.intrinsicSize == IntrinsicMode.Min) {
+            width = measurable.minIntrinsicWidth(SizeUtils.widthOf(constraints));
+        } else {
+            width = measurable.maxIntrinsicWidth(SizeUtils.widthOf(constraints));
+        }
+        if (width < 0) {
+            width = 0;
+        }
+        if (width < 0) {
+            Checks.require("width must be >= 0");
+        }
+        return ConstraintUtils.build(width, width, 0, Integer.MAX_VALUE);
+    }
+
+    @Override // unnamed.ModifierBase
+    public final boolean isFlexible() {
+        return this.flexible;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(MeasureContext scope, IntrinsicSource measurable, int i) {
+        // The min and max intrinsic queries both answer with the configured mode's width, so
+        // callers see the same width whichever query they use.
+        if (this.intrinsicSize == IntrinsicMode.Min) {
+            return measurable.minIntrinsicWidth(i);
+        }
+        return measurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(MeasureContext scope, IntrinsicSource measurable, int i) {
+        if (this.intrinsicSize == IntrinsicMode.Min) {
+            return measurable.minIntrinsicWidth(i);
+        }
+        return measurable.maxIntrinsicWidth(i);
+    }
+
+    public IntrinsicSizeModifier2(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ItemFilterImpl implements li4 {
+    public final ArrayList items;
+
+    public ItemFilterImpl(ArrayList items) {
+        this.items = items;
+    }
+
+    /**
+     * Returns true only when no item's h matches key. An empty list also gives true.
+     */
+    @Override
+    public final boolean a(n52 key) {
+        // key.getClass() throws for a null key before any item is read.
+        key.getClass();
+        ArrayList arrayList = this.items;
+        if (!arrayList.isEmpty()) {
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                if (qp2.i(((ji4) ((ii4) it.next())).h, key)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Appends matching items to the caller's list in iteration order. The list is not cleared
+     * first.
+     */
+    @Override
+    public final void b(n52 key, ArrayList list) {
+        key.getClass();
+        Iterator it = this.items.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (qp2.i(((ji4) ((ii4) next)).h, key)) {
+                list.add(next);
+            }
+        }
+    }
+
+    @Override
+    public final Collection f(n52 key, y72 filter) {
+        key.getClass();
+        iw6 keys = zs5.O0(new v00(this.items, 1), ga3.l);
+        sv0 matchesKey = new sv0(key, 1);
+        return zs5.U0(new hy1(keys, true, matchesKey));
+    }
+}

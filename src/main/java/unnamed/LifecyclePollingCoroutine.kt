@@ -1,0 +1,146 @@
+package unnamed
+
+import android.os.SystemClock
+
+// Drives a hold tracker once per frame for as long as every hold condition stays met,
+// then resets the tracker.
+class LifecyclePollingCoroutine(
+    val tracker: HoldTracker?,
+    val target: HoldTarget?,
+    val key: Any?,
+    val tag: String?,
+    val focusSource: FocusSource,
+    val lifecycleOwner: LifecycleOwnerHandle,
+    val enabledState: StateValue,
+    val conditionState: StateValue,
+    val targetState: StateValue,
+    val keyState: StateValue,
+    val tagState: StateValue,
+    val secondaryTagState: StateValue,
+    val onCancelState: StateValue,
+    val progressState: ProgressState,
+    val onTriggerState: StateValue,
+    completion: Continuation3
+) : SuspendLambda(2, completion), TwoArgFunction {
+    lateinit var savedTracker: HoldTracker
+    var savedTarget: HoldTarget? = null
+    var savedKey: Any? = null
+    var savedTag: String? = null
+    var savedSecondaryTag: String? = null
+    var resumeLabel: Int = 0
+
+    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+        return LifecyclePollingCoroutine(
+            tracker, target, key, tag, focusSource, lifecycleOwner, enabledState, conditionState, targetState,
+            keyState, tagState, secondaryTagState, onCancelState, progressState, onTriggerState, completion
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation3) as LifecyclePollingCoroutine)
+            .invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val holdTracker: HoldTracker
+        val currentTarget: HoldTarget?
+        val currentKey: Any?
+        val currentTag: String?
+        val currentSecondaryTag: String?
+        if (resumeLabel != 0) {
+            if (resumeLabel != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            currentSecondaryTag = savedSecondaryTag
+            currentTag = savedTag
+            currentKey = savedKey
+            currentTarget = savedTarget
+            holdTracker = savedTracker
+            try {
+                CoroutineUtils.throwOnFailure(result)
+            } catch (e: Throwable) {
+                holdTracker.reset()
+                throw e
+            }
+        } else {
+            CoroutineUtils.throwOnFailure(result)
+            holdTracker = tracker ?: return unit
+            currentTarget = target
+            currentKey = key
+            currentTag = tag
+            currentSecondaryTag = null
+            var holding = false
+            var frame: Any? = null
+            try {
+                holding = holdTracker.phase == HoldPhase.Holding
+                if (holding) {
+                    savedTracker = holdTracker
+                    savedTarget = currentTarget
+                    savedKey = currentKey
+                    savedTag = currentTag
+                    savedSecondaryTag = currentSecondaryTag
+                    resumeLabel = 1
+                    frame = CoroutineUtils.frameClock(context).withFrame(FrameCallback(22), this)
+                }
+            } catch (e: Throwable) {
+                holdTracker.reset()
+                throw e
+            }
+            if (!holding) {
+                holdTracker.reset()
+                return unit
+            }
+            if (frame === suspended) {
+                return suspended
+            }
+        }
+        while (true) {
+            var frame: Any? = null
+            try {
+                val uptimeMillis = SystemClock.uptimeMillis()
+                val active: Boolean
+                if (enabledState.value as Boolean && (conditionState.value as Function0<*>).invoke() as Boolean
+                    && targetState.value === currentTarget && ObjectUtils.areEqual(keyState.value, currentKey)
+                    && ObjectUtils.areEqual(tagState.value, currentTag)
+                    && ObjectUtils.areEqual(secondaryTagState.value, currentSecondaryTag)
+                    && (focusSource as FocusState).isFocused()
+                    && lifecycleOwner.lifecycle.currentState().compareTo(LifecycleState.RESUMED) >= 0
+                ) {
+                    active = true
+                } else {
+                    active = false
+                }
+                if (!active) {
+                    holdTracker.reset()
+                    (onCancelState.value as Function0<*>).invoke()
+                    break
+                }
+                progressState.setProgress(holdTracker.progressAt(uptimeMillis))
+                if (holdTracker.update(uptimeMillis, active)) {
+                    (onTriggerState.value as Function0<*>).invoke()
+                }
+                if (holdTracker.phase != HoldPhase.Holding) {
+                    break
+                }
+                savedTracker = holdTracker
+                savedTarget = currentTarget
+                savedKey = currentKey
+                savedTag = currentTag
+                savedSecondaryTag = currentSecondaryTag
+                resumeLabel = 1
+                frame = CoroutineUtils.frameClock(context).withFrame(FrameCallback(22), this)
+            } catch (e: Throwable) {
+                holdTracker.reset()
+                throw e
+            }
+            if (frame === suspended) {
+                return suspended
+            }
+        }
+        holdTracker.reset()
+        return unit
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.cyrimex.radaronline.data.LocationByPointResponse$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LocationByPointResponseHolder {
+    /**
+     * Always returns the same generated serializer instance for LocationByPointResponse.
+     */
+    public final KSerializer<LocationByPointResponse> serializer() {
+        return LocationByPointResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.function.Consumer;
+
+public final class LocationContinuation implements Consumer {
+    public final CancellableContinuation continuation;
+
+    public LocationContinuation(CancellableContinuation cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Location location = (Location) obj;
+        CancellableContinuation cancellableContinuation = this.continuation;
+        // Only an active continuation is resumed, so a late location after cancel or completion is
+        // dropped. The location is passed on as given, including null.
+        if (cancellableContinuation.getState() instanceof ActiveState) {
+            cancellableContinuation.resumeWith(location);
+        }
+    }
+}

@@ -1,0 +1,603 @@
+package unnamed
+
+import android.app.Application
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import com.cyrimex.radaronline.data.FcmTokenSyncWorker
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LocationViewModel(application: Application) : ApplicationViewModel(application) {
+    var initialized = false
+    var lastReportLocation: GeoPoint? = null
+    var reportTargetRequestId = 0L
+    var homeLoaded = false
+    var pushTokenSyncStarted = false
+    var pushSetupStarted = false
+    var refreshInProgress = false
+    var refreshSuspended = false
+    var homeVisible = false
+    var selectionRevision = 0L
+    var selectionDirty = false
+    var lastRefreshAt = -1L
+
+    val repository = ShelterRepository.create(application)
+    val syncManager = AutoInitController(
+        primary = repository,
+        context = application.applicationContext,
+        source = LocationProvider.getInstance(application.applicationContext),
+    )
+    val reportRecorder = RefreshManager.instance(application)
+    val reducer = SuspendStateMachine(application, repository)
+    val uiState = MutableStateFlow(AirAlertUiState())
+    val localSource = LocationTracker(uiState)
+    val territorySync = StateBinder(application, viewModelScope, uiState)
+    val settingsSync = StateBinder(repository, uiState) { refreshIfStale() }
+    val remoteSource = LocationFetcher(
+        application,
+        viewModelScope,
+        repository,
+        uiState,
+        { refreshReportTarget(this) },
+        { enabled -> setLocationUpdatesEnabled(enabled) },
+    )
+    val notifications = MutableStateFlow(false)
+
+    init {
+        if (FcmTokenProvider.isAvailable(application) && !pushSetupStarted) {
+            pushSetupStarted = true
+            viewModelScope.launch(Dispatchers.IO) { reducer.registerDevice() }
+        }
+        viewModelScope.launch {
+            repository.settings.collect { onSettingsChanged(it) }
+        }
+        viewModelScope.launch {
+            // The cached snapshot keeps the loading flag as it is, so the indicator stays on until
+            // a network load replaces it.
+            repository.loadCachedHome()?.let { applySnapshot(it, true, selectionRevision) }
+        }
+        viewModelScope.launch { territorySync.start() }
+        viewModelScope.launch {
+            // Each location update re-resolves the report target.
+            syncManager.locationUpdates.collect { refreshReportTarget(this@LocationViewModel) }
+        }
+    }
+
+    /**
+     * Returns true only for a non-null target with no restriction message. A null or restricted
+     * target clears reportTarget, and the error holds the message, if any.
+     */
+    fun commitAutomaticReportTarget(target: ReportTarget?): Boolean {
+        val state = uiState.value
+        var restricted: ReportTarget? = null
+        val message = restrictionMessage(state, target?.id)
+        if (target != null) {
+            val accepted = if (message != null) null else target
+            if (accepted != null) {
+                restricted = applyRestrictions(accepted, state.restrictions)
+            }
+        }
+        uiState.update {
+            it.copy(
+                reportTarget = restricted,
+                isResolvingReportTarget = false,
+                reportTargetError = message,
+            )
+        }
+        return target != null && message == null
+    }
+
+    fun refreshTerritories() {
+        viewModelScope.launch { repository.refreshTerritories() }
+    }
+
+    /**
+     * Merges a server or cached snapshot into the state. Selection, restrictions and service
+     * status follow the rules below. All other fields are taken from the snapshot.
+     */
+    fun applySnapshot(snapshot: HomeSnapshot, keepLoading: Boolean, revision: Long?) {
+        uiState.update { state ->
+            val dirty = selectionDirty
+            val currentRevision = selectionRevision
+            val incomingTerritories = snapshot.territories
+            val incomingKeys = snapshot.selectedKeys
+            // The local selection wins while it differs from the server's and has unsent changes.
+            val keepLocalSelection = !(
+                normalizeScopeKeys(state.selectedKeys) == normalizeScopeKeys(incomingKeys) ||
+                    !dirty && revision == currentRevision
+                )
+
+            var policy = RestrictionPolicy(state.restrictions, state.restrictionFlags, state.restrictionsVersion)
+            val incomingPolicy = RestrictionPolicy(
+                snapshot.restrictions,
+                snapshot.restrictionFlags,
+                snapshot.restrictionsVersion,
+            )
+            // Restrictions are replaced only by a strictly higher version. At an equal version the
+            // local rules stay.
+            if (incomingPolicy.version > policy.version) {
+                policy = incomingPolicy
+            }
+
+            val currentStatus = ServiceStatus(
+                state.serviceUpdatedAt,
+                state.serviceMaintenance,
+                state.serviceTitle,
+                state.serviceMessage,
+                state.serviceActionUrl,
+                state.serviceSeverity,
+            )
+            var status = ServiceStatus(
+                snapshot.serviceUpdatedAt,
+                snapshot.serviceMaintenance,
+                snapshot.serviceTitle,
+                snapshot.serviceMessage,
+                snapshot.serviceActionUrl,
+                snapshot.serviceSeverity,
+            )
+            // Before the first load the incoming status is always taken. After that it replaces
+            // the current one only when its updatedAt is strictly newer.
+            if (state.hasLoadedData && status.updatedAt <= currentStatus.updatedAt) {
+                status = currentStatus
+            }
+
+            // Only the synced notification fields come from the snapshot. Other local settings are
+            // kept.
+            val settings = state.settings.copy(
+                syncedNotificationMode = snapshot.syncedNotificationMode,
+                syncedNotificationSound = snapshot.syncedNotificationSound,
+                syncedVibration = snapshot.syncedVibration,
+                syncedQuietHours = snapshot.syncedQuietHours,
+                syncedQuietFrom = snapshot.syncedQuietFrom,
+                syncedQuietTo = snapshot.syncedQuietTo,
+            )
+
+            // A successful snapshot clears every error field, including a blocking one.
+            state.copy(
+                hasLoadedData = true,
+                isLoading = if (keepLoading) state.isLoading else false,
+                isRefreshing = false,
+                territories = if (keepLocalSelection) state.territories else incomingTerritories,
+                alerts = if (keepLocalSelection) state.alerts else snapshot.alerts,
+                selectedTerritories = if (keepLocalSelection) {
+                    state.selectedTerritories
+                } else {
+                    filterTerritories(incomingTerritories, incomingKeys.toSet())
+                },
+                selectedKeys = if (keepLocalSelection) state.selectedKeys else incomingKeys.toSet(),
+                coveredKeys = if (keepLocalSelection) state.coveredKeys else snapshot.coveredKeys.toSet(),
+                settings = settings,
+                feedItems = snapshot.feedItems,
+                errorMessage = null,
+                errorHint = null,
+                errorCode = null,
+                errorReference = null,
+                errorStatus = null,
+                errorDetails = null,
+                isBlockingError = false,
+                errorAcknowledged = false,
+                updatedAt = maxOf(state.updatedAt, snapshot.updatedAt),
+                totalReports = snapshot.totalReports,
+                todayReports = snapshot.todayReports,
+                weekReports = snapshot.weekReports,
+                activeReports = snapshot.activeReports,
+                confirmedReports = snapshot.confirmedReports,
+                reportSummary = snapshot.reportSummary,
+                restrictions = policy.rules,
+                restrictionFlags = policy.flags,
+                restrictionsVersion = policy.version,
+                territoryNotice = snapshot.territoryNotice,
+                territoryNoticeLink = snapshot.territoryNoticeLink,
+                territoryNoticeVisible = snapshot.territoryNoticeVisible,
+                serviceMaintenance = status.maintenance,
+                serviceTitle = status.title,
+                serviceMessage = status.message,
+                serviceActionUrl = status.actionUrl,
+                serviceUpdatedAt = status.updatedAt,
+                serviceSeverity = status.severity,
+                territoryNames = snapshot.territoryNames,
+                territoryGroups = snapshot.territoryGroups,
+                recentEvents = snapshot.recentEvents,
+                mapConfig = snapshot.mapConfig,
+                pushConfig = snapshot.pushConfig,
+            )
+        }
+        // Notification settings are reapplied because the snapshot may have changed the synced
+        // fields.
+        val settings = uiState.value.settings
+        val enabled = notifications.value
+        val state = uiState.value
+        applyNotificationSettings(application, settings, enabled, state)
+    }
+
+    /**
+     * Location sources are tried in order: the provider's last known fix, which is also cached on
+     * the controller, then the last used report location if still fresh, then an active fetch. If
+     * all fail, a missing permission is reported apart from an unavailable fix.
+     */
+    suspend fun resolveReportTarget(forMedia: Boolean): Pair<GeoPoint, ReportTarget> {
+        val restriction = restrictionMessage(uiState.value, null)
+        if (restriction != null) {
+            throw ReportException(ReportErrorKind.Error, restriction)
+        }
+        val controller = syncManager
+        var location: GeoPoint? = controller.source.lastKnownLocation()
+        if (location != null) {
+            controller.cachedLocation = location
+        }
+        if (location == null) {
+            location = lastReportLocation?.takeIf {
+                isLocationFresh(it.latitude, it.longitude, it.accuracy, it.timestamp)
+            }
+        }
+        if (location == null) {
+            location = controller.fetchLocation()
+            if (location == null) {
+                if (!hasLocationPermission(application)) {
+                    throw ReportException(
+                        ReportErrorKind.LocationPermissionRequired,
+                        "\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044e, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435.",
+                    )
+                }
+                throw ReportException(
+                    ReportErrorKind.LocationUnavailable,
+                    "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u043e\u0439 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u041e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 GPS \u0432\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u043c \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443.",
+                )
+            }
+        }
+        val resolved = try {
+            findReportTarget(application, uiState.value.territories, location)
+        } catch (e: ReportTargetException) {
+            // The target-lookup failure is rethrown as a ReportException with the same kind and
+            // reason, so callers catch a single type.
+            throw ReportException(e.kind, e.reason)
+        }
+        val state = uiState.value
+        // Restrictions are checked again now that the territory id is known. The check at the top
+        // could only use a null id.
+        val message = restrictionMessage(state, resolved.id)
+        if (message != null) {
+            throw ReportException(ReportErrorKind.Error, message)
+        }
+        val restricted = applyRestrictions(resolved, state.restrictions)
+        // forMedia selects which of the two permissions must be granted.
+        if (if (forMedia) !restricted.mediaAllowed else !restricted.messagesAllowed) {
+            val denial = if (forMedia) {
+                "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u043c\u0435\u0434\u0438\u0430 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430."
+            } else {
+                "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430."
+            }
+            throw ReportException(ReportErrorKind.Error, denial)
+        }
+        // The report location is remembered only after every check has passed.
+        lastReportLocation = location
+        uiState.update {
+            it.copy(
+                reportTarget = restricted,
+                isResolvingReportTarget = false,
+                reportTargetError = null,
+            )
+        }
+        return Pair(location, restricted)
+    }
+
+    fun syncPushRegistration() {
+        viewModelScope.launch { reducer.syncNow() }
+    }
+
+    fun clearSendResult() {
+        uiState.update { it.copy(sendResult = null) }
+    }
+
+    fun dismissUpdatePrompt() {
+        uiState.update { it.copy(updatePromptVisible = false) }
+    }
+
+    fun refreshIfStale() {
+        if (!refreshSuspended && !refreshInProgress) {
+            val now = SystemClock.elapsedRealtime()
+            val last = lastRefreshAt
+            // Refreshes are throttled to one per 15 seconds.
+            if (last < 0L || now - last >= 15000L) {
+                refreshInProgress = true
+                // The time is stored before the load, so a failed load still counts toward the
+                // throttle.
+                lastRefreshAt = now
+                viewModelScope.launch {
+                    try {
+                        applySnapshot(repository.loadHome(), false, selectionRevision)
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown so a cancelled scope is not reported as a load
+                        // failure.
+                        throw e
+                    } catch (e: Throwable) {
+                        onRefreshFailed(e)
+                    } finally {
+                        // The flag is reset on success, failure and cancellation alike, or
+                        // refreshes would stay blocked.
+                        refreshInProgress = false
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * All three must hold: policy accepted, the exact legal document version, and FCM available.
+     * Any other version string disables notifications.
+     */
+    fun isEnabled(settings: UserSettings): Boolean {
+        return settings.privacyPolicyAccepted &&
+            settings.legalDocumentsVersion == "2026-08-25-r4" &&
+            FcmTokenProvider.isAvailable(application)
+    }
+
+    suspend fun loadTerritories(keys: List<String>): TerritoriesResult {
+        return try {
+            TerritoriesResult.Success(repository.fetchTerritories(keys))
+        } catch (e: Throwable) {
+            // Cancellation is rethrown. Every other error becomes a Failure result.
+            if (e is CancellationException) {
+                throw e
+            }
+            TerritoriesResult.Failure(failureOf(e))
+        }
+    }
+
+    /**
+     * Blank server strings become null and errorStatus is kept only when it is positive.
+     */
+    fun onRefreshFailed(e: Throwable) {
+        logNonFatal("home_refresh", "state_or_cache", e)
+        uiState.update { state ->
+            val apiError = e as? ApiException
+            val blocking = apiError != null && blockingErrorCodes.contains(apiError.code)
+            // Errors are only shown when there is nothing cached to display or the error is blocking.
+            val showError = state.alerts.isEmpty() || blocking
+            val message = if (showError) {
+                describeLoadError(
+                    "\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
+                    e,
+                )
+            } else {
+                null
+            }
+            val hint = if (showError) {
+                // A non-blank server hint wins. Otherwise the hint is picked by substring match on
+                // the lowercased message.
+                apiError?.hint?.trim()?.takeUnless { it.isBlank() } ?: run {
+                    // Locale.ROOT keeps the lowercasing independent of the device language.
+                    val lower = (e.message ?: "").lowercase(Locale.ROOT)
+                    when {
+                        lower.contains("\u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442") ||
+                            lower.contains("\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043a \u0441\u0435\u0440\u0432\u0435\u0440\u0443") ->
+                            "\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043a \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0443, \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0435 VPN \u0438\u043b\u0438 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0449\u0438\u043a \u0442\u0440\u0430\u0444\u0438\u043a\u0430 \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0437\u0430\u043f\u0443\u0441\u043a."
+                        lower.contains("\u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0434\u043e\u043b\u0433\u043e") ||
+                            lower.contains("timeout") ->
+                            "\u0421\u043c\u0435\u043d\u0438\u0442\u0435 \u0441\u0435\u0442\u044c \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0437\u0430\u043f\u0443\u0441\u043a. \u0415\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435."
+                        lower.contains("\u0432\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u044f\u044f \u043e\u0448\u0438\u0431\u043a\u0430") ||
+                            lower.contains("\u043d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442") ->
+                            "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0437\u0430\u043f\u0443\u0441\u043a \u043f\u043e\u0437\u0436\u0435. \u0415\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u0441\u043e\u043e\u0431\u0449\u0438\u0442\u0435 \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443 \u043a\u043e\u0434 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430."
+                        else ->
+                            "\u041f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435. \u0415\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0435\u0442\u0441\u044f, \u0441\u043e\u043e\u0431\u0449\u0438\u0442\u0435 \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443 \u043a\u043e\u0434 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u0441 \u044d\u0442\u043e\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430."
+                    }
+                }
+            } else {
+                null
+            }
+            state.copy(
+                isLoading = false,
+                isRefreshing = false,
+                errorMessage = message,
+                errorHint = hint,
+                errorCode = apiError?.code?.takeUnless { it.isBlank() },
+                errorReference = apiError?.requestId?.takeUnless { it.isBlank() },
+                errorStatus = apiError?.status?.takeIf { it > 0 },
+                errorDetails = apiError?.details?.takeUnless { it.isBlank() },
+                isBlockingError = blocking,
+                errorAcknowledged = false,
+            )
+        }
+    }
+
+    fun startLocationWarmup() {
+        val scope = viewModelScope
+        val controller = syncManager
+        if (controller.warmupStarted) {
+            return
+        }
+        // The flag is set before launching, so a repeat call does not start a second warmup.
+        controller.warmupStarted = true
+        scope.launch { controller.warmUp() }
+    }
+
+    fun openTerritory(territoryId: Long?) {
+        // A restricted territory shows the notice instead of loading. Resetting
+        // territoryNoticeHandled makes it show again.
+        val message = restrictionMessage(uiState.value, territoryId)
+        if (message != null) {
+            uiState.update {
+                it.copy(
+                    territoryNotice = message,
+                    territoryNoticeHandled = false,
+                )
+            }
+            return
+        }
+        viewModelScope.launch {
+            commitAutomaticReportTarget(repository.loadReportTarget(territoryId))
+        }
+    }
+
+    /**
+     * Returns true when the count is rejected, not when it is valid. Exactly 64 passes and 65 sets
+     * the limit message.
+     */
+    fun validateSelectionCount(count: Int): Boolean {
+        if (count <= 64) return false
+        uiState.update {
+            it.copy(
+                selectionLimitMessage = "Можно выбрать не более 64 территорий. " +
+                    "Вместо множества городов выберите их район или регион.",
+            )
+        }
+        return true
+    }
+
+    fun isGateShown(permissionDenial: Boolean): Boolean {
+        val reason = if (permissionDenial) GateReason.PermissionDenial else GateReason.ReportEntry
+        return remoteSource.interceptAction(reason, permissionDenial)
+    }
+
+    fun submitSelection() {
+        val state = uiState.value
+        if (validateSelectionCount(state.selectedKeys.size)) {
+            return
+        }
+        // The revision is read before the launch, so the save carries the revision at submit time,
+        // not a later one.
+        val revision = selectionRevision
+        viewModelScope.launch {
+            repository.saveSelectedScopes(state.selectedKeys, revision)
+        }
+    }
+
+    fun setLocationUpdatesEnabled(enabled: Boolean) {
+        val controller = syncManager
+        if (enabled) {
+            val scope = viewModelScope
+            val provider = controller.source
+            // Both the check-and-launch and the cancel hold the provider's lock, so they cannot
+            // interleave. Enabling while a job is active does nothing.
+            synchronized(provider) {
+                val job = provider.updatesJob
+                if (job == null || !job.isActive) {
+                    provider.updatesJob = scope.launch { provider.trackUpdates() }
+                    return
+                }
+            }
+            return
+        }
+        val provider = controller.source
+        synchronized(provider) {
+            provider.updatesJob?.cancel(null)
+            provider.updatesJob = null
+        }
+    }
+
+    /**
+     * The worker is enqueued on every eligible call. The direct token sync runs only the first
+     * time.
+     */
+    fun maybeSyncPushToken(snapshot: HomeSnapshot) {
+        if (notifications.value && !snapshot.serviceMaintenance && !snapshot.pushConfig.suppressed) {
+            if (pushTokenSyncStarted) {
+                FcmTokenSyncWorker.enqueue(application)
+                return
+            }
+            pushTokenSyncStarted = true
+            FcmTokenSyncWorker.enqueue(application)
+            viewModelScope.launch { reducer.syncToken() }
+        }
+    }
+
+    /**
+     * Blank keys are ignored. Removing a key is always allowed. Adding is checked at size + 1, so
+     * with 64 selected a 65th is rejected.
+     */
+    fun toggleScope(key: String) {
+        val normalized = normalizeScopeKey(key)
+        if (!normalized.isBlank()) {
+            val selected = uiState.value.selectedKeys
+            if (selected.contains(normalized) || !validateSelectionCount(selected.size + 1)) {
+                // The revision is bumped and the dirty flag set before the state changes, so a
+                // snapshot applied later keeps this local selection.
+                selectionRevision += 1L
+                selectionDirty = true
+                uiState.update { state ->
+                    val territories = state.territories
+                    val keys = state.selectedKeys.toMutableSet()
+                    // add returns false when the key is already present, which turns this into a
+                    // toggle.
+                    if (!keys.add(normalized)) {
+                        keys.remove(normalized)
+                    }
+                    val covered = coveredScopeKeys(territories, keys)
+                    state.copy(
+                        selectedTerritories = filterTerritories(territories, keys),
+                        selectedKeys = keys,
+                        coveredKeys = covered,
+                    )
+                }
+            }
+        }
+    }
+
+    fun onSettingsChanged(settings: UserSettings) {
+        val enabled = isEnabled(settings)
+        notifications.value = enabled
+        applyNotificationSettings(application, settings, enabled, uiState.value)
+        // Device registration runs at most once per view model; init shares the same flag.
+        if (enabled && !pushSetupStarted) {
+            pushSetupStarted = true
+            viewModelScope.launch(Dispatchers.IO) { reducer.registerDevice() }
+        }
+    }
+
+    fun saveSettings(settings: UserSettings) {
+        viewModelScope.launch {
+            // onSettingsChanged runs only after the save returns. If the save throws, it is
+            // skipped.
+            repository.saveSettings(settings)
+            onSettingsChanged(settings)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshReportTarget(viewModel: LocationViewModel) {
+            val state = viewModel.uiState
+            if (viewModel.isGateShown(false)) {
+                return
+            }
+            // The id is bumped before the restriction check, so a request already in flight can no
+            // longer write its error. The gate return above leaves the id untouched.
+            val requestId = ++viewModel.reportTargetRequestId
+            if (restrictionMessage(state.value, null) != null) {
+                viewModel.lastReportLocation = null
+                viewModel.commitAutomaticReportTarget(null)
+                return
+            }
+            // The resolving flag is raised only when there is no target yet, so an existing target
+            // stays visible while it is re-resolved.
+            if (state.value.reportTarget == null) {
+                state.update {
+                    it.copy(
+                        isResolvingReportTarget = true,
+                        reportTargetError = null,
+                    )
+                }
+            }
+            viewModel.viewModelScope.launch {
+                try {
+                    viewModel.resolveReportTarget(false)
+                } catch (e: ReportException) {
+                    // Only the latest request may write its error. The success path in
+                    // resolveReportTarget writes state whatever the id.
+                    if (requestId == viewModel.reportTargetRequestId) {
+                        viewModel.uiState.update {
+                            it.copy(
+                                isResolvingReportTarget = false,
+                                reportTargetError = e.message,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so an empty JSON object decodes to an unavailable update.
+ */
+@Serializable
+data class OtaUpdateInfo(
+    val available: Boolean = false,
+    @SerialName("version_name") val versionName: String = "",
+    @SerialName("version_code") val versionCode: Int = 0,
+    val message: String = "",
+    val revision: String = "",
+    @SerialName("details_url") val detailsUrl: String = "",
+    val links: List<String> = emptyList()
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PairedViewState extends ViewBase {
+   public final MutableState2 primaryState;
+   public final MutableState2 secondaryState;
+
+   /**
+    * Both states are created per instance and never reassigned.
+    */
+   public PairedViewState() {
+      this.primaryState = new MutableState2();
+      this.secondaryState = new MutableState2();
+   }
+}

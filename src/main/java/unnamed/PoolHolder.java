@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PoolHolder {
+    /**
+     * One shared SimplePool built with 4, used by every caller.
+     */
+    public static final SimplePool POOL = new SimplePool(4);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond w26.
+ */
+public interface ProcessorMarker extends w26 {}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaulted fields let payloads missing the last two properties still decode.
+ */
+@Serializable
+internal class PromoCatalogCacheContext(
+    val languageCode: String,
+    val includeAllTargets: Boolean,
+    val deviceIdentity: String,
+    val entitlementRevision: Long,
+    val selectionFingerprint: String = "",
+    val audiencePolicyAllowed: Boolean = false
+)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal() and values() order, so reordering changes both.
+ */
+public enum RecoveryMode {
+   Restart,
+   Reverse;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.cyrimex.radaronline.data.SupportReminderWorker;
+
+public final class ReminderWorkerContinuation extends x01 {
+    public Object result;
+    public int label;
+    public final SupportReminderWorker worker;
+
+    public ReminderWorkerContinuation(SupportReminderWorker worker, x01 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so runReminder continues from label
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.runReminder(this);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds at most one job, launched on start and dropped on stop or destroy; the holder also serves
+ * as the exception handler of its own scope.
+ */
+public final class RestartableJobHolder implements LifecycleCallbacks2, ExceptionHandler {
+   public final CoroutineScope2 scope;
+   public final DispatcherProvider context;
+   public final Function2 block;
+   public CoroutineBase job;
+
+   public RestartableJobHolder(DispatcherProvider context, Function2 block) {
+      this.context = context;
+      this.block = block;
+      // Adding this holder to the context routes failures from launched jobs to handleException.
+      this.scope = CallbackUtils.createScope(context.plus(this));
+   }
+
+   @Override
+   public final void onDestroy() {
+      JobHandle current = this.job;
+      if (current != null) {
+         current.onComplete(new CallbackType(1));
+      }
+
+      // The reference is cleared so that the next onStart has no earlier job left to cancel.
+      this.job = null;
+   }
+
+   @Override
+   public final void onStop() {
+      JobHandle current = this.job;
+      if (current != null) {
+         current.onComplete(new CallbackType(1));
+      }
+
+      this.job = null;
+   }
+
+   @Override
+   public final void onStart() {
+      // A still running job from an earlier start is cancelled before launching again
+      JobHandle current = this.job;
+      if (current != null) {
+         CancellationException cancellation = new CancellationException("Old job was still running!");
+         cancellation.initCause(null);
+         current.cancel(cancellation);
+      }
+
+      Function2 block = this.block;
+      this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+   }
+
+   @Override
+   public final ContextKey getKey() {
+      return ExceptionKey.KEY;
+   }
+
+   @Override
+   public final void handleException(DispatcherProvider failedContext, Throwable error) throws Throwable {
+      CallbackElement element = (CallbackElement) failedContext.get(CallbackElement.KEY);
+      if (element != null) {
+         // A CallbackElement in the failing context is notified before the error travels any
+         // further.
+         SetConversion.handleError(error, new ErrorCallback(13, element, this));
+      }
+
+      // The error is delegated to the handler of the outer context, and rethrown when no such
+      // handler exists.
+      ExceptionHandler parent = (ExceptionHandler) this.context.get(ExceptionKey.KEY);
+      if (parent == null) {
+         throw error;
+      }
+
+      parent.handleException(failedContext, error);
+   }
+
+   @Override
+   public final Object fold(Function2 operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final DispatcherProvider minusKey(ContextKey key) {
+      return ArrayUtilsKt.minusKey(this, key);
+   }
+
+   @Override
+   public final DispatcherProvider plus(DispatcherProvider other) {
+      return ArrayUtilsKt.plus(this, other);
+   }
+
+   @Override
+   public final CoroutineElement get(ContextKey key) {
+      return ArrayUtilsKt.get(this, key);
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SaveDistrictsCoroutine(
+    private val state: LocationViewModel,
+    private val params: AirAlertUiState,
+    private val requestVersion: Long,
+) {
+    /** Saves the selected districts, applies the returned state and then refreshes it. */
+    suspend fun run() {
+        runCatching {
+            val remote = state.repository.saveSelection(
+                params.selectedScopeKeys.toList(),
+                params.regions,
+                params.settings.config,
+            )
+            // Only the request whose version still matches syncStarted may change shared flags and
+            // the UI. A superseded save still runs to the end.
+            if (requestVersion == state.syncStarted) {
+                state.notifications = false
+            }
+            state.applyRemoteState(
+                remote = remote,
+                clearLoadError = true,
+                requestVersion = requestVersion,
+            )
+            // This runs on IO without being awaited, so the task runs alongside the refresh below.
+            state.viewModelScope.launch(Dispatchers.IO) {
+                LocationViewModelTask(state, 2).run()
+            }
+            if (requestVersion == state.syncStarted) {
+                state.uiState.update { it.copy(isRefreshing = true) }
+            }
+            // A failed refresh is ignored; only a successful one is applied.
+            runCatching { state.repository.refresh() }
+                .onSuccess { refreshed ->
+                    state.applyRemoteState(
+                        remote = refreshed,
+                        clearLoadError = true,
+                        requestVersion = requestVersion,
+                    )
+                }
+            // isRefreshing is cleared after the refresh attempt whether or not it succeeded, but
+            // only for the current request.
+            if (requestVersion == state.syncStarted) {
+                state.uiState.update { it.copy(isRefreshing = false) }
+                state.stateDispatcher.dispatch(state.repository.currentState(), true)
+            }
+        }.onFailure { error ->
+            if (requestVersion == state.syncStarted) {
+                // A stale request's failure is dropped without a message.
+                state.uiState.update {
+                    it.copy(
+                        isRefreshing = false,
+                        lastError =
+                        "Не удалось сохранить выбор районов".toUserMessage(error),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlinx.coroutines.withContext
+
+class ScaleAnimator(
+    val store: v52,
+    val settings: g71,
+    val resolver: x76,
+) : yz1 {
+
+    val coroutineContext: lh1 = op5.c
+
+    override suspend fun a(scope: yp5, velocity: Float): Float =
+        computeScale(scope, velocity, mc1.r)
+
+    suspend fun runAnimation(
+        scope: fp5, velocity: Float, onRemaining: y72,
+    ): iq =
+        withContext(coroutineContext, n81(this, velocity, onRemaining, scope))
+            .also { onRemaining.invoke(0f) }
+
+    suspend fun computeScale(scope: fp5, velocity: Float, onRemaining: y72): Float {
+        val result = runAnimation(scope, velocity, onRemaining)
+        val remaining = result.a.toFloat()
+        val state = result.b
+        // A remaining value of exactly 0 yields 0f whatever the state holds.
+        return if (remaining != 0f) {
+            (state.a() as Number).toFloat()
+        } else {
+            0f
+        }
+    }
+
+    suspend fun computeFadeStep(
+        scope: fp5, offset: Float, velocity: Float, onStep: p56,
+    ): Any {
+        // A zero offset or zero velocity skips both strategies and the decay calculation.
+        if (abs(offset) == 0f || abs(velocity) == 0f) {
+            return w00.a(offset, velocity, 28)
+        }
+        val decay = settings
+        // Distance the decay would cover from this velocity decides which approach is used.
+        val target = (kg7(decay.a, 1).k(oq(0f), oq(velocity)) as oq).a
+        // Equal magnitudes pick the decay strategy.
+        val strategy = if (abs(target) >= abs(offset)) {
+            m64(decay, 15)
+        } else {
+            tc4(resolver)
+        }
+        return (strategy.p(scope, offset, velocity, onStep) as iq).b
+    }
+
+    /**
+     * store is compared by identity, the other two fields by equals. hashCode uses the same three
+     * fields, so equal instances hash alike.
+     */
+    override fun equals(other: Any?) =
+        other is ScaleAnimator &&
+            other.resolver == resolver &&
+            other.settings == settings &&
+            other.store === store
+
+    override fun hashCode() =
+        31 * (31 * resolver.hashCode() + settings.hashCode()) + store.hashCode()
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Recomposition entry that calls MainScreen again with the arguments captured at construction.
+ */
+public final class SectionContent implements TwoArgFunction {
+    public final UserSettings config;
+    public final List items;
+    public final SingleArgFunction selectedItem;
+    public final ContentState icon;
+    public final String title;
+    public final NotificationKind style;
+    public final int index;
+    public final boolean isExpanded;
+    public final SingleArgFunction onToggle;
+    public final SingleArgFunction onSelect;
+    public final Function0 onClick;
+
+    public SectionContent(UserSettings config, List items, SingleArgFunction selectedItem, ContentState icon, String title, NotificationKind style, int index, boolean isExpanded, SingleArgFunction onToggle, SingleArgFunction onSelect, Function0 onClick, int defaultsMask) {
+        this.config = config;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.icon = icon;
+        this.title = title;
+        this.style = style;
+        this.index = index;
+        this.isExpanded = isExpanded;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        // Passes a fixed changed-flags value instead of forwarding $changed.
+        int i = ChangedFlags.updateChangedFlags(805306369);
+        ComposeUtils.MainScreen(config, items, selectedItem, icon, title, style, index, isExpanded, onToggle, onSelect, onClick, composer, i);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Identifies the cursor handle or one of the two selection-end handles.
+ */
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

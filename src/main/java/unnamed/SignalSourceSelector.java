@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Chooses which signal source keys are selected. "admin" is always a source and is marked
+ * required. "__none__" means the user selected nothing at all.
+ */
+public final class SignalSourceSelector {
+    public static final SignalSourceSelector INSTANCE = new SignalSourceSelector();
+    public static final PatternMatcher KEY_PATTERN = new PatternMatcher("^[a-z0-9:_-]{1,64}$");
+
+    /**
+     * Null becomes "". The key is trimmed and lowercased with Locale.US so the result does not
+     * depend on the device locale. Example: " Admin " gives "admin".
+     */
+    public static String normalizedKey(String key) {
+        return LocaleStrings.lowercase(Locale.US, StringUtilsKt.trim(key != null ? key : "").toString(), Locale.US);
+    }
+
+    /**
+     * Normalizes the keys, keeps those the filter accepts and drops "admin". The result is
+     * {"__none__"} when "__none__" is present, or when "admin" was the only key. Empty input gives
+     * an empty set.
+     */
+    public final Set selectKeys(Iterable values) {
+        values.getClass();
+        SourceSequence keySequence = SequenceUtilsKt.map(new IndexedSequence2(values, 1), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizedKey", "normalizedKey(Ljava/lang/String;)Ljava/lang/String;", 0, 17));
+        MappingFunction mapper = new MappingFunction(11);
+        Set keys = SequenceUtilsKt.toSet(new FilteredSequence(keySequence, true, mapper));
+        Set selected = SetUtilsKt.minusElement(keys, "admin");
+        if (selected.contains("__none__")) {
+            return SetUtilsKt.setOf("__none__");
+        }
+        if (!((Collection) keys).isEmpty() && selected.isEmpty()) {
+            return SetUtilsKt.setOf("__none__");
+        }
+        return selected;
+    }
+
+    public final Set requiredKeys(List sources) {
+        ArrayList sourcesWithAdmin = withAdminSource(sources);
+        IndexedSequence2 indexed = new IndexedSequence2(sourcesWithAdmin, 1);
+        CaseDispatchFunction isRequired = new CaseDispatchFunction(1, this, SignalSourceSelector.class, "isRequired", "isRequired(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Z", 0, 18);
+        MappingFunction mapper = new MappingFunction(12);
+        return SequenceUtilsKt.toSet(SequenceUtilsKt.map(new FilteredSequence(indexed, false, isRequired), mapper));
+    }
+
+    /**
+     * An empty result means every required source is selected. {"__none__"} means none is
+     * selected. Any other result is the exact subset.
+     */
+    public final Set mergeSelection(Iterable selectedSourceKeys, ArrayList previousSources, List sources) {
+        sources.getClass();
+        Set required = requiredKeys(sources);
+        if (required.isEmpty()) {
+            return EmptySetHolder.INSTANCE;
+        }
+        Set selected = selectKeys(selectedSourceKeys);
+        if (selected.isEmpty()) {
+            return EmptySetHolder.INSTANCE;
+        }
+        Set merged;
+        if (selected.contains("__none__")) {
+            merged = new LinkedHashSet();
+        } else {
+            merged = CollectionUtils.toMutableSet(CollectionUtils.intersect((Iterable) selected, (Iterable) required));
+        }
+        Set requiredPrevious = requiredKeys(previousSources);
+        if (!((Collection) requiredPrevious).isEmpty()) {
+            // Required keys that are new since previousSources are added, so a newly appearing
+            // source starts selected. This runs only when the previous list had required keys.
+            merged.addAll((Collection) SetUtilsKt.minusAll(required, (Iterable) requiredPrevious));
+        }
+        // Full coverage collapses to the empty set, for example when every required key was
+        // selected or just added.
+        if (merged.containsAll((Collection) required)) {
+            return EmptySetHolder.INSTANCE;
+        }
+        if (merged.isEmpty()) {
+            return SetUtilsKt.setOf("__none__");
+        }
+        return merged;
+    }
+
+    /**
+     * Normalizes the sources, then puts "admin" last with required=true and marks every other
+     * source not required. If no "admin" entry exists, a default one is created. When there are
+     * several, the first one wins.
+     */
+    public final ArrayList withAdminSource(List sources) {
+        sources.getClass();
+        IndexedSequence2 indexedStream = new IndexedSequence2(sources, 1);
+        MappingFunction mapper = new MappingFunction(9);
+        SequenceSource validSources = SequenceUtilsKt.mapNotNull(new FilteredSequence(indexedStream, true, mapper), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizeSource", "normalizeSource(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Lcom/cyrimex/radaronline/data/SignalSourceItem;", 0, 19));
+        MappingFunction mapper1 = new MappingFunction(10);
+        Iterator keyedIterator = new KeyedIterator(validSources.iterator(), mapper1);
+        Iterable normalizedList;
+        // A list with zero or one element is built without an ArrayList.
+        if (!keyedIterator.hasNext()) {
+            normalizedList = EmptyListHolder.INSTANCE;
+        } else {
+            Object first = keyedIterator.next();
+            if (!keyedIterator.hasNext()) {
+                normalizedList = AppHelpersKt.singletonListOf(first);
+            } else {
+                ArrayList collected = new ArrayList();
+                collected.add(first);
+                while (keyedIterator.hasNext()) {
+                    collected.add(keyedIterator.next());
+                }
+                normalizedList = collected;
+            }
+        }
+        Object element;
+        Iterator iterator = normalizedList.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                element = null;
+                break;
+            }
+            element = iterator.next();
+            if (Equality.areEqual(((SignalSourceItem) element).key, "admin")) {
+                break;
+            }
+        }
+        SignalSourceItem adminSource = (SignalSourceItem) element;
+        if (adminSource == null)
+            adminSource = new SignalSourceItem("admin", "admin", "Администрация приложения", "Обязательные уведомления", true, true);
+        SignalSourceItem finalAdmin = SignalSourceItem.withRequired(adminSource, true);
+        ArrayList nonAdmin = new ArrayList();
+        for (Object element1 : normalizedList) {
+            if (!Equality.areEqual(((SignalSourceItem) element1).key, "admin"))
+                nonAdmin.add(element1);
+        }
+        ArrayList otherSources = new ArrayList(ListMapperKt.sizeOrDefault(nonAdmin, 10));
+        for (SignalSourceItem source : (ArrayList<SignalSourceItem>) nonAdmin) {
+            SignalSourceItem mapped = SignalSourceItem.withRequired(source, false);
+            otherSources.add(mapped);
+        }
+        ArrayList resultList = CollectionUtils.plus(otherSources, AppHelpersKt.singletonListOf(finalAdmin));
+        return resultList;
+    }
+}

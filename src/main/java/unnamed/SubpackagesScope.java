@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Exposes only the subpackages of packageView. The classifier-name set is always empty.
+ */
+public final class SubpackagesScope extends MemberScopeBase {
+    public final PackageProvider packageProvider;
+    public final ItemKey packageView;
+
+    public SubpackagesScope(PackageProvider packageProvider, ItemKey packageView) {
+        this.packageProvider = packageProvider;
+        this.packageView = packageView;
+    }
+
+    @Override
+    public final Collection getContributedDescriptors(KindFilter kindFilter, SingleArgFunction nameFilter) {
+        // Any filter that does not accept packages gets the empty list.
+        if (kindFilter.acceptsKinds(KindFilter.PACKAGES_MASK)) {
+            ItemKey packageView = this.packageView;
+            // The root package yields nothing when top-level packages are excluded
+            if (!packageView.path.isRoot() || !kindFilter.excludes.contains(KindExclude.TOP_LEVEL_PACKAGES)) {
+                PackageProvider packageProvider = this.packageProvider;
+                Collection subPackages = packageProvider.getSubPackagesOf(packageView, nameFilter);
+                // The size of subPackages is an upper bound for the result.
+                ArrayList list = new ArrayList<>(subPackages.size());
+                for (ItemKey subPackage : (Collection<ItemKey>) subPackages) {
+                    SimpleName shortName = subPackage.path.shortName();
+                    // nameFilter is applied again to each short name, even though the provider
+                    // also received it.
+                    if ((Boolean) nameFilter.invoke(shortName)) {
+                        PackageView view = null;
+                        // Special names never yield a view, and neither do candidates whose stored
+                        // emptiness flag is true.
+                        if (!shortName.special) {
+                            PackageView candidate = packageProvider.getPackage(packageView.child(shortName));
+                            if (!(Boolean) StorageValues.getValue(candidate.isEmptyValue, PackageView.PROPERTIES[1])) {
+                                view = candidate;
+                            }
+                        }
+                        if (view != null) {
+                            list.add(view);
+                        }
+                    }
+                }
+                return list;
+            }
+        }
+        return EmptyListHolder.LIST;
+    }
+
+    @Override
+    public final Set getClassifierNames() {
+        return EmptySetHolder.SET;
+    }
+
+    @Override
+    public final String toString() {
+        return "subpackages of " + this.packageView + " from " + this.packageProvider;
+    }
+}

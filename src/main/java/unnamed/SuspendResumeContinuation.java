@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends x01 {
+    public int label;
+    public Object result;
+    public final ShelterForm2 owner;
+
+    public SuspendResumeContinuation(ShelterForm2 shelterForm2, x01 completion) {
+        super(completion);
+        this.owner = shelterForm2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit set in label marks a resumed call before refresh is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends x01 {
+   public Object result;
+   public int label;
+   public final tc4 owner;
+
+   public SuspendingContinuation4(tc4 owner, x01 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the high bit of label lets owner.a tell a resumption from a fresh call when it is
+      // re-entered with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.a(null, this);
+      return y21.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TerritoryBoundsPanel implements y72 {
+    public final List contextList;
+    public final Layer currentEntry;
+    public final Point2 currentLocation;
+    public final l24 decorationStyle;
+    public final y72 onSelect;
+    public final boolean requiresUI;
+    public final Language statusFlow;
+    public final MapViewportState value;
+
+    public TerritoryBoundsPanel(List contextList, boolean requiresUI, Point2 currentLocationProvider, MapViewportState myLocationState, Layer layerVisibility, Language catalog, l24 alertLevels, y72 onSelectLayer) {
+        this.contextList = contextList;
+        this.requiresUI = requiresUI;
+        this.currentLocation = currentLocationProvider;
+        this.value = myLocationState;
+        this.currentEntry = layerVisibility;
+        this.statusFlow = catalog;
+        this.decorationStyle = alertLevels;
+        this.onSelect = onSelectLayer;
+    }
+
+    @Override
+    public final Object invoke(Object listProvider) {
+        ks5 receiver = (ks5) listProvider;
+        // This throws NullPointerException when no receiver is passed.
+        receiver.getClass();
+        List contextList = this.contextList;
+        // The count covers every entry in contextList, including those beyond the 24 that get
+        // their own action.
+        is5.c(receiver, "Границы территорий. " + contextList.size() + " территорий в области просмотра. Перемещение и масштабирование жестами.");
+        kh3 builder = ie7.x();
+        MapViewportState mapViewportState = this.value;
+        // Zoom in, zoom out and show all are always added first, in this order, using ItemAction
+        // codes 2, 3 and 4.
+        b41 action1 = new b41("Увеличить", new ItemAction(mapViewportState, 2));
+        builder.add(action1);
+        b41 action12 = new b41("Уменьшить", new ItemAction(mapViewportState, 3));
+        builder.add(action12);
+        b41 action13 = new b41("Показать все территории", new ItemAction(mapViewportState, 4));
+        builder.add(action13);
+        // The my-location action is added only when requiresUI is set and a current location
+        // exists.
+        if (this.requiresUI) {
+            if (this.currentLocation != null) {
+                b41 action14 = new b41("Моё местоположение", new SwitchRunnable(12, mapViewportState, this.currentLocation));
+                builder.add(action14);
+            }
+        }
+        // At most 24 visible territories get their own action.
+        Iterator it = hq0.k1(contextList, 24).iterator();
+        while (it.hasNext()) {
+            // Entries are ints used as indexes into layer.territories. Missing items and unknown
+            // territory ids are skipped without an action.
+            int index = ((Number) it.next()).intValue();
+            Layer layer = this.currentEntry;
+            if (layer != null) {
+                TerritoryItem territoryItem = (TerritoryItem) layer.territories.get(index);
+                if (territoryItem != null) {
+                    TerritoryInfo territoryInfo = ComposeFlags.findTerritory(territoryItem.territoryId);
+                    if (territoryInfo == null) {
+                        continue;
+                    }
+                    SelectionState selectionState = (SelectionState) this.decorationStyle.getValue();
+                    int level;
+                    if (selectionState != null) {
+                        // Levels are used only when the selection belongs to this same layer by
+                        // reference. Otherwise the level is 0.
+                        if (selectionState.layer != layer) {
+                            selectionState = null;
+                        }
+                        level = selectionState != null ? selectionState.levels[index] : 0;
+                    } else {
+                        level = 0;
+                    }
+                    String name = territoryInfo.name;
+                    PanelStyle panelStyle = TerritoryPanelStyles.DEFAULT;
+                    // This throws NullPointerException when statusFlow is null.
+                    this.statusFlow.getClass();
+                    // A level of 2 or more reads as alarm declared, 1 as warning declared, and
+                    // anything lower as no alarm.
+                    b41 action15 = new b41(LocalizedFormatKt.join(name, ". ", level >= 2 ? "Объявлена тревога" : level == 1 ? "Объявлено предупреждение" : "Тревоги нет"), new SwitchRunnable(13, this.onSelect, territoryInfo));
+                    builder.add(action15);
+                }
+            }
+        }
+        kh3 actions = ie7.u(builder);
+        js5 recordKey = ur5.x;
+        e43 property = is5.a[29];
+        receiver.a(recordKey, actions);
+        return l37.a;
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Coroutine body with three behaviors chosen by variant. Variant 0 moves a pending delay into
+ * success, variant 1 schedules manual recovery work, and variant 2 prunes expired entries and may
+ * start an attempt delay.
+ */
+public final class TerritoryRefreshAction extends cg6 implements m82 {
+    public final int variant;
+    public final PromoController controller;
+
+    public TerritoryRefreshAction(PromoController promoController, w01 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.controller = promoController;
+    }
+
+    /**
+     * The value argument is ignored. The copy keeps the controller and the variant so it runs the
+     * same branch.
+     */
+    @Override
+    public final w01 create(Object value, w01 completion) {
+        switch (variant) {
+            case 0:
+                return new TerritoryRefreshAction(this.controller, completion, 0);
+            case 1:
+                return new TerritoryRefreshAction(this.controller, completion, 1);
+            default:
+                return new TerritoryRefreshAction(this.controller, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Variants 0 and 1 always return l37.a. Only variant 2 passes on invokeSuspend's result,
+        // which is the remaining delay.
+        switch (variant) {
+            case 0:
+                ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
+                return l37.a;
+            case 1:
+                ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
+                return l37.a;
+            default:
+                return ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 0: {
+                zt2.t0(result);
+                rg store = this.controller.d;
+                // The state is read and written under the store's monitor, so this
+                // read-modify-write cannot interleave with variant 2's update of the same store.
+                synchronized (store) {
+                    ManualRefreshControlState state = store.P();
+                    fp3 instant = store.o();
+                    Objects.requireNonNull(state);
+                    yp3 pendingEntry = state.pending;
+                    ManualRefreshDelay pendingDelay = pendingEntry != null ? pendingEntry.b : null;
+                    // A pending entry's delay replaces the recorded success.
+                    store.f0(ManualRefreshControlState.copy(state, null,
+                            pendingDelay != null ? pendingDelay.truncatedTo(instant) : state.success,
+                            null, null, null, 5));
+                }
+                return l37.a;
+            }
+            case 1: {
+                zt2.t0(result);
+                Context contextC = this.controller.b;
+                Objects.requireNonNull(contextC);
+                Context context = contextC.getApplicationContext();
+                Objects.requireNonNull(context);
+                // The demand is persisted before scheduling. If that write fails, nothing is
+                // scheduled and null is returned instead of l37.a.
+                if (!TerritoryPackageRecovery.setManualRecoveryPending(context, true)) {
+                    Logger.l("Unable to persist manual refresh recovery demand");
+                    return null;
+                }
+                ze4 request = new ze4(TerritoryPackageSyncWorker.class);
+                Object defaultRequest = u64.b;
+                Set checked = new LinkedHashSet();
+                c74 networkType = c74.CONNECTED;
+                u64 networkRequest = new u64(null);
+                Set set = hq0.w1(checked);
+                // The only requirement set is a CONNECTED network type; the four boolean flags are
+                // all false.
+                jy0 spec = new jy0(networkRequest, networkType, false, false, false, false, -1L, -1L, set);
+                ((so7) request.c).j = spec;
+                Boolean bTrue = Boolean.TRUE;
+                Boolean bFalse = Boolean.FALSE;
+                // Four flags are passed as the work's input data, keyed by these strings.
+                zj4[] pairs = new zj4[]{
+                        new zj4("force_bootstrap", bTrue),
+                        new zj4("include_dataset", bTrue),
+                        new zj4("only_if_dataset_missing", bFalse),
+                        new zj4("manual_recovery_only", bTrue)
+                };
+                i51 builder = new i51(0);
+                for (int index = 0; index < 4; index++) {
+                    zj4 pair = pairs[index];
+                    String key = (String) pair.a;
+                    builder.c(pair.b, key);
+                }
+                j51 data = builder.a();
+                ((so7) request.c).e = data;
+                v94 configuredRequest = (ze4) ((ze4) request
+                        .g(45L, TimeUnit.SECONDS))
+                        .f(30L);
+                ((Set) (configuredRequest.d)).add("territory_package_dataset_one_time");
+                af4 work = (af4) configuredRequest.b();
+                try {
+                    ho7.e(context).d(
+                            "territory_package_manual_recovery",
+                            xu1.KEEP,
+                            work
+                    );
+                } catch (Throwable error) {
+                    // Scheduling failed, so the recovery demand is withdrawn again.
+                    TerritoryPackageRecovery.setManualRecoveryPending(context, false);
+                    // The error is rethrown after the rollback, so the caller still sees the
+                    // scheduling failure.
+                    throw error;
+                }
+                return l37.a;
+            }
+            default: {
+                zt2.t0(result);
+                PromoController controller = this.controller;
+                long currentTimeMillis = System.currentTimeMillis();
+                Set set2 = PromoController.f;
+                rg store = controller.d;
+                // The current time is derived from the wall clock together with the store's o()
+                // value, and the same instant is used for every check below.
+                fp3 now = fp3.a(store.o(), currentTimeMillis);
+                long remaining;
+                synchronized (store) {
+                    // Drops expired entries and reports the longest remaining delay.
+                    ManualRefreshControlState state = store.P();
+                    ManualRefreshDelay attemptV;
+                    ManualRefreshDelay attempt = state.attempt;
+                    if (attempt != null) {
+                        attemptV = attempt.truncatedTo(now);
+                    } else {
+                        attemptV = null;
+                    }
+                    ManualRefreshDelay successV;
+                    ManualRefreshDelay success = state.success;
+                    if (success != null) {
+                        successV = success.truncatedTo(now);
+                    } else {
+                        successV = null;
+                    }
+                    ManualRefreshDelay serverRetryV;
+                    ManualRefreshDelay serverRetry = state.serverRetry;
+                    if (serverRetry != null) {
+                        serverRetryV = serverRetry.truncatedTo(now);
+                    } else {
+                        serverRetryV = null;
+                    }
+                    yp3 pendingEntry = state.pending;
+                    yp3 pendingV = null;
+                    // The pending and probe entries are kept only while a(now) holds for their
+                    // delay; otherwise they are dropped.
+                    if (pendingEntry != null && pendingEntry.b.a(now)) {
+                        pendingV = state.pending;
+                    }
+                    sp3 probeEntry = state.pendingProbe;
+                    sp3 probeV = null;
+                    if (probeEntry != null && probeEntry.a.a(now)) {
+                        probeV = state.pendingProbe;
+                    }
+                    ManualRefreshControlState next = new ManualRefreshControlState(attemptV, successV, serverRetryV, pendingV, probeV);
+                    // A missing delay counts as 0 ms. With attempt at 1200, success null and
+                    // serverRetry at 3000, millis4 is 3000.
+                    long millis = attemptV == null ? 0L : attemptV.remainingMillis(now);
+                    long millis2 = successV == null ? 0L : successV.remainingMillis(now);
+                    long millis3 = serverRetryV == null ? 0L : serverRetryV.remainingMillis(now);
+                    long millis4 = Math.max(millis, Math.max(millis2, millis3));
+
+                    rg rgVar2 = store;
+                    // Without any running delay, a new attempt delay of 5000 ms is recorded.
+                    if (millis4 <= 0) {
+                        // Flag 30 takes every field from next except attempt, which becomes the
+                        // new 5000 ms delay.
+                        next = ManualRefreshControlState.copy(next, new ManualRefreshDelay(now, 5000L), null, null, null, null, 30);
+                    }
+                    rgVar2.f0(next);
+
+                    // The value is taken before the new attempt delay is applied, so the caller
+                    // gets the old maximum, which is not positive in that case.
+                    remaining = millis4;
+                }
+
+                return new Long(remaining);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+public final class TextElement
+extends xk5
+implements mj5 {
+    public Matrix matrix;
+
+    @Override
+    public final void k(Matrix matrix) {
+        // Keeps the reference as passed, so later changes to that Matrix show through here.
+        this.matrix = matrix;
+    }
+
+    @Override
+    public final String n() {
+        return "text";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WorkProgressLogTag {
+    static {
+        // Runs once, when this class is first initialized.
+        WorkLogger.tagWithPrefix("WorkProgressUpdater");
+    }
+}

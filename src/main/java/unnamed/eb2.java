@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class eb2 implements CoroutineScope {
+   /**
+    * Shared instance whose context is always EmptyCoroutineContext, without any job.
+    */
+   public static final eb2 a = new eb2();
+
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return EmptyCoroutineContext.INSTANCE;
+   }
+}
