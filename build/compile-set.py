@@ -72,7 +72,7 @@ def main():
         kts = [f for f in files if f.endswith('.kt')]
         javas = [f for f in files if f.endswith('.java')] + rfiles
         kout = os.path.join(work, 'k'); shutil.rmtree(kout, ignore_errors=True)
-        r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(compiler), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        r = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(compiler), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xsuppress-version-warnings',
                             '-Xplugin=' + plugin, '-cp', ':'.join(cp), '-d', kout] + kts + javas,
                            cwd=base, capture_output=True, text=True)
@@ -89,7 +89,7 @@ def main():
             continue
         jout = os.path.join(work, 'j'); shutil.rmtree(jout, ignore_errors=True)
         jj = [f for f in javas]
-        r = subprocess.run(['javac', '-J-Xmx6g', '--release', '17', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '-implicit:none',
+        r = subprocess.run(['javac', '-J-Xmx3g', '--release', '17', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '-implicit:none',
                             '-encoding', 'UTF-8', '-cp', ':'.join([kout] + cp), '-d', jout] + jj, cwd=base, capture_output=True, text=True)
         jerr = set(os.path.abspath(os.path.join(base, m.group(1))) for m in re.finditer(r'^([^\s:]+\.java):\d+: error:', r.stdout + r.stderr, re.M))
         if r.returncode != 0 and not jerr:
