@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AbstractCoroutine extends ju2 implements Continuation3, x21 {
    public final DispatcherProvider c;
 

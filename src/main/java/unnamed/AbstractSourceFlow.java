@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AbstractSourceFlow implements FlowSource {
     public final CoroutineScope source;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 // Anonymous function wrappers; each case captures its own variables.
 public final class ActionLambdaWrapper implements SingleArgFunction {

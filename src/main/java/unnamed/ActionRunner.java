@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind: 0 launches a coroutine, 1 refreshes a saved-value holder, 2
@@ -19,7 +21,7 @@ public final class ActionRunner implements Function0 {
     /**
      * clickCallbacks is stored in sixth and mutableState4 in fifth.
      */
-    public ActionRunner(CoroutineScope3 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClickCallbacks clickCallbacks, MutableState mutableState4) {
+    public ActionRunner(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClickCallbacks clickCallbacks, MutableState mutableState4) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = mutableState;
@@ -64,7 +66,7 @@ public final class ActionRunner implements Function0 {
         Object first = this.first;
         switch (kind) {
             case 0 -> {
-                CoroutineScope3 coroutineScope = (CoroutineScope3) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 MutableState mutableState = (MutableState) second;
                 State textState = (MutableState) third;
                 MutableState mutableState2 = (MutableState) fourth;

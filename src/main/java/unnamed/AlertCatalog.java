@@ -5,6 +5,7 @@ import com.cyrimex.radaronline.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Fixed catalogue of alert types, keyed by lowercase type strings, with the Russian notification

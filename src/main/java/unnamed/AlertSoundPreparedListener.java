@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.cyrimex.radaronline.data.AlertSoundService;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Starts alert playback once the MediaPlayer finishes preparing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Records each incoming set of constraints in a state flow and otherwise lays the child out
  * unchanged at its own measured size.

@@ -40,6 +40,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpersKt {
     public static aj2 sDefaultIcon;
@@ -1568,7 +1569,7 @@ public abstract class AppHelpersKt {
         return CallbackUtils.H(localMap, local);
     }
 
-    public static final void launchWithCancellation(Owner owner, CoroutineScope3 requester, Function0 initializer) {
+    public static final void launchWithCancellation(Owner owner, CoroutineScope requester, Function0 initializer) {
         owner.getClass();
         requester.getClass();
         CoroutineBuilders.C(requester, null, null, new cz3(owner, null, 8), 3).y(new bz3(owner, initializer, 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApproximationBounds {
     public final Object lower;
     public final Object upper;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures text inside a nested mutable snapshot and applies its state changes to the parent only

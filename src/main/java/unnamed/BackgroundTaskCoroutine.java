@@ -33,6 +33,12 @@ import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
 import spay.sdk.domain.model.response.bnpl.GraphBnpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects which body runs.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block with two behaviours chosen by mode. Mode 0 asks a PromoController's refresher to
@@ -13,7 +15,7 @@ public final class BitmapBlurJob extends cg6 implements m82 {
     public final Object target;
     public final long packedSize;
 
-    public BitmapBlurJob(Object target, long packedSize, Continuation2 continuation, int mode) {
+    public BitmapBlurJob(Object target, long packedSize, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = target;
@@ -25,7 +27,7 @@ public final class BitmapBlurJob extends cg6 implements m82 {
      * ClassCastException.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
@@ -40,8 +42,8 @@ public final class BitmapBlurJob extends cg6 implements m82 {
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         l37 unit = l37.a;
-        CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             // Mode 0 drops the result of invokeSuspend and returns unit. Mode 1 passes the blurred
             // result or null through.

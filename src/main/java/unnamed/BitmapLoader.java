@@ -17,6 +17,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a bitmap for one URL, or returns null. Network errors, bad data, size limits and decode

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine awaited by the owner thread, which is unparked when completion runs on another thread.

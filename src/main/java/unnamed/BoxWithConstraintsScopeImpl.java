@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the incoming constraints in dp. Equality and hashing use density and constraints.
  */

@@ -10,6 +10,8 @@ import java.util.Objects;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * kind selects behaviour. In onComplete, 0 resumes with Unit and other kinds with a String result.

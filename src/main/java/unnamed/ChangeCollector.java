@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind picks which event families are tracked. Kinds 0 and 1 handle the same item, list, set and
  * map events, and any other value handles set, map, queue and stack events.
@@ -15,7 +17,7 @@ public final class ChangeCollector implements FlowCollector2 {
 
     // Adds start events to the collection and removes the matching start event when its end event arrives
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int kind = this.kind;
         l37 unit = l37.a;
         p66 collection = this.collection;

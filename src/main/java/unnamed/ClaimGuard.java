@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class ClaimGuard extends SlotBase {
     public final AtomicReference claimed = new AtomicReference((Object) null);
@@ -17,7 +18,7 @@ public final class ClaimGuard extends SlotBase {
         return true;
     }
 
-    public final Continuation2[] release(SlotOwner owner) {
+    public final Continuation[] release(SlotOwner owner) {
         this.claimed.set((Object) null);
         return AnimationStateBase.EMPTY;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a class by package name, relative (possibly nested) class name and a local flag. All
  * three take part in equality.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CollectingVisitor extends ComposableLambdaFactory {
     public final TreeNode root;

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by kind. The Object fields are reused by position, with

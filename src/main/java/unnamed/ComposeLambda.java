@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas share this class; {@code kind} selects the body that runs.
@@ -204,7 +207,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 ViewModel viewModel = (ViewModel) second;
                 CallNode callNode = (CallNode) third;
                 // Only the first float is used, for the scroll task. The second is only cast.

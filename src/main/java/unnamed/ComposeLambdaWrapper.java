@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Anonymous Function2<Composer, Int, Unit> wrappers
 public final class ComposeLambdaWrapper implements Function2 {
@@ -76,7 +79,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 thirdRef = this.third;
                 fourthRef = this.fourth;
                 fifthRef = this.fifth;
-                ScreenHelper.ActionsScreen((Navigator)firstRef, (ViewState)secondRef, (CoroutineScope3)thirdRef, this.flag, (MutableState)fourthRef, (ChipContent)fifthRef, composer, updatedChanged);
+                ScreenHelper.ActionsScreen((Navigator)firstRef, (ViewState)secondRef, (CoroutineScope)thirdRef, this.flag, (MutableState)fourthRef, (ChipContent)fifthRef, composer, updatedChanged);
                 break;
             case 2:
                 firstRef = this.first;

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Runs one of two computations chosen by kind. Kind 0 builds the constructor descriptors for the

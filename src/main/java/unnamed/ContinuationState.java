@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public OwnerRef owner;
 
-    public ContinuationState(Continuation2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

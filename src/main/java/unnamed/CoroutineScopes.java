@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineScopes {
 
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
     public static final AtomicBoolean started;
 
     static {

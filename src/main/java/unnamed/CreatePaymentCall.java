@@ -11,6 +11,13 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts one create-payment request and turns the reply, or any failure, into a
@@ -26,7 +33,7 @@ public final class CreatePaymentCall extends SuspendLambda implements Function2 
     public final String deviceUuid;
     public final String paymentToken;
 
-    public CreatePaymentCall(String purpose, String paymentToken, String deviceUuid, String baseUrl, Integer amount, String planCode, int months, Continuation2 completion) {
+    public CreatePaymentCall(String purpose, String paymentToken, String deviceUuid, String baseUrl, Integer amount, String planCode, int months, Continuation completion) {
         super(2, completion);
         this.purpose = purpose;
         this.paymentToken = paymentToken;
@@ -38,13 +45,13 @@ public final class CreatePaymentCall extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CreatePaymentCall(this.purpose, this.paymentToken, this.deviceUuid, this.baseUrl, this.amount, this.planCode, this.months, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CreatePaymentCall)this.create((CoroutineScope3)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CreatePaymentCall)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

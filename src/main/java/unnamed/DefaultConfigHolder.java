@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class DefaultConfigHolder {
 

@@ -112,6 +112,14 @@ import ru.fp.sdk.corext.WindowEntry;
 import ru.fp.sdk.corext.WindowPosition;
 
 import spay.sdk.data.dto.StartDeviceInfoModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda shared by many unrelated tasks. The value of state picks the body that

@@ -22,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModuleCollector;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One function object whose behavior is chosen by caseIndex. target must have the type the case

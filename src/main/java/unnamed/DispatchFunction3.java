@@ -37,6 +37,11 @@ import okhttp3.internal.connection.ConnectPlan;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.EntryPointActivity;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by classId (0 to 28, with any other value falling to
@@ -172,7 +177,7 @@ public final class DispatchFunction3 implements Function0 {
             }
             case 6: {
                 DismissibleState dismissibleState = (DismissibleState) this.second;
-                CoroutineScope3 scope = (CoroutineScope3) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 MutableState visible = (MutableState) this.first;
                 // The dismiss task and the visibility change happen only while shown. Calling this
                 // again after dismissal does nothing.
@@ -342,7 +347,7 @@ public final class DispatchFunction3 implements Function0 {
             }
             case 17: {
                 SheetModel sheet = (SheetModel) this.first;
-                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SheetModel target = (SheetModel) this.third;
                 // Expansion is launched only if the swipe state accepts the Expanded position. The
                 // result is TRUE either way.
@@ -414,7 +419,7 @@ public final class DispatchFunction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ShelterRepository shelterRepository = (ShelterRepository) this.third;
                 MutableState timePeriod = (MutableState) this.first;
                 CoroutineBuilders.launch(scope, null, null,

@@ -11,6 +11,7 @@ import io.appmetrica.analytics.plugins.PluginErrorDetails;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * opcode fixes how the four slots are cast. A slot of the wrong type throws ClassCastException.

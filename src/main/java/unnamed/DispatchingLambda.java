@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import spay.sdk.RedirectActivity;
 import spay.sdk.api.PaymentResult;
 import spay.sdk.api.model.SPaymentRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object for many small lambdas. caseIndex picks the body, and capture1 and capture2
@@ -54,7 +55,7 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                 return new s4(5, context, callbacks);
             }
             case 2: {
-                CoroutineScope3 it = (CoroutineScope3) p0;
+                CoroutineScope it = (CoroutineScope) p0;
                 return new dm2((ae3) capture1, new im((jm) capture2, 0));
             }
             case 3: {

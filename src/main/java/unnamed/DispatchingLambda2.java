@@ -48,6 +48,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
 import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
 import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
 import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a kind and two captured objects; invoke sends the argument to one handler chosen by kind.
@@ -85,7 +86,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     // Handlers with no result of their own return the shared unit instance.
                     return UnitValue.INSTANCE;
                 case 1:
-                    return this.createStateSubscription((Continuation2) value);
+                    return this.createStateSubscription((Continuation) value);
                 case 2:
                     this.closeIfAllowed((Closer) value);
                     return UnitValue.INSTANCE;
@@ -105,13 +106,13 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     this.emitMapped(value);
                     return UnitValue.INSTANCE;
                 case 8:
-                    return this.launchAnimation((Continuation2) value);
+                    return this.launchAnimation((Continuation) value);
                 case 9:
-                    return this.addBinding((Continuation2) value);
+                    return this.addBinding((Continuation) value);
                 case 10:
-                    return this.addChild((Continuation2) value);
+                    return this.addChild((Continuation) value);
                 case 11:
-                    return this.createHolderSubscription((Continuation2) value);
+                    return this.createHolderSubscription((Continuation) value);
                 case 12:
                     this.updateToken((Token) value);
                     return UnitValue.INSTANCE;
@@ -123,7 +124,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     this.buildTitledList((ListContentScope) value);
                     return UnitValue.INSTANCE;
                 case 15:
-                    return this.bindView((Continuation2) value);
+                    return this.bindView((Continuation) value);
                 case 16:
                     this.insertQuery((Database) value);
                     return UnitValue.INSTANCE;
@@ -177,7 +178,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         AppUtils.drawShape(target, scope, provider.get());
     }
 
-    private Object createStateSubscription(Continuation2 scope) {
+    private Object createStateSubscription(Continuation scope) {
         StateOwner owner = (StateOwner) this.first;
         StateHolder holder = (StateHolder) this.second;
         return new Subscription(19, owner, holder);
@@ -352,28 +353,28 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         ((Emitter) this.first).emit(((BackoffHolder) this.second).invoke(value));
     }
 
-    private Object launchAnimation(Continuation2 scope) {
+    private Object launchAnimation(Continuation scope) {
         SpayScope coroutineScope = (SpayScope) this.first;
         Group group = (Group) this.second;
         CoroutineBuilders.launch(coroutineScope, null, StartMode.UNDISPATCHED, new FloatAnimationCoroutine(group, null), 1);
         return new EffectResult(4);
     }
 
-    private Object addBinding(Continuation2 scope) {
+    private Object addBinding(Continuation scope) {
         Group group = (Group) this.first;
         StateBinding binding = (StateBinding) this.second;
         group.bindings.add(binding);
         return new Subscription(23, group, binding);
     }
 
-    private Object addChild(Continuation2 scope) {
+    private Object addChild(Continuation scope) {
         Group group = (Group) this.first;
         Group child = (Group) this.second;
         group.children.add(child);
         return new Subscription(21, group, child);
     }
 
-    private Object createHolderSubscription(Continuation2 scope) {
+    private Object createHolderSubscription(Continuation scope) {
         Group group = (Group) this.first;
         LazyStateHolder holder = (LazyStateHolder) this.second;
         return new Subscription(22, group, holder);
@@ -422,7 +423,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         scope.items(size, null, keys, new HelpTextList(row, true, 802480018));
     }
 
-    private Object bindView(Continuation2 scope) {
+    private Object bindView(Continuation scope) {
         ViewBinder binder = (ViewBinder) this.first;
         View view = (View) this.second;
         binder.bind(view);

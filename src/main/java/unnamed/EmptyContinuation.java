@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyContinuation implements Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation completed = new EmptyContinuation(0);
     public static final EmptyContinuation idle = new EmptyContinuation(1);
     public final int tag;

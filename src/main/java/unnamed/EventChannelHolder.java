@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannelHolder implements Closer {
     public final SuspendStep events;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for one alert. A header row holds the icon, title and optional ongoing badge.

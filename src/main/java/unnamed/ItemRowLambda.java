@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Handles two row variants in one class. Mode 0 and every other mode differ only in group keys and

@@ -31,6 +31,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument callback; {@link #variant} selects which of the captured behaviours runs.
@@ -618,7 +619,7 @@ public final class Job2 implements SingleArgFunction {
             Object second = this.second;
             switch (variant) {
                 case 0: {
-                    CoroutineScope3 scope = (CoroutineScope3) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     ShelterRepository shelterRepository = (ShelterRepository) third;
                     // The startup tasks start only when the boolean is true. The autostart check
@@ -633,7 +634,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 1: {
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) first;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) first;
                     ShelterRepository shelterRepository = (ShelterRepository) third;
                     Table table = (Table) second;
                     if ((Boolean) o) {
@@ -777,7 +778,7 @@ public final class Job2 implements SingleArgFunction {
                 }
                 case 6: {
                     String label = (String) second;
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) first;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) first;
                     ReportingPolicyNotifier reportingPolicyNotifier = (ReportingPolicyNotifier) third;
                     PropertyReceiver receiver = (PropertyReceiver) o;
                     ScopedAction action = new ScopedAction(10, coroutineScope3, reportingPolicyNotifier);
@@ -1087,7 +1088,7 @@ public final class Job2 implements SingleArgFunction {
                     return new Subscription(12, context, receiver);
                 }
                 case 17: {
-                    CoroutineScope3 scope = (CoroutineScope3) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Owner sheet = (Owner) second;
                     Function0 onMoved = (Function0) third;
                     float target = (Float) o;
@@ -1284,7 +1285,7 @@ public final class Job2 implements SingleArgFunction {
                     return handleEdit(o);
                 case 28: {
                     SelectionController controller = (SelectionController) third;
-                    CoroutineScope3 coroutineScope = (CoroutineScope3) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     Context context = (Context) second;
                     MenuBuilder menu = (MenuBuilder) o;
                     MenuItemSink items = menu.items;
@@ -1422,7 +1423,7 @@ public final class Job2 implements SingleArgFunction {
     /**
      * shelterRepository goes into third and table into second, which is where case 1 reads them.
      */
-    public Job2(CoroutineScope3 coroutineScope3, ShelterRepository shelterRepository, Table table) {
+    public Job2(CoroutineScope coroutineScope3, ShelterRepository shelterRepository, Table table) {
         this.variant = 1;
         this.first = coroutineScope3;
         this.third = shelterRepository;
@@ -1453,7 +1454,7 @@ public final class Job2 implements SingleArgFunction {
     /**
      * controller goes into third and context into second, matching the casts in case 28.
      */
-    public Job2(SelectionController controller, CoroutineScope3 coroutineScope3, Context context) {
+    public Job2(SelectionController controller, CoroutineScope coroutineScope3, Context context) {
         this.variant = 28;
         this.third = controller;
         this.first = coroutineScope3;

@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function0 for many closures. kind selects the body, and each body casts the four slots to
@@ -247,7 +250,7 @@ public final class LambdaTask implements Function0 {
             }
             case 9: {
                 Owner v1 = (Owner) this.slot1;
-                CoroutineScope3 v2 = (CoroutineScope3) this.slot2;
+                CoroutineScope v2 = (CoroutineScope) this.slot2;
                 Animator2 v3 = (Animator2) this.slot3;
                 Function0 v4 = (Function0) this.slot4;
                 // From Expanded with a PartiallyExpanded anchor, the v3 worker and sheet action 0

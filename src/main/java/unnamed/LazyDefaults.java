@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDefaults {
     public static final LazyDefaults INSTANCE = new LazyDefaults();
 

@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Member scope for one package. The declared name sets are empty, so lookups rely on classNames

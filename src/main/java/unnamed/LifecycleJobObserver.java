@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+
 /**
  * Runs block between startEvent and stopEvent, and resumes the continuation when the owner is
  * destroyed.
@@ -7,13 +13,13 @@ package unnamed;
 public final class LifecycleJobObserver implements LifecycleEventListener {
     public final LifecycleEvent startEvent;
     public final ValueHolder2 jobRef;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final CancellableContinuation continuation;
     public final Mutex mutex;
     public final Function2 block;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, ValueHolder2 jobRef, CoroutineScope3 scope, LifecycleEvent stopEvent, CancellableContinuation continuation, Mutex mutex, Function2 block) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, ValueHolder2 jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CancellableContinuation continuation, Mutex mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

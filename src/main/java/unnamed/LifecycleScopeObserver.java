@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecycleScopeObserver implements hf3, CoroutineScope3 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleScopeObserver implements hf3, CoroutineScope {
     public final af3 lifecycle;
     public final m21 coroutineContext;
 

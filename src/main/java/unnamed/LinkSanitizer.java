@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkSanitizer {
     public static final PatternMatcher pathPattern = new PatternMatcher("^/[0-9A-Za-z_+/-]{1,190}$");

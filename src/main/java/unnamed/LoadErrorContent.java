@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LoadErrorContent implements ComposableFunction {
     public final ContentState platform;

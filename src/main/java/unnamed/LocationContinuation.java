@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 
 import java.util.function.Consumer;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationContinuation implements Consumer {
     public final CancellableContinuation continuation;

@@ -34,6 +34,8 @@ import npi.spay.UnknownFieldHandler;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationHelper implements ColorReader, DispatcherFactory, ChildrenProvider, BitmapCreator, SafeWindowRectProvider, DensityProvider, ValueProvider, LayoutDirectionAcceptor, Converter {
   public static LocationHolder sharedInstance;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns a center-position function into a magnifier modifier. Any other kind converts a

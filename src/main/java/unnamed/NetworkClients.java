@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class NetworkClients {
     public static final Lazy lazyInstance;

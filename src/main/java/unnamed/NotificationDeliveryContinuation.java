@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrimex.radaronline.data.v2.V2NotificationDeliveryWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for V2NotificationDeliveryWorker.deliverPending. Its worker, repository and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shows seven status rows in a fixed order, which is also their on-screen order. Each row gets a

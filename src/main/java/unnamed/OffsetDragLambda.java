@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class OffsetDragLambda extends Lambda implements SingleArgFunction {
     public final Placeable modifierNode;
     public final long startOffset;

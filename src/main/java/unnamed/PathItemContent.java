@@ -7,6 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts, and which constructor ran decides the real type behind each Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProbeRefreshContinuation extends ContinuationImpl {
     public ProbeContext context;
     public ProbeCursors cursors;

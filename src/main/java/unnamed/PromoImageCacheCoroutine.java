@@ -9,6 +9,13 @@ import java.nio.file.Files;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class, chosen by $r8$classId: 0 reads a cached promo text file
@@ -19,7 +26,7 @@ public final class PromoImageCacheCoroutine extends SuspendLambda implements Fun
     public final PromoPushActivity activity;
     public final String fileName;
 
-    public PromoImageCacheCoroutine(PromoPushActivity activity, String fileName, Continuation2 continuation, int i) {
+    public PromoImageCacheCoroutine(PromoPushActivity activity, String fileName, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.activity = activity;
@@ -27,7 +34,7 @@ public final class PromoImageCacheCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps the same id, so it runs the same body as this one.
         switch (this.$r8$classId) {
             case 0:
@@ -41,9 +48,9 @@ public final class PromoImageCacheCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((PromoImageCacheCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PromoImageCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((PromoImageCacheCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PromoImageCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

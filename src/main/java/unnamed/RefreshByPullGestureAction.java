@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh handler. A manual refresh starts only when the handler is enabled, no refresh is

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds at most one job, launched on start and dropped on stop or destroy; the holder also serves
  * as the exception handler of its own scope.
  */
 public final class RestartableJobHolder implements LifecycleCallbacks2, ExceptionHandler {
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final DispatcherProvider context;
    public final Function2 block;
    public CoroutineBase job;

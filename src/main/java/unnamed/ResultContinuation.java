@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and enters again through SuspendHelpers.resume.
  */
@@ -16,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
-    public ResultContinuation(Continuation2 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.kassa.payments.ui.compose.ErrorStateScreenKt;
+import kotlin.Unit;
 
 /**
  * Two composables share this class, and mode is fixed by the constructor used: 0 for the ErrorType

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body: an outer node holds an optional header above a weighted content box with the

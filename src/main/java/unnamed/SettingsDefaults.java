@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public abstract class SettingsDefaults {
     public static final LinkedHashMap defaultSettings;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kind 0 is the sound settings button, 1
@@ -24,7 +26,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
      * Fixes kind at 3. launcher goes into third and usersState into second, against parameter
      * order, to match the casts in the default branch.
      */
-    public SettingsScreenLambda(CoroutineScope3 coroutineScope, ResultLauncher launcher, MutableState usersState) {
+    public SettingsScreenLambda(CoroutineScope coroutineScope, ResultLauncher launcher, MutableState usersState) {
         this.kind = 3;
         this.first = coroutineScope;
         this.third = launcher;
@@ -139,7 +141,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 return unit;
             }
             default -> {
-                CoroutineScope3 coroutineScope = (CoroutineScope3) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 ResultLauncher launcher = (ResultLauncher) third;
                 MutableState usersState = (MutableState) second;
                 SpanType spanType4 = (SpanType) obj;

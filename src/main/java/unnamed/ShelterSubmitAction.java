@@ -5,9 +5,12 @@ import android.content.Context;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ShelterSubmitAction implements Function0 {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableState alreadySubmitted;
     public final MutableState sheltersEnabled;
     public final MutableState errorMessage;
@@ -32,7 +35,7 @@ public final class ShelterSubmitAction implements Function0 {
     public final Set validator;
     public final LoadingState uploadProgress;
 
-    public ShelterSubmitAction(CoroutineScope3 coroutineScope3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, ShelterRepository shelterRepository, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, String str, boolean z, CachedLocation cachedLocation, ShelterForm shelterForm, MutableState mutableState14, MutableState mutableState15, Set set, LoadingState loadingState) {
+    public ShelterSubmitAction(CoroutineScope coroutineScope3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, ShelterRepository shelterRepository, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, String str, boolean z, CachedLocation cachedLocation, ShelterForm shelterForm, MutableState mutableState14, MutableState mutableState15, Set set, LoadingState loadingState) {
         this.scope = coroutineScope3;
         this.alreadySubmitted = mutableState;
         this.sheltersEnabled = mutableState2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks a label for the value passed to log. Kind 0 expects a Throwable; the default expects
  * an AnimationEntry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 handles a CoordinateSpace; any other value handles a ProducerScope.
  */

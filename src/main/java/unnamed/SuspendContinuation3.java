@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationBase {
     public ConstraintController owner;
     public FlowState flow;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation2 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for AlertSettingsCollector.emit
 public final class SuspendLambdaState2 extends ContinuationImpl {
     public int label;
@@ -8,7 +11,7 @@ public final class SuspendLambdaState2 extends ContinuationImpl {
     public Object savedState;
     public FlowCollector2 pendingCallback;
 
-    public SuspendLambdaState2(AlertSettingsCollector owner, Continuation2 completion) {
+    public SuspendLambdaState2(AlertSettingsCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingFetch extends ContinuationImpl {
     public long timeout;
     public long startTime;

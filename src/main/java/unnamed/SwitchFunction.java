@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 /**
  * The variant picks one behaviour for the lifetime of the instance, and each branch casts obj to

@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import okhttp3.internal.ws.RealWebSocket;
 
 import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function0 whose behaviour is chosen by kind. first and second are cast to whatever that case

@@ -12,6 +12,7 @@ import android.os.VibratorManager;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one system action chosen by its code. Some codes share a target: 0 and 8, 3 and 10, 7 and

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 import npi.spay.UnknownFieldHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * This class holds fifteen three-argument bodies selected by kind. first and second hold values
@@ -35,7 +37,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
     /**
      * This always builds kind 1, with the messages scope as first and the task scope as second.
      */
-    public TaggedComposeLambda(CoroutineScope2 messages, TaskScope scope, TaskScope job) {
+    public TaggedComposeLambda(CoroutineScope messages, TaskScope scope, TaskScope job) {
         this.kind = 1;
         this.first = messages;
         this.second = scope;
@@ -90,7 +92,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    CoroutineScope2 messagesScope = (CoroutineScope2) first;
+                    CoroutineScope messagesScope = (CoroutineScope) first;
                     TaskScope taskScope = (TaskScope) second;
                     Map map = (Map) firstArg;
                     Iterable elements = (List) secondArg;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Places the tint, painter, leading and trailing content and click action inside a colored

@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for text line lookup, Kotlin class references, numeric clamping and fitting, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 /**
  * Representation of a 128-bit universally unique identifier (UUID).

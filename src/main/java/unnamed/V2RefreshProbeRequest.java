@@ -4,6 +4,7 @@ import com.cyrimex.radaronline.data.v2.V2RefreshProbeRequest$$serializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request. installationId, appVersionCode and cursors are required; requestId and

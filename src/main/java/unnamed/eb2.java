@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class eb2 implements CoroutineScope {
    /**
     * Shared instance whose context is always EmptyCoroutineContext, without any job.

@@ -37,8 +37,8 @@ import unnamed.AudioOutputSettings;
 import unnamed.AudioRouteController;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DelayedStartTask;
 import unnamed.DelayedStopTask;
@@ -69,7 +69,7 @@ public final class AlertSoundService extends Service {
     public PlaybackTimeoutTask playbackTimeoutTask;
     // Callbacks compare their generation against this to ignore stale players.
     public long playbackGeneration;
-    public final CoroutineScope2 serviceScope = CoroutineScopes.create(ContextCombiner.plus(JobFactory.supervisorJob(), MainDispatcherHolder.dispatcher.immediate));
+    public final CoroutineScope serviceScope = CoroutineScopes.create(ContextCombiner.plus(JobFactory.supervisorJob(), MainDispatcherHolder.dispatcher.immediate));
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -345,7 +345,7 @@ public final class AlertSoundService extends Service {
             handler.removeCallbacks(timeoutTask);
         }
         playbackTimeoutTask = null;
-        CoroutineJob job = playbackJob;
+        Job job = playbackJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -58,7 +58,7 @@ import ru.evtatia.sdk.kassa.payments.api.ProcessTypeMapper;
 
 import unnamed.ClassReferenceSource;
 import unnamed.ComposeState;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Logger;
 import unnamed.NavDestination;
 import unnamed.SerializerUtils;

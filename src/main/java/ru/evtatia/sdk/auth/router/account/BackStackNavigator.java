@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.router.RouteScreen;
 
 import unnamed.NavTransaction;
 import unnamed.SingleArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Back-stack option block that pops up to the given screen. The int only picks a switch branch,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import ru.evtatia.sdk.auth.router.AuthRoute$ConfirmationHelp;
 
 import unnamed.ComposeState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens the confirmation help route. The strings are read from the context each

@@ -32,7 +32,7 @@ import unnamed.ComposerImpl;
 import unnamed.EmptyCompat;
 import unnamed.Logger;
 import unnamed.Presenter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelLookup;
 import unnamed.ViewModelStorage;

@@ -29,7 +29,7 @@ import unnamed.EmptyCompat;
 import unnamed.InstanceProvider;
 import unnamed.Logger;
 import unnamed.Presenter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelLookup;
 import unnamed.ViewModelStorage;

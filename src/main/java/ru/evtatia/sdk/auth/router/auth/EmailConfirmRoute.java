@@ -34,7 +34,7 @@ import unnamed.EmptyCompat;
 import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;

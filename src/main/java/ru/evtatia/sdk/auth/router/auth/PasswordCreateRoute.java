@@ -30,7 +30,7 @@ import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Provider;
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;

@@ -7,15 +7,15 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation2;
-import unnamed.CoroutineScope3;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.Presenter;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that picks the starting country calling code for phone entry, then sends it to
@@ -29,7 +29,7 @@ public final class b extends SuspendLambda implements Function2 {
     public final String j;
     public final LazyValue k;
 
-    public b(AuthRoute$PhoneEnter authRoute$PhoneEnter, Presenter presenter, ResultData resultData, String str, LazyValue lazyValue, Continuation2 continuation2) {
+    public b(AuthRoute$PhoneEnter authRoute$PhoneEnter, Presenter presenter, ResultData resultData, String str, LazyValue lazyValue, Continuation continuation2) {
         super(2, continuation2);
         this.g = authRoute$PhoneEnter;
         this.h = presenter;
@@ -39,7 +39,7 @@ public final class b extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LazyValue lazyValue = this.k;
         return new b(this.g, this.h, this.i, this.j, lazyValue, continuation2);
     }
@@ -48,7 +48,7 @@ public final class b extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call so the captured fields carry over, ignores what
         // invokeSuspend returns and always returns Unit.
-        b countryCodeInitializer = (b) create((CoroutineScope3) obj, (Continuation2) obj2);
+        b countryCodeInitializer = (b) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         countryCodeInitializer.invokeSuspend(unit);
         return unit;

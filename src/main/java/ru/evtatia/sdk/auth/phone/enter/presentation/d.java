@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class d extends FunctionBase implements Function0 {
     public d(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Presenter;
 
 /**

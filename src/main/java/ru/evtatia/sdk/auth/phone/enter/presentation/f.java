@@ -26,17 +26,17 @@ import unnamed.CapturingLambda;
 import unnamed.ClassReferenceSource;
 import unnamed.ClickCallbacks;
 import unnamed.ComposeState;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyMapHolder;
 import unnamed.HelpTextList;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KClassRef;
 import unnamed.MutableState;
 import unnamed.NavGraphBuilder;
 import unnamed.Owner;
 import unnamed.Presenter;
 import unnamed.ReflectionFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs five callbacks: field a chooses the branch, and the types held in b to e depend
@@ -74,7 +74,7 @@ public final class f implements ClickCallbacks {
         switch (kind) {
             case 0: {
                 Owner owner = (Owner) first;
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) second;
                 Presenter presenter = (Presenter) third;
                 MutableState mutableState = (MutableState) fourth;
                 CountryCallingCode countryCallingCode = (CountryCallingCode) obj;

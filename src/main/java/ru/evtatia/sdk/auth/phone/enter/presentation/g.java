@@ -16,10 +16,10 @@ import ru.evtatia.sdk.auth.router.AuthRoute$OauthFailure;
 import ru.evtatia.sdk.two_fa.Route;
 
 import unnamed.AppHelpersKt;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposeNullValue;
-import unnamed.EmptyList;
-import unnamed.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Supplier whose output depends on a; cases 0 and 5 build a new state object on each call.
