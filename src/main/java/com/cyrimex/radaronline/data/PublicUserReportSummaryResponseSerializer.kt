@@ -1,3 +1,7 @@
+// The serializer is written against the library's internal serializers and descriptor class.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cyrimex.radaronline.data
 
 import kotlinx.serialization.DeserializationStrategy
@@ -13,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import npi.spay.UnknownFieldHandler
 import unnamed.GeneratedSerializerMarker
 import unnamed.PublicUserReportSummaryResponse
-import unnamed.hq1
+import kotlin.collections.emptyList
 
 @GeneratedSerializerMarker
 object `PublicUserReportSummaryResponse$$serializer` : GeneratedSerializer<PublicUserReportSummaryResponse> {
@@ -96,7 +100,7 @@ object `PublicUserReportSummaryResponse$$serializer` : GeneratedSerializer<Publi
                 val lazySerializers = PublicUserReportSummaryResponse.childSerializers
                 // summary is written only when it differs from hq1.a, or when the format encodes
                 // defaults.
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.summary != hq1.a) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.summary != emptyList<Any?>()) {
                     compositeEncoder.encodeSerializableElement(
                         descriptor,
                         0,

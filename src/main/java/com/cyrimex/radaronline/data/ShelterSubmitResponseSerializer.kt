@@ -1,3 +1,7 @@
+// The serializer is written against the library's internal serializers and descriptor class.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cyrimex.radaronline.data
 
 import kotlinx.serialization.KSerializer

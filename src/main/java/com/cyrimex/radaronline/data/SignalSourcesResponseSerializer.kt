@@ -3,6 +3,7 @@
 
 package com.cyrimex.radaronline.data
 
+import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor

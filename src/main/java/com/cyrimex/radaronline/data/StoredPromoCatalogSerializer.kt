@@ -1,3 +1,7 @@
+// The serializer is written against the library's internal serializers and descriptor class.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cyrimex.radaronline.data
 
 import kotlinx.serialization.InternalSerializationApi
@@ -7,7 +11,7 @@ import kotlinx.serialization.InternalSerializationApi
  * always writes both of them.
  */
 @OptIn(InternalSerializationApi::class)
-object `StoredPromoCatalog$$serializer` : kotlinx.serialization.internal.GeneratedSerializer<com.cyrimex.radaronline.data.StoredPromoCatalog> {
+object `StoredPromoCatalog$$serializer` : kotlinx.serialization.internal.GeneratedSerializer<unnamed.StoredPromoCatalog> {
     override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.cyrimex.radaronline.data.StoredPromoCatalog", this, 2).apply {
             addElement("response", false)
@@ -22,7 +26,7 @@ object `StoredPromoCatalog$$serializer` : kotlinx.serialization.internal.Generat
         com.cyrimex.radaronline.data.`PromoCatalogCacheContext$$serializer`,
     )
 
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): com.cyrimex.radaronline.data.StoredPromoCatalog {
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): unnamed.StoredPromoCatalog {
         val descriptor = descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
         var response: unnamed.PromoResponse? = null
@@ -70,13 +74,13 @@ object `StoredPromoCatalog$$serializer` : kotlinx.serialization.internal.Generat
         compositeDecoder.endStructure(descriptor)
         // If either element never arrived, its variable is still null and error() throws
         // IllegalStateException naming that field.
-        return com.cyrimex.radaronline.data.StoredPromoCatalog(
+        return unnamed.StoredPromoCatalog(
             response = response ?: error("missing response"),
             context = context ?: error("missing context"),
         )
     }
 
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: com.cyrimex.radaronline.data.StoredPromoCatalog) {
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: unnamed.StoredPromoCatalog) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
         compositeEncoder.encodeSerializableElement(

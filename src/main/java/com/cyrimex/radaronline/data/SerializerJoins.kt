@@ -1,0 +1,19 @@
+package com.cyrimex.radaronline.data
+
+import kotlinx.serialization.KSerializer
+import unnamed.DangerReportReceipt
+import unnamed.PromoCatalogCacheContext
+import unnamed.PromoResponse
+
+// Serializers the data classes reach under a `X$$serializer` or `XSerializer` name. Where the class
+// is a Kotlin @Serializable class the object hands on to the serializer the serialization plugin
+// generates for it; where the first commit holds the serializer under another name, the name is an
+// alias of that object.
+
+object `DangerReportReceipt$$serializer` : KSerializer<DangerReportReceipt> by DangerReportReceipt.serializer()
+
+object `PromoResponse$$serializer` : KSerializer<PromoResponse> by PromoResponse.serializer()
+
+object `PromoCatalogCacheContext$$serializer` : KSerializer<PromoCatalogCacheContext> by PromoCatalogCacheContext.serializer()
+
+typealias MaintenanceInfoSerializer = `MaintenanceInfo$$serializer`

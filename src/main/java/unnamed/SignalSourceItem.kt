@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * SignalSourceItem as read and written by its serializer: a default is the value the serializer leaves out
+ * when writing, and the value an absent key takes when reading.
+ */
+data class SignalSourceItem(
+    @JvmField val key: String = "",
+    @JvmField val type: String = "",
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String = "",
+    @JvmField val enabled: Boolean = true,
+    @JvmField val required: Boolean = false
+) {
+    /** Deserialization constructor: bit i of seen is set when element i was read. */
+    constructor(seen: Int, key: String?, type: String?, title: String?, subtitle: String?, enabled: Boolean?, required: Boolean?) : this(
+        if (seen and 1 == 0) "" else key as String,
+        if (seen and 2 == 0) "" else type as String,
+        if (seen and 4 == 0) "" else title as String,
+        if (seen and 8 == 0) "" else subtitle as String,
+        if (seen and 16 == 0) true else enabled as Boolean,
+        if (seen and 32 == 0) false else required as Boolean
+    )
+}

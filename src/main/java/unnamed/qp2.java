@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Short name the compiled classes call kotlin's Intrinsics by (the app was minified): i is
+ * areEqual, b0 the lateinit-not-initialized throw. Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class qp2 {
+    private qp2() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
