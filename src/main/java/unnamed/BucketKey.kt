@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -25,4 +27,10 @@ data class BucketKey(
         stateRevision,
         if (seen and 4 == 0) null else latestId
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<BucketKey> = com.cyrimex.radaronline.data.v2.`V2CachedSourceJournalAnchor$$serializer`
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -31,4 +33,10 @@ data class DangerReportSubmitRequest(
         legalDocumentsVersion as String,
         submissionNoticeAccepted as Boolean
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<DangerReportSubmitRequest> = com.cyrimex.radaronline.data.`DangerReportSubmitRequest$$serializer`
+    }
 }

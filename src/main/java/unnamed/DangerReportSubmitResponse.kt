@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * DangerReportSubmitResponse as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -25,4 +27,10 @@ data class DangerReportSubmitResponse(
         if (seen and 64 == 0) null else nextAllowedAt,
         if (seen and 128 == 0) 0 else retryAfterSeconds as Int
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<DangerReportSubmitResponse> = com.cyrimex.radaronline.data.`DangerReportSubmitResponse$$serializer`
+    }
 }

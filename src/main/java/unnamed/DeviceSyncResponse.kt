@@ -51,6 +51,10 @@ data class DeviceSyncResponse(
     )
 
     companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<DeviceSyncResponse> = com.cyrimex.radaronline.data.DeviceSyncResponseSerializer
+
         /**
          * The serializer of each element by index; the list and map ones (2, 3, 4, 8 and 9) are
          * made on first use.

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -27,4 +29,10 @@ data class DiagnosticLogEntry(
         title as String,
         message as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<DiagnosticLogEntry> = com.cyrimex.radaronline.data.DiagnosticLogEntrySerializer
+    }
 }

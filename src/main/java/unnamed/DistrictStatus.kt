@@ -46,6 +46,10 @@ data class DistrictStatus(
     )
 
     companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<DistrictStatus> = com.cyrimex.radaronline.data.`MapDistrictStatusItem$$serializer`
+
         /** The serializer of each element by index; the list ones are made on first use. */
         @JvmField
         val `childSerializers$cached`: Array<Lazy<KSerializer<*>>> = arrayOf(

@@ -27,6 +27,10 @@ data class GenerationGroup(
     )
 
     companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<GenerationGroup> = com.cyrimex.radaronline.data.v2.`V2CachedSourceJournalPartition$$serializer`
+
         /** The serializer of each element by index; the list ones are made on first use. */
         @JvmField
         val `$childSerializers`: Array<Lazy<KSerializer<*>>> = arrayOf(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * MapActiveScope as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -31,4 +33,10 @@ data class MapActiveScope(
         if (seen and 512 == 0) "" else startedAt as String,
         if (seen and 1024 == 0) "Europe/Moscow" else timeZone as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<MapActiveScope> = com.cyrimex.radaronline.data.`MapActiveScope$$serializer`
+    }
 }

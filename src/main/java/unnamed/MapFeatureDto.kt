@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -43,4 +45,10 @@ data class MapFeatureDto(
         if (seen and 1024 == 0) "" else updatedAt as String,
         if (seen and 2048 == 0) "" else hash as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<MapFeatureDto> = com.cyrimex.radaronline.data.`MapFeatureDto$$serializer`
+    }
 }

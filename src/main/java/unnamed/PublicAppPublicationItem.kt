@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * PublicAppPublicationItem as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -19,4 +21,10 @@ data class PublicAppPublicationItem(
         if (seen and 8 == 0) "" else iconUrl as String,
         if (seen and 16 == 0) "store" else category as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<PublicAppPublicationItem> = com.cyrimex.radaronline.data.`PublicAppPublicationItem$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * PublicSupportContactItem as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -17,4 +19,10 @@ data class PublicSupportContactItem(
         if (seen and 4 == 0) "" else url as String,
         if (seen and 8 == 0) "" else type as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<PublicSupportContactItem> = com.cyrimex.radaronline.data.`PublicSupportContactItem$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * ReportSettingsDto as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -17,4 +19,10 @@ data class ReportSettingsDto(
         shelterSubmitCooldownMinutes as Int,
         mediaReportMaxFiles as Int
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ReportSettingsDto> = com.cyrimex.radaronline.data.`ReportSettingsDto$$serializer`
+    }
 }

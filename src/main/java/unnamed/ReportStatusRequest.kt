@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -27,4 +29,10 @@ data class ReportStatusRequest(
         districtId,
         platform as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ReportStatusRequest> = com.cyrimex.radaronline.data.`ReportStatusRequest$$serializer`
+    }
 }

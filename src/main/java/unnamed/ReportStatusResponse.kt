@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * ReportStatusResponse as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -29,4 +31,10 @@ data class ReportStatusResponse(
         lastMediaReportAt,
         supportCode
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ReportStatusResponse> = com.cyrimex.radaronline.data.`ReportStatusResponse$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * ShelterItem as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -37,4 +39,10 @@ data class ShelterItem(
         if (seen and 4096 == 0) "" else createdAt as String,
         if (seen and 8192 == 0) "" else updatedAt as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ShelterItem> = com.cyrimex.radaronline.data.`ShelterItem$$serializer`
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -23,4 +25,10 @@ data class ShelterStatusRequest(
         deviceName as String,
         if (seen and 4 == 0) "android" else platform as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ShelterStatusRequest> = com.cyrimex.radaronline.data.`ShelterStatusRequest$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * ShelterStatusResponse as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -23,4 +25,10 @@ data class ShelterStatusResponse(
         if (seen and 32 == 0) 30 else cooldownMinutes as Int,
         if (seen and 64 == 0) "" else message as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ShelterStatusResponse> = com.cyrimex.radaronline.data.`ShelterStatusResponse$$serializer`
+    }
 }

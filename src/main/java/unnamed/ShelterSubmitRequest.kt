@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -43,4 +45,10 @@ data class ShelterSubmitRequest(
         if (seen and 2048 == 0) null else capturedAt,
         if (seen and 4096 == 0) "android" else platform as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<ShelterSubmitRequest> = com.cyrimex.radaronline.data.`ShelterSubmitRequest$$serializer`
+    }
 }

@@ -17,7 +17,7 @@ data class SheltersResponse(
     @JvmField val nextOffset: Int? = null
 ) {
     /** Deserialization constructor: bit i of seen is set when element i was read. */
-    constructor(seen: Int, items: List<ShelterItem>?, revision: String?, radiusM: Int?, hasMore: Boolean?, nextOffset: Int?) : this(
+    constructor(seen: Int, items: List<*>?, revision: String?, radiusM: Int?, hasMore: Boolean?, nextOffset: Int?) : this(
         if (seen and 1 == 0) emptyList() else items as List<ShelterItem>,
         if (seen and 2 == 0) "" else revision as String,
         if (seen and 4 == 0) null else radiusM,
@@ -26,6 +26,10 @@ data class SheltersResponse(
     )
 
     companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<SheltersResponse> = com.cyrimex.radaronline.data.`SheltersResponse$$serializer`
+
         /** The serializer of each element by index; the list ones are made on first use. */
         @JvmField
         val lazySerializers: Array<Lazy<KSerializer<*>>> = arrayOf(

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -37,4 +39,10 @@ data class SignalSoundProfile(
         if (seen and 256 == 0) "siren1" else voiceCharacter as String,
         if (seen and 512 == 0) true else maleVoice as Boolean
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<SignalSoundProfile> = com.cyrimex.radaronline.data.SignalSoundProfileSerializer
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * SignalSourceItem as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -21,4 +23,10 @@ data class SignalSourceItem(
         if (seen and 16 == 0) true else enabled as Boolean,
         if (seen and 32 == 0) false else required as Boolean
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<SignalSourceItem> = com.cyrimex.radaronline.data.SignalSourceItemSerializer
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * V2BootstrapState as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -17,4 +19,10 @@ data class V2BootstrapState(
         if (seen and 4 == 0) "/api/v2/state_snapshot.php" else snapshotUrl as String,
         if (seen and 8 == 0) "/api/v2/state_changes.php" else changesUrl as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2BootstrapState> = com.cyrimex.radaronline.data.v2.`V2BootstrapState$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -25,4 +27,10 @@ data class V2DatasetManifest(
         if (seen and 32 == 0) null else publishedAt,
         if (seen and 64 == 0) null else metadata
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2DatasetManifest> = com.cyrimex.radaronline.data.v2.`V2DatasetManifest$$serializer`
+    }
 }

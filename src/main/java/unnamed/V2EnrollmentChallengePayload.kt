@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * V2EnrollmentChallengePayload as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -19,4 +21,10 @@ data class V2EnrollmentChallengePayload(
         if (seen and 8 == 0) "" else expiresAt as String,
         if (seen and 16 == 0) "" else solutionFormat as String
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2EnrollmentChallengePayload> = com.cyrimex.radaronline.data.v2.`V2EnrollmentChallengePayload$$serializer`
+    }
 }

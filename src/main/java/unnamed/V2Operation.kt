@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * V2Operation as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -27,4 +29,10 @@ data class V2Operation(
         if (seen and 128 == 0) false else hasSource as Boolean,
         if (seen and 256 == 0) null else changedAt
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2Operation> = com.cyrimex.radaronline.data.v2.`V2StateChange$$serializer`
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * V2RefreshProbeChanged as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
@@ -29,4 +31,10 @@ data class V2RefreshProbeChanged(
         if (seen and 256 == 0) false else reportingPolicy as Boolean,
         if (seen and 512 == 0) false else sourceMessages as Boolean
     )
+
+    companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2RefreshProbeChanged> = com.cyrimex.radaronline.data.v2.`V2RefreshProbeChanged$$serializer`
+    }
 }

@@ -27,6 +27,10 @@ data class V2State(
     )
 
     companion object {
+        /** The hand-written serializer the app's clients read and write this class with. */
+        @JvmStatic
+        fun serializer(): KSerializer<V2State> = com.cyrimex.radaronline.data.v2.`V2StateChanges$$serializer`
+
         /** The serializer of each element by index; the list ones are made on first use. */
         @JvmField
         val lazySerializers: Array<Lazy<KSerializer<*>>> = arrayOf(
