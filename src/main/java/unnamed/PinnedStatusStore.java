@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class PinnedStatusStore {
-    public static final PinnedStatusStore instance = new PinnedStatusStore();
+    public static final PinnedStatusStore INSTANCE = new PinnedStatusStore();
     public static final Set validKinds = ArrayUtilsKt.toSet(new String[]{"idle", "warning", "alert"});
     public static final RegexMatcher idPattern = new RegexMatcher("[a-z0-9_]+");
 

@@ -85,14 +85,14 @@ public final class SwitchRunnable implements Function0
                     EventDedupeStore store = validator.store;
                     synchronized(store)
                     {
-                        Long stored = (Long) ((LinkedHashMap) store.entries).get(reservation.eventKey);
+                        Long stored = (Long) ((LinkedHashMap) store.reservedRevisions).get(reservation.eventKey);
                         long revision = reservation.revision;
 
                         // Remove only when the stored revision still equals this reservation's, so
                         // a newer reservation for the same key stays; a missing key does nothing.
                         if(stored != null && stored.longValue() == revision)
                         {
-                            ((LinkedHashMap) store.entries).remove(reservation.eventKey);
+                            ((LinkedHashMap) store.reservedRevisions).remove(reservation.eventKey);
                         }
                     }
                     return Unit.INSTANCE;

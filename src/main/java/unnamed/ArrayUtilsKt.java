@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the callers use. Only the
+ * forms the callers call are here; each hands on to the real function.
+ */
+public abstract class ArrayUtilsKt {
+    /** An insertion-ordered set of the elements, duplicates dropped. */
+    public static final Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** A new array holding the first array's elements followed by the second's. */
+    public static final Object[] plus(Object[] first, Object[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    /**
+     * The joinToString$default form: mask 30 leaves prefix, postfix, limit and truncation at
+     * their defaults, so only the separator and the transform are given.
+     */
+    public static final String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+}
