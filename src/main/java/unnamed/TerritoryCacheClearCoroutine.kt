@@ -29,7 +29,7 @@ class TerritoryCacheClearCoroutine private constructor(
                     val ctx = context!!.applicationContext
 
                     val repository = ShelterRepository.get(ctx)
-                    val database = TerritoryDatabase.instance(ctx)
+                    val database = TerritoryDatabase.getInstance(ctx)
                     if (database.getValidSource() == null) {
                         val existingEntries = repository.loadCatalogEntries()
                         // Recorded before the rebuild and cache clear, so the later check can tell

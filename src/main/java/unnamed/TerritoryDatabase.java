@@ -47,6 +47,11 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
+    /** The app's one territory database, opened by gate on first use. */
+    public static TerritoryDatabase getInstance(Context context) {
+        return gate.open(context);
+    }
+
     @Override
     public final void onConfigure(SQLiteDatabase db) {
         // The shown schema declares no foreign keys, so parent_id values are never checked against
@@ -666,7 +671,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
             if (str != null) {
                 switch (str) {
                     case "schema":
-                        version = TerritoryDbUtils.readIntOrDefault(reader, 1);
+                        version = TerritoryDbUtils.readInt(reader, 1);
                         continue;
                     case "features":
                         reader.beginArray();
@@ -811,28 +816,28 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                                 if (str3 != null) {
                                     switch (str3) {
                                         case "max_channel_url":
-                                            maxChannelUrl = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            maxChannelUrl = TerritoryDbUtils.readString(reader);
                                             continue;
                                         case "media_reports_enabled":
-                                            mediaReportsEnabled = TerritoryDbUtils.readBooleanOrDefault(reader, true);
+                                            mediaReportsEnabled = TerritoryDbUtils.readBoolean(reader, true);
                                             continue;
                                         case "reports_enabled":
-                                            reportsEnabled = TerritoryDbUtils.readBooleanOrDefault(reader, true);
+                                            reportsEnabled = TerritoryDbUtils.readBoolean(reader, true);
                                             continue;
                                         case "telegram_channel_url":
-                                            telegramChannelUrl = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            telegramChannelUrl = TerritoryDbUtils.readString(reader);
                                             continue;
                                         case "media_warning_enabled":
-                                            mediaWarningEnabled = TerritoryDbUtils.readBooleanOrDefault(reader, false);
+                                            mediaWarningEnabled = TerritoryDbUtils.readBoolean(reader, false);
                                             continue;
                                         case "sort_order":
-                                            sortOrder = TerritoryDbUtils.readIntOrDefault(reader, 0);
+                                            sortOrder = TerritoryDbUtils.readInt(reader, 0);
                                             continue;
                                         case "max_channel_id":
-                                            maxChannelId = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            maxChannelId = TerritoryDbUtils.readString(reader);
                                             continue;
                                         case "telegram_channel_id":
-                                            telegramChannelId = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            telegramChannelId = TerritoryDbUtils.readString(reader);
                                             continue;
                                         // "id" and "location_id" both fill locationId, and "name"
                                         // and "name_ru" both fill the name. Whichever key appears
@@ -847,13 +852,13 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                                             type2 = reader.nextString();
                                             continue;
                                         case "time_zone":
-                                            timeZone = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            timeZone = TerritoryDbUtils.readString(reader);
                                             continue;
                                         case "region_id":
                                             regionId2 = TerritoryDbUtils.readNullableLong(reader);
                                             continue;
                                         case "media_warning_text":
-                                            mediaWarningText = TerritoryDbUtils.readStringOrEmpty(reader);
+                                            mediaWarningText = TerritoryDbUtils.readString(reader);
                                             continue;
                                         case "location_id":
                                             locationId = reader.nextLong();
@@ -905,7 +910,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                         reader.endArray();
                         continue;
                     case "schema_version":
-                        version = TerritoryDbUtils.readIntOrDefault(reader, 1);
+                        version = TerritoryDbUtils.readInt(reader, 1);
                         continue;
                     default:
                         break;

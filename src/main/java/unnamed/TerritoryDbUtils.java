@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class TerritoryDbUtils
 {
     public static final String[] LOCATION_COLUMNS = new String[]{
@@ -45,7 +47,7 @@ public abstract class TerritoryDbUtils
      * Types that filterTerritories treats as regions. A type is trimmed and lower-cased before it
      * is compared with these.
      */
-    public static final List REGION_TYPES = AppHelpersKt.listOf(new String[]{"region",
+    public static final List REGION_TYPES = CollectionsKt.listOf(new String[]{"region",
             "oblast",
             "republic",
             "krai"});
@@ -53,7 +55,7 @@ public abstract class TerritoryDbUtils
      * Each definition is NOT NULL with a default, so an insert that omits the column still
      * succeeds.
      */
-    public static final List EXTRA_COLUMN_DEFS = AppHelpersKt.listOf(
+    public static final List EXTRA_COLUMN_DEFS = CollectionsKt.listOf(
             new ValuePair[]{
             new ValuePair("sort_order", "INTEGER NOT NULL DEFAULT 0"),
             new ValuePair("time_zone", "TEXT NOT NULL DEFAULT ''"),
@@ -65,6 +67,14 @@ public abstract class TerritoryDbUtils
             new ValuePair("telegram_channel_url", "TEXT NOT NULL DEFAULT ''"),
             new ValuePair("max_channel_id", "TEXT NOT NULL DEFAULT ''"),
             new ValuePair("max_channel_url", "TEXT NOT NULL DEFAULT ''")});
+
+    /**
+     * The key that names one imported dataset: its source version and lowercase sha-256, e.g.
+     * "42:ab12...". The projection markers in territory_metadata hold this key.
+     */
+    public static final String buildCacheKey(long version, String sha) {
+        return version + ":" + sha.toLowerCase(Locale.US);
+    }
 
     /**
      * A null value binds SQL NULL, not 0.
@@ -189,7 +199,7 @@ public abstract class TerritoryDbUtils
         for (Object g : combined) {
             // The first occurrence of each key is kept. The key is locationId, regionId, cityId,
             // districtId and name; parentId and type are ignored.
-            if (hashSet.add(AppHelpersKt.listOf(new Object[]{Long.valueOf(((GeoObject) g).locationId), ((GeoObject) g).regionId, ((GeoObject) g).cityId, ((GeoObject) g).districtId, ((GeoObject) g).name}))) {
+            if (hashSet.add(CollectionsKt.listOf(new Object[]{Long.valueOf(((GeoObject) g).locationId), ((GeoObject) g).regionId, ((GeoObject) g).cityId, ((GeoObject) g).districtId, ((GeoObject) g).name}))) {
                 arrayList3.add(g);
             }
         }
