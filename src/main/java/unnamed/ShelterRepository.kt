@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The app's repository hub over its local stores: the server-data preferences (entitlement
+ * revision, access block, bootstrap control, cached regions...), the user's settings and the
+ * disposable caches. The DataStore copy of the same entries is AirAlertStore's; StartupTasks
+ * reconciles the two. One instance per process, handed out by the companion.
+ */
+class ShelterRepository(context: Context) {
+    val context: Context = context.applicationContext
+
+    /**
+     * Server-data entries written synchronously beside the DataStore copy: entitlement revisions,
+     * app_access_blocked, bootstrap_control_*, maintenance_info, cached_subscriptions,
+     * cached_regions. The push service and the startup tasks read the same keys through
+     * preferences and entitlementPrefs, so all names point at this one file.
+     */
+    val prefs: SharedPreferences = this.context.getSharedPreferences(MAIN_PREFS, Context.MODE_PRIVATE)
+    val mainPrefs: SharedPreferences get() = prefs
+    val preferences: SharedPreferences get() = prefs
+    val entitlementPrefs: SharedPreferences get() = prefs
+
+    /** The user's own choices and the migration stamps (last_reset_version_code). */
+    val settingsPrefs: SharedPreferences = this.context.getSharedPreferences(SETTINGS_PREFS, Context.MODE_PRIVATE)
+
+    /** Data that can be fetched again; cleared with the rest of the app data. */
+    val cachePrefs: SharedPreferences = this.context.getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE)
+
+    /** Region codes last read from storage; null until loaded, see StartupTasks.loadCachedRegions. */
+    @Volatile
+    var cachedRegions: List<String>? = null
+
+    /** The last state shown by the home screen; dropped when the app data is cleared. */
+    @Volatile
+    var cachedState: Any? = null
+
+    internal val changeCounter = MutableStateFlow(0L)
+
+    /** Grows by one each time the cached territories or alerts change, for observers to reload. */
+    val changes: StateFlow<Long> get() = changeCounter
+
+    /**
+     * Region codes from their stored text: a JSON array of strings, or a comma-separated list.
+     * Blank codes are dropped and duplicates merged in first-seen order; missing or malformed text
+     * gives an empty list.
+     */
+    fun parseRegions(raw: String?): List<String> {
+        if (raw.isNullOrBlank()) return emptyList()
+        val text = raw.trim()
+        val codes = if (text.startsWith("[")) {
+            val array = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
+            array.mapNotNull { (it as? JsonPrimitive)?.content }
+        } else {
+            text.split(',')
+        }
+        return codes.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+    }
+
+    /** True while the server has blocked this device's access (preferences copy). */
+    fun isAccessBlocked(): Boolean = prefs.getBoolean("app_access_blocked", false)
+
+    companion object : ShelterRepositoryFactory()
+}
+
+/**
+ * Hands out the process's single ShelterRepository (ShelterRepository.Companion) and holds the
+ * helpers its callers reach through the class name.
+ */
+open class ShelterRepositoryFactory {
+    @Volatile
+    private var instance: ShelterRepository? = null
+
+    fun getInstance(context: Context): ShelterRepository =
+        instance ?: synchronized(this) {
+            instance ?: ShelterRepository(context.applicationContext).also { instance = it }
+        }
+
+    fun get(context: Context): ShelterRepository = getInstance(context)
+
+    fun create(context: Context): ShelterRepository = getInstance(context)
+
+    /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
+    val allowedImageTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
+
+    /** Brings minutes into one day: 1500 becomes 60 and -30 becomes 1410. */
+    fun normalizeMinutes(minutes: Int): Int = Math.floorMod(minutes, 1440)
+
+    /** Positive ids from comma-separated text; anything unparsable is skipped. */
+    fun parseIdSet(raw: String?): Set<Long> =
+        raw.orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }.filter { it > 0L }.toSet()
+
+    /** Tells observers of [ShelterRepository.changes] that cached territories or alerts changed. */
+    fun notifyChanged(repository: ShelterRepository) {
+        repository.changeCounter.update { it + 1 }
+    }
+}
+
+private const val MAIN_PREFS = "air_alert_preferences"
+private const val SETTINGS_PREFS = "air_alert_settings"
+private const val CACHE_PREFS = "air_alert_cache"
