@@ -2,24 +2,40 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class AirAlertStore {
     public static final String baseUrl = "https://api.example";
-    public static final PropertyRef[] propertyDelegates;
-    public static final StoreDelegate dataStore;
+    public static final KProperty[] propertyDelegates;
+    public static final ReadOnlyProperty dataStore;
 
     static {
         // Property reference for getDataStore, used as the key when the delegate resolves the
         // store.
-        UnboundPropertyReference property = new UnboundPropertyReference(AirAlertStore.class, "dataStore",
+        PropertyReference1Impl property = new PropertyReference1Impl(AirAlertStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        propertyDelegates = new PropertyRef[]{ClassReferenceSource.factory.property(property)};
-        dataStore = ViewBase.createStore("air_alert_preferences_server_v1", null, null, null, 14);
+        propertyDelegates = new KProperty[]{Reflection.property1(property)};
+        // preferencesDataStore's defaults: no corruption handler, no migrations, an IO scope.
+        dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("air_alert_preferences_server_v1", null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final SettingsStore getDataStore(Context receiver) {
+    public static final DataStore<Preferences> getDataStore(Context receiver) {
         receiver.getClass();
-        PropertyRef property = propertyDelegates[0];
-        return (SettingsStore) dataStore.getValue(property, receiver);
+        KProperty property = propertyDelegates[0];
+        return (DataStore<Preferences>) dataStore.getValue(receiver, property);
     }
 
     /**

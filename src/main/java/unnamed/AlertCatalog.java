@@ -16,7 +16,7 @@ public final class AlertCatalog {
      * The eight signal keys. "warning" is deliberately left out here, although it has entries in
      * all three maps below.
      */
-    public static final List signalTypes = ListFactory.listOf(new String[]{"air", "missile", "drone", "usv", "artillery", "street_fighting", "chemical", "radiation"});
+    public static final List<String> signalTypes = ListFactory.listOf(new String[]{"air", "missile", "drone", "usv", "artillery", "street_fighting", "chemical", "radiation"});
     public static final List signalTypesView = ListConversions.toList(signalTypes);
     /**
      * Keyed like alertTypes, "warning" included. Lookups need the same trimmed, lowercased key

@@ -24,7 +24,7 @@ class AlertSettingsSaver(
                 .putBoolean("privacy_policy_accepted", false)
                 .remove("legal_documents_version")
                 .apply()
-            CachedDataStore.load(context).edit { preferences ->
+            AirAlertStore.getDataStore(context).edit { preferences ->
                 preferences.remove(PrefKeys.legalDocumentsVersion)
             }
         }

@@ -19,7 +19,7 @@ class ClearAppDataContinuation {
         val context = repository.context
         // Read before the store is cleared further down, because the stored topic list is still
         // needed for unsubscribing.
-        val previousPreferences = AirAlertStore.getDataStore2(context).data.first()
+        val previousPreferences = AirAlertStore.getDataStore(context).data.first()
         // Comma-separated list; blanks are dropped and duplicates merged, so " a, b,,a" gives {a,
         // b}. A missing key gives an empty set.
         val previousTopics = previousPreferences[PrefKeys.fcmSubscribedTopics]
@@ -70,7 +70,7 @@ class ClearAppDataContinuation {
         }
 
         repository.cachedState = null
-        AirAlertStore.getDataStore2(repository.context).edit { it.clear() }
+        AirAlertStore.getDataStore(repository.context).edit { it.clear() }
 
         val securePrefsDir = File(repository.context.applicationInfo.dataDir, "shared_prefs")
         // listFiles returns null when the folder is absent, so nothing is cleared then. Files are

@@ -11,7 +11,7 @@ suspend fun loadSettingsCoroutine(
     val prefs = repository.prefs
     val context = repository.context
     // Takes only the first emission, so this is a single snapshot of the store.
-    val stored = AirAlertStore.getDataStore2(context).data.first()
+    val stored = AirAlertStore.getDataStore(context).data.first()
 
     val regions = repository.parseRegions(stored[PrefKeys.cachedRegions])
 

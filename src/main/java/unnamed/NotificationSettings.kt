@@ -1,13 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 object NotificationSettings {
     val alertTypes = setOf("air", "missile", "drone", "artillery", "street_fighting", "chemical", "radiation")
-    val enabledTypesKey = ps4("enabled_signal_types")
-    val catalogRevisionKey = ps4("enabled_signal_types_catalog_revision")
-    val tokenSavedKey = ps4("fcm_token_server_saved")
-    val mutex = a34()
+    val enabledTypesKey = stringPreferencesKey("enabled_signal_types")
+    val catalogRevisionKey = intPreferencesKey("enabled_signal_types_catalog_revision")
+    val tokenSavedKey = booleanPreferencesKey("fcm_token_server_saved")
+    val mutex = Mutex()
 
     /**
      * Migration runs first, so the read below sees the migrated value. Null means every catalog
@@ -15,7 +21,7 @@ object NotificationSettings {
      */
     suspend fun loadEnabledTypes(context: Context): Set<String> {
         clearNotificationIndex(context)
-        val storedValue = (xy2.u(DataStoreProvider.dataStore(context).data) as a24).c(enabledTypesKey) as String?
+        val storedValue = AirAlertStore.getDataStore(context).data.first()[enabledTypesKey]
         return if (storedValue == null) {
             AlertCatalog.signalTypes.toSet()
         } else {
@@ -27,18 +33,22 @@ object NotificationSettings {
     suspend fun clearNotificationIndex(context: Context): Boolean {
         // The mutex makes concurrent callers migrate one at a time. The finally block releases it
         // even when the DataStore read or write throws.
-        mutex.a()
+        mutex.lock()
         try {
-            val prefs = xy2.u(DataStoreProvider.dataStore(context).data) as a24
-            val storedValue = prefs.c(enabledTypesKey) as String?
-            val catalogRevision = prefs.c(catalogRevisionKey) as Int?
+            val prefs = AirAlertStore.getDataStore(context).data.first()
+            val storedValue = prefs[enabledTypesKey]
+            val catalogRevision = prefs[catalogRevisionKey]
             val signalTypes = parseSignalTypes(catalogRevision ?: 0, storedValue) ?: return false
-            or2.J(DataStoreProvider.dataStore(context), SignalTypesEditor(signalTypes, null, 0))
+            AirAlertStore.getDataStore(context).edit { preferences ->
+                // The migrated selection is stored with the catalog revision that marks it migrated.
+                preferences[enabledTypesKey] = signalTypes.joinToString(",")
+                preferences[catalogRevisionKey] = 1
+            }
             // The local notification index is wiped only after the new selection has been written.
             context.applicationContext.getSharedPreferences("v2_notification_index_v2", 0).edit().clear().apply()
             return true
         } finally {
-            mutex.d(null)
+            mutex.unlock()
         }
     }
 

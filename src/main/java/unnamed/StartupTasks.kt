@@ -14,14 +14,14 @@ class StartupTasks(private val repository: ShelterRepository) {
     suspend fun loadEntitlementRevision(): Long {
         // Takes the larger of the SharedPreferences revision and the DataStore copy, so neither
         // store can lower it. If both are missing, the result is 0.
-        val backup = CachedDataStore.load(repository.context).data.first()[PrefKeys.deviceEntitlementRevision] ?: 0L
+        val backup = AirAlertStore.getDataStore(repository.context).data.first()[PrefKeys.deviceEntitlementRevision] ?: 0L
         return repository.entitlementPrefs.getLong("device_entitlement_authoritative_revision", 0L)
             .coerceAtLeast(backup)
     }
 
     /** Loads the cached bootstrap control token (revision + projection state). */
     suspend fun loadBootstrapControlToken(): String {
-        val dataStorePrefs = CachedDataStore.load(repository.context).data.first()
+        val dataStorePrefs = AirAlertStore.getDataStore(repository.context).data.first()
         val prefsToken = repository.prefs.getString("bootstrap_control_revision", null).orEmpty()
         val dataStoreToken = dataStorePrefs[PrefKeys.bootstrapControlRevision].orEmpty()
         val prefsProjection = repository.prefs.getInt("bootstrap_control_projection", 0)
@@ -45,7 +45,7 @@ class StartupTasks(private val repository: ShelterRepository) {
     suspend fun loadCachedRegions(): List<String> {
         // An empty in-memory list counts as absent, so the lookup falls through to storage.
         repository.cachedRegions?.takeIf { it.isNotEmpty() }?.let { return it }
-        val dataStoreRegions = repository.parseRegions(CachedDataStore.load(repository.context).data.first()[PrefKeys.cachedRegions])
+        val dataStoreRegions = repository.parseRegions(AirAlertStore.getDataStore(repository.context).data.first()[PrefKeys.cachedRegions])
         val regions = dataStoreRegions.ifEmpty {
             repository.parseRegions(repository.prefs.getString("cached_regions", null))
         }
@@ -61,7 +61,7 @@ class StartupTasks(private val repository: ShelterRepository) {
 
     /** Reads the device-level guard for app access blocking from storage. */
     suspend fun loadEntitlementBlocked(): Boolean {
-        val dataStore = CachedDataStore.load(repository.context).data.first()
+        val dataStore = AirAlertStore.getDataStore(repository.context).data.first()
         val deviceRevision = dataStore[PrefKeys.deviceEntitlementRevision] ?: 0L
         // The SharedPreferences flag wins only when its revision is strictly newer than the
         // DataStore one. On equal revisions DataStore decides, and a missing flag means not
@@ -93,7 +93,7 @@ class StartupTasks(private val repository: ShelterRepository) {
             return
         }
 
-        CachedDataStore.load(context).edit { preferences ->
+        AirAlertStore.getDataStore(context).edit { preferences ->
             preferences.remove(PrefKeys.cachedRegions)
             preferences.remove(PrefKeys.cachedRegionSnapshot)
             preferences.remove(PrefKeys.deviceEntitlementRevision)
