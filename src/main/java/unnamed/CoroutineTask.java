@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import androidx.datastore.preferences.core.Preferences;
 import android.media.MediaPlayer;
 import android.telephony.TelephonyManager;
 
@@ -114,7 +116,7 @@ public final class CoroutineTask extends cg6 implements m82 {
             case 5:
                 return new CoroutineTask((l24) this.receiver, (og1) this.firstArg, (p66) this.secondArg, continuation, 5);
             case 6: {
-                CoroutineTask task = new CoroutineTask((ps4) this.firstArg, (Long) this.secondArg, continuation, 6);
+                CoroutineTask task = new CoroutineTask((Preferences.Key) this.firstArg, (Long) this.secondArg, continuation, 6);
                 task.receiver = obj;
                 return task;
             }
@@ -302,7 +304,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     a24 preferences = (a24) this.receiver;
                     zt2.t0(objResult);
                     ShelterRepository shelterRepository = (ShelterRepository) this.firstArg;
-                    ps4 preference = PrefKeys.diagnosticLogs;
+                    Preferences.Key preference = PrefKeys.diagnosticLogs;
                     String raw = (String) preferences.c(preference);
                     // A missing preference is decoded as an empty string.
                     String stored = raw == null ? "" : raw;
@@ -321,19 +323,19 @@ public final class CoroutineTask extends cg6 implements m82 {
                     a24 preferences = (a24) this.receiver;
                     zt2.t0(objResult);
                     long nowMillis = System.currentTimeMillis();
-                    ps4 fcmTokenLastLoggedError = PrefKeys.fcmTokenLastLoggedError;
+                    Preferences.Key fcmTokenLastLoggedError = PrefKeys.fcmTokenLastLoggedError;
                     String lastLogged = (String) preferences.c(fcmTokenLastLoggedError);
                     if (lastLogged == null) {
                         lastLogged = "";
                     }
-                    ps4 fcmTokenLastLoggedErrorEpoch = PrefKeys.fcmTokenLastLoggedErrorEpoch;
+                    Preferences.Key fcmTokenLastLoggedErrorEpoch = PrefKeys.fcmTokenLastLoggedErrorEpoch;
                     Long longPreference = (Long) preferences.c(fcmTokenLastLoggedErrorEpoch);
                     // A missing timestamp counts as 0. The first occurrence of an error is
                     // therefore logged, because now minus 0 is far more than 10 minutes.
                     long lastLoggedAt = longPreference != null ? longPreference.longValue() : 0L;
                     String token = (String) preferences.c(PrefKeys.fcmToken);
                     boolean isTokenNotBlank = token != null && !kc6.o1(token);
-                    ps4 fcmTokenServerSaved = PrefKeys.fcmTokenServerSaved;
+                    Preferences.Key fcmTokenServerSaved = PrefKeys.fcmTokenServerSaved;
                     boolean serverSaved = qp2.i(preferences.c(fcmTokenServerSaved), Boolean.TRUE);
                     // The same error is logged at most once every 10 minutes.
                     shouldLog.a = (lastLogged.equals(str) && nowMillis - lastLoggedAt <= 600000L) ? false : true;
@@ -771,7 +773,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                 case 6: {
                     zt2.t0(objResult);
                     a24 preferences = (a24) this.receiver;
-                    ps4 entry = (ps4) this.firstArg;
+                    Preferences.Key entry = (Preferences.Key) this.firstArg;
                     Long value = (Long) this.secondArg;
                     preferences.f(entry, value);
                     return l37.a;
