@@ -21,9 +21,12 @@ rm -rf "$target/compile-src" && mkdir -p "$target/compile-src"
 cp -a "$base/src/main/java/." "$target/compile-src/"
 [ -d "$base/stubs" ] && cp -a "$base/stubs/." "$target/compile-src/"
 (cd "$target/compile-src" && { grep -vE '^(#|$)' "$excluded" || true; } | xargs -r rm -f --)
-total=$(cd "$base/src/main/java" && find . -name '*.java' -o -name '*.kt' | wc -l)
+first=$(git -C "$base" rev-list --max-parents=0 HEAD | tail -1)
+git -C "$base" ls-tree -r --name-only "$first" src/main/java | grep -E '\.(java|kt)$' | sed 's|^src/main/java/||' > "$target/first-commit-sources.txt"
+total=$(wc -l < "$target/first-commit-sources.txt")
+built=$(cd "$target/compile-src" && while read -r f; do [ ! -e "$f" ] || echo "$f"; done < "$target/first-commit-sources.txt" | wc -l)
 left=$(grep -cvE '^(#|$)' "$excluded") || true
-echo "[compile set] first-commit sources compiled: $((total - left)) of $total; left out: $left (build/excluded-sources.txt)"
+echo "[compile set] first-commit sources compiled: $built of $total; left out: $left (build/excluded-sources.txt); merged into another file: $((total - built - left))"
 
 # 3. R and the resource package that Robolectric reads
 resargs=()
