@@ -28,7 +28,7 @@ public final class ComparatorByKind implements Comparator {
             case 2:
                 return ComposableLambdaFactory.compareValues(AddressUtils.settlementLevel((GeoObject) obj), AddressUtils.settlementLevel((GeoObject) other));
             case 3:
-                return ComposableLambdaFactory.compareValues(GeoJsonUtils.placeTypeRank(((GeometryEntry) obj).geometry), GeoJsonUtils.placeTypeRank(((GeometryEntry) other).geometry));
+                return ComposableLambdaFactory.compareValues(GeoJsonUtils.placeTypeRank(((TerritoryMatch) obj).territory), GeoJsonUtils.placeTypeRank(((TerritoryMatch) other).territory));
             case 4: {
                 // A missing or unparseable time is replaced by Instant.MAX, so such signals sort
                 // after every parsed one and compare equal to each other. Kinds 5 and 8 repeat

@@ -19,7 +19,7 @@ public abstract class GeoJsonUtils {
      * listed one. Matching is exact and case-sensitive; a null kind throws NullPointerException.
      */
     public static final int placeTypeRank(GeoObject obj) {
-        switch (obj.kind) {
+        switch (obj.type) {
             case "city":
             case "urban_settlement":
             case "settlement":

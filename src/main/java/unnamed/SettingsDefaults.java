@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class SettingsDefaults {
     public static final LinkedHashMap defaultSettings;
@@ -25,8 +26,8 @@ public abstract class SettingsDefaults {
         pairArr[13] = new Pair("analytics_collection_enabled", bool);
         // A LinkedHashMap iterates in insertion order. The map is sized from the same entry count
         // of 14.
-        LinkedHashMap map = new LinkedHashMap<>(ht3.d0(14));
-        ht3.h0(map, pairArr);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(14));
+        MapsKt.putAll(map, pairArr);
         defaultSettings = map;
     }
 }

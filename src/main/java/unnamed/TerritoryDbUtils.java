@@ -193,7 +193,7 @@ public abstract class TerritoryDbUtils
         }
 
         // Direct location matches come first, then region and city matches.
-        ArrayList combined = CollectionUtils.plus(arrayList2, arrayList);
+        ArrayList combined = (ArrayList) CollectionUtils.plus(arrayList2, arrayList);
         HashSet hashSet = new HashSet();
         ArrayList arrayList3 = new ArrayList();
         for (Object g : combined) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's number parsing (String.toIntOrNull / toLongOrNull) under the name the callers use:
+ * null instead of an exception for text that is not a decimal number in range.
+ */
+public abstract class NumberParser {
+    public static final Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static final Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static final Long parseLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
