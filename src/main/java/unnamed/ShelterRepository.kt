@@ -68,7 +68,11 @@ class ShelterRepository(context: Context) {
     /** True while the server has blocked this device's access (preferences copy). */
     fun isAccessBlocked(): Boolean = prefs.getBoolean("app_access_blocked", false)
 
-    companion object : ShelterRepositoryFactory()
+    companion object : ShelterRepositoryFactory() {
+        /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
+        @JvmField
+        val allowedImageTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
+    }
 }
 
 /**
@@ -87,9 +91,6 @@ open class ShelterRepositoryFactory {
     fun get(context: Context): ShelterRepository = getInstance(context)
 
     fun create(context: Context): ShelterRepository = getInstance(context)
-
-    /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
-    val allowedImageTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
 
     /** Brings minutes into one day: 1500 becomes 60 and -30 becomes 1410. */
     fun normalizeMinutes(minutes: Int): Int = Math.floorMod(minutes, 1440)
