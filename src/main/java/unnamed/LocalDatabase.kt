@@ -39,6 +39,9 @@ class LocalDatabase(context: Context) {
     /** The stored state as of now. */
     fun currentState(): StoredV2State = synchronized(this) { readState(helper.readableDatabase) }
 
+    /** The v2 state revision stored locally; 0 before the first sync. */
+    fun currentVersion(): Long = currentState().revision
+
     companion object : RoomHolder() {
         const val DATABASE_NAME = "v2_state.db"
         const val DATABASE_VERSION = 1
