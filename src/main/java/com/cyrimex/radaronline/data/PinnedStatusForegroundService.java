@@ -10,10 +10,11 @@ import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.app.ServiceCompat;
+
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.R;
 
-import unnamed.AppHelpers;
 import unnamed.NotificationBuilder;
 import unnamed.PinnedStatus;
 import unnamed.PinnedStatusController;
@@ -31,11 +32,11 @@ public final class PinnedStatusForegroundService extends Service {
 
     public final void showPinnedStatus(PinnedStatus pinnedStatus) {
         String title = pinnedStatus.title;
-        String summary = pinnedStatus.summary;
-        String kind = pinnedStatus.kind;
+        String summary = pinnedStatus.location;
+        String kind = pinnedStatus.statusKind;
         // getIdentifier returns 0 when no drawable has that name; the icon then falls back to one
         // chosen by kind.
-        int smallIcon = getResources().getIdentifier(pinnedStatus.iconName, "drawable", getPackageName());
+        int smallIcon = getResources().getIdentifier(pinnedStatus.drawableName, "drawable", getPackageName());
         if (smallIcon == 0) {
             if (kind.equals("alert")) {
                 smallIcon = R.drawable.ic_notification_status_danger;
@@ -60,7 +61,7 @@ public final class PinnedStatusForegroundService extends Service {
             }
         }
         // Uses the same id 74019 as onCreate, so it replaces the placeholder notification.
-        AppHelpers.startForegroundCompat(this, 74019, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+        ServiceCompat.startForeground(this, 74019, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class PinnedStatusForegroundService extends Service {
         // Placeholder shown at once so the service is in the foreground before any status is
         // loaded.
         Notification notification = builder.build();
-        AppHelpers.startForegroundCompat(this, 74019, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+        ServiceCompat.startForeground(this, 74019, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
         isRunning = true;
     }
 
