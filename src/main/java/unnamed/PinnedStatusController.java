@@ -87,6 +87,19 @@ public final class PinnedStatusController {
         }
     }
 
+    /**
+     * Forgets the in-process view of the pinned notification. After a reboot, an app update or a
+     * swipe-away the notification is no longer shown, so the next start must start the service
+     * in the foreground again and rebuild the notification. The stored status is kept for the
+     * restore that the receivers run next.
+     */
+    public static void reset(Context context) {
+        PinnedStatusForegroundService.isRunning = false;
+        synchronized (ReportingPolicyNotifier.pinnedLock) {
+            ReportingPolicyNotifier.pinnedStatusCache.clear();
+        }
+    }
+
     public static void restorePinnedStatus(Context context) {
         Context context2 = context.getApplicationContext();
         PinnedStatusStore store = PinnedStatusStore.INSTANCE;
