@@ -55,11 +55,11 @@ public final class NotificationIndexStore {
         // Types outside AlertCatalog.signalTypes always pass. Known types pass only if subscribed,
         // so an empty enabled_types blocks all of them.
         boolean hasType = !AlertCatalog.signalTypes.contains(signalType) || subscribedTypes.contains(signalType);
-        String normalizedSourceKey = SignalSourceSelector.normalizeKey(sourceKey);
-        String selectedSourceKey = SignalSourceSelector.normalizeKey(null);
+        String normalizedSourceKey = SignalSourceSelector.normalizedKey(sourceKey);
+        String selectedSourceKey = SignalSourceSelector.normalizedKey(null);
         boolean hasSource;
         if (!normalizedSourceKey.equals("admin") && !selectedSourceKey.equals("admin") && !selectedSourceKey.equals("manual")) {
-            Set<String> allowedSources = SignalSourceSelector.INSTANCE.normalizeKeys(allowedSourceKeys);
+            Set<String> allowedSources = SignalSourceSelector.INSTANCE.selectKeys(allowedSourceKeys);
             // An empty allow-list accepts every source, and "__none__" anywhere in it rejects
             // every source.
             if (allowedSources.isEmpty()) {
