@@ -1022,7 +1022,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                     String geometry = cursor.getString(8);
                     Object parsed;
                     try {
-                        parsed = JsonElementGeometry.parsePolygons(Json.Default.parseToJsonElement(geometry));
+                        parsed = GeoJsonUtils.parseGeometries(Json.Default.parseToJsonElement(geometry));
                     } catch (Throwable e) {
                         parsed = new FailureResult(e);
                     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's CharSequence.isBlank under the name the callers use.
+ */
+public abstract class TextChecks {
+    public static final boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
