@@ -19,10 +19,12 @@ class ShelterRepository(context: Context) {
     val context: Context = context.applicationContext
 
     /**
-     * Server-data entries written synchronously beside the DataStore copy: entitlement revisions,
+     * The launch cache: server-data entries written synchronously beside the DataStore copy
+     * (air_alert_preferences_server_v1) so they can be read at once: entitlement revisions,
      * app_access_blocked, bootstrap_control_*, maintenance_info, cached_subscriptions,
-     * cached_regions. The push service and the startup tasks read the same keys through
-     * preferences and entitlementPrefs, so all names point at this one file.
+     * cached_regions, and the legal consent entries LegalConsentStore keeps in the same file. The
+     * push service and the startup tasks read these keys through preferences and entitlementPrefs,
+     * so all names point at this one file.
      */
     val prefs: SharedPreferences = this.context.getSharedPreferences(MAIN_PREFS, Context.MODE_PRIVATE)
     val mainPrefs: SharedPreferences get() = prefs
@@ -105,6 +107,6 @@ open class ShelterRepositoryFactory {
     }
 }
 
-private const val MAIN_PREFS = "air_alert_preferences"
+private const val MAIN_PREFS = "air_alert_launch_cache_server_v1"
 private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
