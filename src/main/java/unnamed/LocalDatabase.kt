@@ -13,8 +13,10 @@ import android.database.sqlite.SQLiteOpenHelper
  * MaterializationManager do.
  */
 class LocalDatabase(context: Context) {
+    @JvmField
     val context: Context = context.applicationContext
 
+    @JvmField
     val helper: SQLiteOpenHelper = object : SQLiteOpenHelper(this.context, DATABASE_NAME, null, DATABASE_VERSION) {
         override fun onConfigure(db: SQLiteDatabase) {
             // Readers keep reading the committed state while a sync transaction writes.

@@ -12,12 +12,16 @@ import kotlinx.coroutines.sync.Mutex
  * (SessionRepositoryHolder.Companion).
  */
 class SessionRepositoryHolder(context: Context) {
+    @JvmField
     val context: Context = context.applicationContext
 
+    @JvmField
     val prefs: SharedPreferences = this.context.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE)
-    val preferences: SharedPreferences get() = prefs
+    @JvmField
+    val preferences: SharedPreferences = prefs
 
     /** Held while the session is checked and refreshed, so one refresh runs at a time. */
+    @JvmField
     val mutex = Mutex()
 
     companion object : SessionRepositoryFactory()

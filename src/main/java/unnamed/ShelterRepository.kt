@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * reconciles the two. One instance per process, handed out by the companion.
  */
 class ShelterRepository(context: Context) {
+    @JvmField
     val context: Context = context.applicationContext
 
     /**
@@ -26,15 +27,21 @@ class ShelterRepository(context: Context) {
      * push service and the startup tasks read these keys through preferences and entitlementPrefs,
      * so all names point at this one file.
      */
+    @JvmField
     val prefs: SharedPreferences = this.context.getSharedPreferences(MAIN_PREFS, Context.MODE_PRIVATE)
-    val mainPrefs: SharedPreferences get() = prefs
-    val preferences: SharedPreferences get() = prefs
-    val entitlementPrefs: SharedPreferences get() = prefs
+    @JvmField
+    val mainPrefs: SharedPreferences = prefs
+    @JvmField
+    val preferences: SharedPreferences = prefs
+    @JvmField
+    val entitlementPrefs: SharedPreferences = prefs
 
     /** The user's own choices and the migration stamps (last_reset_version_code). */
+    @JvmField
     val settingsPrefs: SharedPreferences = this.context.getSharedPreferences(SETTINGS_PREFS, Context.MODE_PRIVATE)
 
     /** Data that can be fetched again; cleared with the rest of the app data. */
+    @JvmField
     val cachePrefs: SharedPreferences = this.context.getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE)
 
     /** Region codes last read from storage; null until loaded, see StartupTasks.loadCachedRegions. */
