@@ -1,0 +1,802 @@
+// Stand-in for the app's backend (not the real service): a small HTTP server on loopback that the tests and the
+// start command (AppLauncher) run, with the base URL setting (AppEnvironment.baseUrl) pointed at it. It serves every
+// path the app calls, computes each answer from the request and from its own data files in stubs/backend/data
+// (territories, alert state changes with revisions, source messages, shelters, FAQ, contacts, premium plans, promos),
+// keeps what is posted in memory and serves it back, honours If-None-Match (ETag) and Range, and answers the errors
+// the clients check for (428 enrollment_required, 401 enrollment proof errors, 429 with Retry-After, 4xx bodies).
+// Premium stays unpaid unless a test's own call (setPremium) sets it; payments are created but never paid.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BackendStandIn {
+    /** Leading zero bits the enrollment proof-of-work asks for: small, so a test solves it at once. */
+    static final int DIFFICULTY_BITS = 8;
+    static final long REPORT_COOLDOWN_SECONDS = 600;
+    static final long SHELTER_COOLDOWN_MINUTES = 30;
+    static final long PROBE_MIN_INTERVAL_SECONDS = 60;
+
+    private final HttpServer server;
+    private final JSONObject territories;
+    private final JSONArray changes;
+    private final JSONArray sourceMessages;
+    private final JSONArray shelters;
+    private final JSONArray faq;
+    private final JSONObject contacts;
+    private final JSONObject premiumData;
+    private final byte[] dataset;
+
+    // What clients posted, by path (served back by the status and list endpoints).
+    private final Map<String, List<JSONObject>> posted = new LinkedHashMap<>();
+    private final Map<String, JSONObject> premiumByDevice = new HashMap<>();
+    private final Map<String, JSONObject> challenges = new HashMap<>();
+    private final Map<String, JSONObject> devices = new HashMap<>();
+    private final Map<String, JSONObject> consents = new HashMap<>();
+    private final Map<String, Long> lastProbeAt = new HashMap<>();
+    private final Map<String, JSONObject> payments = new LinkedHashMap<>();
+    private long nextShelterId = 1000;
+    private long nextReportNumber = 1;
+    private long nextConsentId = 1;
+
+    private BackendStandIn(Path dataDir) throws IOException, JSONException {
+        territories = new JSONObject(read(dataDir.resolve("territories.json")));
+        JSONObject alerts = new JSONObject(read(dataDir.resolve("alerts.json")));
+        changes = alerts.getJSONArray("changes");
+        sourceMessages = alerts.getJSONArray("source_messages");
+        shelters = new JSONArray(read(dataDir.resolve("shelters.json")));
+        faq = new JSONArray(read(dataDir.resolve("faq.json")));
+        contacts = new JSONObject(read(dataDir.resolve("contacts.json")));
+        premiumData = new JSONObject(read(dataDir.resolve("premium.json")));
+        dataset = read(dataDir.resolve("territories.json")).getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts on a free loopback port with the data files from stubs/backend/data (or -Dbackend.data). */
+    public static BackendStandIn start() {
+        try {
+            Path dir = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
+            BackendStandIn s = new BackendStandIn(dir);
+            s.server.start();
+            return s;
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("backend stand-in failed to start", e);
+        }
+    }
+
+    /** Scheme, host and port, e.g. http://127.0.0.1:40123 (no trailing slash): the value of the base URL setting. */
+    public String origin() {
+        InetSocketAddress a = server.getAddress();
+        return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** A test's own call: marks the device's premium as bought. Nothing else ever makes premium active. */
+    public synchronized void setPremium(String deviceUuid, String planCode, String endsAt) throws JSONException {
+        JSONObject plan = findPlan(planCode);
+        premiumByDevice.put(deviceUuid, new JSONObject().put("is_active", true).put("plan_code", planCode)
+                .put("plan_name", plan == null ? planCode : plan.optString("name")).put("starts_at", now())
+                .put("ends_at", endsAt).put("source", "test"));
+    }
+
+    /** Bodies posted to a path (e.g. "v1/device_problem_report.php"), oldest first. */
+    public synchronized List<JSONObject> posted(String path) {
+        return new ArrayList<>(posted.getOrDefault(path, new ArrayList<>()));
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod();
+            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            byte[] raw = readAll(ex.getRequestBody());
+            String key = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+            boolean post = method.equals("POST");
+            synchronized (this) {
+                reply = route(key, post, q, raw, ex);
+            }
+        } catch (JSONException | IllegalArgumentException e) {
+            reply = error(400, "bad_request", e.getMessage());
+        } catch (RuntimeException e) {
+            reply = error(500, "internal_error", String.valueOf(e));
+        }
+        String inm = ex.getRequestHeaders().getFirst("If-None-Match");
+        if (reply.etag != null) {
+            ex.getResponseHeaders().set("ETag", reply.etag);
+            if (reply.status == 200 && reply.etag.equals(inm)) {
+                reply = new Reply(304, null, new byte[0]).etag(reply.etag);
+            }
+        }
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) {
+            ex.getResponseHeaders().set(h.getKey(), h.getValue());
+        }
+        ex.getResponseHeaders().set("Content-Type", reply.contentType == null ? "application/json; charset=utf-8" : reply.contentType);
+        if (reply.status == 304 || reply.body.length == 0) {
+            ex.sendResponseHeaders(reply.status, -1);
+        } else {
+            ex.sendResponseHeaders(reply.status, reply.body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(reply.body);
+            }
+        }
+        ex.close();
+    }
+
+    private Reply route(String key, boolean post, Map<String, String> q, byte[] raw, HttpExchange ex) throws JSONException {
+        String body = new String(raw, StandardCharsets.UTF_8);
+        switch (key) {
+            case "v2/bootstrap.php": return bootstrap();
+            case "v2/state_snapshot.php": return stateSnapshot();
+            case "v2/state_changes.php": return stateChanges(q);
+            case "v2/dataset.php": return dataset(ex.getRequestHeaders().getFirst("Range"));
+            case "v2/source_messages.php": return needPost(post, () -> sourceMessages(new JSONObject(body)));
+            case "v2/refresh_probe.php": return needPost(post, () -> refreshProbe(new JSONObject(body)));
+            case "v2/enrollment_challenge.php": return needPost(post, () -> enrollmentChallenge(new JSONObject(body)));
+            case "v2/device_sync.php": return needPost(post, () -> deviceSync(new JSONObject(body)));
+            case "v1/data_version.php": return dataVersion();
+            case "v1/locations.php": return json(200, territories).etag(etagOf(territories.toString()));
+            case "v1/faq.php": return json(200, new JSONObject().put("items", faq));
+            case "v1/device_problem_report.php": return needPost(post, () -> deviceProblemReport(new JSONObject(body)));
+            case "v1/legal_consent.php": return needPost(post, () -> legalConsent(new JSONObject(body)));
+            case "v1/shelters.php": return post ? shelterSubmit(new JSONObject(body)) : sheltersList(q);
+            case "v1/shelter_status.php": return needPost(post, () -> shelterStatus(new JSONObject(body)));
+            case "v1/danger_report.php": return needPost(post, () -> dangerReportSubmit(new JSONObject(body)));
+            case "v1/danger_report_status.php": return needPost(post, () -> dangerReportStatus(new JSONObject(body)));
+            case "v1/media_report.php": return needPost(post, () -> mediaReport(ex, raw));
+            case "v1/report_status.php": return needPost(post, () -> reportStatus(new JSONObject(body)));
+            case "v1/promo.php": return promo(q);
+            case "premium.php": return premium(q);
+            case "create_payment.php": return needPost(post, () -> createPayment(new JSONObject(body)));
+            case "payment_status.php": return paymentStatus(q);
+            default: return error(404, "not_found", "no such path: " + key);
+        }
+    }
+
+    // ---- v2 ----
+
+    private long stateRevision() throws JSONException {
+        return changes.length() == 0 ? 0 : changes.getJSONObject(changes.length() - 1).getLong("revision");
+    }
+
+    private Reply bootstrap() throws JSONException {
+        long rev = stateRevision();
+        JSONObject manifest = datasetManifest();
+        JSONObject out = new JSONObject()
+                .put("schema", 2)
+                .put("state", new JSONObject().put("revision", rev).put("updated_at", lastChangeAt())
+                        .put("snapshot_url", "/api/v2/state_snapshot.php").put("changes_url", "/api/v2/state_changes.php"))
+                .put("source_messages", new JSONObject().put("url", "/api/v2/source_messages.php")
+                        .put("revision", sourceMessages.length()))
+                .put("refresh_probe_url", "/api/v2/refresh_probe.php")
+                .put("dataset", manifest)
+                .put("support_contacts", contacts.getJSONArray("support_contacts"));
+        return json(200, out).etag(etagOf("bootstrap-" + rev + "-" + manifest.getString("sha256")));
+    }
+
+    private Reply stateSnapshot() throws JSONException {
+        long rev = stateRevision();
+        JSONArray active = new JSONArray();
+        for (JSONObject item : fold(rev).values()) {
+            active.put(item);
+        }
+        return json(200, new JSONObject().put("schema", 2).put("revision", rev).put("active", active))
+                .etag("\"state-" + rev + "\"");
+    }
+
+    /** Open events after applying every change up to revision, by event id. */
+    private Map<String, JSONObject> fold(long upTo) throws JSONException {
+        Map<String, JSONObject> open = new LinkedHashMap<>();
+        for (int i = 0; i < changes.length(); i++) {
+            JSONObject c = changes.getJSONObject(i);
+            if (c.getLong("revision") > upTo) break;
+            if (c.getString("op").equals("end")) {
+                open.remove(c.getString("event_id"));
+            } else {
+                JSONObject prev = open.get(c.getString("event_id"));
+                open.put(c.getString("event_id"), new JSONObject().put("event_id", c.getString("event_id"))
+                        .put("location_id", c.getLong("location_id")).put("type", c.getString("type"))
+                        .put("level", c.getString("level")).put("revision", c.getLong("revision"))
+                        .put("source_message_id", c.optString("source_message_id"))
+                        .put("has_source", !c.optString("source_message_id").isEmpty())
+                        .put("started_at", prev == null ? c.getString("changed_at") : prev.getString("started_at"))
+                        .put("updated_at", c.getString("changed_at")));
+            }
+        }
+        return open;
+    }
+
+    private Reply stateChanges(Map<String, String> q) throws JSONException {
+        long after = Long.parseLong(q.getOrDefault("after", "0"));
+        int limit = Integer.parseInt(q.getOrDefault("limit", "500"));
+        if (after < 0 || limit < 1 || limit > 500) return error(400, "invalid_cursor", "after/limit out of range");
+        long rev = stateRevision();
+        if (after > rev) return error(409, "revision_ahead", "after is beyond the server revision");
+        JSONArray out = new JSONArray();
+        long last = after;
+        boolean more = false;
+        for (int i = 0; i < changes.length(); i++) {
+            JSONObject c = changes.getJSONObject(i);
+            if (c.getLong("revision") <= after) continue;
+            if (out.length() == limit) { more = true; break; }
+            JSONObject copy = new JSONObject(c.toString());
+            copy.put("has_source", !c.optString("source_message_id").isEmpty());
+            out.put(copy);
+            last = c.getLong("revision");
+        }
+        JSONObject body = new JSONObject().put("schema", 2).put("from_revision", after).put("to_revision", last)
+                .put("next_after", last).put("has_more", more).put("changes", out);
+        return json(200, body).etag("\"changes-" + after + "-" + last + "\"");
+    }
+
+    private JSONObject datasetManifest() throws JSONException {
+        return new JSONObject().put("revision", 1).put("sha256", sha256Hex(dataset)).put("size_bytes", dataset.length)
+                .put("url", "/api/v2/dataset.php").put("published_at", territories.optString("updated_at"));
+    }
+
+    /** The territory package; a "bytes=N-" Range gets 206 with Content-Range, a start past the end 416. */
+    private Reply dataset(String range) throws JSONException {
+        if (range == null) {
+            return new Reply(200, "application/octet-stream", dataset);
+        }
+        if (!range.startsWith("bytes=") || !range.endsWith("-")) return error(416, "bad_range", range);
+        long start = Long.parseLong(range.substring(6, range.length() - 1));
+        if (start >= dataset.length) {
+            return new Reply(416, null, new byte[0]).header("Content-Range", "bytes */" + dataset.length);
+        }
+        byte[] part = java.util.Arrays.copyOfRange(dataset, (int) start, dataset.length);
+        return new Reply(206, "application/octet-stream", part)
+                .header("Content-Range", "bytes " + start + "-" + (dataset.length - 1) + "/" + dataset.length);
+    }
+
+    private Reply sourceMessages(JSONObject req) throws JSONException {
+        JSONArray revisions = req.getJSONArray("revisions");
+        if (revisions.length() > 100) return error(400, "too_many_revisions", "at most 100 revisions");
+        JSONArray messages = new JSONArray();
+        JSONArray stale = new JSONArray();
+        for (int i = 0; i < revisions.length(); i++) {
+            long r = revisions.getLong(i);
+            JSONObject found = null;
+            for (int j = 0; j < sourceMessages.length(); j++) {
+                if (sourceMessages.getJSONObject(j).getLong("revision") == r) found = sourceMessages.getJSONObject(j);
+            }
+            if (found == null) {
+                stale.put(r);
+            } else {
+                JSONObject m = new JSONObject(found.toString()).put("schema", 2);
+                m.put("sha256", sha256Hex(m.getString("text").getBytes(StandardCharsets.UTF_8)));
+                messages.put(m);
+            }
+        }
+        return json(200, new JSONObject().put("schema", 2).put("messages", messages).put("stale_revisions", stale)
+                .put("truncated", false).put("source_messages_revision", sourceMessages.length()));
+    }
+
+    private Reply refreshProbe(JSONObject req) throws JSONException {
+        String installation = req.getString("installation_id");
+        String mode = req.optString("mode", "manual");
+        long nowMs = System.currentTimeMillis();
+        Long last = lastProbeAt.get(installation);
+        if (last != null && nowMs - last < PROBE_MIN_INTERVAL_SECONDS * 1000) {
+            long wait = PROBE_MIN_INTERVAL_SECONDS - (nowMs - last) / 1000;
+            return error(429, "request_rate_limited", "refresh probe too frequent")
+                    .header("Retry-After", String.valueOf(wait));
+        }
+        lastProbeAt.put(installation, nowMs);
+        JSONObject cursors = req.optJSONObject("cursors");
+        if (cursors == null) cursors = new JSONObject();
+        long state = stateRevision();
+        String datasetSha = sha256Hex(dataset);
+        String sheltersSha = sha256Hex(shelters.toString().getBytes(StandardCharsets.UTF_8));
+        String plansSha = sha256Hex(premiumData.getJSONArray("plans").toString().getBytes(StandardCharsets.UTF_8));
+        String promosSha = sha256Hex(premiumData.getJSONArray("promos").toString().getBytes(StandardCharsets.UTF_8));
+        JSONObject changed = new JSONObject()
+                .put("state", cursors.optLong("state", -1) != state)
+                .put("dataset", !datasetSha.equals(cursors.optString("dataset_sha256")))
+                .put("shelters", !sheltersSha.equals(cursors.optString("shelters_sha256")))
+                .put("premium_plans", !plansSha.equals(cursors.optString("premium_plans_sha256")))
+                .put("promos", !promosSha.equals(cursors.optString("promos_sha256")))
+                .put("source_messages", cursors.optLong("source_messages", -1) != sourceMessages.length())
+                .put("entitlement", false).put("control", false).put("ota", false).put("reporting_policy", false);
+        JSONObject outCursors = new JSONObject().put("control_revision", "").put("state_revision", state)
+                .put("dataset_revision", 1).put("dataset_sha256", datasetSha).put("entitlement_revision", 0)
+                .put("ota_version_code", 0).put("shelters_revision", sheltersSha).put("premium_plans_revision", plansSha)
+                .put("promos_revision", promosSha).put("reporting_policy_revision", "")
+                .put("source_messages_revision", sourceMessages.length());
+        return json(200, new JSONObject().put("schema", 2).put("success", true).put("admitted", true)
+                .put("admission_mode", mode.equals("automatic") ? "automatic" : "full").put("replayed", false)
+                .put("retry_after_seconds", PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
+                .put("request_id", req.optString("request_id", UUID.randomUUID().toString()))
+                .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", 0)
+                .put("premium", premiumFor(installation)));
+    }
+
+    private Reply enrollmentChallenge(JSONObject req) throws JSONException {
+        String token = req.optString("device_token", req.optString("token", ""));
+        if (token.isEmpty()) return error(400, "device_token_missing", "no device token");
+        String ticket = UUID.randomUUID().toString().replace("-", "");
+        String expires = Instant.now().plusSeconds(300).toString();
+        challenges.put(ticket, new JSONObject().put("token", token).put("expires_at", expires));
+        return json(200, new JSONObject().put("schema", 2).put("challenge", new JSONObject().put("ticket", ticket)
+                .put("algorithm", "sha256-leading-zero-bits").put("difficulty_bits", DIFFICULTY_BITS)
+                .put("expires_at", expires).put("solution_format", "decimal")));
+    }
+
+    /** Enrollment proof-of-work: SHA-256 of "ticket:solution" must start with DIFFICULTY_BITS zero bits. */
+    static boolean solves(String ticket, String solution, int bits) {
+        byte[] d = sha256((ticket + ":" + solution).getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < bits; i++) {
+            if ((d[i / 8] >> (7 - i % 8) & 1) != 0) return false;
+        }
+        return true;
+    }
+
+    private Reply deviceSync(JSONObject req) throws JSONException {
+        String deviceId = req.getString("device_id");
+        String proof = req.optString("enrollment_proof", "");
+        if (!devices.containsKey(deviceId)) {
+            if (proof.isEmpty()) {
+                return json(428, new JSONObject().put("error", new JSONObject().put("code", "enrollment_required")
+                        .put("request_id", UUID.randomUUID().toString()).put("challenge_url", "/api/v2/enrollment_challenge.php")));
+            }
+            JSONObject ch = challenges.get(proof);
+            if (ch == null) return error(401, "invalid_enrollment_proof", "unknown proof");
+            if (Instant.parse(ch.getString("expires_at")).isBefore(Instant.now())) {
+                challenges.remove(proof);
+                return error(401, "expired_enrollment_proof", "proof expired");
+            }
+            if (!solves(proof, req.optString("enrollment_solution", ""), DIFFICULTY_BITS)) {
+                return error(401, "invalid_enrollment_solution", "solution does not meet difficulty");
+            }
+            challenges.remove(proof);
+        }
+        store("v2/device_sync.php", req);
+        devices.put(deviceId, req);
+        JSONArray locations = req.optJSONArray("location_ids");
+        return json(200, new JSONObject().put("success", true).put("device_id", deviceId)
+                .put("location_ids", locations == null ? new JSONArray() : locations)
+                .put("district_ids", locations == null ? new JSONArray() : locations)
+                .put("scope_keys", new JSONArray()).put("fcm_token_saved", !req.optString("fcm_token", "").isEmpty())
+                .put("device_auth_required", false)
+                .put("app_publications", contacts.getJSONArray("app_publications"))
+                .put("support_contacts", contacts.getJSONArray("support_contacts"))
+                .put("maintenance", new JSONObject().put("enabled", false).put("is_active", false)));
+    }
+
+    // ---- v1 ----
+
+    private Reply dataVersion() throws JSONException {
+        String locations = etagOf(territories.toString());
+        return json(200, new JSONObject().put("updated_at", lastChangeAt()).put("locations_version", locations)
+                .put("map_features_version", sha256Hex(dataset).substring(0, 16)));
+    }
+
+    private Reply deviceProblemReport(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        JSONObject last = lastBy("v1/device_problem_report.php", "device_uuid", device);
+        if (last != null) {
+            Instant next = Instant.parse(last.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+            if (next.isAfter(Instant.now())) {
+                return json(429, new JSONObject().put("success", false).put("error", "request_rate_limited")
+                        .put("message", "Отчёт уже отправлен").put("next_allowed_at", next.toString())
+                        .put("retry_after_seconds", next.getEpochSecond() - Instant.now().getEpochSecond()))
+                        .header("Retry-After", String.valueOf(next.getEpochSecond() - Instant.now().getEpochSecond()));
+            }
+        }
+        String received = now();
+        req.put("_received_at", received);
+        long number = nextReportNumber++;
+        store("v1/device_problem_report.php", req);
+        return json(200, new JSONObject().put("success", true).put("report_number", number)
+                .put("received_at", received).put("received_at_display", received.replace('T', ' ').replace("Z", " UTC"))
+                .put("next_allowed_at", Instant.parse(received).plusSeconds(REPORT_COOLDOWN_SECONDS).toString()));
+    }
+
+    private Reply legalConsent(JSONObject req) throws JSONException {
+        String consentId = req.getString("consent_id");
+        if (req.optJSONArray("consent_categories") == null || req.getJSONArray("consent_categories").length() == 0) {
+            return error(422, "consent_categories_missing", "no consent categories");
+        }
+        String at = now();
+        JSONObject stored = consents.get(consentId);
+        if (stored == null) {
+            stored = new JSONObject().put("id", nextConsentId++).put("consent_id", consentId).put("status", "recorded")
+                    .put("received_at", at).put("retention_until", Instant.now().plusSeconds(3L * 365 * 86400).toString());
+            consents.put(consentId, stored);
+        } else {
+            stored.put("status", "confirmed");
+        }
+        stored.put("last_confirmed_at", at);
+        store("v1/legal_consent.php", req);
+        return json(200, new JSONObject(stored.toString()).put("success", true));
+    }
+
+    private Reply sheltersList(Map<String, String> q) throws JSONException {
+        double lat = Double.parseDouble(q.getOrDefault("lat", "nan"));
+        double lon = Double.parseDouble(q.getOrDefault("lon", "nan"));
+        int radius = Integer.parseInt(q.getOrDefault("radius_m", q.getOrDefault("radius", "5000")));
+        int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(q.getOrDefault("limit", "50"));
+        String device = q.getOrDefault("device_uuid", "");
+        List<JSONObject> all = new ArrayList<>();
+        for (int i = 0; i < shelters.length(); i++) all.add(new JSONObject(shelters.getJSONObject(i).toString()));
+        // A device sees its own submissions (with their moderation status) next to the approved ones.
+        for (JSONObject s : posted.getOrDefault("v1/shelters.php", new ArrayList<>())) {
+            if (s.optString("device_uuid").equals(device)) all.add(shelterItem(s));
+        }
+        List<JSONObject> hit = new ArrayList<>();
+        for (JSONObject s : all) {
+            if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
+                double d = distanceM(lat, lon, s.getDouble("latitude"), s.getDouble("longitude"));
+                if (d > radius) continue;
+                s.put("distance_m", Math.round(d));
+            }
+            hit.add(s);
+        }
+        hit.sort((a, b) -> Long.compare(a.optLong("distance_m"), b.optLong("distance_m")));
+        JSONArray items = new JSONArray();
+        for (int i = offset; i < Math.min(hit.size(), offset + limit); i++) items.put(hit.get(i));
+        boolean more = offset + limit < hit.size();
+        JSONObject body = new JSONObject().put("items", items)
+                .put("shelters_revision", sha256Hex(all.toString().getBytes(StandardCharsets.UTF_8)))
+                .put("radius_m", radius).put("has_more", more).put("next_offset", more ? offset + limit : JSONObject.NULL);
+        return json(200, body).etag(etagOf(body.toString()));
+    }
+
+    private JSONObject shelterItem(JSONObject s) throws JSONException {
+        return new JSONObject().put("id", s.getLong("_id")).put("title", s.optString("title"))
+                .put("address", s.optString("address")).put("description", s.optString("description"))
+                .put("latitude", s.getDouble("latitude")).put("longitude", s.getDouble("longitude"))
+                .put("location_id", s.optLong("location_id")).put("status", s.getString("_status"))
+                .put("source", "user").put("created_at", s.getString("_received_at"));
+    }
+
+    private Reply shelterSubmit(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        if (req.optString("title").trim().isEmpty() || !req.has("latitude") || !req.has("longitude")) {
+            return json(422, new JSONObject().put("success", false).put("message", "Заполните название и место"));
+        }
+        Reply limited = shelterCooldown(device);
+        if (limited != null) return limited;
+        long id = nextShelterId++;
+        req.put("_id", id).put("_status", "pending").put("_received_at", now());
+        store("v1/shelters.php", req);
+        return json(200, new JSONObject().put("success", true).put("message", "Убежище отправлено на модерацию")
+                .put("id", id).put("status", "pending").put("support_code", supportCode(device))
+                .put("next_allowed_at", Instant.now().plusSeconds(SHELTER_COOLDOWN_MINUTES * 60).toString())
+                .put("cooldown_minutes", SHELTER_COOLDOWN_MINUTES));
+    }
+
+    private Reply shelterCooldown(String device) throws JSONException {
+        JSONObject last = lastBy("v1/shelters.php", "device_uuid", device);
+        if (last == null) return null;
+        Instant next = Instant.parse(last.getString("_received_at")).plusSeconds(SHELTER_COOLDOWN_MINUTES * 60);
+        if (!next.isAfter(Instant.now())) return null;
+        long wait = next.getEpochSecond() - Instant.now().getEpochSecond();
+        return json(429, new JSONObject().put("success", false).put("message", "Повторная отправка пока недоступна")
+                .put("next_allowed_at", next.toString()).put("cooldown_minutes", SHELTER_COOLDOWN_MINUTES)
+                .put("retry_after_seconds", wait)).header("Retry-After", String.valueOf(wait));
+    }
+
+    private Reply shelterStatus(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        JSONObject last = lastBy("v1/shelters.php", "device_uuid", device);
+        Instant next = last == null ? null : Instant.parse(last.getString("_received_at")).plusSeconds(SHELTER_COOLDOWN_MINUTES * 60);
+        boolean can = next == null || !next.isAfter(Instant.now());
+        return json(200, new JSONObject().put("can_submit", can).put("is_banned", false)
+                .put("support_code", supportCode(device))
+                .put("next_allowed_at", can ? JSONObject.NULL : next.toString())
+                .put("retry_after_seconds", can ? 0 : next.getEpochSecond() - Instant.now().getEpochSecond())
+                .put("cooldown_minutes", SHELTER_COOLDOWN_MINUTES)
+                .put("message", can ? "" : "Следующее убежище можно отправить позже"));
+    }
+
+    private Reply dangerReportSubmit(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        String requestId = req.getString("request_id");
+        if (!req.optBoolean("submission_notice_accepted", false)) {
+            return json(422, new JSONObject().put("success", false).put("error", "notice_not_accepted"));
+        }
+        for (JSONObject p : posted.getOrDefault("v1/danger_report.php", new ArrayList<>())) {
+            if (p.getString("request_id").equals(requestId)) {
+                return json(200, dangerReply(p, true));
+            }
+        }
+        JSONObject last = lastBy("v1/danger_report.php", "device_uuid", device);
+        if (last != null) {
+            Instant next = Instant.parse(last.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+            if (next.isAfter(Instant.now())) {
+                long wait = next.getEpochSecond() - Instant.now().getEpochSecond();
+                return json(429, new JSONObject().put("success", false).put("error", "request_rate_limited")
+                        .put("cooldown_seconds", REPORT_COOLDOWN_SECONDS).put("server_time", now())
+                        .put("next_allowed_at", next.toString()).put("retry_after_seconds", wait))
+                        .header("Retry-After", String.valueOf(wait));
+            }
+        }
+        req.put("_received_at", now());
+        store("v1/danger_report.php", req);
+        return json(200, dangerReply(req, false));
+    }
+
+    private JSONObject dangerReply(JSONObject p, boolean duplicate) throws JSONException {
+        Instant at = Instant.parse(p.getString("_received_at"));
+        return new JSONObject().put("success", true).put("duplicate", duplicate).put("request_id", p.getString("request_id"))
+                .put("accepted_at", at.toString()).put("cooldown_seconds", REPORT_COOLDOWN_SECONDS).put("server_time", now())
+                .put("next_allowed_at", at.plusSeconds(REPORT_COOLDOWN_SECONDS).toString()).put("retry_after_seconds", 0);
+    }
+
+    private Reply dangerReportStatus(JSONObject req) throws JSONException {
+        JSONObject last = lastBy("v1/danger_report.php", "device_uuid", req.getString("device_uuid"));
+        Instant next = last == null ? null : Instant.parse(last.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+        boolean can = next == null || !next.isAfter(Instant.now());
+        JSONObject out = new JSONObject().put("success", true).put("can_submit", can)
+                .put("cooldown_seconds", REPORT_COOLDOWN_SECONDS).put("server_time", now())
+                .put("next_allowed_at", can ? JSONObject.NULL : next.toString())
+                .put("retry_after_seconds", can ? 0 : next.getEpochSecond() - Instant.now().getEpochSecond());
+        if (last != null) {
+            out.put("receipt", new JSONObject().put("request_id", last.getString("request_id"))
+                    .put("accepted_at", last.getString("_received_at")).put("region_id", last.opt("region_id"))
+                    .put("kind", last.opt("kind")));
+        }
+        return json(200, out);
+    }
+
+    /** Multipart media report: the X-Device-Media-Digest header must be the SHA-256 of the posted bytes. */
+    private Reply mediaReport(HttpExchange ex, byte[] raw) throws JSONException {
+        String digest = ex.getRequestHeaders().getFirst("X-Device-Media-Digest");
+        String actual = sha256Hex(raw);
+        if (digest == null || digest.isEmpty()) return error(400, "media_digest_missing", "no X-Device-Media-Digest");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) return error(415, "multipart_required", "expected multipart body");
+        JSONObject rec = new JSONObject().put("digest", digest).put("body_sha256", actual).put("size", raw.length)
+                .put("_received_at", now());
+        store("v1/media_report.php", rec);
+        return json(200, new JSONObject().put("success", true).put("id", posted.get("v1/media_report.php").size())
+                .put("received_bytes", raw.length).put("status", "received").put("message", "Медиа получено"));
+    }
+
+    private Reply reportStatus(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        JSONObject lastSignal = lastBy("v1/danger_report.php", "device_uuid", device);
+        Instant nextSignal = lastSignal == null ? null
+                : Instant.parse(lastSignal.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+        boolean can = nextSignal == null || !nextSignal.isAfter(Instant.now());
+        List<JSONObject> media = posted.getOrDefault("v1/media_report.php", new ArrayList<>());
+        return json(200, new JSONObject().put("can_report", can).put("can_media_report", true).put("is_banned", false)
+                .put("reporting_enabled", true).put("message", can ? "" : "Следующее сообщение можно отправить позже")
+                .put("next_allowed_at", can ? JSONObject.NULL : nextSignal.toString())
+                .put("last_report_at", lastSignal == null ? JSONObject.NULL : lastSignal.getString("_received_at"))
+                .put("next_media_allowed_at", JSONObject.NULL)
+                .put("last_media_report_at", media.isEmpty() ? JSONObject.NULL : media.get(media.size() - 1).getString("_received_at"))
+                .put("support_code", supportCode(device)));
+    }
+
+    private Reply promo(Map<String, String> q) throws JSONException {
+        String surface = q.getOrDefault("surface", "app");
+        String device = q.getOrDefault("device_uuid", "");
+        boolean ignorePremium = "1".equals(q.get("ignore_premium"));
+        JSONArray items = new JSONArray();
+        // Paying users get no advertising unless the caller asks to ignore premium.
+        boolean premium = premiumFor(device).optBoolean("is_active");
+        if (!premium || ignorePremium) {
+            JSONArray promos = premiumData.getJSONArray("promos");
+            for (int i = 0; i < promos.length(); i++) {
+                JSONObject p = promos.getJSONObject(i);
+                if (surface.equals("all") || p.optString("surface", "all").equals("all") || p.optString("surface").equals(surface)) {
+                    items.put(new JSONObject(p.toString()).put("is_active", true));
+                }
+            }
+        }
+        String revision = sha256Hex(premiumData.getJSONArray("promos").toString().getBytes(StandardCharsets.UTF_8));
+        JSONObject body = new JSONObject().put("promos_revision", revision).put("items", items)
+                .put("item", items.length() > 0 ? items.get(0) : JSONObject.NULL);
+        return json(200, body).etag(etagOf(body.toString()));
+    }
+
+    private Reply premium(Map<String, String> q) throws JSONException {
+        String device = q.get("device_uuid");
+        if (device == null || device.isEmpty()) return error(400, "device_uuid_missing", "device_uuid required");
+        JSONArray plans = premiumData.getJSONArray("plans");
+        JSONObject body = new JSONObject().put("plans", plans).put("premium", premiumFor(device))
+                .put("premium_plans_revision", sha256Hex(plans.toString().getBytes(StandardCharsets.UTF_8)));
+        return json(200, body).etag(etagOf(body.toString()));
+    }
+
+    private JSONObject premiumFor(String device) throws JSONException {
+        JSONObject p = premiumByDevice.get(device);
+        return p != null ? p : new JSONObject().put("is_active", false).put("plan_code", "").put("plan_name", "")
+                .put("starts_at", "").put("ends_at", "");
+    }
+
+    private Reply createPayment(JSONObject req) throws JSONException {
+        String purpose = req.getString("purpose");
+        String device = req.getString("device_uuid");
+        if (purpose.equals("donation")) {
+            int amount = req.optInt("amount_rub", 0);
+            if (amount < 10 || amount > 100000) {
+                return json(422, new JSONObject().put("success", false).put("message", "Недопустимая сумма"));
+            }
+        } else if (purpose.equals("premium")) {
+            if (findPlan(req.optString("plan_code")) == null) {
+                return json(422, new JSONObject().put("success", false).put("message", "Неизвестный тариф"));
+            }
+        } else if (!purpose.equals("unblock")) {
+            return json(422, new JSONObject().put("success", false).put("message", "Неизвестное назначение платежа"));
+        }
+        String id = UUID.nameUUIDFromBytes((device + ":" + req.getString("request_id")).getBytes(StandardCharsets.UTF_8)).toString();
+        req.put("_payment_id", id).put("_status", "pending");
+        payments.put(id, req);
+        store("create_payment.php", req);
+        // Nobody can pay here: the payment stays pending and paid stays false.
+        return json(200, new JSONObject().put("success", true).put("paid", false).put("payment_id", id)
+                .put("status", "pending").put("confirmation_url", "")
+                .put("message", "Оплата недоступна: платёжный сервис не подключён"));
+    }
+
+    private Reply paymentStatus(Map<String, String> q) throws JSONException {
+        JSONObject p = payments.get(q.getOrDefault("payment_id", ""));
+        if (p == null) return error(404, "payment_not_found", "unknown payment");
+        return json(200, new JSONObject().put("success", true).put("paid", false).put("payment_id", p.getString("_payment_id"))
+                .put("status", p.getString("_status")).put("message", ""));
+    }
+
+    // ---- helpers ----
+
+    private interface Body { Reply get() throws JSONException; }
+
+    private static Reply needPost(boolean post, Body b) throws JSONException {
+        return post ? b.get() : error(405, "method_not_allowed", "POST required");
+    }
+
+    private void store(String path, JSONObject body) {
+        posted.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+    }
+
+    private JSONObject lastBy(String path, String field, String value) throws JSONException {
+        JSONObject found = null;
+        for (JSONObject p : posted.getOrDefault(path, new ArrayList<>())) {
+            if (p.optString(field).equals(value)) found = p;
+        }
+        return found;
+    }
+
+    private JSONObject findPlan(String code) throws JSONException {
+        JSONArray plans = premiumData.getJSONArray("plans");
+        for (int i = 0; i < plans.length(); i++) {
+            if (plans.getJSONObject(i).getString("code").equals(code)) return plans.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private String lastChangeAt() throws JSONException {
+        return changes.length() == 0 ? "" : changes.getJSONObject(changes.length() - 1).getString("changed_at");
+    }
+
+    private static String supportCode(String device) {
+        return sha256Hex(device.getBytes(StandardCharsets.UTF_8)).substring(0, 8).toUpperCase();
+    }
+
+    private static double distanceM(double lat1, double lon1, double lat2, double lon2) {
+        double p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
+        double dp = p2 - p1, dl = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static String now() {
+        return Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    private static String etagOf(String s) {
+        return "\"" + sha256Hex(s.getBytes(StandardCharsets.UTF_8)).substring(0, 32) + "\"";
+    }
+
+    static byte[] sha256(byte[] b) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(b);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String sha256Hex(byte[] b) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : sha256(b)) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw == null) return q;
+        for (String part : raw.split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                q.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return q;
+    }
+
+    private static String read(Path p) throws IOException {
+        return new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private static Reply json(int status, JSONObject body) throws JSONException {
+        return new Reply(status, null, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Error body in the v2 envelope shape ({"error":{"code":...}}) that both client generations read. */
+    private static Reply error(int status, String code, String message) throws JSONException {
+        return json(status, new JSONObject().put("success", false).put("message", message)
+                .put("error", new JSONObject().put("code", code).put("request_id", UUID.randomUUID().toString())));
+    }
+
+    private static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
+        String etag;
+
+        Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        Reply etag(String e) {
+            etag = e;
+            return this;
+        }
+
+        Reply header(String k, String v) {
+            headers.put(k, v);
+            return this;
+        }
+    }
+}
