@@ -771,9 +771,13 @@ public final class BackendStandIn {
     }
 
     /** Error body in the v2 envelope shape ({"error":{"code":...}}) that both client generations read. */
-    private static Reply error(int status, String code, String message) throws JSONException {
-        return json(status, new JSONObject().put("success", false).put("message", message)
-                .put("error", new JSONObject().put("code", code).put("request_id", UUID.randomUUID().toString())));
+    private static Reply error(int status, String code, String message) {
+        try {
+            return json(status, new JSONObject().put("success", false).put("message", String.valueOf(message))
+                    .put("error", new JSONObject().put("code", code).put("request_id", UUID.randomUUID().toString())));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static final class Reply {

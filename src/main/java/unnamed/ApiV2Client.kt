@@ -23,6 +23,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import com.cyrimex.radaronline.data.logFailure
+import com.cyrimex.radaronline.data.v2.V2ApiErrorEnvelope as DatasetMetaWrapper
+import com.cyrimex.radaronline.data.v2.V2ApiErrorPayload as ParseResult
 
 class ApiV2Client(
     private val httpClient: OkHttpClient = SharedHttpClient.client
@@ -37,7 +40,7 @@ class ApiV2Client(
      * call.
      */
     private val downloadClient = httpClient.newBuilder().callTimeout(5L, TimeUnit.MINUTES).build()
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
@@ -139,7 +142,7 @@ class ApiV2Client(
             if (!response.isSuccessful) {
                 // Never throws. An unparsable error body yields an empty ParseResult.
                 val envelope = decodeDatasetMeta(responseBody)
-                throw HttpStatusException(response.code, "refresh_probe failed (${response.code})", envelope.error, retryAfterMs = retryAfterMs)
+                throw HttpStatusException(response.code, "refresh_probe failed (${response.code})", envelope, retryAfterMs = retryAfterMs)
             }
             val result = json.decodeFromString<PromoUpdateEvent>(responseBody)
             validateRefreshProbe(result)
@@ -323,7 +326,29 @@ class ApiV2Client(
         json.decodeFromString<DatasetMetaWrapper>(body).error
     }.getOrElse { ParseResult() }
 
+    // The static side that callers reach as DeviceApiClient.X.
+    companion object {
+        @JvmField val tokenPattern = TOKEN_PATTERN
+        @JvmField val jsonMediaType = JSON_MEDIA_TYPE
+
+        @JvmStatic
+        fun withDefaultHeaders(builder: Request.Builder): Request.Builder = withAppHeaders(builder)
+
+        /** The absolute URL of a v2 path such as "/api/v2/device_sync.php" on the configured backend. */
+        @JvmStatic
+        fun urlFor(path: String): String = path.toTrustedUrl()
+
+        /** Checks a server-given v2 path the same way and hands it back unchanged. */
+        @JvmStatic
+        fun requirePath(path: String): String {
+            path.toTrustedUrl()
+            return path
+        }
+    }
 }
+
+/** The v2 client under the name the sync, registration and dataset code use. */
+typealias DeviceApiClient = ApiV2Client
 
 private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 private val ULID_PATTERN = """^[0-9A-HJKMNP-TV-Z]{26}$""".toRegex()
@@ -508,9 +533,11 @@ private fun String.toTrustedUrl(): String {
         candidate.length <= 1024 && candidate.none { it.code < 0x20 || it.code == 0x7F })
     val path = URI(candidate)
     require(!path.isAbsolute && path.rawAuthority == null && path.fragment == null)
-    val resolved = URI("https://backend.example").resolve(path)
-    // A port of -1 means the URL names no explicit port.
-    require(resolved.scheme == "https" && resolved.host == "backend.example" && resolved.port == -1)
+    // The origin is the configured backend (AppEnvironment.baseUrl), not a host named here.
+    val origin = URI(AppEnvironment.requireBaseUrl())
+    val resolved = origin.resolve(path)
+    // Scheme, host and port (-1 when the base names none) must all stay those of the origin.
+    require(resolved.scheme == origin.scheme && resolved.host == origin.host && resolved.port == origin.port)
     return resolved.toASCIIString()
 }
 

@@ -374,7 +374,8 @@ public final class PaymentApi {
     public static HttpUrl buildApiUrl(String str, String str2) {
         String host;
         HttpUrl.Companion companion = HttpUrl.Companion;
-        HttpUrl parse = companion.parse("https://app.example/api/");
+        // The allowed API root is the configured backend's (ApiConfig), not a host named here.
+        HttpUrl parse = companion.parse(ApiConfig.getBaseUrl());
 
         if (parse == null || (host = parse.host()) == null) {
             Logger.error("\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 API \u0422\u0440\u0435\u0432\u043e\u0433\u0438");
@@ -388,7 +389,7 @@ public final class PaymentApi {
             return null;
         }
 
-        if (parse2.isHttps() && parse2.port() == 443 && NumberParser.equalsIgnoreCase(parse2.host(), host, true)) {
+        if (parse2.scheme().equals(parse.scheme()) && parse2.port() == parse.port() && NumberParser.equalsIgnoreCase(parse2.host(), host, true)) {
             HttpUrl resolved = parse2.resolve(str2);
             if (resolved == null) {
                 Logger.error("\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 \u043f\u0443\u0442\u044c API \u0422\u0440\u0435\u0432\u043e\u0433\u0438");
