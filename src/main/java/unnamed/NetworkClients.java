@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 public abstract class NetworkClients {
     public static final Lazy lazyInstance;
@@ -20,6 +25,11 @@ public abstract class NetworkClients {
         // Keeps up to 4 idle connections, each evicted after 5 minutes unused.
         connectionPool = new ConnectionPool(4, 5L, TimeUnit.MINUTES);
         // Built once on first access; SYNCHRONIZED lets only one thread create it.
-        lazyInstance = AnimationKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ClientProvider(14));
+        lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ClientProvider(14));
+    }
+
+    /** The app-wide client, built on first use with the dispatcher and pool above. */
+    public static OkHttpClient getHttpClient() {
+        return (OkHttpClient) lazyInstance.getValue();
     }
 }
