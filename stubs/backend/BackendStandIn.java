@@ -170,6 +170,7 @@ public final class BackendStandIn {
             case "v2/refresh_probe.php": return needPost(post, () -> refreshProbe(new JSONObject(body)));
             case "v2/enrollment_challenge.php": return needPost(post, () -> enrollmentChallenge(new JSONObject(body)));
             case "v2/device_sync.php": return needPost(post, () -> deviceSync(new JSONObject(body)));
+            case "v1/device_sync.php": return needPost(post, () -> deviceSyncV1(new JSONObject(body)));
             case "v1/data_version.php": return dataVersion();
             case "v1/locations.php": return json(200, territories).etag(etagOf(territories.toString()));
             case "v1/faq.php": return json(200, new JSONObject().put("items", faq));
@@ -348,7 +349,7 @@ public final class BackendStandIn {
     }
 
     private Reply enrollmentChallenge(JSONObject req) throws JSONException {
-        String token = req.optString("device_token", req.optString("token", ""));
+        String token = req.optString("device_token", req.optString("token", req.optString("installation_id", "")));
         if (token.isEmpty()) return error(400, "device_token_missing", "no device token");
         String ticket = UUID.randomUUID().toString().replace("-", "");
         String expires = Instant.now().plusSeconds(300).toString();
@@ -367,33 +368,61 @@ public final class BackendStandIn {
         return true;
     }
 
+    /**
+     * v2 device sync: an installation the server has not enrolled gets 428 enrollment_required with the
+     * challenge path; the retry carries the challenge ticket (enrollment_ticket or enrollment_proof) and a
+     * solution, which must solve it before it expires.
+     */
     private Reply deviceSync(JSONObject req) throws JSONException {
-        String deviceId = req.getString("device_id");
-        String proof = req.optString("enrollment_proof", "");
-        if (!devices.containsKey(deviceId)) {
-            if (proof.isEmpty()) {
+        String installation = req.getString("installation_id");
+        String ticket = req.optString("enrollment_ticket", req.optString("enrollment_proof", ""));
+        if (!devices.containsKey(installation)) {
+            if (ticket.isEmpty()) {
                 return json(428, new JSONObject().put("error", new JSONObject().put("code", "enrollment_required")
                         .put("request_id", UUID.randomUUID().toString()).put("challenge_url", "/api/v2/enrollment_challenge.php")));
             }
-            JSONObject ch = challenges.get(proof);
-            if (ch == null) return error(401, "invalid_enrollment_proof", "unknown proof");
+            JSONObject ch = challenges.get(ticket);
+            if (ch == null) return error(401, "invalid_enrollment_proof", "unknown enrollment ticket");
             if (Instant.parse(ch.getString("expires_at")).isBefore(Instant.now())) {
-                challenges.remove(proof);
-                return error(401, "expired_enrollment_proof", "proof expired");
+                challenges.remove(ticket);
+                return error(401, "expired_enrollment_proof", "enrollment ticket expired");
             }
-            if (!solves(proof, req.optString("enrollment_solution", ""), DIFFICULTY_BITS)) {
-                return error(401, "invalid_enrollment_solution", "solution does not meet difficulty");
+            if (!solves(ticket, req.optString("enrollment_solution", ""), DIFFICULTY_BITS)) {
+                return error(401, "invalid_enrollment_solution", "solution does not meet the difficulty");
             }
-            challenges.remove(proof);
+            challenges.remove(ticket);
         }
+        JSONObject previous = devices.get(installation);
+        boolean changed = previous == null || !previous.optString("fcm_token").equals(req.optString("fcm_token"))
+                || !String.valueOf(previous.optJSONArray("location_ids")).equals(String.valueOf(req.optJSONArray("location_ids")));
+        long deviceId = previous == null ? devices.size() + 1 : previous.getLong("_device_id");
+        req.put("_device_id", deviceId);
+        devices.put(installation, req);
         store("v2/device_sync.php", req);
-        devices.put(deviceId, req);
         JSONArray locations = req.optJSONArray("location_ids");
-        return json(200, new JSONObject().put("success", true).put("device_id", deviceId)
+        JSONObject premium = premiumFor(installation);
+        return json(200, new JSONObject().put("schema", 2).put("success", true).put("changed", changed)
+                .put("device_id", deviceId).put("installation_id", installation)
+                .put("app_version_code", req.optInt("app_version_code"))
+                .put("fcm_token_saved", !req.optString("fcm_token", "").isEmpty())
                 .put("location_ids", locations == null ? new JSONArray() : locations)
-                .put("district_ids", locations == null ? new JSONArray() : locations)
-                .put("scope_keys", new JSONArray()).put("fcm_token_saved", !req.optString("fcm_token", "").isEmpty())
-                .put("device_auth_required", false)
+                .put("location_subscriptions_enabled", true).put("enrolled", true).put("trust_state", "trusted")
+                .put("restriction", new JSONObject().put("blocked", false).put("report_banned", false))
+                .put("entitlement_revision", premium.optBoolean("is_active") ? 1 : 0).put("premium", premium)
+                .put("next_transition_at", premium.optString("ends_at", "")).put("entitlement_updated_at", now()));
+    }
+
+    /** v1 device sync (device_uuid): saves the device's subscriptions and hands back contacts and publications. */
+    private Reply deviceSyncV1(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        store("v1/device_sync.php", req);
+        JSONArray locations = req.optJSONArray("location_ids");
+        JSONArray districts = req.optJSONArray("district_ids");
+        return json(200, new JSONObject().put("success", true).put("device_id", supportCode(device))
+                .put("location_ids", locations == null ? new JSONArray() : locations)
+                .put("district_ids", districts == null ? new JSONArray() : districts)
+                .put("scope_keys", req.optJSONArray("scope_keys") == null ? new JSONArray() : req.getJSONArray("scope_keys"))
+                .put("fcm_token_saved", !req.optString("fcm_token", "").isEmpty()).put("device_auth_required", false)
                 .put("app_publications", contacts.getJSONArray("app_publications"))
                 .put("support_contacts", contacts.getJSONArray("support_contacts"))
                 .put("maintenance", new JSONObject().put("enabled", false).put("is_active", false)));
@@ -452,7 +481,7 @@ public final class BackendStandIn {
         double lon = Double.parseDouble(q.getOrDefault("lon", "nan"));
         int radius = Integer.parseInt(q.getOrDefault("radius_m", q.getOrDefault("radius", "5000")));
         int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
-        int limit = Integer.parseInt(q.getOrDefault("limit", "50"));
+        int limit = Math.min(500, Integer.parseInt(q.getOrDefault("limit", "50")));
         String device = q.getOrDefault("device_uuid", "");
         List<JSONObject> all = new ArrayList<>();
         for (int i = 0; i < shelters.length(); i++) all.add(new JSONObject(shelters.getJSONObject(i).toString()));
@@ -460,8 +489,13 @@ public final class BackendStandIn {
         for (JSONObject s : posted.getOrDefault("v1/shelters.php", new ArrayList<>())) {
             if (s.optString("device_uuid").equals(device)) all.add(shelterItem(s));
         }
+        List<String> wanted = new ArrayList<>();
+        for (String id : q.getOrDefault("location_ids", "").split(",")) {
+            if (!id.trim().isEmpty()) wanted.add(id.trim());
+        }
         List<JSONObject> hit = new ArrayList<>();
         for (JSONObject s : all) {
+            if (!wanted.isEmpty() && !wanted.contains(String.valueOf(s.optLong("location_id")))) continue;
             if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
                 double d = distanceM(lat, lon, s.getDouble("latitude"), s.getDouble("longitude"));
                 if (d > radius) continue;

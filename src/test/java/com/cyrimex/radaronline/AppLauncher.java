@@ -29,6 +29,8 @@ import java.io.FileOutputStream;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
+        // The app talks to the backend stand-in on loopback unless -Dradar.backend.url names another backend.
+        if (unnamed.AppEnvironment.getBaseUrl().isEmpty()) unnamed.AppEnvironment.setBaseUrl(backend.BackendStandIn.start().origin());
         String component = System.getProperty("app.component", MainActivity.class.getName());
         Intent intent = new Intent();
         intent.setComponent(new ComponentName("com.cyrimex.radaronline", component));
