@@ -26,6 +26,7 @@ import okhttp3.Response
 import com.cyrimex.radaronline.data.logFailure
 import com.cyrimex.radaronline.data.v2.V2ApiErrorEnvelope as DatasetMetaWrapper
 import com.cyrimex.radaronline.data.v2.V2ApiErrorPayload as ParseResult
+import unnamed.V2State as V2StateChanges
 
 class ApiV2Client(
     private val httpClient: OkHttpClient = SharedHttpClient.client
@@ -53,12 +54,13 @@ class ApiV2Client(
         encodeDefaults = true
     }
 
-    fun getConditional(
+    // Generic: the snapshot, bootstrap and change feeds each pass their own decoder.
+    fun <T> getConditional(
         path: String,
         etag: String,
         limit: Long,
-        decode: (body: String) -> V2StateChanges
-    ): ConditionalResult<V2StateChanges> {
+        decode: (body: String) -> T
+    ): ConditionalResult<T> {
         val builder = withAppHeaders(Request.Builder().url(path.toTrustedUrl())).get()
         // A blank or whitespace-only ETag sends an unconditional GET.
         val conditionalEtag = etag.trim().ifBlank { null }
