@@ -1,9 +1,16 @@
 package com.cyrimex.radaronline.data
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 import unnamed.AppHelpers
 import unnamed.DeviceGate
 import unnamed.ErrorRetryClassifier
@@ -102,5 +109,26 @@ class FcmTokenSyncWorker(
     companion object {
         private val syncMutex = Any()
         private const val MAX_ATTEMPTS = 4
+
+        /** Queues a token sync unless one is already waiting; the home screen calls this on every refresh. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            WorkManager.getInstance(context.applicationContext)
+                .enqueueUniqueWork(FcmSyncScheduler.WORK_NAME, ExistingWorkPolicy.KEEP, FcmSyncScheduler.request(0L, 0))
+        }
+
+        /**
+         * After a startup restore: one sync now, and a daily resync so the server keeps a fresh
+         * registration even when the token never changes.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            enqueue(context)
+            val periodic = PeriodicWorkRequest.Builder(FcmTokenSyncWorker::class.java, 1L, TimeUnit.DAYS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context.applicationContext)
+                .enqueueUniquePeriodicWork("fcm_token_periodic_sync", ExistingPeriodicWorkPolicy.KEEP, periodic)
+        }
     }
 }

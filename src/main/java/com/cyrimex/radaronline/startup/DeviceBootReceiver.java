@@ -8,26 +8,25 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import unnamed.AppDispatchers;
 import unnamed.BackgroundDispatcher;
-import unnamed.BackoffPolicies;
 import unnamed.CallbackUtils;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DeviceGate;
 import unnamed.DispatcherDefault;
-import unnamed.Listener;
-import unnamed.NetworkRequestSpec;
-import unnamed.NetworkRequirement;
 import unnamed.PendingResultCoroutine;
 import unnamed.PinnedStatusController;
-import unnamed.ScheduledWorkRequest;
 import unnamed.SupportReminderScheduler;
-import unnamed.UniqueWorkPolicy;
-import unnamed.WorkConstraints;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkRequestBuilderBase;
-import unnamed.WorkScheduler;
 
 public final class DeviceBootReceiver extends BroadcastReceiver {
     @Override
@@ -55,19 +54,19 @@ public final class DeviceBootReceiver extends BroadcastReceiver {
                             new PendingResultCoroutine(applicationContext, result, null, 0), 3);
                     SupportReminderScheduler.schedule(context);
 
-                    WorkRequestBuilderBase requestBuilder =
-                            new WorkRequestBuilder(StartupRestoreWorker.class);
+                    WorkRequest.Builder requestBuilder =
+                            new OneTimeWorkRequest.Builder(StartupRestoreWorker.class);
 
                     // The restore work only runs with a connected network.
-                    Object networkDefaults = NetworkRequestSpec.defaultInstance;
+                    Object networkDefaults = NetworkRequestCompat.Companion;
                     Set<Object> emptySet = new LinkedHashSet<>();
-                    NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+                    NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                     Set<Object> copySet = CollectionUtils.copyOf(emptySet);
-                    Object constraintsDefaults = WorkConstraints.defaultInstance;
-                    NetworkRequirement networkType = NetworkRequirement.CONNECTED;
+                    Object constraintsDefaults = Constraints.Companion;
+                    NetworkType networkType = NetworkType.CONNECTED;
 
                     // The restore work is held until a connected network is available.
-                    WorkConstraints constraintsSpec = new WorkConstraints(
+                    Constraints constraintsSpec = new Constraints(
                             networkRequest,
                             networkType,
                             false,
@@ -76,20 +75,20 @@ public final class DeviceBootReceiver extends BroadcastReceiver {
                             false,
                             -1L,
                             -1L,
-                            copySet
+                            (Set) copySet
                     );
-                    ((Listener) requestBuilder.workSpec).constraints = constraintsSpec;
+                    requestBuilder.setConstraints(constraintsSpec);
 
                     // The retry backoff starts at the default minimum delay, counted in seconds.
-                    WorkRequestBuilder requestBuilderWithBackoff =
-                            (WorkRequestBuilder) requestBuilder.setBackoffCriteria(BackoffPolicies.defaults.minimumDelay(), TimeUnit.SECONDS);
+                    OneTimeWorkRequest.Builder requestBuilderWithBackoff =
+                            (OneTimeWorkRequest.Builder) requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, TimeUnit.MILLISECONDS.toSeconds(WorkRequest.MIN_BACKOFF_MILLIS), TimeUnit.SECONDS);
 
-                    ScheduledWorkRequest workRequest =
-                            (ScheduledWorkRequest) ((WorkRequestBuilder) requestBuilderWithBackoff.setInitialDelay(30L)).build();
+                    OneTimeWorkRequest workRequest =
+                            ((OneTimeWorkRequest.Builder) requestBuilderWithBackoff.setInitialDelay(30L, TimeUnit.SECONDS)).build();
 
                     // KEEP leaves any queued or running restore in place, so repeated boots or
                     // updates never stack duplicate work.
-                    WorkScheduler.getInstance(context).enqueueUniqueWork("startup_restore_v1", UniqueWorkPolicy.KEEP, workRequest);
+                    WorkManager.getInstance(context).enqueueUniqueWork("startup_restore_v1", ExistingWorkPolicy.KEEP, workRequest);
                 }
                 break;
         }
