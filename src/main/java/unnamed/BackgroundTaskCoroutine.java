@@ -885,8 +885,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             LocalCacheRebuildScheduler.schedule(context2);
                         }
                         if (materializationManager.store().syncPolicy().isDue(v2DurableState.revision)) {
-                            StateSyncScheduler syncScheduler = V2StateSyncWorker.Companion;
-                            StateSyncScheduler.schedule(syncScheduler, context2);
+                            StateGapSyncScheduler syncScheduler = V2StateSyncWorker.Companion;
+                            StateGapSyncScheduler.enqueueStateGapSyncIfNeeded(syncScheduler, context2);
                         }
                         outcome = unit;
                     } catch (Throwable th) {

@@ -2,15 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.cyrimex.radaronline.data.v2.V2StateSyncWorker;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StateGapSyncScheduler {
+public class StateGapSyncScheduler {
 
     /**
      * Nothing is enqueued unless the gap checker reports a gap for the stored sync marker.
@@ -19,20 +29,15 @@ public final class StateGapSyncScheduler {
         LocalDatabase database = LocalDatabase.Companion.getInstance(context.getApplicationContext());
         if (database.gapChecker().hasGap(database.syncState().marker)) {
             Context applicationContext = context.getApplicationContext();
-            WorkManagerHost host = WorkManagerHost.getInstance(applicationContext);
-            WorkDatabase workDatabase = host.workDatabase;
-            WorkTaskExecutor taskExecutor = host.taskExecutor;
+            WorkManager host = WorkManager.getInstance(applicationContext);
             // This name must match the one used for enqueueUniqueWork below, so the status lookup
             // and the enqueue refer to the same unique work.
-            WorkNameLambda workName = new WorkNameLambda("alarm_v2_state_gap_sync", 9);
-            SerialTaskExecutor serialExecutor = (SerialTaskExecutor) taskExecutor.serialExecutor;
-            DatabaseQueryLambda query = new DatabaseQueryLambda(20, workName, workDatabase);
-            // The status query runs on the serial task executor. The listener then runs on
+            // The status query runs on WorkManager's task executor. The listener then runs on
             // V2StateSyncWorker.executor.
-            SafeFuture statusFuture = FutureAdapter.getFuture(new FutureResolver(serialExecutor, "loadStatusFuture", query, 3));
+            ListenableFuture<List<WorkInfo>> statusFuture = host.getWorkInfosForUniqueWork("alarm_v2_state_gap_sync");
             // Runs once the status of the unique work has been loaded
             ContextFutureRunnable onStatusLoaded = new ContextFutureRunnable(applicationContext, statusFuture, 2);
-            statusFuture.delegate.addListener(onStatusLoaded, V2StateSyncWorker.executor);
+            statusFuture.addListener(onStatusLoaded, V2StateSyncWorker.executor);
         }
     }
 
@@ -41,20 +46,20 @@ public final class StateGapSyncScheduler {
      * sets an initial delay, so zero or negative runs without one.
      */
     public static void enqueueStateGapSync(Context context, Long l) {
-        Listener builder = new OneTimeRequestBuilder(V2StateSyncWorker.class);
-        Object defaultRequest = NetworkRequestSpec.DEFAULT;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(V2StateSyncWorker.class);
+        Object defaultRequest = NetworkRequestCompat.Companion;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set contentTriggers = CollectionUtils.toSet(linkedHashSet);
         // The request carries a connected-network constraint.
-        Builder2 builder2 = new Builder2(networkRequest, Type2.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
-        ((WorkSpecEntry) builder.workSpec).constraints = builder2;
-        builder = (OneTimeRequestBuilder) builder.setBackoffDelay(30L);
+        Constraints builder2 = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
+        builder.setConstraints(builder2);
+        builder = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS);
         if (l.longValue() > 0L) {
             builder.setInitialDelay(l.longValue(), TimeUnit.MILLISECONDS);
         }
-        OneTimeRequest request = (OneTimeRequest) builder.build();
+        OneTimeWorkRequest request = builder.build();
         // The request shares its unique name with the status lookup above.
-        WorkManagerHost.getInstance(context).enqueueUniqueWork("alarm_v2_state_gap_sync", ExistingPolicy.APPEND_OR_REPLACE, request);
+        WorkManager.getInstance(context).enqueueUniqueWork("alarm_v2_state_gap_sync", ExistingWorkPolicy.APPEND_OR_REPLACE, request);
     }
 }

@@ -79,12 +79,14 @@ public final class DeviceBootReceiver extends BroadcastReceiver {
                     );
                     requestBuilder.setConstraints(constraintsSpec);
 
-                    // The retry backoff starts at the default minimum delay, counted in seconds.
+                    // The first run waits the minimum delay, counted in seconds, so the network can
+                    // come up after boot.
                     OneTimeWorkRequest.Builder requestBuilderWithBackoff =
-                            (OneTimeWorkRequest.Builder) requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, TimeUnit.MILLISECONDS.toSeconds(WorkRequest.MIN_BACKOFF_MILLIS), TimeUnit.SECONDS);
+                            (OneTimeWorkRequest.Builder) requestBuilder.setInitialDelay(TimeUnit.MILLISECONDS.toSeconds(WorkRequest.MIN_BACKOFF_MILLIS), TimeUnit.SECONDS);
 
+                    // Retries back off from 30 seconds.
                     OneTimeWorkRequest workRequest =
-                            ((OneTimeWorkRequest.Builder) requestBuilderWithBackoff.setInitialDelay(30L, TimeUnit.SECONDS)).build();
+                            ((OneTimeWorkRequest.Builder) requestBuilderWithBackoff.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS)).build();
 
                     // KEEP leaves any queued or running restore in place, so repeated boots or
                     // updates never stack duplicate work.

@@ -5,10 +5,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.io.IOException
+import java.util.concurrent.Executor
 import unnamed.ArgHolder
 import unnamed.LocalDatabase
 import unnamed.MaterializationManager
 import unnamed.RevisionKind
+import unnamed.StateGapSyncScheduler
 import unnamed.StateSyncManager
 import unnamed.hasAttemptsLeft
 import unnamed.isTransient
@@ -100,7 +102,11 @@ class V2StateSyncWorker(
         }
     }
 
-    companion object {
+    companion object : StateGapSyncScheduler() {
         private val retryPolicy = ArgHolder(4)
+
+        /** Runs the gap-sync status listener; it only reads a finished future and enqueues work. */
+        @JvmField
+        val executor: Executor = Executor { it.run() }
     }
 }
