@@ -37,13 +37,22 @@ public class DeviceGate {
     }
 
     /**
-     * Network failures (IOException anywhere in the cause chain) are transient and worth a retry;
-     * anything else is not.
+     * Whether a failed HTTP answer may pass on to retry classification: 408, 5xx (not 501) and 429,
+     * whose wait ErrorRetryClassifier turns into a deferred run. Every other status fails at once.
+     */
+    public static boolean isRetryable(HttpStatusException error) {
+        return error.statusCode == 429 || RetryPolicy.isTransient(error);
+    }
+
+    /**
+     * Whether a failure is worth a retry: the first IOException in the cause chain decides, as
+     * RetryPolicy judges network errors (timeouts and resets yes, TLS and API refusals no).
+     * Anything without one is a fault a retry would repeat.
      */
     public static boolean isTransient(Throwable error) {
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {
             if (cause instanceof IOException) {
-                return true;
+                return RetryPolicy.isTransient((IOException) cause);
             }
             if (cause.getCause() == cause) {
                 break;
