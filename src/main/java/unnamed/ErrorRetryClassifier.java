@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Maps an error to a retry decision. Non-API errors are transient, listed codes are terminal, and
  * rate limits get a delay.
@@ -28,7 +31,7 @@ public abstract class ErrorRetryClassifier {
         }
         // Codes are compared trimmed and lower-cased with Locale.ROOT, so " Unofficial_App "
         // matches.
-        String code = StringTrimmer.trim(apiError.errorCode).toString().toLowerCase(Locale.ROOT);
+        String code = StringsKt.trim((CharSequence) apiError.errorCode).toString().toLowerCase(Locale.ROOT);
         if (TERMINAL_ERROR_CODES.contains(code)) {
             return new RetryDecision(RetryKind.Terminal);
         }
@@ -39,7 +42,7 @@ public abstract class ErrorRetryClassifier {
             return new RetryDecision(transientKind);
         }
         // seconds clamped to one day, fifteen minutes when the server gives none
-        long delayMillis = retryAfter != null ? RangeUtils.coerceIn(retryAfter.intValue(), 1, 86400) * 1000L : 900000L;
+        long delayMillis = retryAfter != null ? RangesKt.coerceIn(retryAfter.intValue(), 1, 86400) * 1000L : 900000L;
         // For example, retryAfter 0 gives 1000 ms, 100000 gives 86400000 ms, and a missing value
         // gives 900000 ms.
         return new RetryDecision(RetryKind.RateLimited, Long.valueOf(delayMillis));
