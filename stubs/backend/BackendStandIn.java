@@ -180,7 +180,8 @@ public final class BackendStandIn {
             case "v1/shelter_status.php": return needPost(post, () -> shelterStatus(new JSONObject(body)));
             case "v1/danger_report.php": return needPost(post, () -> dangerReportSubmit(new JSONObject(body)));
             case "v1/danger_report_status.php": return needPost(post, () -> dangerReportStatus(new JSONObject(body)));
-            case "v1/media_report.php": return needPost(post, () -> mediaReport(ex, raw));
+            case "v1/user_media_report.php": return needPost(post, () -> mediaReport(ex, raw));
+            case "v1/user_report.php": return needPost(post, () -> userReport(new JSONObject(body)));
             case "v1/report_status.php": return needPost(post, () -> reportStatus(new JSONObject(body)));
             case "v1/promo.php": return promo(q);
             case "premium.php": return premium(q);
@@ -611,33 +612,107 @@ public final class BackendStandIn {
         return json(200, out);
     }
 
-    /** Multipart media report: the X-Device-Media-Digest header must be the SHA-256 of the posted bytes. */
+    /**
+     * Multipart media report: the X-Device-Media-Digest header must be present, each part with a filename is a
+     * saved file, and the signal cooldown of the device applies to media too.
+     */
     private Reply mediaReport(HttpExchange ex, byte[] raw) throws JSONException {
         String digest = ex.getRequestHeaders().getFirst("X-Device-Media-Digest");
-        String actual = sha256Hex(raw);
         if (digest == null || digest.isEmpty()) return error(400, "media_digest_missing", "no X-Device-Media-Digest");
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.startsWith("multipart/")) return error(415, "multipart_required", "expected multipart body");
-        JSONObject rec = new JSONObject().put("digest", digest).put("body_sha256", actual).put("size", raw.length)
-                .put("_received_at", now());
-        store("v1/media_report.php", rec);
-        return json(200, new JSONObject().put("success", true).put("id", posted.get("v1/media_report.php").size())
-                .put("received_bytes", raw.length).put("status", "received").put("message", "Медиа получено"));
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        int files = 0;
+        for (int at = text.indexOf("filename="); at >= 0; at = text.indexOf("filename=", at + 1)) files++;
+        if (files == 0) return error(422, "media_files_missing", "no files in the report");
+        String device = multipartField(text, "device_uuid");
+        List<JSONObject> earlier = posted.getOrDefault("v1/user_media_report.php", new ArrayList<>());
+        for (JSONObject p : earlier) {
+            if (p.optString("device_uuid").equals(device)) {
+                Instant next = Instant.parse(p.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+                if (next.isAfter(Instant.now())) return cooldown(next, "Медиа можно отправить позже");
+            }
+        }
+        String at = now();
+        JSONObject rec = new JSONObject().put("device_uuid", device).put("digest", digest).put("body_sha256", sha256Hex(raw))
+                .put("size", raw.length).put("files", files).put("_received_at", at);
+        store("v1/user_media_report.php", rec);
+        JSONObject out = new JSONObject().put("message", "Медиа получено").put("accepted_at", at)
+                .put("next_allowed_at", Instant.parse(at).plusSeconds(REPORT_COOLDOWN_SECONDS).toString()).put("files_saved", files);
+        return json(200, placeNames(out, multipartField(text, "location_id")));
     }
 
+    /** A user signal report (what the user observed where): stored, answered with the place names and the cooldown. */
+    private Reply userReport(JSONObject req) throws JSONException {
+        String device = req.getString("device_uuid");
+        if (!req.optBoolean("submission_notice_accepted", false)) return error(422, "notice_not_accepted", "notice not accepted");
+        JSONObject last = lastBy("v1/user_report.php", "device_uuid", device);
+        if (last != null) {
+            Instant next = Instant.parse(last.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+            if (next.isAfter(Instant.now())) return cooldown(next, "Следующее сообщение можно отправить позже");
+        }
+        String at = now();
+        req.put("_received_at", at);
+        store("v1/user_report.php", req);
+        JSONObject out = new JSONObject().put("message", "Сообщение принято").put("accepted_at", at)
+                .put("next_allowed_at", Instant.parse(at).plusSeconds(REPORT_COOLDOWN_SECONDS).toString())
+                .put("last_report_at", last == null ? JSONObject.NULL : last.getString("_received_at"));
+        return json(200, placeNames(out, String.valueOf(req.optLong("location_id"))));
+    }
+
+    private Reply cooldown(Instant next, String message) throws JSONException {
+        long wait = next.getEpochSecond() - Instant.now().getEpochSecond();
+        return json(429, new JSONObject().put("success", false).put("error", "request_rate_limited").put("message", message)
+                .put("next_allowed_at", next.toString()).put("retry_after_seconds", wait))
+                .header("Retry-After", String.valueOf(wait));
+    }
+
+    /** district_name and region_name of a location id, from the territories file. */
+    private JSONObject placeNames(JSONObject out, String locationId) throws JSONException {
+        JSONArray districts = territories.getJSONArray("districts");
+        JSONArray regions = territories.getJSONArray("regions");
+        for (int i = 0; i < districts.length(); i++) {
+            JSONObject d = districts.getJSONObject(i);
+            if (String.valueOf(d.getLong("id")).equals(locationId)) {
+                out.put("district_name", d.getString("name"));
+                for (int j = 0; j < regions.length(); j++) {
+                    if (regions.getJSONObject(j).getLong("id") == d.getLong("parent_id")) {
+                        out.put("region_name", regions.getJSONObject(j).getString("name"));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The value of a plain (non-file) multipart field, or "" when the body has none. */
+    private static String multipartField(String body, String name) {
+        String marker = "name=\"" + name + "\"";
+        int at = body.indexOf(marker);
+        if (at < 0) return "";
+        int start = body.indexOf("\r\n\r\n", at);
+        if (start < 0) return "";
+        int end = body.indexOf("\r\n", start + 4);
+        return end < 0 ? "" : new String(body.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+    }
+
+    /** Whether the device may send a signal report and a media report now, from its own earlier reports. */
     private Reply reportStatus(JSONObject req) throws JSONException {
         String device = req.getString("device_uuid");
-        JSONObject lastSignal = lastBy("v1/danger_report.php", "device_uuid", device);
+        JSONObject lastSignal = lastBy("v1/user_report.php", "device_uuid", device);
+        JSONObject lastMedia = lastBy("v1/user_media_report.php", "device_uuid", device);
         Instant nextSignal = lastSignal == null ? null
                 : Instant.parse(lastSignal.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
+        Instant nextMedia = lastMedia == null ? null
+                : Instant.parse(lastMedia.getString("_received_at")).plusSeconds(REPORT_COOLDOWN_SECONDS);
         boolean can = nextSignal == null || !nextSignal.isAfter(Instant.now());
-        List<JSONObject> media = posted.getOrDefault("v1/media_report.php", new ArrayList<>());
-        return json(200, new JSONObject().put("can_report", can).put("can_media_report", true).put("is_banned", false)
+        boolean canMedia = nextMedia == null || !nextMedia.isAfter(Instant.now());
+        return json(200, new JSONObject().put("can_report", can).put("can_media_report", canMedia).put("is_banned", false)
                 .put("reporting_enabled", true).put("message", can ? "" : "Следующее сообщение можно отправить позже")
                 .put("next_allowed_at", can ? JSONObject.NULL : nextSignal.toString())
                 .put("last_report_at", lastSignal == null ? JSONObject.NULL : lastSignal.getString("_received_at"))
-                .put("next_media_allowed_at", JSONObject.NULL)
-                .put("last_media_report_at", media.isEmpty() ? JSONObject.NULL : media.get(media.size() - 1).getString("_received_at"))
+                .put("next_media_allowed_at", canMedia ? JSONObject.NULL : nextMedia.toString())
+                .put("last_media_report_at", lastMedia == null ? JSONObject.NULL : lastMedia.getString("_received_at"))
                 .put("support_code", supportCode(device)));
     }
 
