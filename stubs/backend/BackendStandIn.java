@@ -173,7 +173,7 @@ public final class BackendStandIn {
             case "v1/device_sync.php": return needPost(post, () -> deviceSyncV1(new JSONObject(body)));
             case "v1/data_version.php": return dataVersion();
             case "v1/locations.php": return json(200, territories).etag(etagOf(territories.toString()));
-            case "v1/faq.php": return json(200, new JSONObject().put("items", faq));
+            case "v1/faq.php": return faq(q.getOrDefault("target_app", "android"));
             case "v1/device_problem_report.php": return needPost(post, () -> deviceProblemReport(new JSONObject(body)));
             case "v1/legal_consent.php": return needPost(post, () -> legalConsent(new JSONObject(body)));
             case "v1/shelters.php": return post ? shelterSubmit(new JSONObject(body)) : sheltersList(q);
@@ -353,7 +353,7 @@ public final class BackendStandIn {
         String token = req.optString("device_token", req.optString("token", req.optString("installation_id", "")));
         if (token.isEmpty()) return error(400, "device_token_missing", "no device token");
         String ticket = UUID.randomUUID().toString().replace("-", "");
-        String expires = Instant.now().plusSeconds(300).toString();
+        String expires = Instant.now().plusSeconds(300).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
         challenges.put(ticket, new JSONObject().put("token", token).put("expires_at", expires));
         return json(200, new JSONObject().put("schema", 2).put("challenge", new JSONObject().put("ticket", ticket)
                 .put("algorithm", "sha256-leading-zero-bits").put("difficulty_bits", DIFFICULTY_BITS)
@@ -431,6 +431,18 @@ public final class BackendStandIn {
 
     // ---- v1 ----
 
+    /** The active FAQ entries for one app, in sort order. */
+    private Reply faq(String targetApp) throws JSONException {
+        List<JSONObject> items = new ArrayList<>();
+        for (int i = 0; i < faq.length(); i++) {
+            JSONObject f = faq.getJSONObject(i);
+            if (f.optString("target_app").equals(targetApp) && f.optBoolean("is_active", true)) items.add(f);
+        }
+        items.sort((a, b) -> Integer.compare(a.optInt("sort_order"), b.optInt("sort_order")));
+        JSONObject body = new JSONObject().put("target_app", targetApp).put("items", new JSONArray(items));
+        return json(200, body).etag(etagOf(body.toString()));
+    }
+
     private Reply dataVersion() throws JSONException {
         String locations = etagOf(territories.toString());
         return json(200, new JSONObject().put("updated_at", lastChangeAt()).put("locations_version", locations)
@@ -467,7 +479,7 @@ public final class BackendStandIn {
         JSONObject stored = consents.get(consentId);
         if (stored == null) {
             stored = new JSONObject().put("id", nextConsentId++).put("consent_id", consentId).put("status", "recorded")
-                    .put("received_at", at).put("retention_until", Instant.now().plusSeconds(3L * 365 * 86400).toString());
+                    .put("received_at", at).put("retention_until", Instant.now().plusSeconds(3L * 365 * 86400).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
             consents.put(consentId, stored);
         } else {
             stored.put("status", "confirmed");
@@ -534,7 +546,7 @@ public final class BackendStandIn {
         store("v1/shelters.php", req);
         return json(200, new JSONObject().put("success", true).put("message", "Убежище отправлено на модерацию")
                 .put("id", id).put("status", "pending").put("support_code", supportCode(device))
-                .put("next_allowed_at", Instant.now().plusSeconds(SHELTER_COOLDOWN_MINUTES * 60).toString())
+                .put("next_allowed_at", Instant.now().plusSeconds(SHELTER_COOLDOWN_MINUTES * 60).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString())
                 .put("cooldown_minutes", SHELTER_COOLDOWN_MINUTES));
     }
 
