@@ -27,6 +27,9 @@ import com.cyrimex.radaronline.data.logFailure
 import com.cyrimex.radaronline.data.v2.V2ApiErrorEnvelope as DatasetMetaWrapper
 import com.cyrimex.radaronline.data.v2.V2ApiErrorPayload as ParseResult
 import unnamed.V2State as V2StateChanges
+import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse as PromoUpdateEvent
+import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponseSerializer
+import com.cyrimex.radaronline.data.v2.`V2StateChanges$$serializer`
 
 class ApiV2Client(
     private val httpClient: OkHttpClient = SharedHttpClient.client
@@ -103,8 +106,8 @@ class ApiV2Client(
             require("""^[a-f0-9]{8}-[a-f0-9]{4}-4[a-f0-9]{3}-[89ab][a-f0-9]{3}-[a-f0-9]{12}$""".toRegex().matches(requestId))
         }
         request.cursors.run {
-            require(state >= 0 && sourceMessages >= 0 && dataset >= 0 && otaVersionCode >= 0)
-            for (digest in listOf(stateSha256, controlSha256, sheltersSha256, premiumPlansSha256, promosSha256, datasetSha256)) {
+            require(stateRevision >= 0 && sourceMessagesRevision >= 0 && datasetRevision >= 0 && entitlementRevision >= 0)
+            for (digest in listOf(reportingPolicyRevision, controlRevision, sheltersRevision, premiumPlansRevision, promosRevision, datasetSha256)) {
                 // Blank digests pass. Others are lowercased before matching, so uppercase hex is
                 // accepted.
                 require(digest.isBlank() || SHA256_HEX_PATTERN.matches(digest.lowercase(Locale.US)))
@@ -124,20 +127,20 @@ class ApiV2Client(
             )
             if (response.code == 429) {
                 val promo = runCatching {
-                    json.decodeFromString<PromoUpdateEvent>(responseBody)
+                    json.decodeFromString(V2RefreshProbeResponseSerializer, responseBody)
                 }.getOrNull()
                 // Only an unchanged, available schema-2 event with an interval of 1..300 and a
                 // non-negative version turns a 429 into a PromoItemEvent. Any other 429 falls
                 // through to the error path.
-                if (promo != null && promo.schemaVersion == 2 && !promo.changed && !promo.unavailable) {
-                    val version = promo.version
-                    val requested = promo.requestedIntervalMinutes
+                if (promo != null && promo.schema == 2 && !promo.success && !promo.admitted) {
+                    val version = promo.entitlementRevision
+                    val requested = promo.retryAfterSeconds
                     if (requested >= 1L &&
                         requested < 301L &&
                         version >= 0L
                     ) {
                         // The larger of the requested interval and retryAfterMs is returned.
-                        return PromoItemEvent(maxOf(requested, retryAfterMs), version)
+                        return PromoItemEvent(maxOf(requested * 1000L, retryAfterMs), version)
                     }
                 }
             }
@@ -146,12 +149,12 @@ class ApiV2Client(
                 val envelope = decodeDatasetMeta(responseBody)
                 throw HttpStatusException(response.code, "refresh_probe failed (${response.code})", envelope, retryAfterMs = retryAfterMs)
             }
-            val result = json.decodeFromString<PromoUpdateEvent>(responseBody)
+            val result = json.decodeFromString(V2RefreshProbeResponseSerializer, responseBody)
             validateRefreshProbe(result)
             // The admission mode must mirror the request. A null or "manual" request rejects an
             // automatic admission.
             val automaticRequest = request.mode == "automatic"
-            val automaticResult = result.mode == "automatic"
+            val automaticResult = result.admissionMode == "automatic"
             if (automaticRequest) {
                 require(automaticResult) { "Automatic refresh received a non-automatic admission" }
             } else {
@@ -170,7 +173,7 @@ class ApiV2Client(
             "/api/v2/state_changes.php${joiner}after=$sinceRevision&limit=500",
             currentEtag,
             4L * 1024 * 1024
-        ) { body -> json.decodeFromString(body) }
+        ) { body -> json.decodeFromString(`V2StateChanges$$serializer`, body) }
     }
 
     suspend fun downloadDataset(manifest: V2DatasetManifest, targetFile: File): File {
@@ -401,91 +404,91 @@ private fun File.sha256Hex(): String {
 
 private fun validateRefreshProbe(result: PromoUpdateEvent) {
     result.run {
-        val admission = mode
+        val admission = admissionMode
         // Only changed schema-2 events pass.
-        require(schemaVersion == 2 && changed)
+        require(schema == 2 && success)
         // Full and automatic admissions must carry every per-collection digest.
         val strictDigests = when (admission) {
             "entitlement_recovery" -> {
                 // Entitlement recovery may change the entitlement and nothing else.
-                require(!unavailable && requestedIntervalMinutes in 1L..300L)
-                require(changes.entitlementChanged && !changes.bootstrapChanged && !changes.stateChanged &&
-                    !changes.datasetChanged && !changes.otaChanged && !changes.sourceMessagesChanged &&
-                    !changes.sheltersChanged && !changes.premiumPlansChanged &&
-                    !changes.reportingPolicyChanged && !changes.promosChanged)
+                require(!admitted && retryAfterSeconds in 1L..300L)
+                require(changed.entitlement && !changed.control && !changed.state &&
+                    !changed.dataset && !changed.ota && !changed.sourceMessages &&
+                    !changed.shelters && !changed.premiumPlans &&
+                    !changed.reportingPolicy && !changed.promos)
                 false
             }
             "automatic" -> {
                 // An automatic admission reports unavailable with a zero interval.
-                require(unavailable && requestedIntervalMinutes == 0L)
+                require(admitted && retryAfterSeconds == 0L)
                 true
             }
             "full" -> {
-                require(unavailable && requestedIntervalMinutes in 1L..300L)
+                require(admitted && retryAfterSeconds in 1L..300L)
                 true
             }
             else -> error("Unknown refresh probe admission mode")
         }
         // Unlike the request's requestId, this one is only checked for presence and length.
-        require(!requestId.isNullOrBlank() && requestId.length <= 64)
-        require(version >= 0)
+        require(!checkedAt.isNullOrBlank() && checkedAt.length <= 64)
+        require(entitlementRevision >= 0)
         cursors.run {
             require(
-                stateVersion >= 0 && dataset >= 0 && entitlementVersion >= 0 &&
-                    sourceMessages >= 0 && otaVersionCode >= 0
+                stateRevision >= 0 && datasetRevision >= 0 && entitlementRevision >= 0 &&
+                    sourceMessagesRevision >= 0 && otaVersionCode >= 0
             )
-            require(controlSha256.isBlank() || SHA256_HEX_PATTERN.matches(controlSha256.lowercase(Locale.US)))
+            require(controlRevision.isBlank() || SHA256_HEX_PATTERN.matches(controlRevision.lowercase(Locale.US)))
             require(datasetSha256.isBlank() || SHA256_HEX_PATTERN.matches(datasetSha256.lowercase(Locale.US)))
             // Blank digests pass except in full and automatic admissions. There all four must be
             // hex, while control and dataset digests may stay blank.
-            for (digest in listOf(sheltersSha256, premiumPlansSha256, promosSha256, reportingPolicySha256)) {
+            for (digest in listOf(sheltersRevision, premiumPlansRevision, promosRevision, reportingPolicyRevision)) {
                 require(digest.isBlank() || SHA256_HEX_PATTERN.matches(digest.lowercase(Locale.US)))
                 if (strictDigests) require(SHA256_HEX_PATTERN.matches(digest.lowercase(Locale.US)))
             }
         }
         // The entitlement cursor must equal the event version.
-        require(cursors.entitlementVersion == version)
-        if (changes.entitlementChanged) {
-            require(version > 0)
-            requireNotNull(entitlement)
-            requireNotNull(entitlementSha256)
+        require(cursors.entitlementRevision == entitlementRevision)
+        if (changed.entitlement) {
+            require(entitlementRevision > 0)
+            requireNotNull(premium)
+            requireNotNull(restriction)
         }
-        if (changes.reportingPolicyChanged) {
+        if (changed.reportingPolicy) {
             val policy = requireNotNull(reportingPolicy)
             policy.validateStatePayload()
             // The policy's version must equal the reporting-policy digest in the cursors.
-            require(policy.version == cursors.reportingPolicySha256)
+            require(policy.revision == cursors.reportingPolicyRevision)
         } else {
             require(reportingPolicy == null)
         }
         // Bootstrap and dataset payloads are checked only for automatic admissions.
         if (admission == "automatic") {
-            if (changes.bootstrapChanged || changes.otaChanged) {
-                val control = requireNotNull(bootstrap)
-                require(control.version == cursors.controlSha256)
+            if (changed.control || changed.ota) {
+                val control = requireNotNull(this.control)
+                require(control.version == cursors.controlRevision)
                 require(SHA256_HEX_PATTERN.matches(control.version.lowercase(Locale.US)))
                 require(control.remoteConfig.mergeConfig(
                     control.remote.reportingEnabled,
                     control.remote.shelterSubmissionEnabled
                 ) != null)
-            } else require(bootstrap == null)
-            if (changes.datasetChanged) {
+            } else require(control == null)
+            if (changed.dataset) {
                 val spec = requireNotNull(dataset)
                 spec.validateDatasetSpec()
-                require(spec.version == cursors.dataset)
+                require(spec.revision == cursors.datasetRevision)
                 require(spec.sha256.equals(cursors.datasetSha256, ignoreCase = true))
             } else require(dataset == null)
-            val control = bootstrap
+            val control = this.control
             val policy = reportingPolicy
             if (control != null && policy != null) {
                 // When both arrive, bootstrap flags and merged config must agree with the policy.
-                require(control.remote.reportingEnabled == policy.defaultReportingEnabled)
+                require(control.remote.reportingEnabled == policy.globallyEnabled)
                 require(control.remote.shelterSubmissionEnabled == policy.shelterSubmissionEnabled)
                 require(control.remoteConfig.mergeConfig(
                     control.remote.reportingEnabled,
                     control.remote.shelterSubmissionEnabled
-                ) == policy.config.mergeConfig(
-                    policy.defaultReportingEnabled,
+                ) == policy.permissions.mergeConfig(
+                    policy.globallyEnabled,
                     policy.shelterSubmissionEnabled
                 ))
             }
@@ -494,20 +497,21 @@ private fun validateRefreshProbe(result: PromoUpdateEvent) {
 }
 
 private fun V2ReportingPolicy.validateStatePayload() {
-    require(version.lowercase(Locale.US).matches(SHA256_HEX_PATTERN))
+    require(revision.lowercase(Locale.US).matches(SHA256_HEX_PATTERN))
     // At most 20,000 positive IDs, strictly ascending, so duplicates are rejected.
+    val shelterGridIds = disabledLocationIds.map { it.toLongOrNull() ?: 0L }
     require(shelterGridIds.size <= 20_000 &&
         shelterGridIds.all { it > 0 } && shelterGridIds.zipWithNext()
             .none { it.first >= it.second })
-    require(config.mergeConfig(
-        defaultReportingEnabled,
+    require(permissions.mergeConfig(
+        globallyEnabled,
         shelterSubmissionEnabled
     ) != null)
 }
 
 private fun V2DatasetManifest.validateDatasetSpec() {
     // From 1 byte to 128 MiB (134,217,728 = 128 × 1024 × 1024).
-    require(version > 0 && sizeBytes in 1L..134_217_728L)
+    require(revision > 0 && sizeBytes in 1L..134_217_728L)
     require(sha256.lowercase(Locale.US).matches(SHA256_HEX_PATTERN))
     // Called only for its check. It throws if the URL would leave the backend origin.
     url.toTrustedUrl()

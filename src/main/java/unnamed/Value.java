@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse;
+
 /**
  * Result wrapper whose equality and hash depend only on body. A null body makes equals and
  * hashCode throw NullPointerException.
  */
 public final class Value implements RefreshProbeResult {
 
-    public final PromoUpdateEvent body;
+    public final V2RefreshProbeResponse body;
 
-    public Value(PromoUpdateEvent body) {
+    public Value(V2RefreshProbeResponse body) {
         this.body = body;
     }
 
