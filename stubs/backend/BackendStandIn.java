@@ -310,14 +310,23 @@ public final class BackendStandIn {
                 .put("truncated", false).put("source_messages_revision", sourceMessages.length()));
     }
 
+    /**
+     * Refresh probe: compares the client's cursors with the server's and says what changed. A probe sooner than
+     * PROBE_MIN_INTERVAL_SECONDS after the previous one from the same installation is refused with 429 (an
+     * unchanged event carrying the wait). A manual probe is a "full" admission with the interval before the next;
+     * an automatic one is admitted with no interval and carries the dataset manifest when the dataset changed.
+     */
     private Reply refreshProbe(JSONObject req) throws JSONException {
         String installation = req.getString("installation_id");
-        String mode = req.optString("mode", "manual");
+        String mode = req.isNull("mode") ? "manual" : req.optString("mode", "manual");
         long nowMs = System.currentTimeMillis();
         Long last = lastProbeAt.get(installation);
+        long entitlement = premiumFor(installation).optBoolean("is_active") ? 1 : 0;
         if (last != null && nowMs - last < PROBE_MIN_INTERVAL_SECONDS * 1000) {
-            long wait = PROBE_MIN_INTERVAL_SECONDS - (nowMs - last) / 1000;
-            return error(429, "request_rate_limited", "refresh probe too frequent")
+            long wait = Math.max(1, PROBE_MIN_INTERVAL_SECONDS - (nowMs - last) / 1000);
+            return json(429, new JSONObject().put("schema", 2).put("success", false).put("admitted", false)
+                    .put("retry_after_seconds", wait).put("entitlement_revision", entitlement)
+                    .put("error", new JSONObject().put("code", "request_rate_limited")))
                     .header("Retry-After", String.valueOf(wait));
         }
         lastProbeAt.put(installation, nowMs);
@@ -328,25 +337,34 @@ public final class BackendStandIn {
         String sheltersSha = sha256Hex(shelters.toString().getBytes(StandardCharsets.UTF_8));
         String plansSha = sha256Hex(premiumData.getJSONArray("plans").toString().getBytes(StandardCharsets.UTF_8));
         String promosSha = sha256Hex(premiumData.getJSONArray("promos").toString().getBytes(StandardCharsets.UTF_8));
+        String policySha = sha256Hex(reportingPolicy().toString().getBytes(StandardCharsets.UTF_8));
+        boolean automatic = mode.equals("automatic");
+        boolean datasetChanged = !datasetSha.equals(cursors.optString("dataset_sha256"));
         JSONObject changed = new JSONObject()
-                .put("state", cursors.optLong("state", -1) != state)
-                .put("dataset", !datasetSha.equals(cursors.optString("dataset_sha256")))
-                .put("shelters", !sheltersSha.equals(cursors.optString("shelters_sha256")))
-                .put("premium_plans", !plansSha.equals(cursors.optString("premium_plans_sha256")))
-                .put("promos", !promosSha.equals(cursors.optString("promos_sha256")))
-                .put("source_messages", cursors.optLong("source_messages", -1) != sourceMessages.length())
-                .put("entitlement", false).put("control", false).put("ota", false).put("reporting_policy", false);
+                .put("control", false).put("ota", false).put("entitlement", false).put("reporting_policy", false)
+                .put("state", cursors.optLong("state_revision", -1) != state)
+                .put("dataset", datasetChanged)
+                .put("shelters", !sheltersSha.equals(cursors.optString("shelters_revision")))
+                .put("premium_plans", !plansSha.equals(cursors.optString("premium_plans_revision")))
+                .put("promos", !promosSha.equals(cursors.optString("promos_revision")))
+                .put("source_messages", cursors.optLong("source_messages_revision", -1) != sourceMessages.length());
         JSONObject outCursors = new JSONObject().put("control_revision", "").put("state_revision", state)
-                .put("dataset_revision", 1).put("dataset_sha256", datasetSha).put("entitlement_revision", 0)
+                .put("dataset_revision", 1).put("dataset_sha256", datasetSha).put("entitlement_revision", entitlement)
                 .put("ota_version_code", 0).put("shelters_revision", sheltersSha).put("premium_plans_revision", plansSha)
-                .put("promos_revision", promosSha).put("reporting_policy_revision", "")
+                .put("promos_revision", promosSha).put("reporting_policy_revision", policySha)
                 .put("source_messages_revision", sourceMessages.length());
-        return json(200, new JSONObject().put("schema", 2).put("success", true).put("admitted", true)
-                .put("admission_mode", mode.equals("automatic") ? "automatic" : "full").put("replayed", false)
-                .put("retry_after_seconds", PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
-                .put("request_id", req.optString("request_id", UUID.randomUUID().toString()))
-                .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", 0)
-                .put("premium", premiumFor(installation)));
+        JSONObject out = new JSONObject().put("schema", 2).put("success", true).put("admitted", true)
+                .put("admission_mode", automatic ? "automatic" : "full").put("replayed", false)
+                .put("retry_after_seconds", automatic ? 0 : PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
+                .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", entitlement);
+        if (automatic && datasetChanged) out.put("dataset", datasetManifest());
+        return json(200, out);
+    }
+
+    /** The reporting policy the stand-in applies: reporting and shelter submission on everywhere. */
+    private JSONObject reportingPolicy() throws JSONException {
+        return new JSONObject().put("globally_enabled", true).put("disabled_location_ids", new JSONArray())
+                .put("shelter_submission_enabled", true).put("permissions", new JSONObject());
     }
 
     private Reply enrollmentChallenge(JSONObject req) throws JSONException {

@@ -3,6 +3,9 @@
 
 package com.cyrimex.radaronline.data.v2
 
+// The cursors class is the Java one in unnamed.
+import unnamed.V2RefreshProbeResponseCursors
+
 /**
  * Serializer for V2RefreshProbeResponseCursors. Element indices 0..10 link the descriptor,
  * childSerializers, deserialize and serialize, and all four must change together.
@@ -46,7 +49,7 @@ public object V2RefreshProbeResponseCursorsSerializer : kotlinx.serialization.in
             kotlinx.serialization.internal.LongSerializer,
         )
 
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): com.cyrimex.radaronline.data.v2.V2RefreshProbeResponseCursors {
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): V2RefreshProbeResponseCursors {
         val compositeDecoder = decoder.beginStructure(descriptor)
         // Bit i marks element i as read. All eleven keys present gives 0x7FF (2047). A block with
         // only dataset_revision and dataset_sha256 gives 4 or 8 = 12.
@@ -163,7 +166,7 @@ public object V2RefreshProbeResponseCursorsSerializer : kotlinx.serialization.in
         )
     }
 
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: com.cyrimex.radaronline.data.v2.V2RefreshProbeResponseCursors) {
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: V2RefreshProbeResponseCursors) {
         val compositeEncoder = encoder.beginStructure(descriptor)
         // Fields holding their default value are written only when the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.controlRevision != "") compositeEncoder.encodeStringElement(descriptor, 0, value.controlRevision)

@@ -4,6 +4,8 @@
 package com.cyrimex.radaronline.data.v2
 
 import com.cyrimex.radaronline.data.DeviceRestrictionStateSerializer
+import unnamed.V2RefreshProbeChanged
+import unnamed.V2RefreshProbeResponseCursors
 import kotlinx.serialization.builtins.nullable
 
 /**
@@ -79,9 +81,9 @@ public object V2RefreshProbeResponseSerializer : kotlinx.serialization.internal.
         var local5: Long = 0
         var local6: String? = null
         var local7: unnamed.V2RefreshProbeChanged? = null
-        var local8: com.cyrimex.radaronline.data.v2.V2RefreshProbeResponseCursors? = null
+        var local8: V2RefreshProbeResponseCursors? = null
         var local9: Long = 0
-        var local10: com.cyrimex.radaronline.data.DeviceRestrictionState? = null
+        var local10: unnamed.DeviceRestrictionState? = null
         var local11: unnamed.V2PremiumEntitlement? = null
         var local12: unnamed.V2ReportingPolicy? = null
         var local13: unnamed.V2BootstrapControl? = null
