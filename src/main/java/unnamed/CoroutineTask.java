@@ -857,7 +857,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                 }
                 case 11:
                     zt2.t0(objResult);
-                    return RegionSource.loadRegionsWithFallback((Context) this.receiver, new ReportClient(null, 7),
+                    return RegionSource.loadRegionsWithFallback((Context) this.receiver, new ReportClient(),
                             (Language) this.firstArg, (Collection) (Set) this.secondArg);
                 case 12: {
                     l37 unit = l37.a;

@@ -70,7 +70,7 @@ class TerritoryDatasetSync(
                     return null
                 }
                 coreInitializer("dataset_download")
-                DeviceApiClient(null, 3).downloadDataset(descriptor, partFile)
+                DeviceApiClient().downloadDataset(descriptor, partFile)
                 coreInitializer("dataset_install")
                 // Verification and import run under the store lock, so two syncs on the same store
                 // do not interleave.
