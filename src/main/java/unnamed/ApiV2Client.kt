@@ -331,6 +331,23 @@ class ApiV2Client(
         json.decodeFromString<DatasetMetaWrapper>(body).error
     }.getOrElse { ParseResult() }
 
+    /**
+     * Runs one v2 request and hands the body (at most limit bytes) of a success to handle. An error status
+     * throws HttpStatusException with the server's error payload, so a 428 carries the challenge path that
+     * EnrollmentSupport follows.
+     */
+    fun <T> execute(request: Request, limit: Long, handle: (body: String) -> T): T =
+        httpClient.newCall(request).execute().use { response ->
+            val body = readBodyLimited(response, limit)
+            if (!response.isSuccessful) {
+                val retryAfterMs = RetryPolicy.retryAfterMs(
+                    System.currentTimeMillis(), body, response.header("Retry-After"), response.header("Date")
+                )
+                throw HttpStatusException(response.code, "v2 request failed (${response.code})", decodeDatasetMeta(body), retryAfterMs)
+            }
+            handle(body)
+        }
+
     // The static side that callers reach as DeviceApiClient.X.
     companion object {
         @JvmField val tokenPattern = TOKEN_PATTERN
