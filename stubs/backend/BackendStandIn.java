@@ -234,8 +234,8 @@ public final class BackendStandIn {
                 JSONObject prev = open.get(c.getString("event_id"));
                 open.put(c.getString("event_id"), new JSONObject().put("event_id", c.getString("event_id"))
                         .put("location_id", c.getLong("location_id")).put("type", c.getString("type"))
-                        .put("level", c.getString("level")).put("revision", c.getLong("revision"))
-                        .put("source_message_id", c.optString("source_message_id"))
+                        .put("level", c.getInt("level")).put("revision", c.getLong("revision"))
+                        .put("source_message_id", c.optString("source_message_id").isEmpty() ? JSONObject.NULL : c.optString("source_message_id"))
                         .put("has_source", !c.optString("source_message_id").isEmpty())
                         .put("started_at", prev == null ? c.getString("changed_at") : prev.getString("started_at"))
                         .put("updated_at", c.getString("changed_at")));
@@ -259,6 +259,7 @@ public final class BackendStandIn {
             if (out.length() == limit) { more = true; break; }
             JSONObject copy = new JSONObject(c.toString());
             copy.put("has_source", !c.optString("source_message_id").isEmpty());
+            if (c.optString("source_message_id").isEmpty()) copy.put("source_message_id", JSONObject.NULL);
             out.put(copy);
             last = c.getLong("revision");
         }
