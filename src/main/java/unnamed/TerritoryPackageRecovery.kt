@@ -3,9 +3,20 @@ package unnamed
 import android.content.Context
 import android.graphics.Typeface
 import android.util.Log
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.utils.NetworkRequestCompat
 import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker
 import java.util.LinkedHashSet
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import org.slf4j.ILoggerFactory
 
@@ -905,18 +916,13 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                     // Nothing runs unless the active revision is blank and this call won the
                     // throttle window.
                     if (enqueued) {
-                        val workManager = WorkManagerBridge.getInstance(applicationContext)
-                        val database = workManager.database
-                        val taskExecutor = workManager.taskExecutor
-                        val query = QueryLambdas(16)
-                        val serialExecutor = taskExecutor.serialExecutor as SerialTaskExecutor
-                        val databaseTask = DatabaseLambdas(20, query, database)
-                        val future = FutureAdapter.getFuture(
-                            ExecutorLambdas(serialExecutor, "loadStatusFuture", databaseTask, 3),
-                        )
+                        val workManager = WorkManager.getInstance(applicationContext)
+                        // Both one-time territory recoveries carry this tag; the listener skips
+                        // while either is still waiting or running.
+                        val future = workManager.getWorkInfosByTag("territory_package_dataset_one_time")
                         val listener = ContextLambdas(applicationContext, future, 1)
                         val listenerExecutor = TerritoryPackageSyncWorker.LISTENER_EXECUTOR
-                        future.delegate.addListener(listener, listenerExecutor)
+                        future.addListener(listener, listenerExecutor)
                         return
                     }
                 }
@@ -925,18 +931,18 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
 
         @JvmStatic
         fun enqueueProjectionRecovery(context: Context) {
-            val builder: RequestBuilder = OneTimeRequestBuilder(TerritoryPackageSyncWorker::class.java)
+            val builder = OneTimeWorkRequest.Builder(TerritoryPackageSyncWorker::class.java)
             val entry = Pair("local_projection_recovery", java.lang.Boolean.TRUE)
-            val dataBuilder = DataBuilder(0)
-            dataBuilder.putEntry(entry.second, entry.first)
+            val dataBuilder = Data.Builder()
+            dataBuilder.put(entry.first, entry.second)
             val data = dataBuilder.build()
-            (builder.workSpec as WorkSpecEntity).input = data
-            val request = (builder.applyDelay(30L) as OneTimeRequestBuilder).build() as OneTimeRequest
+            builder.setInputData(data)
+            val request = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS).build()
             val applicationContext = context.applicationContext
             // KEEP leaves an already queued recovery with this name in place, so repeated calls do
             // not stack requests.
-            WorkManagerBridge.getInstance(applicationContext)
-                .enqueueUniqueWork("territory_catalog_projection_recovery", UniqueWorkPolicy.KEEP, request)
+            WorkManager.getInstance(applicationContext)
+                .enqueueUniqueWork("territory_catalog_projection_recovery", ExistingWorkPolicy.KEEP, request)
         }
 
         @JvmStatic
@@ -945,13 +951,13 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             if (TerritoryPackageRepository.getInstance(applicationContext).pendingProjection() != null) {
                 enqueueProjectionRecovery(applicationContext)
             }
-            val builder: RequestBuilder = PeriodicRequestBuilder(TerritoryPackageSyncWorker::class.java, 24L, 6L)
-            val triggers = LinkedHashSet<Any>()
-            val networkRequest = NetworkRequestSpec(null)
+            val builder = PeriodicWorkRequest.Builder(TerritoryPackageSyncWorker::class.java, 24L, TimeUnit.HOURS, 6L, TimeUnit.HOURS)
+            val triggers = LinkedHashSet<Constraints.ContentUriTrigger>()
+            val networkRequest = NetworkRequestCompat(null)
             val contentTriggers = triggers.toSet()
-            val constraints = WorkConstraints(
+            val constraints = Constraints(
                 networkRequest,
-                NetworkKind.CONNECTED,
+                NetworkType.CONNECTED,
                 false,
                 false,
                 true,
@@ -960,11 +966,11 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                 -1L,
                 contentTriggers,
             )
-            (builder.workSpec as WorkSpecEntity).constraints = constraints
-            val request = (builder.applyDelay(30L) as PeriodicRequestBuilder).build() as PeriodicRequest
+            builder.setConstraints(constraints)
+            val request = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS).build()
             // The unique name keeps a single periodic sync entry however often this is called.
-            WorkManagerBridge.getInstance(applicationContext)
-                .enqueueUniquePeriodicWork("territory_package_periodic_sync", PeriodicWorkPolicy.UPDATE, request)
+            WorkManager.getInstance(applicationContext)
+                .enqueueUniquePeriodicWork("territory_package_periodic_sync", ExistingPeriodicWorkPolicy.UPDATE, request)
         }
 
         @JvmStatic
