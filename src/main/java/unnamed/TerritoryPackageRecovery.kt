@@ -896,7 +896,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                 if (repository.activeRevision(null).isBlank()) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Recovery is enqueued at most once a minute; a clock moved backwards resets the window.
-                    val enqueued = synchronized(TerritoryPackageSyncWorker.RECOVERY_LOCK) {
+                    val enqueued = synchronized(TerritoryPackageSyncWorker.syncLock) {
                         var committed = false
                         val sharedPreferences = applicationContext.getSharedPreferences(
                             "territory_package_recovery_control",

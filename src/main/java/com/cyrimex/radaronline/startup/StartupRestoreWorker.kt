@@ -34,7 +34,7 @@ class StartupRestoreWorker(
             // Periodic sync and token sync are scheduled only after state sync and the cache
             // rebuild both complete without throwing.
             stage = "background_scheduling"
-            TerritoryPackageRecovery.enqueuePeriodicSync(applicationContext)
+            TerritoryPackageRecovery.schedulePeriodicSync(applicationContext)
             FcmTokenSyncWorker.schedule(applicationContext)
             Result.success()
         } catch (throwable: Throwable) {

@@ -81,7 +81,7 @@ class TerritoryPackageSyncWorker(
             }
             // manualOnly is always true here, so the manual demand is always cleared before
             // success.
-            val released = !manualOnly || TerritoryPackageRecovery.setManualRecoveryDemand(appContext, false)
+            val released = !manualOnly || TerritoryPackageRecovery.setManualRecoveryPending(appContext, false)
             if (!released) throw IOException("Unable to clear manual refresh recovery demand")
             Result.success()
         } catch (throwable: Throwable) {
