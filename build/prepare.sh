@@ -28,7 +28,7 @@ echo "[compile set] first-commit sources compiled: $((total - left)) of $total; 
 # 3. R and the resource package that Robolectric reads
 resargs=()
 extra=()
-for name in work-runtime-2.10.0; do
+for name in work-runtime-2.10.0 startup-runtime-1.1.1; do
   aar="$target/aar/$name.aar"
   [ -e "$aar" ] || continue
   if [ ! -d "$target/aar-res/$name" ]; then

@@ -1,0 +1,54 @@
+package com.cyrimex.radaronline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+
+/** WorkManager as the app starts it under Robolectric, and waiting for the work it runs. */
+public final class WorkTestSupport {
+    private WorkTestSupport() {
+    }
+
+    /**
+     * Robolectric registers the manifest's androidx.startup provider but does not create it, so the
+     * test creates it, which initialises WorkManager the way the app does.
+     */
+    public static WorkManager startWorkManager(Context context) {
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.cyrimex.radaronline.androidx-startup");
+        }
+        return WorkManager.getInstance(context);
+    }
+
+    /** Polls until the work is finished (WorkManager runs it on its own threads) or 20 s passed. */
+    public static WorkInfo awaitFinished(WorkManager workManager, UUID id) throws Exception {
+        WorkInfo info = null;
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            info = workManager.getWorkInfoById(id).get(5, TimeUnit.SECONDS);
+            if (info != null && info.getState().isFinished()) {
+                return info;
+            }
+            Thread.sleep(50);
+        }
+        return info;
+    }
+
+    /** The work queued under a unique name (empty when none). */
+    public static List<WorkInfo> uniqueWork(WorkManager workManager, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        return workManager.getWorkInfosForUniqueWork(name).get(5, TimeUnit.SECONDS);
+    }
+}
