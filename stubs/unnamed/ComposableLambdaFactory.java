@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda under the names the app's files call it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ChipContent rememberLambda(int key, Object block, Composer composer) {
+        return ChipContent.remember(key, block, composer);
+    }
+
+    public static ChipContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return ChipContent.remember(key, block, composer);
+    }
+}

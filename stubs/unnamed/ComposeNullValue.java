@@ -1,0 +1,17 @@
+// Stand-in for Compose's state factories (mutableStateOf with structural equality) under the
+// names the app calls them by.
+package unnamed;
+
+public final class ComposeNullValue {
+    private ComposeNullValue() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder wrap(Object value) {
+        return new MutableStateHolder<>(value);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder<>(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer.Empty marker under the names the app reads it by.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = ComposerImpl.EMPTY;
+    public static final Object a = ComposerImpl.EMPTY;
+    public static final Object INSTANCE = ComposerImpl.EMPTY;
+
+    private ComposerEmpty() {
+    }
+
+    public static Object empty() {
+        return ComposerImpl.EMPTY;
+    }
+}

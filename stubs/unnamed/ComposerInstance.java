@@ -1,0 +1,8 @@
+// Stand-in: the composer under the name some of the app's files cast to; see ComposerImpl.
+package unnamed;
+
+public class ComposerInstance extends ComposerImpl {
+    ComposerInstance(ComposeRoot root) {
+        super(root);
+    }
+}

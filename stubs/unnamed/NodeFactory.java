@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes the node of a layout.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new UiNode(UiNode.BOX);
+    }
+}

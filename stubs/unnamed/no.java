@@ -1,0 +1,8 @@
+// Stand-in: a node setter under its R8 name (see NodeSetter).
+package unnamed;
+
+public final class no extends NodeSetter {
+    public no(int property) {
+        super(property);
+    }
+}

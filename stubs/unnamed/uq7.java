@@ -1,0 +1,19 @@
+// Stand-in for Compose's background and testTag modifiers under their R8 names.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class uq7 {
+    private uq7() {
+    }
+
+    /** Modifier.background(color, shape); the renderer paints a plain rectangle. */
+    public static Modifier j(Modifier modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color);
+    }
+
+    /** Modifier.testTag(tag): the renderer sets it as the view's tag. */
+    public static Modifier N(Modifier modifier, String tag) {
+        return ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, tag);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's padding modifiers and ComposedModifier's materialize, under
+// their R8 names. A bit set in mask means "argument left at its default" (0 dp).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class y67 {
+    private y67() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static Modifier F(Modifier modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier E(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier D(Modifier modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    /** Composer.materializeModifier: composed modifiers need no work here, the chain is the result. */
+    public static Modifier A(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's Updater (set, the composite key hash update) under its R8 names.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class zq2 {
+    private zq2() {
+    }
+
+    /** Updater.set: writes value into the current node. */
+    public static void J(Function2 setter, Composer composer, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Writes the composite key hash when the node is new or the remembered hash differs. */
+    public static void u(Composer composer, Integer hash, Function2 setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.S || !Objects.equals(c.rememberedValue(), hash)) {
+            c.updateRememberedValue(hash);
+            c.apply(hash, setter);
+        }
+    }
+
+    /** Applies the setter that follows the key hash; it has nothing to write here. */
+    public static void G(Composer composer, Function2 setter) {
+        ((ComposerImpl) composer).apply(null, setter);
+    }
+}
