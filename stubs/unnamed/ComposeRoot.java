@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRoot {
@@ -47,6 +48,9 @@ public final class ComposeRoot {
             COMPOSING.set(outer);
         }
         ViewRenderer.render(rootNode, container);
+        for (Function0 effect : new java.util.ArrayList<>(composer.sideEffects)) {
+            effect.invoke();
+        }
     }
 
     /** Schedules a new composition on the main thread (once, however many states changed). */

@@ -63,6 +63,8 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<LocalsMap> locals = new ArrayList<>();
+    /** Side effects of the running composition, run once it has been shown. */
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     /** True while the current group is new (Compose's inserting; R8 names it S). */
     public boolean S;
@@ -82,6 +84,7 @@ public class ComposerImpl implements Composer {
     void compose(Group rootGroup, UiNode rootNode, LocalsMap baseLocals, Function2 content) {
         frames.clear();
         nodes.clear();
+        sideEffects.clear();
         locals.clear();
         locals.add(baseLocals);
         rootNode.children.clear();
@@ -535,6 +538,11 @@ public class ComposerImpl implements Composer {
 
     public void endProviders() {
         locals.remove(locals.size() - 1);
+    }
+
+    /** Compose's recordSideEffect: runs effect after the composition has been applied. */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
     }
 
     public ComposeRoot getCompositionContext() {

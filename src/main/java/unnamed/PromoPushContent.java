@@ -2,7 +2,12 @@ package unnamed;
 
 import com.cyrimex.radaronline.push.PromoPushActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Wraps the promo body in AppTheme and syncs the activity with the saved theme mode.
@@ -35,12 +40,12 @@ public final class PromoPushContent implements TwoArgFunction {
         final boolean shouldCompose = ($dirty & 3) != 2;
         if (composer.shouldExecute($dirty & 1, shouldCompose)) {
             final ShelterRepository promo = this.promo;
-            final DataFlow data = SettingsStore.dataStore(promo.context).getData();
+            final Flow data = SettingsStore.dataStore(promo.context).getData();
             final MappedFlow settingsFlow = new MappedFlow(0, data, promo);
-            final DispatcherBase defaultDispatcher = DispatcherRegistry.PRIMARY;
+            final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Settings are collected off the main thread. Until the first emission arrives, a
             // default UserSettings decides darkTheme.
-            if (((UserSettings) StateCollectors.collectAsState(CommonExtensions.flowOn(settingsFlow, FlowContexts.BACKGROUND), new UserSettings(), composer, 0, 2).getValue()).themeModeObject == ThemeMode.Dark) {
+            if (((UserSettings) StateCollectors.collectAsState(FlowKt.flowOn(settingsFlow, Dispatchers.getIO()), new UserSettings(), composer, 0, 2).getValue()).themeMode == ThemeMode.Dark) {
                 darkTheme = true;
             }
             final boolean darkChanged = composer.changed(darkTheme);
@@ -60,6 +65,6 @@ public final class PromoPushContent implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
