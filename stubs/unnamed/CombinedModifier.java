@@ -3,30 +3,34 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier {
-    private final List<Object> elements;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(List<Object> elements) {
-        this.elements = elements;
+    private CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
     }
 
     public static Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner.elements().isEmpty()) {
+        if (inner == null || inner == EmptyModifier.INSTANCE || inner == mz3.a) {
             return outer;
         }
-        if (outer == null || outer.elements().isEmpty()) {
+        if (outer == null || outer == EmptyModifier.INSTANCE || outer == mz3.a) {
             return inner;
         }
-        ArrayList<Object> all = new ArrayList<>(outer.elements());
-        all.addAll(inner.elements());
-        return new CombinedModifier(all);
+        return new CombinedModifier(outer, inner);
     }
 
     @Override
-    public List<Object> elements() {
-        return elements;
+    public Object foldIn(Function2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(SingleArgFunction predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ModifierElement implements Modifier {
     public static final String PADDING = "padding";
@@ -63,7 +61,12 @@ public class ModifierElement implements Modifier {
     }
 
     @Override
-    public List<Object> elements() {
-        return Collections.singletonList(this);
+    public Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(SingleArgFunction predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.Collections;
-import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class mz3 implements Modifier {
     public static final mz3 a = new mz3();
@@ -13,8 +12,13 @@ public final class mz3 implements Modifier {
     }
 
     @Override
-    public List<Object> elements() {
-        return Collections.emptyList();
+    public Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(SingleArgFunction predicate) {
+        return true;
     }
 
     @Override

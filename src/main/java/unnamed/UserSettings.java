@@ -106,7 +106,7 @@ public final class UserSettings {
         // 1320 is 22 × 60 and the end 420 is 7 × 60, so the default start is greater than the end
         // for both the siren and vibration windows. Code reading these values must handle start >
         // end.
-        this(SoundProfileDefaults.buildWarningMap(), CollectionUtils.toSet(AlertCatalog.signalTypes), EmptyCollections.EMPTY_SET, 1.0f, 1.0f, 1.0f, 1.0f, 20, AlertSignalCatalog.buildVoiceStart("air", "siren1"), AlertSignalCatalog.buildVoiceEnd("air"), AlertSignalCatalog.buildVoiceStart("warning", "siren1"), AlertSignalCatalog.buildVoiceEnd("warning"), "", "", "", "", true, true, true, true, true, false, 1320, 420, false, 1320, 420, true, ThemeMode.Dark, NavigationBarDesign.Ribbon, Language.Russian, false, false, false, true, true, false, "", false, false, AudioOutputSettings.Automatic);
+        this(SoundProfileDefaults.buildWarningMap(), CollectionUtils.toSet(AlertCatalog.signalTypes), EmptyCollections.EMPTY_SET, 1.0f, 1.0f, 1.0f, 1.0f, 20, AlertSignalCatalog.buildVoiceStart("air", "siren1"), AlertSignalCatalog.buildMoriartyVoice("air"), AlertSignalCatalog.buildVoiceStart("warning", "siren1"), AlertSignalCatalog.buildMoriartyVoice("warning"), "", "", "", "", true, true, true, true, true, false, 1320, 420, false, 1320, 420, true, ThemeMode.Dark, NavigationBarDesign.Ribbon, Language.Russian, false, false, false, true, true, false, "", false, false, AudioOutputSettings.Automatic);
     }
 
     /**

@@ -25,6 +25,10 @@ import unnamed.V2PremiumEntitlement;
 
 public final class PromoPushActivity extends BaseComposeActivity {
     public static final int DEFAULT_VALUE = 0;
+    // Read by the classes that touch this activity (R8's class-initialisation and Compose's
+    // stability markers); nothing else is kept in them.
+    public static int $r8$clinit;
+    public static final int stability = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's log calls: messages go to the Android log under one tag. error and warn only log;
+ * the caller decides what happens next.
+ */
+public final class Logger {
+    private static final String TAG = "RadarOnline";
+
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+}
