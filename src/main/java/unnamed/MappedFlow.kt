@@ -78,7 +78,7 @@ class MappedFlow(val kind: Int, val upstream: Flow<*>, val receiver: Any?) : Flo
             string("legal_documents_version", d.legalDocumentsVersion),
             bool("startup_checklist_completed", d.startupChecklistCompleted),
             bool("autostart_confirmed", d.autostartConfirmed),
-            AudioOutputSettings.Companion.parse(stored["alert_audio_output"] as? String)
+            AudioOutputSettings.entries.firstOrNull { it.key == stored["alert_audio_output"] } ?: AudioOutputSettings.Automatic
         )
     }
 }
