@@ -1,0 +1,23 @@
+// Stand-in for Box's measure policy factories under another of the names the app calls them by.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's updateChangedFlags (moves "changed" bits to "same" bits for a restart)
+// under the names the app calls it by, and material's Switch.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChangedFlags {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int MASK = ~(LOW_BITS | HIGH_BITS);
+
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Switch(checked, onCheckedChange, enabled, colours..., composer, changed, defaults). */
+    public static void toggleSwitch(boolean checked, Function1 onCheckedChange, boolean enabled, long checkedThumb, long checkedTrack,
+            long uncheckedThumb, long uncheckedTrack, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode(UiNode.SWITCH);
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onValueChange = onCheckedChange;
+        ((ComposerImpl) composer).emit(node);
+    }
+}

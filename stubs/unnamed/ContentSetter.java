@@ -1,0 +1,5 @@
+// Stand-in: one of the names the app's lowered Compose code gives a node setter; no implements them all.
+package unnamed;
+
+public interface ContentSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
