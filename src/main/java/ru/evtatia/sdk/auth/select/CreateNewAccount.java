@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.select;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
-import ru.evtatia.sdk.kassa.payments.api.HashCodes;
 
 import unnamed.Equality;
+import unnamed.HashCodes;
 import unnamed.StringBuilders;
 
 /**

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.auth.select;
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
-import ru.evtatia.sdk.kassa.payments.api.HashCodes;
 
 import unnamed.Equality;
+import unnamed.HashCodes;
 
 /**
  * Select action for choosing the account uid within a process. processId and expireAt may be null;

@@ -1,10 +1,9 @@
 package ru.evtatia.sdk.auth.select;
 
-import npi.spay.Strings;
-
 import ru.evtatia.sdk.auth.api.model.Failure;
 
 import unnamed.Equality;
+import unnamed.Strings;
 
 /**
  * Effect telling the screen to show a Failure. Equality depends on the failure alone.

@@ -1,0 +1,43 @@
+package ru.evtatia.sdk.auth;
+
+/**
+ * Stand-in for the sign-in SDK's result data (the SDK is not bundled whole): what the sign-in flow
+ * gathered besides the token, handed back to the caller with the result.
+ */
+public final class ResultData {
+    private final String tmxSessionId;
+    private final boolean marketingNewsLetterByEmailAccepted;
+    private final boolean marketingNewsLetterByPhoneAccepted;
+    private final OauthResult.OauthLinkStatus oauthLinkStatus;
+    private final boolean identificationAccessible;
+
+    public ResultData(String tmxSessionId, boolean marketingNewsLetterByEmailAccepted,
+            boolean marketingNewsLetterByPhoneAccepted, OauthResult.OauthLinkStatus oauthLinkStatus,
+            boolean identificationAccessible) {
+        this.tmxSessionId = tmxSessionId;
+        this.marketingNewsLetterByEmailAccepted = marketingNewsLetterByEmailAccepted;
+        this.marketingNewsLetterByPhoneAccepted = marketingNewsLetterByPhoneAccepted;
+        this.oauthLinkStatus = oauthLinkStatus;
+        this.identificationAccessible = identificationAccessible;
+    }
+
+    public String getTmxSessionId() {
+        return tmxSessionId;
+    }
+
+    public boolean getMarketingNewsLetterByEmailAccepted() {
+        return marketingNewsLetterByEmailAccepted;
+    }
+
+    public boolean getMarketingNewsLetterByPhoneAccepted() {
+        return marketingNewsLetterByPhoneAccepted;
+    }
+
+    public OauthResult.OauthLinkStatus getOauthLinkStatus() {
+        return oauthLinkStatus;
+    }
+
+    public boolean getIdentificationAccessible() {
+        return identificationAccessible;
+    }
+}
