@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
 
 /**
@@ -729,7 +727,7 @@ public final class ComposeLambda implements TwoArgFunction, m82 {
             case 5:
                 Composer composer6 = (Composer) value;
                 ((Number) witness).intValue();
-                ru.evtatia.sdk.kassa.payments.api.a.r((Presenter) first, (AuthRoute$AcceptTerms) second, (Config) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer6, jq2.T(changed | 1));
+                ru.evtatia.sdk.kassa.payments.api.a.r((Presenter) first, (AuthRoute.AcceptTerms) second, (Config) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer6, jq2.T(changed | 1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) value;
@@ -769,12 +767,12 @@ public final class ComposeLambda implements TwoArgFunction, m82 {
             case 13:
                 Composer composer14 = (Composer) value;
                 ((Number) witness).intValue();
-                ru.evtatia.sdk.auth.net.utils.b.h((Presenter) first, (AuthRoute$OauthNotFound) second, (RemoteConfig) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer14, jq2.T(changed | 1));
+                ru.evtatia.sdk.auth.net.utils.b.h((Presenter) first, (AuthRoute.OauthNotFound) second, (RemoteConfig) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer14, jq2.T(changed | 1));
                 return unit;
             case 14:
                 Composer composer15 = (Composer) value;
                 ((Number) witness).intValue();
-                ru.evtatia.sdk.auth.select.presentation.e.a((Presenter) first, (AuthRoute$SelectAccount) second, (Config) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer15, jq2.T(changed | 1));
+                ru.evtatia.sdk.auth.select.presentation.e.a((Presenter) first, (AuthRoute.SelectAccount) second, (Config) third, (ru.evtatia.sdk.auth.utils.j) fourth, (ru.evtatia.sdk.auth.router.auth.c) fifth, composer15, jq2.T(changed | 1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) value;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
 
 // Anonymous Function2<Composer, Int, Unit> wrappers
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 thirdRef = this.third;
                 fourthRef = this.fourth;
                 fifthRef = this.fifth;
-                ru.evtatia.sdk.auth.password.enter.presentation.a.a((Presenter)firstRef, (AuthRoute$PasswordEnter)secondRef, (Config)thirdRef, this.flag, (ru.evtatia.sdk.auth.utils.j)fourthRef, (ru.evtatia.sdk.auth.router.auth.c)fifthRef, composer, updatedChanged);
+                ru.evtatia.sdk.auth.password.enter.presentation.a.a((Presenter)firstRef, (AuthRoute.PasswordEnter)secondRef, (Config)thirdRef, this.flag, (ru.evtatia.sdk.auth.utils.j)fourthRef, (ru.evtatia.sdk.auth.router.auth.c)fifthRef, composer, updatedChanged);
                 break;
             case 11:
                 firstRef = this.first;

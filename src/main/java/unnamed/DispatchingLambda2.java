@@ -44,10 +44,7 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmUiState;
 import ru.evtatia.sdk.auth.phone.countries.presentation.CountryItemContent;
 import ru.evtatia.sdk.auth.phone.countries.presentation.CountryListState;
 import ru.evtatia.sdk.auth.phone.enter.PhoneEnterInput;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 /**
  * Holds a kind and two captured objects; invoke sends the argument to one handler chosen by kind.
@@ -573,7 +570,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
      */
     private Object toEmailConfirmUiState(EmailConfirmState state) {
         FailureMessages messages = (FailureMessages) this.first;
-        AuthRoute$EmailConfirm route = (AuthRoute$EmailConfirm) this.second;
+        AuthRoute.EmailConfirm route = (AuthRoute.EmailConfirm) this.second;
         String email = route.getEmail();
         OffsetDateTime nextResendFrom = route.getNextResendFrom().getValue();
         if (state instanceof EmailConfirmLoading) {
@@ -610,7 +607,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
 
     private void dispatchEmailCode(String code) {
         Presenter presenter = (Presenter) this.first;
-        AuthRoute$EmailConfirm route = (AuthRoute$EmailConfirm) this.second;
+        AuthRoute.EmailConfirm route = (AuthRoute.EmailConfirm) this.second;
         int secretLength = route.getSecretLength();
         // The expected length comes from the route, not from the length of the entered code.
         EmailConfirmInput input = new EmailConfirmInput(code, secretLength);
@@ -641,7 +638,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
 
     private void dispatchPassword(String password) {
         Presenter presenter = (Presenter) this.first;
-        AuthRoute$PasswordEnter route = (AuthRoute$PasswordEnter) this.second;
+        AuthRoute.PasswordEnter route = (AuthRoute.PasswordEnter) this.second;
         ProcessType processType = route.getProcessType();
         String processId = route.getProcessId();
         OffsetDateTime expireAt = route.getExpireAt().getValue();
@@ -651,7 +648,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
 
     private Object toPhoneConfirmUiState(PhoneConfirmState state) {
         FailureMessages messages = (FailureMessages) this.first;
-        AuthRoute$PhoneConfirm route = (AuthRoute$PhoneConfirm) this.second;
+        AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) this.second;
         String phone = route.getPhone();
         int secretLength = route.getSecretLength();
         OffsetDateTime nextResendFrom = route.getNextResendFrom().getValue();
@@ -673,7 +670,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
 
     private void dispatchPhoneCode(String code) {
         Presenter presenter = (Presenter) this.first;
-        AuthRoute$PhoneConfirm route = (AuthRoute$PhoneConfirm) this.second;
+        AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) this.second;
         int secretLength = route.getSecretLength();
         ProcessType processType = route.getProcessType();
         String processId = route.getProcessId();
@@ -697,7 +694,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
      */
     private void dispatchPhoneEnter(String phone) {
         Presenter presenter = (Presenter) this.first;
-        AuthRoute$PhoneEnter route = (AuthRoute$PhoneEnter) this.second;
+        AuthRoute.PhoneEnter route = (AuthRoute.PhoneEnter) this.second;
         ProcessType processType = route.getProcessType();
         String processId = route.getProcessId();
         WrappedOffsetDateTime expireAt = route.getExpireAt();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.evtatia.sdk.auth.router.AuthRoute$ConfirmationHelp;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 /**
  * Its behaviour depends on variant, with one captured object whose type depends on that variant
@@ -99,7 +99,7 @@ public final class SwitchFunctionLambda implements SingleArgFunction {
             return false;
          }
          default: {
-            AuthRoute$ConfirmationHelp help = (AuthRoute$ConfirmationHelp)captured;
+            AuthRoute.ConfirmationHelp help = (AuthRoute.ConfirmationHelp)captured;
             ((ru.evtatia.sdk.auth.confirmationHelp.c)arg).getClass();
             String title = help.getTitle();
             String description = help.getDescription();

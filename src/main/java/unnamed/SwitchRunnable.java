@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import okhttp3.internal.ws.RealWebSocket;
 
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 /**
  * One Function0 whose behaviour is chosen by kind. first and second are cast to whatever that case
@@ -564,7 +564,7 @@ public final class SwitchRunnable implements Function0
                 {
                     // Reached for every kind not handled above, not only 29.
                     Presenter presenter = (Presenter) this.first;
-                    AuthRoute$AcceptTerms route = (AuthRoute$AcceptTerms) this.second;
+                    AuthRoute.AcceptTerms route = (AuthRoute.AcceptTerms) this.second;
                     ru.evtatia.sdk.auth.acceptTerms.a action = new ru.evtatia.sdk.auth.acceptTerms.a(route.getProcessId());
 
                     presenter.events.send(action);

@@ -42,16 +42,7 @@ import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessSet
 import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessSuccess;
 import ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess;
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmStep;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingFailure;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordCreate;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.RouteScreen;
 import ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks;
 import ru.evtatia.sdk.kassa.payments.api.ProcessTypeMapper;
@@ -102,7 +93,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((ChangeEmailConfirmEmail) changeEmailProcess).getAddToBackStack();
                 // Argument order differs from the getter order: expireAt comes before email, and
                 // nextResendFrom after it. Keep this order if fields are added.
-                route = new AuthRoute$EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, isCurrentUserAccountEmail, addToBackStack);
+                route = new AuthRoute.EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, isCurrentUserAccountEmail, addToBackStack);
             } else if (changeEmailProcess instanceof ChangeEmailConfirmPhone) {
                 ProcessType type = ProcessTypeMapper.typeOf(changeEmailProcess);
                 String id = ((ChangeEmailConfirmPhone) changeEmailProcess).getId();
@@ -111,13 +102,13 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 String phone = ((ChangeEmailConfirmPhone) changeEmailProcess).getPhone();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((ChangeEmailConfirmPhone) changeEmailProcess).getExpireAt());
                 boolean addToBackStack = ((ChangeEmailConfirmPhone) changeEmailProcess).getAddToBackStack();
-                route = new AuthRoute$PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
+                route = new AuthRoute.PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
             } else if (changeEmailProcess instanceof ChangeEmailEnterPassword) {
                 ProcessType type = ProcessTypeMapper.typeOf(changeEmailProcess);
                 String id = ((ChangeEmailEnterPassword) changeEmailProcess).getId();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((ChangeEmailEnterPassword) changeEmailProcess).getExpireAt());
                 boolean addToBackStack = ((ChangeEmailEnterPassword) changeEmailProcess).getAddToBackStack();
-                route = new AuthRoute$PasswordEnter(id, type, expireAt, null, addToBackStack);
+                route = new AuthRoute.PasswordEnter(id, type, expireAt, null, addToBackStack);
             } else if (changeEmailProcess instanceof ChangeEmailSetEmail) {
                 ProcessType type = ProcessTypeMapper.typeOf(changeEmailProcess);
                 String id = ((ChangeEmailSetEmail) changeEmailProcess).getId();
@@ -125,13 +116,13 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((ChangeEmailSetEmail) changeEmailProcess).getAddToBackStack();
                 // The trailing 8 and null are passed as they stand to the route constructor, with
                 // no countdown shown to the user.
-                route = new AuthRoute$EmailEnter(id, type, expireAt, null, addToBackStack, 8, null);
+                route = new AuthRoute.EmailEnter(id, type, expireAt, null, addToBackStack, 8, null);
             } else if (changeEmailProcess instanceof ChangeEmailSuccess) {
                 // The profile route takes the process type as its ordinal int, not as the enum.
                 // The changed account is shown straight after success.
-                route = new AuthRoute$PassportProfile(((ChangeEmailSuccess) changeEmailProcess).getAccount(), ProcessTypeMapper.typeOf(changeEmailProcess).ordinal(), null, false, 12, null);
+                route = new AuthRoute.PassportProfile(((ChangeEmailSuccess) changeEmailProcess).getAccount(), ProcessTypeMapper.typeOf(changeEmailProcess).ordinal(), null, false, 12, null);
             } else if (changeEmailProcess instanceof ChangeEmailFailure) {
-                route = new AuthRoute$AuthFinishingFailure(((ChangeEmailFailure) changeEmailProcess).getError(), ((ChangeEmailFailure) changeEmailProcess).getAddToBackStack());
+                route = new AuthRoute.AuthFinishingFailure(((ChangeEmailFailure) changeEmailProcess).getError(), ((ChangeEmailFailure) changeEmailProcess).getAddToBackStack());
             } else {
                 // Reached only for a subtype not listed in this chain. A new ChangeEmailProcess
                 // step needs its own branch here.
@@ -147,7 +138,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 String phone = ((ChangePhoneConfirmPhone) changePhoneProcess).getPhone();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((ChangePhoneConfirmPhone) changePhoneProcess).getExpireAt());
                 boolean addToBackStack = ((ChangePhoneConfirmPhone) changePhoneProcess).getAddToBackStack();
-                route = new AuthRoute$PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
+                route = new AuthRoute.PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
             } else if (changePhoneProcess instanceof ChangePhoneSetPhone) {
                 ProcessType type = ProcessTypeMapper.typeOf(changePhoneProcess);
                 String id = ((ChangePhoneSetPhone) changePhoneProcess).getId();
@@ -156,13 +147,13 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((ChangePhoneSetPhone) changePhoneProcess).getAddToBackStack();
                 // Phone entry for a phone change offers the country calling codes sent with the
                 // step.
-                route = new AuthRoute$PhoneEnter(id, type, countryCallingCodes, expireAt, null, null, addToBackStack, 48, null);
+                route = new AuthRoute.PhoneEnter(id, type, countryCallingCodes, expireAt, null, null, addToBackStack, 48, null);
             } else if (changePhoneProcess instanceof ChangePhoneSuccess) {
                 // As with an email change, success returns to the profile with the updated
                 // account.
-                route = new AuthRoute$PassportProfile(((ChangePhoneSuccess) changePhoneProcess).getAccount(), ProcessTypeMapper.typeOf(changePhoneProcess).ordinal(), null, false, 12, null);
+                route = new AuthRoute.PassportProfile(((ChangePhoneSuccess) changePhoneProcess).getAccount(), ProcessTypeMapper.typeOf(changePhoneProcess).ordinal(), null, false, 12, null);
             } else if (changePhoneProcess instanceof ChangePhoneFailure) {
-                route = new AuthRoute$AuthFinishingFailure(((ChangePhoneFailure) changePhoneProcess).getError(), ((ChangePhoneFailure) changePhoneProcess).getAddToBackStack());
+                route = new AuthRoute.AuthFinishingFailure(((ChangePhoneFailure) changePhoneProcess).getError(), ((ChangePhoneFailure) changePhoneProcess).getAddToBackStack());
             } else {
                 WhenErrors.noBranchMatched();
             }
@@ -178,7 +169,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((ChangePasswordConfirmEmail) changePasswordProcess).getAddToBackStack();
                 // The email being confirmed is passed as not the current account email (false),
                 // unlike the change-email flow, which reads that flag from the step.
-                route = new AuthRoute$EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, false, addToBackStack, 64, null);
+                route = new AuthRoute.EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, false, addToBackStack, 64, null);
             } else if (changePasswordProcess instanceof ChangePasswordConfirmPhone) {
                 ProcessType type = ProcessTypeMapper.typeOf(changePasswordProcess);
                 String id = ((ChangePasswordConfirmPhone) changePasswordProcess).getId();
@@ -187,7 +178,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 String phone = ((ChangePasswordConfirmPhone) changePasswordProcess).getPhone();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((ChangePasswordConfirmPhone) changePasswordProcess).getExpireAt());
                 boolean addToBackStack = ((ChangePasswordConfirmPhone) changePasswordProcess).getAddToBackStack();
-                route = new AuthRoute$PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
+                route = new AuthRoute.PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
             } else if (changePasswordProcess instanceof ChangePasswordSetPassword) {
                 ProcessType type = ProcessTypeMapper.typeOf(changePasswordProcess);
                 String id = ((ChangePasswordSetPassword) changePasswordProcess).getId();
@@ -195,19 +186,19 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((ChangePasswordSetPassword) changePasswordProcess).getAddToBackStack();
                 // Password creation is opened with the flag false, the same in change-password and
                 // recovery.
-                route = new AuthRoute$PasswordCreate(id, type, expireAt, false, addToBackStack);
+                route = new AuthRoute.PasswordCreate(id, type, expireAt, false, addToBackStack);
             } else if (changePasswordProcess instanceof ChangePasswordEnterPassword) {
                 ProcessType type = ProcessTypeMapper.typeOf(changePasswordProcess);
                 String id = ((ChangePasswordEnterPassword) changePasswordProcess).getId();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((ChangePasswordEnterPassword) changePasswordProcess).getExpireAt());
                 boolean addToBackStack = ((ChangePasswordEnterPassword) changePasswordProcess).getAddToBackStack();
-                route = new AuthRoute$PasswordEnter(id, type, expireAt, null, addToBackStack);
+                route = new AuthRoute.PasswordEnter(id, type, expireAt, null, addToBackStack);
             } else if (changePasswordProcess instanceof ChangePasswordSuccess) {
                 // A changed password ends on the password finish screen, not on the profile. Only
                 // the process type and back-stack flag are passed.
-                route = new AuthRoute$PasswordFinish(ProcessTypeMapper.typeOf(changePasswordProcess), ((ChangePasswordSuccess) changePasswordProcess).getAddToBackStack());
+                route = new AuthRoute.PasswordFinish(ProcessTypeMapper.typeOf(changePasswordProcess), ((ChangePasswordSuccess) changePasswordProcess).getAddToBackStack());
             } else if (changePasswordProcess instanceof ChangePasswordFailure) {
-                route = new AuthRoute$AuthFinishingFailure(((ChangePasswordFailure) changePasswordProcess).getError(), ((ChangePasswordFailure) changePasswordProcess).getAddToBackStack());
+                route = new AuthRoute.AuthFinishingFailure(((ChangePasswordFailure) changePasswordProcess).getError(), ((ChangePasswordFailure) changePasswordProcess).getAddToBackStack());
             } else {
                 WhenErrors.noBranchMatched();
             }
@@ -220,7 +211,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((PasswordRecoveryProcessEnterPhone) passwordRecoveryProcess).getAddToBackStack();
                 // Recovery phone entry gets an empty list of country calling codes, since the step
                 // provides none.
-                route = new AuthRoute$PhoneEnter(id, type, EmptyList.INSTANCE, expireAt, null, null, addToBackStack, 48, null);
+                route = new AuthRoute.PhoneEnter(id, type, EmptyList.INSTANCE, expireAt, null, null, addToBackStack, 48, null);
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessChooseAccount) {
                 ProcessType type = ProcessTypeMapper.typeOf(passwordRecoveryProcess);
                 String id = ((PasswordRecoveryProcessChooseAccount) passwordRecoveryProcess).getId();
@@ -229,7 +220,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 boolean addToBackStack = ((PasswordRecoveryProcessChooseAccount) passwordRecoveryProcess).getAddToBackStack();
                 // The user picks one of the accounts found for the recovery. The trailing 16 and
                 // null are passed through unchanged.
-                route = new AuthRoute$SelectAccount(id, type, accounts, expireAt, null, addToBackStack, 16, null);
+                route = new AuthRoute.SelectAccount(id, type, accounts, expireAt, null, addToBackStack, 16, null);
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessConfirmPhone) {
                 ProcessType type = ProcessTypeMapper.typeOf(passwordRecoveryProcess);
                 String id = ((PasswordRecoveryProcessConfirmPhone) passwordRecoveryProcess).getId();
@@ -238,7 +229,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 String phone = ((PasswordRecoveryProcessConfirmPhone) passwordRecoveryProcess).getPhone();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((PasswordRecoveryProcessConfirmPhone) passwordRecoveryProcess).getExpireAt());
                 boolean addToBackStack = ((PasswordRecoveryProcessConfirmPhone) passwordRecoveryProcess).getAddToBackStack();
-                route = new AuthRoute$PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
+                route = new AuthRoute.PhoneConfirm(id, type, expireAt, phone, nextResendFrom, secretLength, addToBackStack);
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessConfirmEmail) {
                 ProcessType type = ProcessTypeMapper.typeOf(passwordRecoveryProcess);
                 String id = ((PasswordRecoveryProcessConfirmEmail) passwordRecoveryProcess).getId();
@@ -247,19 +238,19 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((PasswordRecoveryProcessConfirmEmail) passwordRecoveryProcess).getExpireAt());
                 String email = ((PasswordRecoveryProcessConfirmEmail) passwordRecoveryProcess).getEmail();
                 boolean addToBackStack = ((PasswordRecoveryProcessConfirmEmail) passwordRecoveryProcess).getAddToBackStack();
-                route = new AuthRoute$EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, false, addToBackStack, 64, null);
+                route = new AuthRoute.EmailConfirm(id, type, expireAt, email, nextResendFrom, secretLength, false, addToBackStack, 64, null);
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessSetPassword) {
                 ProcessType type = ProcessTypeMapper.typeOf(passwordRecoveryProcess);
                 String id = ((PasswordRecoveryProcessSetPassword) passwordRecoveryProcess).getId();
                 WrappedOffsetDateTime expireAt = new WrappedOffsetDateTime(((PasswordRecoveryProcessSetPassword) passwordRecoveryProcess).getExpireAt());
                 boolean addToBackStack = ((PasswordRecoveryProcessSetPassword) passwordRecoveryProcess).getAddToBackStack();
-                route = new AuthRoute$PasswordCreate(id, type, expireAt, false, addToBackStack);
+                route = new AuthRoute.PasswordCreate(id, type, expireAt, false, addToBackStack);
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessFailure) {
                 // In this family Failure is tested before Success. Order does not matter while the
                 // subtypes do not overlap.
-                route = new AuthRoute$AuthFinishingFailure(((PasswordRecoveryProcessFailure) passwordRecoveryProcess).getError(), ((PasswordRecoveryProcessFailure) passwordRecoveryProcess).getAddToBackStack());
+                route = new AuthRoute.AuthFinishingFailure(((PasswordRecoveryProcessFailure) passwordRecoveryProcess).getError(), ((PasswordRecoveryProcessFailure) passwordRecoveryProcess).getAddToBackStack());
             } else if (passwordRecoveryProcess instanceof PasswordRecoveryProcessSuccess) {
-                route = new AuthRoute$PasswordFinish(ProcessTypeMapper.typeOf(passwordRecoveryProcess), ((PasswordRecoveryProcessSuccess) passwordRecoveryProcess).getAddToBackStack());
+                route = new AuthRoute.PasswordFinish(ProcessTypeMapper.typeOf(passwordRecoveryProcess), ((PasswordRecoveryProcessSuccess) passwordRecoveryProcess).getAddToBackStack());
             } else {
                 WhenErrors.noBranchMatched();
             }
@@ -283,7 +274,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
     public final void onBack() {
         // Back always opens the profile with no account and ordinal 0, never the previous entry of
         // the stack.
-        this.navigator.navigate(new AuthRoute$PassportProfile(null, 0, null, false, 6, null), new PhoneConfirmStep(9));
+        this.navigator.navigate(new AuthRoute.PassportProfile(null, 0, null, false, 6, null), new PhoneConfirmStep(9));
     }
 
     @Override // ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks
@@ -305,7 +296,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
         if (current != null) {
             int defaultValue = NavDestination.DEFAULT_VALUE;
             // The profile screen is the start of this flow: leave the activity instead of popping it
-            if (SerializerUtils.routeId(SerializersKt.serializer(ClassReferenceSource.factory.getKotlinClass(AuthRoute$PassportProfile.class))) == current.destination.id) {
+            if (SerializerUtils.routeId(SerializersKt.serializer(ClassReferenceSource.factory.getKotlinClass(AuthRoute.PassportProfile.class))) == current.destination.id) {
                 onRetry();
                 return;
             }

@@ -13,9 +13,7 @@ import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
-import ru.evtatia.sdk.auth.router.AuthRoute$Nickname;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.contract.ContractDetails;
 import ru.evtatia.sdk.kassa.payments.contract.ContractInfo;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
@@ -77,16 +75,16 @@ public final class AccountRouteLambda implements y72 {
         switch (caseIndex) {
             case 0: {
                 q44 composeState = (q44) captured1Value;
-                AuthRoute$PassportProfile profile = (AuthRoute$PassportProfile) captured2Value;
+                AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) captured2Value;
                 String nickname = (String) arg;
                 // Opens the nickname route with the entered nickname and false. The handler is
                 // built from the profile captured when this object was created.
-                composeState.a(new AuthRoute$Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.NicknameSubmitHandler(profile, 20));
+                composeState.a(new AuthRoute.Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.NicknameSubmitHandler(profile, 20));
                 return unit;
             }
             case 1: {
                 Presenter presenter = (Presenter) captured1Value;
-                AuthRoute$SelectAccount account = (AuthRoute$SelectAccount) captured2Value;
+                AuthRoute.SelectAccount account = (AuthRoute.SelectAccount) captured2Value;
                 String uid = (String) arg;
                 // A null uid fails here with NullPointerException, before anything reaches the
                 // store.

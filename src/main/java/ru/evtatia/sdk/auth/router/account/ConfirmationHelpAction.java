@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.evtatia.sdk.auth.router.AuthRoute$ConfirmationHelp;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.ComposeState;
 import unnamed.Unit;
@@ -39,24 +39,24 @@ public final class ConfirmationHelpAction implements Function0 {
             case 0:
                 // requireNonNull turns a null resource string into an immediate
                 // NullPointerException instead of passing null into the route.
-                ComposeState.navigate(router, new AuthRoute$ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_title)),
+                ComposeState.navigate(router, new AuthRoute.ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_title)),
                         Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_description)), false,
                         4, null));
                 // Every branch navigates once and returns Unit.
                 return result;
             case 1:
-                ComposeState.navigate(router, new AuthRoute$ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_title)),
+                ComposeState.navigate(router, new AuthRoute.ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_title)),
                         Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_description)), false,
                         4, null));
                 return result;
             case 2:
-                ComposeState.navigate(router, new AuthRoute$ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_title)),
+                ComposeState.navigate(router, new AuthRoute.ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_title)),
                         Objects.requireNonNull(context.getString(R.string.auth_email_confirmation_help_description)), false,
                         4, null));
                 return result;
             default:
                 // Any variant other than 0, 1 or 2 falls through to the phone texts.
-                ComposeState.navigate(router, new AuthRoute$ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_title)),
+                ComposeState.navigate(router, new AuthRoute.ConfirmationHelp(Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_title)),
                         Objects.requireNonNull(context.getString(R.string.auth_phone_confirmation_help_description)), false,
                         4, null));
                 return result;

@@ -17,7 +17,7 @@ import ru.evtatia.sdk.auth.acceptTerms.impl.PasswordFinishViewModelFactory;
 import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmInteractor;
 import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmUi;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
@@ -82,12 +82,12 @@ public final class EmailConfirmScreen implements ComposeLambda4 {
         // The route is parsed from the entry once and then reused from the remembered slot on
         // recomposition.
         if (remembered == empty) {
-            remembered = (AuthRoute$EmailConfirm)
+            remembered = (AuthRoute.EmailConfirm)
                    AppHelpers3.toRoute(callNode,
-                        ClassReferenceSource.factory.classOf(AuthRoute$EmailConfirm.class));
+                        ClassReferenceSource.factory.classOf(AuthRoute.EmailConfirm.class));
             composerImpl.updateRememberedValue(remembered);
         }
-        final AuthRoute$EmailConfirm emailConfirm = (AuthRoute$EmailConfirm) remembered;
+        final AuthRoute.EmailConfirm emailConfirm = (AuthRoute.EmailConfirm) remembered;
         composerImpl.endGroup(false);
         composerImpl.startGroup(1313786874);
         final ViewModelStoreHolder storeOwner = ViewModelStoreOwnerLocals.current(composerImpl);

@@ -15,7 +15,7 @@ import ru.evtatia.sdk.auth.email.enter.impl.AuthEmailEnterInteractor;
 import ru.evtatia.sdk.auth.email.enter.impl.EmailEnterInteractor;
 import ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterUi;
 import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
 import ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
@@ -80,10 +80,10 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 Object remembered = composerImpl.rememberedValue();
                 final Object empty = ComposerEmpty.empty;
                 if (remembered == empty) {
-                    remembered = (AuthRoute$EmailEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute$EmailEnter.class));
+                    remembered = (AuthRoute.EmailEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                final AuthRoute$EmailEnter emailEnter = (AuthRoute$EmailEnter) remembered;
+                final AuthRoute.EmailEnter emailEnter = (AuthRoute.EmailEnter) remembered;
                 composerImpl.endGroup(false);
                 // The cast happens before the store owner is checked, so a wrong dependency type
                 // fails even when nothing would be rendered.
@@ -123,10 +123,10 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 Object remembered2 = composerImpl2.rememberedValue();
                 final Object empty2 = ComposerEmpty.empty;
                 if (remembered2 == empty2) {
-                    remembered2 = (AuthRoute$EmailEnter) AppHelpers3.toRoute(callNode2, ClassReferenceSource.factory.classOf(AuthRoute$EmailEnter.class));
+                    remembered2 = (AuthRoute.EmailEnter) AppHelpers3.toRoute(callNode2, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                final AuthRoute$EmailEnter emailEnter2 = (AuthRoute$EmailEnter) remembered2;
+                final AuthRoute.EmailEnter emailEnter2 = (AuthRoute.EmailEnter) remembered2;
                 composerImpl2.endGroup(false);
                 final Object dependenciesObject2 = this.dependencies;
                 final AuthDependencies authDependencies = (AuthDependencies) dependenciesObject2;

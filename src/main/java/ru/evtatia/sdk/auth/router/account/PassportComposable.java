@@ -24,7 +24,7 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.SocialAccountApi;
 import ru.evtatia.sdk.auth.passport.impl.PassportInteractor;
 import ru.evtatia.sdk.auth.passport.impl.PassportScreenParams;
 import ru.evtatia.sdk.auth.passport.presentation.PassportScreen;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.ui.compose.ComposeClickAction;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.two_fa.Config;
@@ -110,10 +110,10 @@ public final class PassportComposable implements p82 {
                 // emptyDispatcher. The result is then handed back to composerImpl, and later
                 // passes use the earlier value.
                 if (savedProfile == emptyDispatcher) {
-                    savedProfile = (AuthRoute$PassportProfile) zq2.R(callNode, k85.a.b(AuthRoute$PassportProfile.class));
+                    savedProfile = (AuthRoute.PassportProfile) zq2.R(callNode, k85.a.b(AuthRoute.PassportProfile.class));
                     composerImpl.m0(savedProfile);
                 }
-                AuthRoute$PassportProfile profile = (AuthRoute$PassportProfile) savedProfile;
+                AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) savedProfile;
                 composerImpl.p(false);
                 ResultData data = (ResultData) extraValue;
                 AuthDependencies dependencies = (AuthDependencies) holderValue;

@@ -13,7 +13,7 @@ import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
 import ru.evtatia.sdk.auth.password.create.impl.PasswordCreateInteractor;
 import ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateUi;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordCreate;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRouterImpl;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
@@ -71,12 +71,12 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
         final Object empty = ComposerEmpty.empty;
         // The route is parsed from the entry once and then reused from the remembered slot.
         if (remembered == empty) {
-            remembered = (AuthRoute$PasswordCreate)
+            remembered = (AuthRoute.PasswordCreate)
                 AppHelpers3.toRoute(callNode,
-                    ClassReferenceSource.factory.classOf(AuthRoute$PasswordCreate.class));
+                    ClassReferenceSource.factory.classOf(AuthRoute.PasswordCreate.class));
             composerImpl.updateRememberedValue(remembered);
         }
-        final AuthRoute$PasswordCreate passwordCreate = (AuthRoute$PasswordCreate) remembered;
+        final AuthRoute.PasswordCreate passwordCreate = (AuthRoute.PasswordCreate) remembered;
         composerImpl.endGroup(false);
         final Object dependenciesObject = this.dependencies;
         // The cast happens before the store owner is checked, so a wrong dependency type fails

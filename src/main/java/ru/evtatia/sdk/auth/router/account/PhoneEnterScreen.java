@@ -15,7 +15,7 @@ import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterInteractor;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUi;
 import ru.evtatia.sdk.auth.qrAuth.navigation.NavigationAction;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
@@ -76,10 +76,10 @@ public final class PhoneEnterScreen implements ComposeLambda4 {
         Object remembered = composerImpl.rememberedValue();
         final Object empty = ComposerEmpty.empty;
         if (remembered == empty) {
-            remembered = (AuthRoute$PhoneEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute$PhoneEnter.class));
+            remembered = (AuthRoute.PhoneEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute.PhoneEnter.class));
             composerImpl.updateRememberedValue(remembered);
         }
-        final AuthRoute$PhoneEnter phoneEnter = (AuthRoute$PhoneEnter) remembered;
+        final AuthRoute.PhoneEnter phoneEnter = (AuthRoute.PhoneEnter) remembered;
         composerImpl.endGroup(false);
         composerImpl.startGroup(1313786874);
         // The store owner comes from a composition local and can be absent. In that case nothing

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.CollectionUtils;
 import unnamed.Continuation2;
@@ -23,13 +23,13 @@ import unnamed.Unit;
  * result data.
  */
 public final class b extends SuspendLambda implements Function2 {
-    public final AuthRoute$PhoneEnter g;
+    public final AuthRoute.PhoneEnter g;
     public final Presenter h;
     public final ResultData i;
     public final String j;
     public final LazyValue k;
 
-    public b(AuthRoute$PhoneEnter authRoute$PhoneEnter, Presenter presenter, ResultData resultData, String str, LazyValue lazyValue, Continuation2 continuation2) {
+    public b(AuthRoute.PhoneEnter authRoute$PhoneEnter, Presenter presenter, ResultData resultData, String str, LazyValue lazyValue, Continuation2 continuation2) {
         super(2, continuation2);
         this.g = authRoute$PhoneEnter;
         this.h = presenter;
@@ -58,7 +58,7 @@ public final class b extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows at once if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        AuthRoute$PhoneEnter authRoute$PhoneEnter = this.g;
+        AuthRoute.PhoneEnter authRoute$PhoneEnter = this.g;
         CountryCallingCode countryCallingCode;
         // An empty code list yields a placeholder code of three empty strings; otherwise a
         // prefilled code always wins.

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import ru.evtatia.sdk.auth.analytics.RegistrationEnterCallCode;
 import ru.evtatia.sdk.auth.analytics.RegistrationEnterSmsCode;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsEvent;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
 
@@ -15,9 +15,9 @@ import unnamed.Presenter;
  */
 public final class e implements AnalyticsLogger {
     public final Presenter a;
-    public final AuthRoute$PhoneEnter b;
+    public final AuthRoute.PhoneEnter b;
 
-    public e(Presenter presenter, AuthRoute$PhoneEnter authRoute$PhoneEnter) {
+    public e(Presenter presenter, AuthRoute.PhoneEnter authRoute$PhoneEnter) {
         this.a = presenter;
         this.b = authRoute$PhoneEnter;
     }

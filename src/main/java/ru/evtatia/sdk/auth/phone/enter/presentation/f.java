@@ -15,9 +15,7 @@ import npi.spay.na;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.Failure;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthFailure;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthSuccess;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 import ru.evtatia.sdk.kassa.payments.model.f0;
 
 import unnamed.AppHelpers;
@@ -94,7 +92,7 @@ public final class f implements ClickCallbacks {
                 // AuthSuccess; only AuthFailure has a custom argument type map.
                 HelpTextList composableLambdaInstance = new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.c(config, authUtils, composeState, signIn, 0), true, -1447830921);
                 ReflectionFactory reflectionFactory = ClassReferenceSource.factory;
-                KClass authInfoClass = reflectionFactory.getOrCreateKotlinClass(QrAuthRoute$AuthInfo.class);
+                KClass authInfoClass = reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthInfo.class);
                 EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
                 AppHelpers.addTaskWithListeners(navGraphBuilder, authInfoClass, emptyMap, null, null, null, composableLambdaInstance);
                 KClassRef failureType = ClassReferenceSource.typeOf(Failure.class);
@@ -103,9 +101,9 @@ public final class f implements ClickCallbacks {
                 // singletonMap gives an immutable one-entry map.
                 Map mapSingletonMap = Collections.singletonMap(failureType, new ru.evtatia.sdk.auth.qrAuth.navigation.f(json, 0));
                 mapSingletonMap.getClass();
-                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute$AuthFailure.class), mapSingletonMap, null, null, null, new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.d(), true, 1849620704));
+                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthFailure.class), mapSingletonMap, null, null, null, new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.d(), true, 1849620704));
                 HelpTextList composableLambdaInstance2 = new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.e(config, signIn), true, -191054401);
-                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute$AuthSuccess.class), emptyMap, null, null, null, composableLambdaInstance2);
+                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthSuccess.class), emptyMap, null, null, null, composableLambdaInstance2);
                 return unit;
             }
             case 2: {

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$IdentificationInfo;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthFailure;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.Route;
 
 import unnamed.AppHelpersKt;
@@ -39,11 +38,11 @@ public final class g implements Function0 {
                 // A new false-valued state on each call, never shared between callers.
                 return ComposeNullValue.mutableStateOf(Boolean.FALSE);
             case 1:
-                return QrAuthRoute$AuthSuccess.a();
+                return QrAuthRoute.AuthSuccess.a();
             case 2:
-                return AuthRoute$IdentificationInfo.a();
+                return AuthRoute.IdentificationInfo.a();
             case 3:
-                return AuthRoute$OauthFailure.a();
+                return AuthRoute.OauthFailure.a();
             case 4:
                 return unit;
             case 5:
