@@ -3,6 +3,8 @@ package ru.evtatia.sdk.auth.qrAuth.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -18,8 +20,6 @@ import ru.evtatia.sdk.auth.api.model.ProcessError;
 import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.JsonDecodeHelper;
 
-import unnamed.NavArgumentType;
-
 /**
  * Navigation argument type that carries a value as a JSON string, using one serializer picked by
  * typeId. The ids map as follows. 0 is Failure. 2 and 21 are Account. 6 and 25 are a list of
@@ -29,7 +29,7 @@ import unnamed.NavArgumentType;
  * more, falls to ApplicationInfo. A given id must select the same model type in all four methods,
  * or a value written by put or serializeAsValue cannot be read back by get or parseValue.
  */
-public final class JsonArgumentType extends NavArgumentType {
+public final class JsonArgumentType extends NavType {
     // Selects which serializer this argument type uses
     public final int typeId;
     /**
@@ -39,7 +39,7 @@ public final class JsonArgumentType extends NavArgumentType {
     public final Json.Default json;
 
     /**
-     * Passes true to the NavArgumentType constructor.
+     * Passes true to the NavType constructor.
      */
     public JsonArgumentType(Json.Default json, int i) {
         super(true);
@@ -48,7 +48,7 @@ public final class JsonArgumentType extends NavArgumentType {
     }
 
     /**
-     * Passes false to the NavArgumentType constructor; z is not read, so only the choice of
+     * Passes false to the NavType constructor; z is not read, so only the choice of
      * constructor decides the flag.
      */
     public JsonArgumentType(Json.Default json, int i, boolean z) {

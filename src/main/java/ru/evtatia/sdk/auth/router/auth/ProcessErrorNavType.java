@@ -3,21 +3,21 @@ package ru.evtatia.sdk.auth.router.auth;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import ru.evtatia.sdk.auth.api.model.ProcessError;
-import ru.evtatia.sdk.auth.net.utils.ArgumentStrings;
-
-import unnamed.ArgumentType;
+import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
 
 /**
  * Navigation argument type that carries a ProcessError as JSON: a JSON string under the key in a
  * Bundle, a percent-encoded JSON string inside a route.
  */
-public final class ProcessErrorNavType extends ArgumentType {
+public final class ProcessErrorNavType extends NavType {
 
     public final int variant;
     public final Json.Default json;
@@ -34,11 +34,11 @@ public final class ProcessErrorNavType extends ArgumentType {
         Json.Default json = this.json;
         switch (variant) {
             case 0: {
-                String decode = ArgumentStrings.decode(value, json);
+                String decode = AuthScreenUtils.decodeArgument(value, json);
                 return json.decodeFromString(ProcessError.Companion.serializer(), decode);
             }
             default: {
-                String decode = ArgumentStrings.decode(value, json);
+                String decode = AuthScreenUtils.decodeArgument(value, json);
                 return json.decodeFromString(ProcessError.Companion.serializer(), decode);
             }
         }
@@ -49,7 +49,7 @@ public final class ProcessErrorNavType extends ArgumentType {
         Json json = this.json;
         switch (variant) {
             case 0: {
-                String a2 = ArgumentStrings.read(key, key, bundle);
+                String a2 = AuthScreenUtils.readArgument(key, key, bundle);
                 if (a2 == null) {
                     return null;
                 }
@@ -60,7 +60,7 @@ public final class ProcessErrorNavType extends ArgumentType {
                 return json.decodeFromString(nullable, a2);
             }
             default: {
-                String a2 = ArgumentStrings.read(key, key, bundle);
+                String a2 = AuthScreenUtils.readArgument(key, key, bundle);
                 if (a2 == null) {
                     return null;
                 }

@@ -1,0 +1,71 @@
+package ru.evtatia.sdk.auth.router;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Stand-in for the sign-in SDK's routes (the SDK is not bundled whole): the screens of the sign-in
+ * flow, each a RouteScreen that knows whether it joins the back stack. Only the routes the bundled
+ * files build are here.
+ */
+public abstract class AuthRoute extends RouteScreen {
+
+    protected AuthRoute(boolean addedToBackStack) {
+        super(addedToBackStack);
+    }
+
+    /** A help page with a title and a description. */
+    public static final class ConfirmationHelp extends AuthRoute {
+        public final String title;
+        public final String description;
+
+        public ConfirmationHelp(String title, String description, boolean addToBackStack) {
+            super(addToBackStack);
+            this.title = title;
+            this.description = description;
+        }
+
+        /**
+         * The call form with default arguments: bit 2 of defaults set means addToBackStack was left
+         * out, and a help page then joins the back stack so that back returns to the asking screen.
+         */
+        public ConfirmationHelp(String title, String description, boolean addToBackStack, int defaults,
+                DefaultConstructorMarker marker) {
+            this(title, description, (defaults & 4) != 0 || addToBackStack);
+        }
+    }
+
+    /** The identification info screen; it takes no arguments. */
+    public static final class IdentificationInfo extends AuthRoute {
+        public static final IdentificationInfo INSTANCE = new IdentificationInfo();
+
+        private IdentificationInfo() {
+            super(true);
+        }
+
+        /** The route's serializer, made on first use by its lazy holder. */
+        public static KSerializer<IdentificationInfo> a() {
+            return new ObjectSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.IdentificationInfo", INSTANCE,
+                    new Annotation[0]);
+        }
+    }
+
+    /** The screen shown when an OAuth sign-in failed; it takes no arguments. */
+    public static final class OauthFailure extends AuthRoute {
+        public static final OauthFailure INSTANCE = new OauthFailure();
+
+        private OauthFailure() {
+            super(true);
+        }
+
+        /** The route's serializer, made on first use by its lazy holder. */
+        public static KSerializer<OauthFailure> a() {
+            return new ObjectSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.OauthFailure", INSTANCE,
+                    new Annotation[0]);
+        }
+    }
+}
