@@ -1,0 +1,18 @@
+package spay.sdk.view.otpTextView;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the pay SDK's one-time code field (the pay SDK is not bundled): a text view that
+ * shows the code it is given.
+ */
+public class SpayOtpTextView extends TextView {
+    public SpayOtpTextView(Context context) {
+        super(context);
+    }
+
+    public void setOTP(String otp) {
+        setText(otp);
+    }
+}
