@@ -18,7 +18,9 @@ public final class ComposeHost {
         FrameLayout container = new FrameLayout(activity);
         container.setTag(ComposeRoot.class.getName());
         ComposeRoot root = new ComposeRoot(container, ComposeLocals.provided(activity, container), content);
-        activity.setContentView(container);
+        // The window takes the view directly: the view-tree owners ComponentActivity.setContentView
+        // installs serve Compose's own AndroidComposeView, which the renderer does not use.
+        activity.getWindow().setContentView(container);
         root.compose();
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
