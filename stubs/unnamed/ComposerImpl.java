@@ -72,6 +72,8 @@ public class ComposerImpl implements Composer {
     /** The compound key hash of the current group (R8 names it T). */
     public long T;
     public int compoundKeyHash;
+    public long compoundHash;
+    public boolean isInserting;
     public int compositeKeyHash;
     public int compositionKey;
 
@@ -104,7 +106,9 @@ public class ComposerImpl implements Composer {
         Frame f = top();
         S = f.inserting;
         inserting = f.inserting;
+        isInserting = f.inserting;
         T = f.hash;
+        compoundHash = f.hash;
         compoundKeyHash = (int) f.hash;
         compositeKeyHash = (int) f.hash;
         compositionKey = (int) f.hash;
@@ -242,6 +246,10 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void p(boolean isNode) {
         end(isNode);
     }
@@ -293,6 +301,18 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean S(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRender(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean isDefaultsInvalid() {
         return true;
     }
 
@@ -373,6 +393,10 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
@@ -446,6 +470,10 @@ public class ComposerImpl implements Composer {
 
     public void startReusableNode() {
         startNode();
+    }
+
+    public void insertNode(Function0 factory) {
+        createNode(factory);
     }
 
     public void createNode(Function0 factory) {
@@ -527,6 +555,10 @@ public class ComposerImpl implements Composer {
         return currentCompositionLocalMap().get(local);
     }
 
+    public Object readLocal(CompositionLocal local) {
+        return consume(local);
+    }
+
     public Object j(CompositionLocal local) {
         return consume(local);
     }
@@ -543,6 +575,11 @@ public class ComposerImpl implements Composer {
     /** Compose's recordSideEffect: runs effect after the composition has been applied. */
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
+    }
+
+    /** The composition this composer runs (Compose's parentContext / composition). */
+    public ComposeRoot getParentContext() {
+        return root;
     }
 
     public ComposeRoot getCompositionContext() {

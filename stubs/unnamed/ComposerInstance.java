@@ -1,4 +1,4 @@
-// Stand-in: the composer under the name some of the app's files cast to; see ComposerImpl.
+// Stand-in: the composer under another name the app's files cast to; see ComposerImpl.
 package unnamed;
 
 public class ComposerInstance extends ComposerImpl {
