@@ -31,7 +31,7 @@ public final class ConfirmationHelpAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         Context context = this.context;
         ComposeState router = this.router;
         // Variants 0 and 2 open the e-mail help texts, the others the phone help texts.
