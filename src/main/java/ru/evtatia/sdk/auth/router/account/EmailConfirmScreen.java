@@ -131,7 +131,7 @@ public final class EmailConfirmScreen implements ComposeLambda4 {
             final Function0 function0 = (Function0) rememberedAction;
             composerImpl.endGroup(false);
             EmailConfirmUi.render(presenter, emailConfirm, this.resultData, this.remoteConfig, this.utils, productType, this.navigator, function0, composerImpl, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         else {
             // Without a store owner nothing is rendered and the method returns null.

@@ -63,7 +63,7 @@ public final class EmailEnterScreen implements ComposeLambda4 {
     @Override
     public final Object compose(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         // Variant 0 builds the screen from AccountDependencies, any other from AuthDependencies.
         switch (variant) {
             case 0: {

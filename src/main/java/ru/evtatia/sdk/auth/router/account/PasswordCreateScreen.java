@@ -118,7 +118,7 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
             final Config.ProductType productType = this.config.getProductType();
             final AccountRouteHandler navigator = this.navigator;
             PasswordCreateUi.render(presenter, passwordCreate, this.resultData, this.remoteConfig, productType, this.utils, navigator, composerImpl, 0);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
         }
         else {
             Logger.error("CompositionLocal LocalViewModelStoreOwner not present");

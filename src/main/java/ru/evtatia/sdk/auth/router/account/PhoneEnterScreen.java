@@ -118,7 +118,7 @@ public final class PhoneEnterScreen implements ComposeLambda4 {
             final Function0 function0 = (Function0) rememberedAction;
             composerImpl.endGroup(false);
             PhoneEnterUi.render(presenter, phoneEnter, this.config, oauthLinkStatus, this.utils, this.resultData, this.navigator, function0, composerImpl, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         } else {
             Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         }
