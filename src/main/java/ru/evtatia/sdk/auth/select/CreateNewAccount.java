@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.select;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.Equality;
 import unnamed.HashCodes;
 import unnamed.StringBuilders;
 
@@ -32,7 +33,7 @@ public final class CreateNewAccount extends SelectAction {
             return false;
         }
         CreateNewAccount createNewAccount = (CreateNewAccount) obj;
-        return Equality.areEqual(this.processId, createNewAccount.processId) && Equality.areEqual(this.prefilledEmail, createNewAccount.prefilledEmail) && this.addToBackStack == createNewAccount.addToBackStack && this.processType == createNewAccount.processType;
+        return Intrinsics.areEqual(this.processId, createNewAccount.processId) && Intrinsics.areEqual(this.prefilledEmail, createNewAccount.prefilledEmail) && this.addToBackStack == createNewAccount.addToBackStack && this.processType == createNewAccount.processType;
     }
 
     @Override

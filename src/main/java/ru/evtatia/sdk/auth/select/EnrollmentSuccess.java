@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess;
 
 /**
  * Select action holding the EnrollmentProcess returned on success. Equality depends on that
@@ -19,7 +19,7 @@ public final class EnrollmentSuccess extends SelectAction {
         if (!(obj instanceof EnrollmentSuccess)) {
             return false;
         }
-        return Equality.areEqual(this.enrollmentProcess, ((EnrollmentSuccess) obj).enrollmentProcess);
+        return Intrinsics.areEqual(this.enrollmentProcess, ((EnrollmentSuccess) obj).enrollmentProcess);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess;
 
 /**
  * Select action holding the PasswordRecoveryProcess returned after an account is chosen for
@@ -19,7 +19,7 @@ public final class PasswordRecoverySelectAccountSuccess extends SelectAction {
         if (!(obj instanceof PasswordRecoverySelectAccountSuccess)) {
             return false;
         }
-        return Equality.areEqual(this.passwordRecoveryProcess, ((PasswordRecoverySelectAccountSuccess) obj).passwordRecoveryProcess);
+        return Intrinsics.areEqual(this.passwordRecoveryProcess, ((PasswordRecoverySelectAccountSuccess) obj).passwordRecoveryProcess);
     }
 
     @Override

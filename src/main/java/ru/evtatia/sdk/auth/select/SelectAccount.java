@@ -2,9 +2,10 @@ package ru.evtatia.sdk.auth.select;
 
 import org.threeten.bp.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.Equality;
 import unnamed.HashCodes;
 
 /**
@@ -28,7 +29,7 @@ public final class SelectAccount extends SelectAction {
         SelectAccount selectAccount = (SelectAccount) obj;
         // uid.equals is called directly, so a null uid throws here instead of comparing as
         // unequal.
-        return this.uid.equals(selectAccount.uid) && this.processType == selectAccount.processType && Equality.areEqual(this.processId, selectAccount.processId) && Equality.areEqual(this.expireAt, selectAccount.expireAt);
+        return this.uid.equals(selectAccount.uid) && this.processType == selectAccount.processType && Intrinsics.areEqual(this.processId, selectAccount.processId) && Intrinsics.areEqual(this.expireAt, selectAccount.expireAt);
     }
 
     @Override

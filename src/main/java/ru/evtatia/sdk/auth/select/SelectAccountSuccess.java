@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.login.model.LoginProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.login.model.LoginProcess;
 
 /**
  * Select action holding the LoginProcess returned after a successful account selection. Equality
@@ -19,7 +19,7 @@ public final class SelectAccountSuccess extends SelectAction {
         if (!(obj instanceof SelectAccountSuccess)) {
             return false;
         }
-        return Equality.areEqual(this.loginProcess, ((SelectAccountSuccess) obj).loginProcess);
+        return Intrinsics.areEqual(this.loginProcess, ((SelectAccountSuccess) obj).loginProcess);
     }
 
     @Override

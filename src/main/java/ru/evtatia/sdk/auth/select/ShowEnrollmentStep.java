@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess;
 
 /**
  * Effect telling the screen to show the next enrollment step for the given EnrollmentProcess.
@@ -18,7 +18,7 @@ public final class ShowEnrollmentStep extends SelectEffect {
         if (!(obj instanceof ShowEnrollmentStep)) {
             return false;
         }
-        return Equality.areEqual(this.enrollmentProcess, ((ShowEnrollmentStep) obj).enrollmentProcess);
+        return Intrinsics.areEqual(this.enrollmentProcess, ((ShowEnrollmentStep) obj).enrollmentProcess);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.select;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.api.model.Failure;
 
-import unnamed.Equality;
 import unnamed.Strings;
 
 /**
@@ -19,7 +20,7 @@ public final class ShowFailure extends SelectEffect {
         if (!(obj instanceof ShowFailure)) {
             return false;
         }
-        return Equality.areEqual(this.failure, ((ShowFailure) obj).failure);
+        return Intrinsics.areEqual(this.failure, ((ShowFailure) obj).failure);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.login.model.LoginProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.login.model.LoginProcess;
 
 /**
  * Effect telling the screen to show the next login step for the given LoginProcess.
@@ -18,7 +18,7 @@ public final class ShowLoginStep extends SelectEffect {
         if (!(obj instanceof ShowLoginStep)) {
             return false;
         }
-        return Equality.areEqual(this.loginProcess, ((ShowLoginStep) obj).loginProcess);
+        return Intrinsics.areEqual(this.loginProcess, ((ShowLoginStep) obj).loginProcess);
     }
 
     @Override

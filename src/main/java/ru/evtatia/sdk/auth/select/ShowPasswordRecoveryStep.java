@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.select;
 
-import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess;
 
 /**
  * Effect telling the screen to show the next password recovery step. Equality depends on the
@@ -19,7 +19,7 @@ public final class ShowPasswordRecoveryStep extends SelectEffect {
         if (!(obj instanceof ShowPasswordRecoveryStep)) {
             return false;
         }
-        return Equality.areEqual(this.passwordRecoveryProcess, ((ShowPasswordRecoveryStep) obj).passwordRecoveryProcess);
+        return Intrinsics.areEqual(this.passwordRecoveryProcess, ((ShowPasswordRecoveryStep) obj).passwordRecoveryProcess);
     }
 
     @Override
