@@ -278,7 +278,7 @@ public abstract class DocumentsScreen {
             composerImpl.b0(-415885623);
             // Sections render in list order. An empty list leaves only the title and the updated
             // line.
-            for (PolicySection section : (List<PolicySection>) document.sections) {
+            for (LegalDocumentSection section : (List<LegalDocumentSection>) document.sections) {
                 Modifier sectionModifier = m36.d(modifierCompanion, 1.0F);
                 fr0 sectionPolicy = er0.a(new vz(7.0F, true, new iz(3, (byte) 0)), horizontalAlignment, composerImpl, 6);
                 int sectionKeyHash = Long.hashCode(composerImpl.T);
