@@ -13,7 +13,7 @@ import ru.evtatia.sdk.kassa.payments.ui.CheckoutActivity;
  * unpaid.
  */
 public final class Checkout {
-    public static final String EXTRA_STEP = "ru.evtatia.sdk.kassa.payments.STEP";
+    private static final String EXTRA_STEP = "ru.evtatia.sdk.kassa.payments.STEP";
 
     private Checkout() {
     }

@@ -1,0 +1,10 @@
+package zone.bi.mobile.fingerprint.api;
+
+/**
+ * Stand-in for the device fingerprint SDK's app set id mode (the SDK is not bundled): which scope
+ * of the Play services app set id is kept, Z the app's own scope and a0 the developer's.
+ */
+public enum b {
+    Z,
+    a0
+}
