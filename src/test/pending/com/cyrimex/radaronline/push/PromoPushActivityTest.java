@@ -1,0 +1,93 @@
+package com.cyrimex.radaronline.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J13: a pushed promo opens PromoPushActivity, which shows the title, body and one button per
+ * action from the intent's extras, and its close button finishes the screen.
+ * Waits in src/test/pending until PromoPushActivity is in the compile set (see the part's report);
+ * then it moves to src/test/java.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromoPushActivityTest {
+    @Test
+    public void showsPromoFromExtras() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
+                .putExtra("promo_title", "Скидка на премиум")
+                .putExtra("promo_body", "Только сегодня")
+                .putExtra("promo_actions_json", "[{\"label\":\"Открыть сайт\",\"value\":\"https://example.org\"}]")
+                .putExtra("promo_advertising", false);
+        PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("Скидка на премиум"));
+        assertTrue(texts.toString(), texts.contains("Только сегодня"));
+
+        clickableWith(root, "Открыть сайт").performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://example.org", opened.getDataString());
+
+        assertFalse(activity.isFinishing());
+        clickableWith(root, "Закрыть").performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The clickable view that holds the text (a button's box around its label). */
+    private static View clickableWith(View view, String text) {
+        if (view.isClickable() && texts(view).contains(text)) {
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View inner = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                    if (inner != null) {
+                        return inner;
+                    }
+                }
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
