@@ -15,13 +15,17 @@ public final class CombinedModifier implements Modifier {
     }
 
     public static Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == EmptyModifier.INSTANCE || inner == mz3.a) {
+        if (isEmpty(inner)) {
             return outer;
         }
-        if (outer == null || outer == EmptyModifier.INSTANCE || outer == mz3.a) {
+        if (isEmpty(outer)) {
             return inner;
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    private static boolean isEmpty(Modifier modifier) {
+        return modifier == null || modifier == Modifier.INSTANCE || modifier == EmptyModifier.INSTANCE || modifier == mz3.a;
     }
 
     @Override

@@ -9,12 +9,35 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CombinedModifier;
-import unnamed.EmptyModifier;
 import unnamed.SingleArgFunction;
 
 public interface Modifier {
-    /** The empty modifier (Modifier.Companion in Kotlin). */
-    Modifier INSTANCE = EmptyModifier.INSTANCE;
+    /**
+     * The empty modifier (Modifier.Companion in Kotlin). Declared here rather than pointing at
+     * EmptyModifier.INSTANCE: initialising an implementing class initialises this interface first,
+     * and a reference back to that class would read it while still null.
+     */
+    Modifier INSTANCE = new Modifier() {
+        @Override
+        public Object foldIn(Function2 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public boolean all(SingleArgFunction predicate) {
+            return true;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
 
     /** Folds the elements outer first: operation(accumulated, element). */
     Object foldIn(Function2 operation, Object initial);
