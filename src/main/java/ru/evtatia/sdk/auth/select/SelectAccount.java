@@ -2,10 +2,11 @@ package ru.evtatia.sdk.auth.select;
 
 import org.threeten.bp.OffsetDateTime;
 
-import ru.evtatia.sdk.auth.api.ProcessType;
-import ru.evtatia.sdk.kassa.payments.api.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.HashCodes;
 
 /**
  * Select action for choosing the account uid within a process. processId and expireAt may be null;
@@ -28,7 +29,7 @@ public final class SelectAccount extends SelectAction {
         SelectAccount selectAccount = (SelectAccount) obj;
         // uid.equals is called directly, so a null uid throws here instead of comparing as
         // unequal.
-        return this.uid.equals(selectAccount.uid) && this.processType == selectAccount.processType && Equality.areEqual(this.processId, selectAccount.processId) && Equality.areEqual(this.expireAt, selectAccount.expireAt);
+        return this.uid.equals(selectAccount.uid) && this.processType == selectAccount.processType && Intrinsics.areEqual(this.processId, selectAccount.processId) && Intrinsics.areEqual(this.expireAt, selectAccount.expireAt);
     }
 
     @Override

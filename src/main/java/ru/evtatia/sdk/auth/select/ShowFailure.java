@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.select;
 
-import npi.spay.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.api.model.Failure;
 
-import unnamed.Equality;
+import unnamed.Strings;
 
 /**
  * Effect telling the screen to show a Failure. Equality depends on the failure alone.
@@ -20,7 +20,7 @@ public final class ShowFailure extends SelectEffect {
         if (!(obj instanceof ShowFailure)) {
             return false;
         }
-        return Equality.areEqual(this.failure, ((ShowFailure) obj).failure);
+        return Intrinsics.areEqual(this.failure, ((ShowFailure) obj).failure);
     }
 
     @Override
