@@ -25,8 +25,8 @@ first=$(git -C "$base" rev-list --max-parents=0 HEAD | tail -1)
 git -C "$base" ls-tree -r --name-only "$first" src/main/java | grep -E '\.(java|kt)$' | sed 's|^src/main/java/||' > "$target/first-commit-sources.txt"
 total=$(wc -l < "$target/first-commit-sources.txt")
 built=$(cd "$target/compile-src" && while read -r f; do [ ! -e "$f" ] || echo "$f"; done < "$target/first-commit-sources.txt" | wc -l)
-left=$(grep -cvE '^(#|$)' "$excluded") || true
-echo "[compile set] first-commit sources compiled: $built of $total; left out: $left (build/excluded-sources.txt); merged into another file: $((total - built - left))"
+left=$(grep -vE '^(#|$)' "$excluded" | grep -cxFf "$target/first-commit-sources.txt") || true
+echo "[compile set] first-commit sources compiled: $built of $total; left out: $left (build/excluded-sources.txt); merged or renamed: $((total - built - left))"
 
 # 3. R and the resource package that Robolectric reads
 resargs=()
