@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.select;
 
-import npi.spay.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.api.model.Failure;
 
-import unnamed.Equality;
+import unnamed.Strings;
 
 /**
  * Select action carrying a Failure to show. Equality depends on the failure alone.
@@ -20,7 +20,7 @@ public final class ShowSelectFailure extends SelectAction {
         if (!(obj instanceof ShowSelectFailure)) {
             return false;
         }
-        return Equality.areEqual(this.failure, ((ShowSelectFailure) obj).failure);
+        return Intrinsics.areEqual(this.failure, ((ShowSelectFailure) obj).failure);
     }
 
     @Override
