@@ -1,11 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * V2PremiumEntitlement as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
  */
+@Serializable(with = com.cyrimex.radaronline.data.v2.`V2PremiumEntitlement$$serializer`::class)
 data class V2PremiumEntitlement(
     @JvmField val isActive: Boolean = false,
     @JvmField val planCode: String = "",
@@ -29,10 +30,4 @@ data class V2PremiumEntitlement(
         if (seen and 128 == 0) false else disableAdPush as Boolean,
         if (seen and 256 == 0) "" else source as String
     )
-
-    companion object {
-        /** The hand-written serializer the app's clients read and write this class with. */
-        @JvmStatic
-        fun serializer(): KSerializer<V2PremiumEntitlement> = com.cyrimex.radaronline.data.v2.`V2PremiumEntitlement$$serializer`
-    }
 }

@@ -1,7 +1,9 @@
 package com.cyrimex.radaronline.data
 
 import kotlinx.serialization.KSerializer
+import unnamed.AlertStatusDto
 import unnamed.DangerReportReceipt
+import unnamed.DeviceDiagnosticLogPayload
 import unnamed.PromoCatalogCacheContext
 import unnamed.PromoResponse
 
@@ -17,3 +19,11 @@ object `PromoResponse$$serializer` : KSerializer<PromoResponse> by PromoResponse
 object `PromoCatalogCacheContext$$serializer` : KSerializer<PromoCatalogCacheContext> by PromoCatalogCacheContext.serializer()
 
 typealias MaintenanceInfoSerializer = `MaintenanceInfo$$serializer`
+
+object `AlertStatusDto$$serializer` : KSerializer<AlertStatusDto> by AlertStatusDto.serializer()
+
+object `DeviceDiagnosticLogPayload$$serializer` : KSerializer<DeviceDiagnosticLogPayload> by DeviceDiagnosticLogPayload.serializer()
+
+// The restriction block is one class, unnamed.DeviceRestrictionState; some data classes import it
+// from this package.
+typealias DeviceRestrictionState = unnamed.DeviceRestrictionState

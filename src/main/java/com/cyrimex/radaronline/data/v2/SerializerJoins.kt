@@ -1,6 +1,7 @@
 package com.cyrimex.radaronline.data.v2
 
 import kotlinx.serialization.KSerializer
+import unnamed.V2RefreshProbeRequest
 import unnamed.V2ReportingPolicy
 
 // Serializers the v2 classes reach under an `XSerializer` name: aliases of the `X$$serializer`
@@ -11,3 +12,5 @@ typealias V2PremiumEntitlementSerializer = `V2PremiumEntitlement$$serializer`
 typealias V2RefreshProbeChangedSerializer = `V2RefreshProbeChanged$$serializer`
 
 object V2ReportingPolicySerializer : KSerializer<V2ReportingPolicy> by V2ReportingPolicy.serializer()
+
+object `V2RefreshProbeRequest$$serializer` : KSerializer<V2RefreshProbeRequest> by V2RefreshProbeRequest.serializer()
