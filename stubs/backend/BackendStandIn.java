@@ -162,7 +162,7 @@ public final class BackendStandIn {
     private Reply route(String key, boolean post, Map<String, String> q, byte[] raw, HttpExchange ex) throws JSONException {
         String body = new String(raw, StandardCharsets.UTF_8);
         switch (key) {
-            case "v2/bootstrap.php": return bootstrap();
+            case "v2/bootstrap.php": return bootstrap(ex.getRequestHeaders().getFirst("X-App-Version-Code"));
             case "v2/state_snapshot.php": return stateSnapshot();
             case "v2/state_changes.php": return stateChanges(q);
             case "v2/dataset.php": return dataset(ex.getRequestHeaders().getFirst("Range"));
@@ -197,19 +197,38 @@ public final class BackendStandIn {
         return changes.length() == 0 ? 0 : changes.getJSONObject(changes.length() - 1).getLong("revision");
     }
 
-    private Reply bootstrap() throws JSONException {
+    /**
+     * The v2 bootstrap document: contract, the build it serves (the version code the client sent), the paths
+     * of the state feeds, the probe and the source messages, the feature switches (reporting, shelter
+     * submission) and the territory package manifest.
+     */
+    private Reply bootstrap(String versionCode) throws JSONException {
         long rev = stateRevision();
         JSONObject manifest = datasetManifest();
+        JSONObject policy = reportingPolicy();
+        boolean reporting = policy.getBoolean("globally_enabled");
+        boolean shelterSubmission = policy.getBoolean("shelter_submission_enabled");
+        JSONObject flags = new JSONObject().put("primary_enabled", reporting).put("secondary_enabled", shelterSubmission);
         JSONObject out = new JSONObject()
-                .put("schema", 2)
+                .put("schema", 2).put("contract_version", 2)
+                .put("build_number", versionCode == null ? 185 : Integer.parseInt(versionCode.trim()))
+                .put("site_id", "trevoga_site_v2")
+                .put("paths", new JSONObject().put("primary_path", "/api/v2/state_snapshot.php")
+                        .put("secondary_path", "/api/v2/state_changes.php"))
+                .put("status_path", "/api/v2/state_snapshot.php")
+                .put("refresh_probe_path", "/api/v2/refresh_probe.php")
+                .put("item_path_template", "/api/v2/source_messages.php?id={id}")
+                .put("messages_path", "/api/v2/source_messages.php")
+                .put("features", new JSONObject(flags.toString()).put("options", new JSONObject()))
+                .put("capabilities", new JSONObject().put("flags", flags).put("options", new JSONObject()))
+                .put("endpoints", new JSONObject())
                 .put("state", new JSONObject().put("revision", rev).put("updated_at", lastChangeAt())
                         .put("snapshot_url", "/api/v2/state_snapshot.php").put("changes_url", "/api/v2/state_changes.php"))
                 .put("source_messages", new JSONObject().put("url", "/api/v2/source_messages.php")
                         .put("revision", sourceMessages.length()))
-                .put("refresh_probe_url", "/api/v2/refresh_probe.php")
                 .put("dataset", manifest)
                 .put("support_contacts", contacts.getJSONArray("support_contacts"));
-        return json(200, out).etag(etagOf("bootstrap-" + rev + "-" + manifest.getString("sha256")));
+        return json(200, out).etag(etagOf(out.toString()));
     }
 
     private Reply stateSnapshot() throws JSONException {
