@@ -396,7 +396,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     CoroutineSupport.throwOnFailure(obj);
                     ApiClient api = ((ShelterRepository) this.target).api;
                     DeviceProblemReportPayload payload = (DeviceProblemReportPayload) this.value;
-                    return (DeviceProblemReportResult) api.call("v1/device_problem_report.php", new RequestLambda(7, api, payload));
+                    return (DeviceProblemReportResponse) api.call("v1/device_problem_report.php", new DispatchingLambda3(7, api, payload));
                 }
                 // Kind 2 checks each picked attachment and turns it into a MediaCandidate with a
                 // cleaned file name, the streamed byte count and a SHA-256 digest. Each failed

@@ -812,7 +812,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     ReportClient client = (ReportClient) ((RequestHolder) this.receiver).client;
                     LegalConsentReceiptRequest receipt = (LegalConsentReceiptRequest) this.firstArg;
                     Long serverTime = (Long) this.secondArg;
-                    return (ConsentSubmitResult) client.request("v1/legal_consent.php", new ConsentCall(client, receipt, serverTime, 5));
+                    return (LegalConsentReceiptResponse) client.request("v1/legal_consent.php", new Job2(client, receipt, serverTime, 5));
                 }
                 case 9: {
                     zt2.t0(objResult);

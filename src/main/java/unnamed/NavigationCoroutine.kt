@@ -103,7 +103,7 @@ class NavigationCoroutine :
                     }
                     val path = "v1/shelters.php?" +
                         CollectionUtils.joinToString(ListBuilders.build(query), "&", null, null, null, 62)
-                    response = api.request(path, ShelterResponseHandler(api, null), this)
+                    response = api.request(path, LoadEtagCoroutine(api, null), this)
                     if (response === suspended) {
                         return suspended
                     }
