@@ -45,6 +45,7 @@ public final class BackendStandIn {
     private final HttpServer server;
     private final JSONObject territories;
     private final JSONArray changes;
+    private final long historyFrom;
     private final JSONArray sourceMessages;
     private final JSONArray shelters;
     private final JSONArray faq;
@@ -68,6 +69,7 @@ public final class BackendStandIn {
         territories = new JSONObject(read(dataDir.resolve("territories.json")));
         JSONObject alerts = new JSONObject(read(dataDir.resolve("alerts.json")));
         changes = alerts.getJSONArray("changes");
+        historyFrom = alerts.optLong("history_from_revision", 0);
         sourceMessages = alerts.getJSONArray("source_messages");
         shelters = new JSONArray(read(dataDir.resolve("shelters.json")));
         faq = new JSONArray(read(dataDir.resolve("faq.json")));
@@ -269,6 +271,7 @@ public final class BackendStandIn {
         if (after < 0 || limit < 1 || limit > 500) return error(400, "invalid_cursor", "after/limit out of range");
         long rev = stateRevision();
         if (after > rev) return error(409, "revision_ahead", "after is beyond the server revision");
+        if (after < historyFrom) return error(410, "revision_expired", "changes before revision " + historyFrom + " are gone; load the snapshot");
         JSONArray out = new JSONArray();
         long last = after;
         boolean more = false;
