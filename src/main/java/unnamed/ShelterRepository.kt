@@ -16,23 +16,32 @@ import kotlinx.serialization.json.JsonPrimitive
  * reconciles the two. One instance per process, handed out by the companion.
  */
 class ShelterRepository(context: Context) {
+    @JvmField
     val context: Context = context.applicationContext
 
     /**
-     * Server-data entries written synchronously beside the DataStore copy: entitlement revisions,
+     * The launch cache: server-data entries written synchronously beside the DataStore copy
+     * (air_alert_preferences_server_v1) so they can be read at once: entitlement revisions,
      * app_access_blocked, bootstrap_control_*, maintenance_info, cached_subscriptions,
-     * cached_regions. The push service and the startup tasks read the same keys through
-     * preferences and entitlementPrefs, so all names point at this one file.
+     * cached_regions, and the legal consent entries LegalConsentStore keeps in the same file. The
+     * push service and the startup tasks read these keys through preferences and entitlementPrefs,
+     * so all names point at this one file.
      */
+    @JvmField
     val prefs: SharedPreferences = this.context.getSharedPreferences(MAIN_PREFS, Context.MODE_PRIVATE)
-    val mainPrefs: SharedPreferences get() = prefs
-    val preferences: SharedPreferences get() = prefs
-    val entitlementPrefs: SharedPreferences get() = prefs
+    @JvmField
+    val mainPrefs: SharedPreferences = prefs
+    @JvmField
+    val preferences: SharedPreferences = prefs
+    @JvmField
+    val entitlementPrefs: SharedPreferences = prefs
 
     /** The user's own choices and the migration stamps (last_reset_version_code). */
+    @JvmField
     val settingsPrefs: SharedPreferences = this.context.getSharedPreferences(SETTINGS_PREFS, Context.MODE_PRIVATE)
 
     /** Data that can be fetched again; cleared with the rest of the app data. */
+    @JvmField
     val cachePrefs: SharedPreferences = this.context.getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE)
 
     /** Region codes last read from storage; null until loaded, see StartupTasks.loadCachedRegions. */
@@ -105,6 +114,6 @@ open class ShelterRepositoryFactory {
     }
 }
 
-private const val MAIN_PREFS = "air_alert_preferences"
+private const val MAIN_PREFS = "air_alert_launch_cache_server_v1"
 private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
