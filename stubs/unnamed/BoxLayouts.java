@@ -1,6 +1,8 @@
 // Stand-in for Box's measure policy factories under another of the names the app calls them by.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxLayouts {
     private BoxLayouts() {
     }
@@ -19,5 +21,15 @@ public final class BoxLayouts {
 
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
+    }
+
+    /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
+    public static fi5 rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return fi5.ROW;
+    }
+
+    /** In some files the name stands for columnMeasurePolicy(arrangement, horizontalAlignment). */
+    public static fr0 boxMeasurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return fr0.COLUMN;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Box's measure policy factories under the names the app calls them by.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxPolicies {
     private BoxPolicies() {
     }
@@ -15,5 +17,10 @@ public final class BoxPolicies {
 
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
+    }
+
+    /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
+    public static fi5 rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return fi5.ROW;
     }
 }

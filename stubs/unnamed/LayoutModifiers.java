@@ -1,0 +1,137 @@
+// Stand-in for Compose's layout modifiers (padding in its several call forms, materialize, clip)
+// under the names the app calls them by, with ContextCompat's permission and receiver helpers that
+// the app's classes reach through the same name. A bit set in mask means "argument left at its
+// default" (0 dp).
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    // ---- ContextCompat ----
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, Handler scheduler, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, null, scheduler, flags);
+    }
+
+    // ---- materialize: composed modifiers need no work here ----
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier A(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    // ---- padding(start, top, end, bottom) with the default mask ----
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y67.H(modifier, start, top, end, bottom, mask);
+    }
+
+    // ---- padding(horizontal, vertical) ----
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return y67.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return y67.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return y67.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier E(Modifier modifier, float horizontal, float vertical) {
+        return y67.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+        return y67.F(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return y67.F(modifier, horizontal, vertical, mask);
+    }
+
+    // ---- padding(all) ----
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return y67.D(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return y67.D(modifier, all);
+    }
+
+    public static Modifier D(Modifier modifier, float all) {
+        return y67.D(modifier, all);
+    }
+
+    /** PaddingValues(all) with the default mask: a set bit leaves that side at 0 dp. */
+    public static PaddingSpec paddingSpec(int mask, float all) {
+        return new PaddingSpec((mask & 1) != 0 ? 0f : all, (mask & 2) != 0 ? 0f : all, (mask & 4) != 0 ? 0f : all, (mask & 8) != 0 ? 0f : all);
+    }
+
+    public static PaddingSpec paddingOf(int mask, float all) {
+        return paddingSpec(mask, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier withPadding(Modifier modifier, PaddingSpec padding) {
+        return y67.H(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Modifier.clip(shape): the renderer draws plain rectangles, so the shape is not applied. */
+    public static Modifier clipTo(Modifier modifier, Object shape) {
+        return modifier;
+    }
+}
