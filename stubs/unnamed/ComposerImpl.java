@@ -488,7 +488,12 @@ public class ComposerImpl implements Composer {
     }
 
     public void useNode() {
-        UiNode node = top().group.node;
+        Group group = top().group;
+        if (group.node == null) {
+            // A reused group that never made its node (its content changed shape): make one now.
+            group.node = new UiNode(UiNode.BOX);
+        }
+        UiNode node = group.node;
         node.children.clear();
         nodes.add(node);
     }
