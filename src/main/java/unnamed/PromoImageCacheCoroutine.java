@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Two coroutine bodies share this class, chosen by $r8$classId: 0 reads a cached promo text file
  * and returns it or null, any other value deletes that file and returns Unit.
  */
-public final class PromoImageCacheCoroutine extends SuspendLambda implements Function2 {
+public final class PromoImageCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final PromoPushActivity activity;
     public final String fileName;
