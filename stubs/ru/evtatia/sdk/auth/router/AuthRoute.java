@@ -1,11 +1,15 @@
 package ru.evtatia.sdk.auth.router;
 
 import java.lang.annotation.Annotation;
+import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+
+import ru.evtatia.sdk.auth.api.ProcessType;
+import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 /**
  * Stand-in for the sign-in SDK's routes (the SDK is not bundled whole): the screens of the sign-in
@@ -66,6 +70,33 @@ public abstract class AuthRoute extends RouteScreen {
         public static KSerializer<OauthFailure> a() {
             return new ObjectSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.OauthFailure", INSTANCE,
                     new Annotation[0]);
+        }
+    }
+
+    /** Phone entry: the calling codes offered and the one to start with, if the caller chose one. */
+    public static final class PhoneEnter extends AuthRoute {
+        private final ProcessType processType;
+        private final List<CountryCallingCode> countryCallingCodes;
+        private final CountryCallingCode prefilledCountryCallingCode;
+
+        public PhoneEnter(ProcessType processType, List<CountryCallingCode> countryCallingCodes,
+                CountryCallingCode prefilledCountryCallingCode, boolean addToBackStack) {
+            super(addToBackStack);
+            this.processType = processType;
+            this.countryCallingCodes = countryCallingCodes;
+            this.prefilledCountryCallingCode = prefilledCountryCallingCode;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+
+        public List<CountryCallingCode> getCountryCallingCodes() {
+            return countryCallingCodes;
+        }
+
+        public CountryCallingCode getPrefilledCountryCallingCode() {
+            return prefilledCountryCallingCode;
         }
     }
 }
