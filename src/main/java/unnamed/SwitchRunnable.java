@@ -86,7 +86,7 @@ public final class SwitchRunnable implements Function0
                     SignatureValidator validator = (SignatureValidator) this.first;
                     Reservation reservation = (Reservation) this.second;
                     // Lookup and removal both happen while holding the store's lock.
-                    EventDedupeStore store = validator.store;
+                    EventDedupeStore store = validator.dedupeStore;
                     synchronized(store)
                     {
                         Long stored = (Long) ((LinkedHashMap) store.reservedRevisions).get(reservation.eventKey);

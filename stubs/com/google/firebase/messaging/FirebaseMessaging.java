@@ -1,0 +1,80 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (Firebase can't be had in this build):
+// the registration token is a random one made on this device and kept until deleteToken(), and
+// topic (un)subscriptions are kept locally, since there is no FCM server to register with.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+    private static Context appContext;
+
+    private final SharedPreferences preferences;
+
+    private FirebaseMessaging(Context context) {
+        preferences = context.getSharedPreferences("fcm_stand_in", Context.MODE_PRIVATE);
+    }
+
+    /** Firebase takes its context from its own provider; the stand-in is handed it by the app or tests. */
+    public static synchronized void initialize(Context context) {
+        appContext = context.getApplicationContext();
+        instance = null;
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            if (appContext == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            instance = new FirebaseMessaging(appContext);
+        }
+        return instance;
+    }
+
+    public Task<String> getToken() {
+        synchronized (this) {
+            String token = preferences.getString("token", null);
+            if (token == null) {
+                byte[] bytes = new byte[96];
+                new SecureRandom().nextBytes(bytes);
+                token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+                preferences.edit().putString("token", token).apply();
+            }
+            return Tasks.forResult(token);
+        }
+    }
+
+    public Task<Void> deleteToken() {
+        synchronized (this) {
+            preferences.edit().remove("token").remove("topics").apply();
+        }
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> subscribeToTopic(String topic) {
+        synchronized (this) {
+            Set<String> topics = new LinkedHashSet<>(preferences.getStringSet("topics", new LinkedHashSet<>()));
+            topics.add(topic);
+            preferences.edit().putStringSet("topics", topics).apply();
+        }
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        synchronized (this) {
+            Set<String> topics = new LinkedHashSet<>(preferences.getStringSet("topics", new LinkedHashSet<>()));
+            topics.remove(topic);
+            preferences.edit().putStringSet("topics", topics).apply();
+        }
+        return Tasks.forResult(null);
+    }
+}
