@@ -19,4 +19,9 @@ public final class Logger {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Kotlin's error(message): a failed state check ends the caller with IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

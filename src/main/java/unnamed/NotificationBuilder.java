@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
 
 import androidx.core.app.NotificationCompat;
 
@@ -30,6 +33,10 @@ public final class NotificationBuilder {
     public int visibility;
     public int color;
 
+    public Bitmap largeIcon;
+    /** Action buttons in order, each (icon, title, intent). */
+    public final ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
+
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
@@ -41,6 +48,14 @@ public final class NotificationBuilder {
         } else {
             notification.flags &= ~mask;
         }
+    }
+
+    public final void setLargeIcon(Bitmap bitmap) {
+        this.largeIcon = bitmap;
+    }
+
+    public final void addAction(int icon, CharSequence title, PendingIntent intent) {
+        actions.add(new NotificationCompat.Action(icon, title, intent));
     }
 
     public final void setStyle(NotificationCompat.Style style) {
@@ -64,6 +79,12 @@ public final class NotificationBuilder {
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         if (style != null) {
             builder.setStyle(style);
+        }
+        if (largeIcon != null) {
+            builder.setLargeIcon(largeIcon);
+        }
+        for (NotificationCompat.Action action : actions) {
+            builder.addAction(action);
         }
         return builder.build();
     }

@@ -111,6 +111,11 @@ public final class NotificationIndexStore {
         return new NotificationRule(hasLocation, hasType, hasSource, locationId == null ? "" : locationId, scopeCoverage, vibration);
     }
 
+    /** Whether the user follows this location (the index holds it); false until the index is ready. */
+    public final boolean isRelevantLocation(long locationId) {
+        return isReady() && preferences.contains("location_" + locationId);
+    }
+
     public final boolean isReady() {
         return preferences.getBoolean("ready", false) && preferences.getInt("schema_version", 0) == 5;
     }

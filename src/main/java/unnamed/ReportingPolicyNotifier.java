@@ -31,6 +31,13 @@ public abstract class ReportingPolicyNotifier {
      * Notifications must be enabled for the app, and from Android 13 the POST_NOTIFICATIONS
      * permission must be granted.
      */
+    /** Tells open screens, inside this app only, that the home data of this scope changed and should be reloaded. */
+    public static final void sendHomeDataChanged(Context context, String refreshScope) {
+        context.sendBroadcast(new Intent("com.cyrimex.radaronline.action.HOME_DATA_CHANGED")
+                .setPackage(context.getPackageName())
+                .putExtra("refresh_scope", refreshScope));
+    }
+
     public static final boolean canPostNotifications(Context context) {
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return false;

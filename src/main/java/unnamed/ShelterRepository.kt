@@ -77,6 +77,12 @@ class ShelterRepository(context: Context) {
     /** True while the server has blocked this device's access (preferences copy). */
     fun isAccessBlocked(): Boolean = prefs.getBoolean("app_access_blocked", false)
 
+    /** The premium entitlement the last device sync stored (EntitlementSyncJob), or null without a valid one. */
+    fun premiumEntitlement(): V2PremiumEntitlement? {
+        val text = entitlementPrefs.getString("device_entitlement_premium", null) ?: return null
+        return runCatching { Json { ignoreUnknownKeys = true }.decodeFromString(com.cyrimex.radaronline.data.v2.V2PremiumEntitlementSerializer, text) }.getOrNull()
+    }
+
     companion object : ShelterRepositoryFactory() {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField
