@@ -15,6 +15,9 @@ import android.os.VibrationEffect;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import com.cyrimex.radaronline.R;
 
 import java.nio.charset.StandardCharsets;
@@ -46,9 +49,11 @@ import unnamed.AlertFieldPatterns;
 import unnamed.AlertNotifier;
 import unnamed.AnimationKt;
 import unnamed.AppAction;
-import unnamed.AppHelpersKt;
+import unnamed.BuiltList;
+import unnamed.ListFactory;
+import unnamed.MapFactory;
+import unnamed.ReservationRollback;
 import unnamed.ArrayUtilsKt;
-import unnamed.BigTextStyle;
 import unnamed.BitmapCache;
 import unnamed.BoundFunctionReference;
 import unnamed.CapturingSwitchLambda;
@@ -59,25 +64,22 @@ import unnamed.DeliveryResult;
 import unnamed.DeliveryStatus;
 import unnamed.DeviceEntitlementHint;
 import unnamed.DeviceGate;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import unnamed.EventDedupeStore;
 import unnamed.FcmSyncScheduler;
-import unnamed.FilteredSequence;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutModifiers;
-import unnamed.ListMapperKt;
 import unnamed.LocalCacheRebuildScheduler;
 import unnamed.LocalDatabase;
-import unnamed.LocalizedFormatKt;
 import unnamed.LocationLink;
 import unnamed.Logger;
-import unnamed.MapFactoryKt;
-import unnamed.MutableListBuilder;
 import unnamed.NoOpResult;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationDeliveryScheduler;
 import unnamed.NotificationIndexStore;
-import unnamed.NotificationManagerCompat;
 import unnamed.NotificationRule;
 import unnamed.NotificationUtils;
 import unnamed.NumberParser;
@@ -87,12 +89,10 @@ import unnamed.PendingCommit;
 import unnamed.PromoPayload;
 import unnamed.PushEvent;
 import unnamed.RefreshTrigger;
-import unnamed.RemoteMessage;
 import unnamed.ReportingPolicyNotifier;
 import unnamed.Reservation;
 import unnamed.ResultFailure;
 import unnamed.RoomHolder;
-import unnamed.SequenceUtils;
 import unnamed.SessionRepositoryFactory;
 import unnamed.SessionRepositoryHolder;
 import unnamed.ShelterRepository;
@@ -100,13 +100,9 @@ import unnamed.ShelterRepositoryFactory;
 import unnamed.SignatureValidator;
 import unnamed.SigningKeyRegistry;
 import unnamed.SnapshotPolicy;
-import unnamed.StringBuilderUtils;
 import unnamed.StringUtilsKt;
 import unnamed.SwitchLambda;
-import unnamed.SwitchRunnable;
-import unnamed.TextCaseKt;
 import unnamed.V2PremiumEntitlement;
-import unnamed.WrappedSequence;
 
 /**
  * Entry point for FCM messages. Every callback first checks DeviceGate and does nothing for a
@@ -243,13 +239,13 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 if (!SignatureValidator.payloadHashPattern.matches(payloadSha256)) {
                     break verification;
                 }
-                WrappedSequence keys = CollectionUtils.asSequence((Iterable) data.keySet());
-                FilteredSequence filteredKeys = new FilteredSequence(keys, false, new SwitchLambda(16));
+                Sequence keys = CollectionsKt.asSequence((Iterable) data.keySet());
+                Sequence filteredKeys = SequencesKt.filterNot(keys, new SwitchLambda(16));
                 // payload_sha256 must equal the hex SHA-256 of this UTF-8 text, so the sender has
                 // to build it the same way, from the same keys and with the same newline
                 // separator.
-                String canonicalPayload = SequenceUtils.joinToString(new WrappedSequence(filteredKeys, 5), "\n",
-                        new CapturingSwitchLambda(data, 13), 30);
+                String canonicalPayload = SequencesKt.joinToString(SequencesKt.sorted(filteredKeys), "\n", "", "", -1,
+                        "...", new CapturingSwitchLambda(data, 13));
                 byte[] payloadBytes = canonicalPayload.getBytes(StandardCharsets.UTF_8);
                 byte[] payloadDigest = MessageDigest.getInstance("SHA-256").digest(payloadBytes);
                 String payloadDigestHex = ArrayUtilsKt.joinToString(payloadDigest, "", new SwitchLambda(15), 30);
@@ -293,7 +289,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 // algorithm literals, then the fields exactly as received. The raw strings are
                 // signed, not the parsed numbers, so a revision sent as "07" must also have been
                 // signed as "07".
-                String signedText = CollectionUtils.joinToString(AppHelpersKt.listOf(new String[]{"TREVOGA_PUSH_V1",
+                String signedText = CollectionUtils.joinToString(ListFactory.listOf(new String[]{"TREVOGA_PUSH_V1",
                         "v1", "ES256", keyId, eventId, revisionString, issuedAtString, expiresAtString, audience,
                         payloadSha256}), "\n", null, null, null, 62);
                 Object verified;
@@ -350,7 +346,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     break verification;
                 }
                 pendingCommit = new DeferredCommit(3, new CommitAction(signatureValidator, reservation, currentTimeMillis),
-                        new SwitchRunnable(4, signatureValidator, reservation));
+                        new ReservationRollback(signatureValidator, reservation));
             }
             // Commit runs only when handleDataPayload returned normally. Any throwable, including
             // an Error, leads to rollback, and the original throwable is then not rethrown.
@@ -442,7 +438,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 if (jsonArray == null || jsonArray.size() > 1152) {
                     break promoParse;
                 }
-                ArrayList<Long> targetIds = new ArrayList<>(ListMapperKt.collectionSizeOrDefault(jsonArray, 10));
+                ArrayList<Long> targetIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                 for (JsonElement element : jsonArray) {
                     JsonPrimitive primitive;
                     if (element instanceof JsonPrimitive) {
@@ -505,7 +501,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 NotificationIndexStore notificationIndexStore = new NotificationIndexStore(Objects.requireNonNull(getApplicationContext()));
                 boolean accessBlocked = shelterRepository.isAccessBlocked();
                 V2PremiumEntitlement entitlement = shelterRepository.premiumEntitlement();
-                boolean hidesAds = entitlement != null && entitlement.hidesAds;
+                boolean hidesAds = entitlement != null && entitlement.disableAdPush;
                 BoundFunctionReference isRelevantLocation = new BoundFunctionReference(1, notificationIndexStore,
                         NotificationIndexStore.class, "isRelevantLocation", "isRelevantLocation(J)Z", 0, 1);
                 Set targetLocationIds = promoPayload.targetLocationIds;
@@ -626,9 +622,9 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     notificationBuilder.visibility = 1;
                     notificationBuilder.setFlag(16, true);
                     notificationBuilder.contentIntent = activity;
-                    BigTextStyle bigTextStyle = new BigTextStyle();
-                    bigTextStyle.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
-                    bigTextStyle.bigText = NotificationBuilder.limitCharSequenceLength(body);
+                    NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                    bigTextStyle.setBigContentTitle(NotificationBuilder.limitCharSequenceLength(title));
+                    bigTextStyle.bigText(NotificationBuilder.limitCharSequenceLength(body));
                     notificationBuilder.setStyle(bigTextStyle);
                     List actions = EmptyList.INSTANCE;
                     // Malformed actions_json yields no actions. Entries that are not objects, or
@@ -637,7 +633,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                         Object parsedActions;
                         try {
                             JSONArray array = new JSONArray(actionsJson);
-                            MutableListBuilder builder = AppHelpersKt.createListBuilder();
+                            BuiltList builder = ListFactory.newBuilder();
                             int length = array.length();
                             for (int i = 0; i < length; i++) {
                                 JSONObject object = array.optJSONObject(i);
@@ -649,7 +645,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                                     }
                                 }
                             }
-                            parsedActions = AppHelpersKt.build(builder);
+                            parsedActions = ListFactory.build(builder);
                         } catch (Throwable e) {
                             parsedActions = new ResultFailure(e);
                         }
@@ -683,7 +679,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     }
                     // The tag and id come from the event id, so a later push with the same event
                     // id replaces the earlier notification.
-                    new NotificationManagerCompat(context).notify(StringUtilsKt.isBlank(eventId) ? null : eventId,
+                    NotificationManagerCompat.from(context).notify(StringUtilsKt.isBlank(eventId) ? null : eventId,
                             hashCode, notificationBuilder.build());
                 }
             }
@@ -751,7 +747,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                         Pair[] pairs = new Pair[2];
                         pairs[0] = new Pair("entitlement_revision", String.valueOf(entitlementHint.revision));
                         pairs[1] = new Pair("provisional_app_blocked", "1");
-                        Map extras = MapFactoryKt.mapOf(pairs);
+                        Map extras = MapFactory.mapOf(pairs);
                         // The broadcast is limited to this package.
                         Intent intent = new Intent("com.cyrimex.radaronline.action.HOME_DATA_CHANGED")
                                 .setPackage(applicationContext1.getPackageName())
@@ -816,8 +812,8 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     int control = appAction.control ? 1 : 0;
                     int dataset = appAction.dataset ? 1 : 0;
                     int access = appAction.access ? 1 : 0;
-                    Log.i("TrevogaSync", StringBuilderUtils.withTwoValues(control, dataset, "verified_hint control=",
-                            " dataset=", " access=").append(access).toString());
+                    Log.i("TrevogaSync", new StringBuilder("verified_hint control=").append(control).append(" dataset=")
+                            .append(dataset).append(" access=").append(access).toString());
                     Context applicationContext = getApplicationContext();
                     NotificationUtils.scheduleRefreshProbeIfEnabled(applicationContext, RefreshTrigger.SignedPush,
                             appAction.reportingPolicy);
@@ -917,7 +913,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     }
                     String sourceKeyText = map.get("source_key");
                     String trimmedSourceKey = StringUtilsKt.trim(sourceKeyText == null ? "" : sourceKeyText).toString();
-                    String sourceKey = TextCaseKt.normalizeCase(Locale.US, trimmedSourceKey, Locale.US);
+                    String sourceKey = trimmedSourceKey.toLowerCase(Locale.US);
                     // An empty source key is allowed. A non-empty one must match the pattern after
                     // case normalization.
                     if (sourceKey.length() > 0 && !AlertFieldPatterns.sourceKeyPattern.matches(sourceKey)) {
@@ -997,8 +993,8 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     // A blank or missing location name falls back to a fixed prefix followed by
                     // the location id.
                     if (StringUtilsKt.isBlank(locationName)) {
-                        locationName = LocalizedFormatKt.prefixed(pushEvent.locationId,
-                                "\u0422\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u044f ");
+                        locationName = "\u0422\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u044f "
+                                + pushEvent.locationId;
                     }
                     boolean hasRule = rule != null;
                     List relatedEntries;

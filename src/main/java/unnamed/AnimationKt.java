@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Locale;
+
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    /**
+     * The intent a link value from a push opens: web links are viewed, tel: dials, mailto: writes.
+     * Any other or malformed value gives null, and the caller leaves that action out.
+     */
+    public static Intent toIntentOrNull(String value) {
+        String text = value == null ? "" : value.trim();
+        if (text.isEmpty() || text.length() > 2048) {
+            return null;
+        }
+        Uri uri = Uri.parse(text);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);
+        Intent intent;
+        switch (scheme) {
+            case "http":
+            case "https":
+                if (uri.getHost() == null || uri.getHost().isEmpty()) {
+                    return null;
+                }
+                intent = new Intent(Intent.ACTION_VIEW, uri);
+                break;
+            case "tel":
+                intent = new Intent(Intent.ACTION_DIAL, uri);
+                break;
+            case "mailto":
+                intent = new Intent(Intent.ACTION_SENDTO, uri);
+                break;
+            default:
+                return null;
+        }
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}
