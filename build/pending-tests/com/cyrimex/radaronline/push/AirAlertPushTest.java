@@ -1,0 +1,128 @@
+package com.cyrimex.radaronline.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Signed pushes delivered to the messaging service as Firebase would, with the tests' own key pair. */
+@RunWith(RobolectricTestRunner.class)
+public class AirAlertPushTest {
+    private static final List<String> ENVELOPE = List.of("signature_version", "signature_algorithm", "key_id",
+            "issued_at", "expires_at", "audience", "payload_sha256", "signature");
+
+    private Application app;
+    private KeyPair keys;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        keys = generator.generateKeyPair();
+        // The registry takes the test's public key from the app's key setting.
+        app.getSharedPreferences("push_signing_keys_v1", Context.MODE_PRIVATE).edit()
+                .putString("test-key", Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())).commit();
+        // The user follows location 42 and air alerts.
+        app.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE).edit()
+                .putBoolean("ready", true).putInt("schema_version", 5)
+                .putString("location_42", "\u041c\u043e\u0441\u043a\u0432\u0430").putString("enabled_types", "air").commit();
+    }
+
+    @Test
+    public void signedAlertPushPostsAlertNotification() throws Exception {
+        deliver(signedAlert(false));
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("\u041e\u0431\u044a\u044f\u0432\u043b\u0435\u043d \u0441\u0438\u0433\u043d\u0430\u043b \u0432\u043e\u0437\u0434\u0443\u0448\u043d\u043e\u0439 \u0442\u0440\u0435\u0432\u043e\u0433\u0438",
+                posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void pushWithBadSignatureIsDropped() throws Exception {
+        deliver(signedAlert(true));
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        // Nothing was reserved or committed for the event.
+        assertTrue(app.getSharedPreferences("push_event_dedupe_v1", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    private void deliver(Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        data.forEach(bundle::putString);
+        AirAlertFirebaseMessagingService service =
+                Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    /** An alert-started push for location 42, signed as the sender signs; tampered: the key signs other text. */
+    private Map<String, String> signedAlert(boolean tampered) throws Exception {
+        long now = System.currentTimeMillis() / 1000L;
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("push_source", "trevoga_site");
+        data.put("schema", "2");
+        data.put("event_id", "evt-1");
+        data.put("revision", "7");
+        data.put("event_type", "alert_started");
+        data.put("location_id", "42");
+        data.put("alert_type", "air");
+        data.put("level", "2");
+        data.put("signature_version", "v1");
+        data.put("signature_algorithm", "ES256");
+        data.put("key_id", "test-key");
+        data.put("issued_at", String.valueOf(now));
+        data.put("expires_at", String.valueOf(now + 600));
+        data.put("audience", "android:release:com.cyrimex.radaronline");
+        List<String> lines = new ArrayList<>();
+        for (String key : data.keySet()) {
+            if (!ENVELOPE.contains(key)) {
+                lines.add(key + "=" + data.get(key));
+            }
+        }
+        Collections.sort(lines);
+        String payloadHash = hex(MessageDigest.getInstance("SHA-256").digest(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)));
+        data.put("payload_sha256", payloadHash);
+        String signed = String.join("\n", "TREVOGA_PUSH_V1", "v1", "ES256", "test-key", "evt-1", "7",
+                data.get("issued_at"), data.get("expires_at"), data.get("audience"), payloadHash);
+        Signature signer = Signature.getInstance("SHA256withECDSA");
+        signer.initSign(keys.getPrivate());
+        signer.update((tampered ? signed + "x" : signed).getBytes(StandardCharsets.UTF_8));
+        data.put("signature", Base64.getUrlEncoder().withoutPadding().encodeToString(signer.sign()));
+        return data;
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b & 0xff));
+        }
+        return text.toString();
+    }
+}
