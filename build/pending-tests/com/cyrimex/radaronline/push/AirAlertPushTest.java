@@ -100,13 +100,14 @@ public class AirAlertPushTest {
         data.put("issued_at", String.valueOf(now));
         data.put("expires_at", String.valueOf(now + 600));
         data.put("audience", "android:release:com.cyrimex.radaronline");
+        // The payload hash covers every key outside the envelope, in key order, as "key=value" lines.
+        List<String> payloadKeys = new ArrayList<>(data.keySet());
+        payloadKeys.removeAll(ENVELOPE);
+        Collections.sort(payloadKeys);
         List<String> lines = new ArrayList<>();
-        for (String key : data.keySet()) {
-            if (!ENVELOPE.contains(key)) {
-                lines.add(key + "=" + data.get(key));
-            }
+        for (String key : payloadKeys) {
+            lines.add(key + "=" + data.get(key));
         }
-        Collections.sort(lines);
         String payloadHash = hex(MessageDigest.getInstance("SHA-256").digest(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)));
         data.put("payload_sha256", payloadHash);
         String signed = String.join("\n", "TREVOGA_PUSH_V1", "v1", "ES256", "test-key", "evt-1", "7",
