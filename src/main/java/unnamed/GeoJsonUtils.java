@@ -6,6 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.json.JSONObject;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -69,9 +74,9 @@ public abstract class GeoJsonUtils {
 
         final double eps = 1e-10;
         boolean inside = false;
-        // prev starts at hq0.J0(polygon), so each point forms an edge with its predecessor from
+        // prev starts at the last point, so each point forms an edge with its predecessor from
         // the first iteration on.
-        GeoPoint prev = (GeoPoint) hq0.J0(polygon);
+        GeoPoint prev = (GeoPoint) CollectionsKt.last((List) polygon);
         for (GeoPoint curr : (List<GeoPoint>) polygon) {
             double x1 = curr.x;
             double y1 = curr.y;
@@ -129,7 +134,7 @@ public abstract class GeoJsonUtils {
         }
 
         var area = 0.0;
-        var current = (GeoPoint) hq0.J0(ring);
+        var current = (GeoPoint) CollectionsKt.last((List) ring);
         for (var point : (List<GeoPoint>) ring) {
             area += current.x * point.y - point.x * current.y;
             current = point;
@@ -148,7 +153,7 @@ public abstract class GeoJsonUtils {
         ) {
             return null;
         }
-        ArrayList mappedRings = new ArrayList<>(iq0.i0(rings, 10));
+        ArrayList mappedRings = new ArrayList<>(CollectionSizes.sizeOrDefault(rings, 10));
         for (JsonElement rawRing : rings) {
             if (!(rawRing instanceof JsonArray points) ||
                 points.size() < 3
@@ -156,7 +161,7 @@ public abstract class GeoJsonUtils {
                 return null;
             }
 
-            ArrayList ring = new ArrayList<>(iq0.i0(points, 10));
+            ArrayList ring = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             for (JsonElement rawPoint : points) {
                 if (!(rawPoint instanceof JsonArray coords) ||
                     coords.size() < 2
@@ -192,18 +197,18 @@ public abstract class GeoJsonUtils {
 
         // first ring is the outer boundary, the rest are holes
         return new GeoPolygon(
-            (List) hq0.z0(mappedRings),
-            hq0.u0(mappedRings)
+            (List) CollectionOps.first(mappedRings),
+            CollectionsKt.drop(mappedRings, 1)
         );
     }
 
     /**
-     * Missing or unknown types give hq1.a. A FeatureCollection flattens nested results, and a bad
+     * Missing or unknown types give an empty list. A FeatureCollection flattens nested results, and a bad
      * feature contributes nothing without failing the rest.
      */
     public static final List parseGeometries(JsonElement element) {
         if (!(element instanceof JsonObject object)) {
-            return hq1.a;
+            return NoElementsList.INSTANCE;
         }
 
         JsonElement typeElement = object.get((Object) "type");
@@ -212,12 +217,12 @@ public abstract class GeoJsonUtils {
         return switch (type != null ? type : "") {
             case "FeatureCollection" -> {
                 if (!(object.get((Object) "features") instanceof JsonArray features)) {
-                    yield hq1.a;
+                    yield NoElementsList.INSTANCE;
                 }
 
                 List result = new ArrayList<>();
                 for (JsonElement feature : features) {
-                    hq0.m0(
+                    CollectionOps.addAllTo(
                         parseGeometries(feature),
                         result
                     );
@@ -228,35 +233,43 @@ public abstract class GeoJsonUtils {
             case "Feature" -> {
                 JsonElement geomElement = object.get((Object) "geometry");
                 if (geomElement == null) {
-                    yield hq1.a;
+                    yield NoElementsList.INSTANCE;
                 }
                 yield parseGeometries(geomElement);
             }
 
             case "Polygon" -> {
                 JsonElement coordsElement = object.get((Object) "coordinates");
-                yield ie7.S(coordsElement != null ? parsePolygon(coordsElement) : null);
+                yield CollectionsKt.listOfNotNull(coordsElement != null ? parsePolygon(coordsElement) : null);
             }
 
             case "MultiPolygon" -> {
                 if (!(object.get((Object) "coordinates") instanceof JsonArray coords)) {
-                    yield hq1.a;
+                    yield NoElementsList.INSTANCE;
                 }
-                List polygons = new ArrayList<>(iq0.i0(coords, 10));
+                List polygons = new ArrayList<>(CollectionSizes.sizeOrDefault(coords, 10));
                 for (JsonElement polygonElem : coords) {
                     GeoPolygon polygon = parsePolygon(polygonElem);
                     // One invalid polygon drops the entire MultiPolygon, unlike a bad feature in a
                     // FeatureCollection.
                     if (polygon == null) {
-                        yield hq1.a;
+                        yield NoElementsList.INSTANCE;
                     }
                     polygons.add(polygon);
                 }
                 yield polygons;
             }
 
-            default -> hq1.a;
+            default -> NoElementsList.INSTANCE;
         };
+    }
+
+    /**
+     * The same for geometry already read as an org.json object (TerritoryDatabase's bounding-box
+     * lookup reads its rows that way): its text is parsed again as a JsonElement.
+     */
+    public static final List parseGeometries(JSONObject geometry) {
+        return parseGeometries(Json.Default.parseToJsonElement(geometry.toString()));
     }
 
     /**

@@ -1363,7 +1363,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
         }
         Function0 yieldProgress;
         if ((defaultsMask & 8) != 0) {
-            yieldProgress = new NoOpCallback(15);
+            yieldProgress = () -> kotlin.Unit.INSTANCE; // the no-op progress callback
         } else {
             yieldProgress = progressCallback;
         }
