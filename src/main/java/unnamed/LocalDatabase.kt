@@ -13,8 +13,10 @@ import android.database.sqlite.SQLiteOpenHelper
  * MaterializationManager do.
  */
 class LocalDatabase(context: Context) {
+    @JvmField
     val context: Context = context.applicationContext
 
+    @JvmField
     val helper: SQLiteOpenHelper = object : SQLiteOpenHelper(this.context, DATABASE_NAME, null, DATABASE_VERSION) {
         override fun onConfigure(db: SQLiteDatabase) {
             // Readers keep reading the committed state while a sync transaction writes.
@@ -38,6 +40,9 @@ class LocalDatabase(context: Context) {
 
     /** The stored state as of now. */
     fun currentState(): StoredV2State = synchronized(this) { readState(helper.readableDatabase) }
+
+    /** The v2 state revision stored locally; 0 before the first sync. */
+    fun currentVersion(): Long = currentState().revision
 
     companion object : RoomHolder() {
         const val DATABASE_NAME = "v2_state.db"
