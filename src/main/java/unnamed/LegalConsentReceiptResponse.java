@@ -7,7 +7,7 @@ public final class LegalConsentReceiptResponse {
     /**
      * Serialization companion; the class is built through the presence-mask constructor below.
      */
-    public static final ConsentReceiptCompanion Companion = new ConsentReceiptCompanion();
+    public static final LegalConsentReceiptSerializers Companion = new LegalConsentReceiptSerializers();
     public final String consentId;
     public final String lastConfirmedAt;
     public final long id;

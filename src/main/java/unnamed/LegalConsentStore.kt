@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.cyrimex.radaronline.data.LegalConsentReceiptArchive as ReceiptList
+import com.cyrimex.radaronline.data.StoredLegalConsentReceipt as LegalConsentReceipt
 import kotlinx.serialization.json.Json
 
 object LegalConsentStore {
@@ -43,7 +45,7 @@ object LegalConsentStore {
         // overwrite each other's changes.
         synchronized(lock) {
             val receipts = readReceipts(preferences)
-            check(receipts.any { it.records.uuid == consentId }) {
+            check(receipts.any { it.request.consentId == consentId }) {
                 "Локальная квитанция согласия не найдена."
             }
             val updated = receipts.update(consentId, response)
@@ -65,6 +67,27 @@ object LegalConsentStore {
         if (payload.isBlank()) return emptyList()
         // An unreadable payload counts as no receipts, so a later save fails the local-receipt
         // check instead of crashing on decode.
-        return runCatching { json.decodeFromString(ReceiptList.serializer(), payload).items }.getOrDefault(emptyList())
+        return runCatching { json.decodeFromString(ReceiptList.serializer(), payload).receipts }.getOrDefault(emptyList())
     }
 }
+
+private fun List<LegalConsentReceipt>.toArrayList(): ArrayList<LegalConsentReceipt> = ArrayList(this)
+
+/** The receipts with the one for consentId carrying the server's confirmation. */
+private fun List<LegalConsentReceipt>.update(
+    consentId: String,
+    response: LegalConsentReceiptResponse,
+): List<LegalConsentReceipt> =
+    map { receipt ->
+        if (receipt.request.consentId != consentId) {
+            receipt
+        } else {
+            receipt.copy(
+                serverId = response.id,
+                serverStatus = response.status,
+                serverReceivedAt = response.receivedAt,
+                serverLastConfirmedAt = response.lastConfirmedAt,
+                serverRetentionUntil = response.retentionUntil,
+            )
+        }
+    }

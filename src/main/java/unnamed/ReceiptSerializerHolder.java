@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.StoredLegalConsentReceipt;
 import com.cyrimex.radaronline.data.StoredLegalConsentReceipt$$serializer;
 
 import kotlinx.serialization.KSerializer;

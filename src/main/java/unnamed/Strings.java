@@ -13,4 +13,12 @@ public abstract class Strings {
     public static final String toLowerCase(Locale locale, String text, Locale sameLocale) {
         return text.toLowerCase(locale);
     }
+
+    /** Appends label and value, then the closing text, and returns the built string (data-class toString). */
+    public static final String appendAndBuild(StringBuilder sb, String label, Object value, String end) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

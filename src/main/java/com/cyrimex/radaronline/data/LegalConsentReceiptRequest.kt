@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * names.
  */
 @Serializable
-private data class LegalConsentReceiptRequest(
+data class LegalConsentReceiptRequest(
     @SerialName("consent_id") val consentId: String,
     @SerialName("device_uuid") val deviceUuid: String,
     @SerialName("legal_documents_version") val legalDocumentsVersion: String,

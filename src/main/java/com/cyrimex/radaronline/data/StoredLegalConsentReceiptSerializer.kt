@@ -32,7 +32,7 @@ object `StoredLegalConsentReceipt$$serializer` : kotlinx.serialization.internal.
      * plain Strings.
      */
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-        com.cyrimex.radaronline.data.`LegalConsentReceiptRequest$$serializer`,
+        LegalConsentReceiptRequest.serializer(),
         Long.serializer().nullable,
         String.serializer(),
         String.serializer(),
@@ -43,7 +43,7 @@ object `StoredLegalConsentReceipt$$serializer` : kotlinx.serialization.internal.
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): com.cyrimex.radaronline.data.StoredLegalConsentReceipt {
         val descriptor = descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
-        var request: unnamed.LegalConsentReceiptRequest? = null
+        var request: LegalConsentReceiptRequest? = null
         var serverId: Long? = null
         // These initial values are the same ones serialize treats as defaults and skips, so an
         // omitted element decodes back to the value that caused it to be omitted.
@@ -58,7 +58,7 @@ object `StoredLegalConsentReceipt$$serializer` : kotlinx.serialization.internal.
             request = compositeDecoder.decodeSerializableElement(
                 descriptor = descriptor,
                 index = 0,
-                deserializer = com.cyrimex.radaronline.data.`LegalConsentReceiptRequest$$serializer`,
+                deserializer = LegalConsentReceiptRequest.serializer(),
                 previousValue = null,
             )
             serverId = compositeDecoder.decodeNullableSerializableElement(
@@ -82,7 +82,7 @@ object `StoredLegalConsentReceipt$$serializer` : kotlinx.serialization.internal.
                     0 -> request = compositeDecoder.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
-                        deserializer = com.cyrimex.radaronline.data.`LegalConsentReceiptRequest$$serializer`,
+                        deserializer = LegalConsentReceiptRequest.serializer(),
                         previousValue = request,
                     )
                     1 -> serverId = compositeDecoder.decodeNullableSerializableElement(
@@ -121,7 +121,7 @@ object `StoredLegalConsentReceipt$$serializer` : kotlinx.serialization.internal.
         compositeEncoder.encodeSerializableElement(
             descriptor = descriptor,
             index = 0,
-            serializer = com.cyrimex.radaronline.data.`LegalConsentReceiptRequest$$serializer`,
+            serializer = LegalConsentReceiptRequest.serializer(),
             value = value.request,
         )
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
