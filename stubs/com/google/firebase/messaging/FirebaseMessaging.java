@@ -24,7 +24,7 @@ public final class FirebaseMessaging {
         preferences = context.getSharedPreferences("fcm_stand_in", Context.MODE_PRIVATE);
     }
 
-    /** Firebase takes its context from its own provider; the stand-in is handed it by the app or tests. */
+    /** Hands the stand-in its context ahead of use (Firebase takes it from its own init provider). */
     public static synchronized void initialize(Context context) {
         appContext = context.getApplicationContext();
         instance = null;
@@ -33,11 +33,23 @@ public final class FirebaseMessaging {
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
             if (appContext == null) {
+                appContext = currentApplication();
+            }
+            if (appContext == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
             }
             instance = new FirebaseMessaging(appContext);
         }
         return instance;
+    }
+
+    /** The process's Application, which Firebase's init provider would have handed over. */
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public Task<String> getToken() {
