@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The asynchronous half of two receivers that called goAsync(): kind 0 is the boot / app update
- * restore, kind 1 the dismissed pinned status. The pending result is finished on every path;
+ * receiver, kind 1 the dismissed pinned status. The pending result is finished on every path;
  * a broadcast left unfinished keeps the process flagged as busy until Android kills it.
  */
 class PendingResultCoroutine(
@@ -20,16 +20,13 @@ class PendingResultCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            when (kind) {
-                // After a reboot or an update the pinned status service is gone; it comes back
-                // from the stored status (nothing happens without one or without permission).
-                0 -> PinnedStatusController.restorePinnedStatus(context)
-                // The user swiped the pinned status away: the service stops and the stop is stored,
-                // so the next boot does not bring it back.
-                else -> PinnedStatusController.stopPinnedStatus(context, true)
-            }
+            // Both receivers reset the in-process pinned state first (after a reboot, an update or
+            // a swipe-away the notification is gone); the service then comes back from the stored
+            // status, if there is one and notifications may be posted.
+            PinnedStatusController.restorePinnedStatus(context)
         } catch (error: Throwable) {
-            Log.w("PinnedStatusService", "Pinned status restore after broadcast failed", error)
+            val source = if (kind == 0) "boot" else "dismiss"
+            Log.w("PinnedStatusService", "Pinned status restore after $source failed", error)
         } finally {
             pendingResult?.finish()
         }
