@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * V2PremiumEntitlement as read and written by its serializer: a default is the value the serializer leaves out
  * when writing, and the value an absent key takes when reading.
  */
+@Serializable(with = com.cyrimex.radaronline.data.v2.`V2PremiumEntitlement$$serializer`::class)
 data class V2PremiumEntitlement(
     @JvmField val isActive: Boolean = false,
     @JvmField val planCode: String = "",
