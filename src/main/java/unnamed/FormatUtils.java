@@ -11,4 +11,15 @@ public abstract class FormatUtils {
     public static final int hashCombine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** hashCombine under the name the value classes call it. */
+    public static final int hashLong(int hash, int factor, long value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    /** Ends a toString text with its last long field and the closing text. */
+    public static final String finish(long value, String suffix, StringBuilder builder) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Helpers the generated hashCode/toString code of the app's value classes calls (one step each, so the
+ * classes stay small).
+ */
+public abstract class ByteCodec {
+    /** One hash step for a string field: (hash + its hash, 0 for null) * factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends two "label=value" pairs to a toString builder. */
+    public static void appendPairs(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
+        builder.append(label).append(value).append(nextLabel).append(nextValue);
+    }
+}

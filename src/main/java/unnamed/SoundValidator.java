@@ -1,0 +1,16 @@
+package unnamed;
+
+/** toString helpers of the app's value classes. */
+public abstract class SoundValidator {
+    /** Starts a toString text with its first two "label=value" pairs. */
+    public static StringBuilder startBuilder(String prefix, Object value, String nextLabel, Object nextValue) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(nextLabel).append(nextValue);
+        return builder;
+    }
+
+    /** Appends one "label=value" pair and the next label. */
+    public static void appendPair(StringBuilder builder, String label, Object value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+}
