@@ -598,7 +598,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                     // become visible only together with the new tables.
                     ContentValues values = new ContentValues();
                     values.put("name", "source_version");
-                    long version = manifest.version;
+                    long version = manifest.revision;
                     String sha = manifest.sha256;
                     values.put("value", String.valueOf(version));
                     db.insertWithOnConflict("territory_metadata", null, values, 5);
@@ -623,7 +623,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                     values5.put("name", "catalog_projection_required");
                     // A fresh required marker with no completed marker makes
                     // getPendingProjectionVersion report the new key.
-                    values5.put("value", TerritoryDbUtils.buildCacheKey(manifest.version, sha));
+                    values5.put("value", TerritoryDbUtils.buildCacheKey(manifest.revision, sha));
                     db.insertWithOnConflict("territory_metadata", null, values5, 5);
                     db.delete("territory_metadata", "name = ?", new String[]{"catalog_projection_completed"});
                     // Recounts after the swap; the catalog may hold more rows than the geometry
