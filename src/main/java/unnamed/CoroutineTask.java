@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.LegalConsentReceiptArchive;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
@@ -795,13 +797,13 @@ public final class CoroutineTask extends cg6 implements m82 {
                         ArrayList receipts = ConsentReceipts.append(LegalConsentStore.readReceipts(sharedPreferences), receipt);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         Json json = LegalConsentStore.json;
-                        ConsentReceiptList receiptList = new ConsentReceiptList(receipts);
+                        LegalConsentReceiptArchive receiptList = new LegalConsentReceiptArchive(receipts);
                         json.getSerializersModule();
                         // All three values go in one commit(), which writes synchronously and
                         // reports failure. A false result throws, so a receipt is returned only
                         // after it is stored.
                         if (!editor.putString("legal_consent_receipts_v1",
-                                json.encodeToString((SerializationStrategy) ConsentReceiptList.Companion.serializer(), receiptList))
+                                json.encodeToString((SerializationStrategy) LegalConsentReceiptArchive.Companion.serializer(), receiptList))
                                 .putBoolean("privacy_policy_accepted", true)
                                 .putString("legal_documents_version", "2026-08-25-r4").commit()) {
                             throw new IllegalStateException("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0430\u0442\u043e\u043c\u0430\u0440\u043d\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043a\u0432\u0438\u0442\u0430\u043d\u0446\u0438\u044e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u044f.");

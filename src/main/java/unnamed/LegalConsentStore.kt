@@ -11,7 +11,13 @@ object LegalConsentStore {
     private const val RECEIPTS_KEY = "legal_consent_receipts_v1"
 
     private val lock = Any()
-    private val json = Json { ignoreUnknownKeys = true }
+
+    // CoroutineTask appends new receipts under the same lock and with the same Json.
+    @JvmField
+    val LOCK: Any = lock
+
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
 
     fun loadReceipts(context: Context): ArrayList<LegalConsentReceipt> =
         synchronized(lock) {
@@ -62,7 +68,8 @@ object LegalConsentStore {
         }
     }
 
-    private fun readReceipts(preferences: android.content.SharedPreferences): List<LegalConsentReceipt> {
+    @JvmStatic
+    fun readReceipts(preferences: android.content.SharedPreferences): List<LegalConsentReceipt> {
         val payload = preferences.getString(RECEIPTS_KEY, null).orEmpty()
         if (payload.isBlank()) return emptyList()
         // An unreadable payload counts as no receipts, so a later save fails the local-receipt
