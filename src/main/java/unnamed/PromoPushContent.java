@@ -40,7 +40,7 @@ public final class PromoPushContent implements TwoArgFunction {
         final boolean shouldCompose = ($dirty & 3) != 2;
         if (composer.shouldExecute($dirty & 1, shouldCompose)) {
             final ShelterRepository promo = this.promo;
-            final Flow data = SettingsStore.dataStore(promo.context).getData();
+            final Flow data = AirAlertStore.getDataStore(promo.context).getData();
             final MappedFlow settingsFlow = new MappedFlow(0, data, promo);
             final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Settings are collected off the main thread. Until the first emission arrives, a

@@ -83,6 +83,15 @@ class ShelterRepository(context: Context) {
         return runCatching { Json { ignoreUnknownKeys = true }.decodeFromString(com.cyrimex.radaronline.data.v2.V2PremiumEntitlementSerializer, text) }.getOrNull()
     }
 
+    /** The stored premium entitlement under the name the promo screen reads it by. */
+    fun getEntitlement(): V2PremiumEntitlement? = premiumEntitlement()
+
+    /**
+     * True while pushed promos must not be shown: the server has blocked this device's access, the
+     * same gate the push service applies before it posts a promo.
+     */
+    fun isOptedOut(): Boolean = isAccessBlocked()
+
     companion object : ShelterRepositoryFactory() {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField

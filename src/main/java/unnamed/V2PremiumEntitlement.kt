@@ -30,6 +30,15 @@ data class V2PremiumEntitlement(
         if (seen and 256 == 0) "" else source as String
     )
 
+    /**
+     * The promo screen's checks: the server names how the entitlement was granted in source, so a
+     * trial or a grace period (payment lapsed, access kept for a while) is read from there.
+     */
+    @JvmField
+    val isTrial: Boolean = source.equals("trial", ignoreCase = true)
+    @JvmField
+    val isGrace: Boolean = source.equals("grace", ignoreCase = true)
+
     companion object {
         /** The hand-written serializer the app's clients read and write this class with. */
         @JvmStatic
