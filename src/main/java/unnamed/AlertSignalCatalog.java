@@ -10,12 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Signal ids, sound paths and the siren exceptions are all built from the voice keys here, so
  * renaming "siren1" or "moriarty" means changing the literals below too.
  */
 public final class AlertSignalCatalog {
-    public static final List<VoiceCharacter> voiceCharacters = AppHelpersKt.listOf(new VoiceCharacter[]{new VoiceCharacter("siren1", "Сирена 1"), new VoiceCharacter("moriarty", "Мориарти"), new VoiceCharacter("putin", "Путин"), new VoiceCharacter("zelensky", "Зеленский"), new VoiceCharacter("news", "Новости")});
+    public static final List<VoiceCharacter> voiceCharacters = CollectionsKt.listOf(new VoiceCharacter[]{new VoiceCharacter("siren1", "Сирена 1"), new VoiceCharacter("moriarty", "Мориарти"), new VoiceCharacter("putin", "Путин"), new VoiceCharacter("zelensky", "Зеленский"), new VoiceCharacter("news", "Новости")});
     public static final LinkedHashMap<String, String> voiceLabels;
     public static final ArrayList<String> warningKeys;
     public static final ArrayList<SendCallback> signals;
@@ -29,17 +31,17 @@ public final class AlertSignalCatalog {
             labels.put(voiceCharacter.key, voiceCharacter.label);
         }
         voiceLabels = labels;
-        List warning = AppHelpersKt.singletonListOf("warning");
+        List warning = CollectionsKt.listOf("warning");
         // "warning" is appended after all regular signal types, so each voice's warning signals
         // come last in its group.
-        warningKeys = CollectionUtils.plus(AlertCatalog.signalTypesView, warning);
+        warningKeys = new ArrayList<>(CollectionUtils.plus(AlertCatalog.signalTypesView, warning));
         ArrayList<SendCallback> allSignals = new ArrayList<>();
         for (VoiceCharacter voiceCharacter : voiceCharacters) {
             ArrayList<SendCallback> characterSignals = new ArrayList<>();
             for (String str : warningKeys) {
                 AlertEvent alertEvent = ValueUtils.areEqual(str, "warning") ? AlertEvent.WarningStart : AlertEvent.AlertStart;
                 AlertEvent alertEvent2 = ValueUtils.areEqual(str, "warning") ? AlertEvent.WarningEnd : AlertEvent.AlertEnd;
-                DiagnosticList diagnostic = AppHelpersKt.createDefaultBuilder();
+                List<SendCallback> diagnostic = CollectionsKt.createListBuilder();
                 String a = voiceCharacter.key;
                 // the siren has no warning start signal and no end signals at all
                 if (alertEvent != AlertEvent.WarningStart || !a.equals("siren1")) {
@@ -48,7 +50,7 @@ public final class AlertSignalCatalog {
                 if (!a.equals("siren1")) {
                     diagnostic.add(new SendCallback(buildVoiceId(a, str, false), alertEvent2, str, a, voiceCharacter.label, getSoundPath(a, str, false)));
                 }
-                CollectionUtils.addAll(AppHelpersKt.finishOrEmpty(diagnostic), characterSignals);
+                CollectionUtils.addAll(CollectionsKt.build(diagnostic), characterSignals);
             }
             CollectionUtils.addAll(characterSignals, allSignals);
         }
@@ -256,7 +258,7 @@ public final class AlertSignalCatalog {
         return buildVoiceId(voiceKey != null ? voiceKey : "moriarty", normalizeRegion(region), false);
     }
 
-    public static String buildPhaseSignalKey(String region, SignalKind kind, String suffix) {
+    public static String buildPhaseSignalKey(String region, AlertEvent kind, String suffix) {
         int ordinal = kind.ordinal();
         String phase;
         // Ordinals 0, 2 and 4 map to "start", 1 and 3 to "end". Example: region " Air ", ordinal

@@ -159,7 +159,8 @@ public final class CollectionUtils {
         return CollectionsKt.intersect(items, other);
     }
 
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
+    /** Source first, target second: the callers' order (addAll(values, out) fills out). */
+    public static <T> boolean addAll(Iterable<? extends T> items, Collection<? super T> target) {
         return CollectionsKt.addAll(target, items);
     }
 
