@@ -30,4 +30,13 @@ data class V2PremiumEntitlement(
         if (seen and 128 == 0) false else disableAdPush as Boolean,
         if (seen and 256 == 0) "" else source as String
     )
+
+    /**
+     * The promo screen's checks: the server names how the entitlement was granted in source, so a
+     * trial or a grace period (payment lapsed, access kept for a while) is read from there.
+     */
+    @JvmField
+    val isTrial: Boolean = source.equals("trial", ignoreCase = true)
+    @JvmField
+    val isGrace: Boolean = source.equals("grace", ignoreCase = true)
 }
