@@ -1,8 +1,8 @@
 // Stand-in for Box's measure policy factories under another of the names the app calls them by.
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {

@@ -3,24 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class BoxLayouts {
+public final class BoxLayouts extends BoxLayout {
     private BoxLayouts() {
-    }
-
-    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
-    }
-
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
-    }
-
-    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
-    }
-
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
     }
 
     /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
