@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PremiumStatus {
     public final String endsAt;
     public final boolean isActive;
@@ -15,6 +17,11 @@ public final class PremiumStatus {
         this.endsAt = endsAt;
     }
 
+    /** No premium: what the catalog loader falls back to when neither the server nor the cache answers. */
+    public PremiumStatus() {
+        this("", "", "", "", false);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -25,13 +32,13 @@ public final class PremiumStatus {
         }
         PremiumStatus premiumStatus = (PremiumStatus) other;
         // Equal only when all five fields match.
-        return this.isActive == premiumStatus.isActive && ValueHelpers.areEqual(this.planCode, premiumStatus.planCode) && ValueHelpers.areEqual(this.planName, premiumStatus.planName) && ValueHelpers.areEqual(this.startsAt, premiumStatus.startsAt) && ValueHelpers.areEqual(this.endsAt, premiumStatus.endsAt);
+        return this.isActive == premiumStatus.isActive && Intrinsics.areEqual(this.planCode, premiumStatus.planCode) && Intrinsics.areEqual(this.planName, premiumStatus.planName) && Intrinsics.areEqual(this.startsAt, premiumStatus.startsAt) && Intrinsics.areEqual(this.endsAt, premiumStatus.endsAt);
     }
 
     @Override
     public final int hashCode() {
         // endsAt.hashCode() is called directly, so hashing requires a non-null endsAt.
-        return this.endsAt.hashCode() + ByteCodec.mixHash(ByteCodec.mixHash(ByteCodec.mixHash(Boolean.hashCode(this.isActive) * 31, 31, this.planCode), 31, this.planName), 31, this.startsAt);
+        return this.endsAt.hashCode() + ByteCodec.hashString(ByteCodec.hashString(ByteCodec.hashString(Boolean.hashCode(this.isActive) * 31, 31, this.planCode), 31, this.planName), 31, this.startsAt);
     }
 
     @Override
@@ -42,7 +49,7 @@ public final class PremiumStatus {
         sb.append(", planCode=");
         sb.append(this.planCode);
         sb.append(", planName=");
-        ByteCodec.appendFields(sb, this.planName, ", startsAt=", this.startsAt, ", endsAt=");
+        ByteCodec.appendPairs(sb, this.planName, ", startsAt=", this.startsAt, ", endsAt=");
         return SoundValidator.appendAndBuild(sb, this.endsAt, ")");
     }
 }

@@ -13,4 +13,10 @@ public abstract class SoundValidator {
     public static void appendPair(StringBuilder builder, String label, Object value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /** Appends the last field and the closing text, then returns the whole string (the data classes' toString). */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }
