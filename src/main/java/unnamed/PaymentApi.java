@@ -31,6 +31,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentApi {
     public static final PaymentApi instance = new PaymentApi();
@@ -43,7 +47,7 @@ public final class PaymentApi {
         LazyInitializer initializer = new LazyInitializer(29);
 
         httpClient = new LazyValue(initializer);
-        helper = new Mutex();
+        helper = MutexKt.Mutex(false);
     }
 
     public static Object awaitResponse(Call call, PaymentRequest request) {
@@ -114,8 +118,8 @@ public final class PaymentApi {
                                 int hostLength = host.length();
                                 if (4 <= hostLength && hostLength < 254 && !StringUtilsKt.endsWithChar(host, '.')
                                         && !StringUtilsKt.containsChar(host, ':') && !host.equals("localhost")
-                                        && !NumberParser.endsWithSuffix(host, ".localhost", false)
-                                        && !NumberParser.endsWithSuffix(host, ".local", false)) {
+                                        && !StringsKt.endsWith(host, ".localhost", false)
+                                        && !StringsKt.endsWith(host, ".local", false)) {
                                     Pattern compile = Pattern.compile("");
                                     if (compile.matcher(host).matches()
                                             || StringUtilsKt.split(host, new char[]{}, 6).size() < 2) {
@@ -144,21 +148,21 @@ public final class PaymentApi {
                                             break scan;
                                         }
                                     }
-                                    if (!host.equals("") && !NumberParser.endsWithSuffix(host, "", false)
+                                    if (!host.equals("") && !StringsKt.endsWith(host, "", false)
                                             && !host.equals("evtatia.ru")
-                                            && !NumberParser.endsWithSuffix(host, ".evtatia.ru", false)
+                                            && !StringsKt.endsWith(host, ".evtatia.ru", false)
                                             && !host.equals("")) {
                                         break;
                                     }
                                     Object resolved;
                                     try {
-                                        resolved = ArrayUtilsKt.toList(InetAddress.getAllByName(host));
+                                        resolved = ArraysKt.toList(InetAddress.getAllByName(host));
                                     } catch (Throwable e) {
                                         resolved = new Failure2(e);
                                     }
                                     List addresses = (List) (resolved instanceof Failure2 ? null : resolved);
                                     if (addresses == null) {
-                                        addresses = EmptyList.instance;
+                                        addresses = EmptyList.INSTANCE;
                                     }
                                     if (!addresses.isEmpty()) {
                                         if (!addresses.isEmpty()) {
@@ -172,7 +176,7 @@ public final class PaymentApi {
                                                     for (byte b : bytes) {
                                                         signedBytes.add(Integer.valueOf(b));
                                                     }
-                                                    ArrayList octets = new ArrayList<>(ListMapperKt.sizeOrDefault(signedBytes, 10));
+                                                    ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signedBytes, 10));
                                                     for (Number number : (ArrayList<Number>) signedBytes) {
                                                         octets.add(Integer.valueOf(number.intValue() & 0xff));
                                                     }
@@ -186,7 +190,7 @@ public final class PaymentApi {
                                                                 && (intValue != 169 || intValue2 != 254)
                                                                 && (intValue != 172 || 16 > intValue2 || intValue2 >= 32)
                                                                 && (intValue != 192 || intValue2 != 0
-                                                                || !ArrayUtilsKt.listOfArray(new Integer[]{0, 2}).contains(intValue3))
+                                                                || !CollectionsKt.listOf(new Integer[]{0, 2}).contains(intValue3))
                                                                 && (intValue != 192 || intValue2 != 168)
                                                                 && (intValue != 198 || 18 > intValue2 || intValue2 >= 20)
                                                                 && (intValue != 198 || intValue2 != 51 || intValue3 != 100)
@@ -252,7 +256,7 @@ public final class PaymentApi {
 
         JSONArray optJSONArray = jSONObject.optJSONArray("plans");
         if (optJSONArray == null) {
-            list = EmptyList.instance;
+            list = EmptyList.INSTANCE;
         } else {
             DiagnosticList createDefaultBuilder = AppHelpersKt.createDefaultBuilder();
             int length = optJSONArray.length();
@@ -266,7 +270,7 @@ public final class PaymentApi {
 
                     String optString3 = optJSONObject2.optString("price_monthly", "0");
 
-                    BigDecimal price = DecimalParser.toBigDecimalOrNull(optString3);
+                    BigDecimal price = StringsKt.toBigDecimalOrNull(optString3);
                     if (price == null) {
                         price = BigDecimal.ZERO;
                     }
@@ -351,7 +355,7 @@ public final class PaymentApi {
 
     public static PlanCatalog loadCachedPremium(Context context, String str, long j, boolean z) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("premium_overview_cache_v1", 0);
-        if (!Intrinsics.equal(sharedPreferences.getString("device", null), ComposeUiUtils.sha256Hex(str))) {
+        if (!Intrinsics.areEqual(sharedPreferences.getString("device", null), ComposeUiUtils.sha256Hex(str))) {
             return null;
         }
 
@@ -396,7 +400,7 @@ public final class PaymentApi {
             return null;
         }
 
-        if (parse2.scheme().equals(parse.scheme()) && parse2.port() == parse.port() && NumberParser.equalsIgnoreCase(parse2.host(), host, true)) {
+        if (parse2.scheme().equals(parse.scheme()) && parse2.port() == parse.port() && StringsKt.equals(parse2.host(), host, true)) {
             HttpUrl resolved = parse2.resolve(str2);
             if (resolved == null) {
                 Logger.error("\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 \u043f\u0443\u0442\u044c API \u0422\u0440\u0435\u0432\u043e\u0433\u0438");
