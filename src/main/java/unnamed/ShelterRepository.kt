@@ -92,6 +92,17 @@ class ShelterRepository(context: Context) {
      */
     fun isOptedOut(): Boolean = isAccessBlocked()
 
+    /**
+     * Rebuilds the alert cache: the screens project alerts from the stored v2 state when told that
+     * it changed (the same step TerritoryPackageKt's alert_cache_rebuild stage takes). The repository
+     * keeps no projection of its own, so there is nothing stale to skip and [forceRebuild] changes
+     * nothing here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun rebuildAlertCache(forceRebuild: Boolean) {
+        notifyChanged(this)
+    }
+
     companion object : ShelterRepositoryFactory() {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField
