@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+// The city entries of the map status are MapStatusItem (type "city"), beside DistrictStatus.
+import unnamed.MapStatusItem as CityStatus
 
 object ServerStatusCache {
     internal const val preferencesName: String = "server_map_status_cache_v1"

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -52,6 +54,14 @@ class ShelterRepository(context: Context) {
     @Volatile
     var cachedState: Any? = null
 
+    /** The map's city statuses from ServerStatusCache; empty until warmUp or syncRemoteState loads them. */
+    @Volatile
+    var cityStatuses: List<MapStatusItem> = emptyList()
+
+    /** The map's district statuses from ServerStatusCache, loaded with cityStatuses. */
+    @Volatile
+    var districtStatuses: List<DistrictStatus> = emptyList()
+
     internal val changeCounter = MutableStateFlow(0L)
 
     /** Grows by one each time the cached territories or alerts change, for observers to reload. */
@@ -91,6 +101,30 @@ class ShelterRepository(context: Context) {
      * same gate the push service applies before it posts a promo.
      */
     fun isOptedOut(): Boolean = isAccessBlocked()
+
+    /**
+     * Warms the in-memory caches at startup: the region statuses the last sync stored in
+     * ServerStatusCache, read off the main thread.
+     */
+    suspend fun warmUp() {
+        withContext(Dispatchers.IO) {
+            cityStatuses = ServerStatusCache.loadCityStatuses(context)
+            districtStatuses = ServerStatusCache.loadDistrictStatuses(context)
+        }
+    }
+
+    /**
+     * Brings the in-memory state in line with the remote state stored by the last sync (the region
+     * statuses in ServerStatusCache) and tells observers of [changes] when it differed.
+     */
+    suspend fun syncRemoteState() {
+        val cities = withContext(Dispatchers.IO) { ServerStatusCache.loadCityStatuses(context) }
+        val districts = withContext(Dispatchers.IO) { ServerStatusCache.loadDistrictStatuses(context) }
+        if (cities == cityStatuses && districts == districtStatuses) return
+        cityStatuses = cities
+        districtStatuses = districts
+        notifyChanged(this)
+    }
 
     companion object : ShelterRepositoryFactory() {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */

@@ -3,8 +3,11 @@ package com.cyrimex.radaronline;
 import android.os.Bundle;
 
 import unnamed.BaseComposeActivity;
+import unnamed.CoroutineBuilders;
+import unnamed.LifecycleScopes;
 import unnamed.PinnedStatusController;
 import unnamed.ShelterRepository;
+import unnamed.StartupTasks;
 
 /**
  * The launcher. Notifications, the pinned status and UiHelpers open it; it shows the root screen.
@@ -14,7 +17,13 @@ public class MainActivity extends BaseComposeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The repository hub is made once per process; the screens and startup tasks read it.
-        ShelterRepository.Companion.getInstance(getApplicationContext());
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(getApplicationContext());
+        // The startup tasks run on the activity's lifecycle scope: the reset migration, then the cache
+        // warm-up and the remote state sync (mask 3: default context and start).
+        StartupTasks tasks = new StartupTasks(repository);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.runResetMigration(continuation), 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.warmUp(continuation), 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.syncRemoteState(continuation), 3);
         // A pinned status stored before the process ended is shown again.
         PinnedStatusController.restorePinnedStatus(this);
     }
