@@ -18,12 +18,18 @@ public class MainActivity extends BaseComposeActivity {
         super.onCreate(savedInstanceState);
         // The repository hub is made once per process; the screens and startup tasks read it.
         ShelterRepository repository = ShelterRepository.Companion.getInstance(getApplicationContext());
-        // The startup tasks run on the activity's lifecycle scope, each in its own coroutine: the reset
-        // migration, the cache warm-up and the remote state sync (mask 3: default context and start).
+        // The startup tasks run on the activity's lifecycle scope: the reset migration first, since it
+        // clears stale caches, then the cache warm-up and the remote state sync (mask 3: default
+        // context and start).
         StartupTasks tasks = new StartupTasks(repository);
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.runResetMigration(continuation), 3);
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.warmUp(continuation), 3);
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.syncRemoteState(continuation), 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.runResetMigration(continuation), 3)
+                .invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.warmUp(continuation), 3);
+                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.syncRemoteState(continuation), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         // A pinned status stored before the process ended is shown again.
         PinnedStatusController.restorePinnedStatus(this);
     }
