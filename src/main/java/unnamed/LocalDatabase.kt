@@ -136,6 +136,28 @@ class LocalDatabase(context: Context) {
         isPendingDelivery(revision, eventId)
     }
 
+    /**
+     * Events still waiting to be shown, oldest revision first, at most [limit]. The push service
+     * keeps no start/update times or source message for them, so those stay null.
+     */
+    fun pendingDeliveries(limit: Int): List<PushEvent> = synchronized(this) {
+        events().rawQuery(
+            "SELECT level, revision, location_id, event_id, event_type, alert_type, source_key, notification_key " +
+                "FROM push_events WHERE status = ? ORDER BY revision, event_id LIMIT ?",
+            arrayOf(DeliveryStatus.Pending.name, limit.toString())
+        ).use { cursor ->
+            val out = ArrayList<PushEvent>()
+            while (cursor.moveToNext()) {
+                val event = PushEvent(
+                    cursor.getInt(0), cursor.getLong(1), cursor.getLong(2), cursor.getString(3), cursor.getString(4),
+                    cursor.getString(5), if (cursor.isNull(6)) null else cursor.getString(6), null, null, null
+                )
+                out.add(if (cursor.isNull(7)) event else PushEvent.withNotificationKey(event, cursor.getString(7)))
+            }
+            out
+        }
+    }
+
     /** The pushed-events table, made on first use so databases made before it get it too. */
     private fun events(): SQLiteDatabase {
         val db = helper.writableDatabase
