@@ -14,4 +14,9 @@ public abstract class ByteCodec {
     public static void appendPairs(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);
     }
+
+    /** One hash step for a boolean field: (hash + its hash) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The outcome of a conditional GET (If-None-Match): unchanged, or a new body with its ETag. */
-interface ConditionalResult<out T>
+sealed interface ConditionalResult<out T>
 
 object NotModifiedResult : ConditionalResult<Nothing>
 

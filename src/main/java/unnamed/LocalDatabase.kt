@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import kotlinx.serialization.json.Json
 
 /**
  * The v2 state database: one metadata row (id 1) with the synced revision, its etags and the
@@ -158,6 +159,176 @@ class LocalDatabase(context: Context) {
         }
     }
 
+    /**
+     * The stored state as the sync code reads it: materialized once a snapshot was stored (a reset
+     * for a snapshot sets the revision back to 0), with the active entries in event order.
+     */
+    fun durableState(): V2DurableState = synchronized(this) {
+        val db = entries()
+        readDurable(db, readState(db))
+    }
+
+    /** The stored state after a not-modified answer: the stored snapshot still holds. */
+    fun materialize(): V2DurableState = durableState()
+
+    /** Whether the local state is recent enough to skip a forced check: materialized and synced in the last minute. */
+    fun isUpToDate(state: V2DurableState): Boolean =
+        state.materialized && System.currentTimeMillis() - state.syncedAtEpochMs in 0 until FRESH_MS
+
+    /** The stored bootstrap, or the empty cache before the first one. */
+    fun readBootstrap(): BootstrapCache = synchronized(this) {
+        val db = entries()
+        db.rawQuery("SELECT payload FROM v2_bootstrap WHERE id = ?", arrayOf("1")).use {
+            if (it.moveToFirst()) bootstrapJson.decodeFromString(BootstrapCache.serializer(), it.getString(0)) else BootstrapCache()
+        }
+    }
+
+    /** Stores a bootstrap that passed its checks (the conditional bootstrap fetch). */
+    fun writeBootstrap(cache: BootstrapCache) {
+        synchronized(this) {
+            entries().execSQL(
+                "INSERT OR REPLACE INTO v2_bootstrap (id, payload) VALUES (?, ?)",
+                arrayOf<Any>(1L, bootstrapJson.encodeToString(BootstrapCache.serializer(), cache))
+            )
+        }
+    }
+
+    /** Whether a stored bootstrap is recent enough to be used without asking the server. */
+    fun isFresh(cache: BootstrapCache): Boolean =
+        cache.etag.isNotEmpty() && System.currentTimeMillis() - cache.syncedAtEpochMs in 0 until FRESH_MS
+
+    /**
+     * Applies one page of the change feed: a start replaces the event's entry (keeping when it
+     * started), an end removes it. Changes at or below the stored revision were applied before and
+     * are skipped, so a page read twice changes nothing. A page that moved the revision asks for a
+     * new materialization generation.
+     */
+    fun applyChanges(page: V2State, etag: String): V2DurableState = synchronized(this) {
+        val db = entries()
+        db.beginTransaction()
+        try {
+            val previous = readState(db)
+            var revision = previous.revision
+            for (change in page.changes) {
+                if (change.revision <= revision) continue
+                if (change.op == "end") {
+                    db.execSQL("DELETE FROM state_entries WHERE event_id = ?", arrayOf<Any>(change.eventId))
+                } else {
+                    val startedAt = db.rawQuery(
+                        "SELECT started_at FROM state_entries WHERE event_id = ?", arrayOf(change.eventId)
+                    ).use { if (it.moveToFirst() && !it.isNull(0)) it.getString(0) else change.changedAt }
+                    insertEntry(
+                        db, V2StateItem(change.eventId, change.locationId, change.type, change.level, change.revision,
+                            change.sourceMessageId, change.hasSource, startedAt, change.changedAt)
+                    )
+                }
+                revision = change.revision
+            }
+            revision = maxOf(revision, page.toRevision)
+            val now = System.currentTimeMillis()
+            db.execSQL(
+                "UPDATE state_metadata SET revision = ?, changes_etag = ?, synced_at_epoch_ms = ?, " +
+                    "materialization_target_generation = materialization_target_generation + ? WHERE id = ?",
+                arrayOf<Any>(revision, etag, now, if (revision > previous.revision) 1L else 0L, 1L)
+            )
+            val state = readDurable(db, readState(db))
+            db.setTransactionSuccessful()
+            state
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** The sync marker the gap checker reads: the stored revision and the newest pushed one. */
+    fun syncState(): SyncState = synchronized(this) {
+        val db = entries()
+        SyncState(SyncMarker(readState(db).revision, newestPushedRevision(db)))
+    }
+
+    fun gapChecker(): GapChecker = GapChecker
+
+    /**
+     * Where the gap sync stands: the stored revision, the pushed revision it must reach (0 when
+     * the pushes are all applied) and how often closing the gap failed.
+     */
+    fun currentGeneration(): SyncGeneration = synchronized(this) {
+        val db = entries()
+        val stored = readState(db).revision
+        val pushed = newestPushedRevision(db)
+        SyncGeneration(stored, if (pushed > stored) pushed else 0L, readGap(db, "failed_attempts"), MAX_GAP_ATTEMPTS, MAX_PUSH_GAP)
+    }
+
+    /** A target too far ahead of the stored revision can't be reached by changes: only a snapshot reaches it. */
+    fun revisionKind(target: Long): RevisionKind =
+        if (policyFor(target) == SnapshotPolicy.SnapshotOnly) RevisionKind.SnapshotOnly else RevisionKind.Changes
+
+    /** Takes a snapshot-only target: the stored state is forgotten, so the next fetch loads a snapshot. */
+    fun acknowledgeSnapshot(target: Long) {
+        synchronized(this) {
+            if (revisionKind(target) == RevisionKind.SnapshotOnly) resetToSnapshot()
+        }
+    }
+
+    /**
+     * Closes a sync round at [revision]: the failure count starts again once the gap's target is
+     * reached (a full snapshot always restarts it).
+     */
+    fun commitSnapshot(revision: Long, generation: SyncGeneration, fullSnapshot: Boolean) {
+        synchronized(this) {
+            if (fullSnapshot || revision >= generation.targetRevision) {
+                entries().execSQL("UPDATE sync_gap SET failed_attempts = 0 WHERE id = ?", arrayOf<Any>(1L))
+            }
+        }
+    }
+
+    /** Counts a sync run that ended without closing the gap. */
+    fun recordFailure(generation: SyncGeneration) {
+        synchronized(this) {
+            entries().execSQL(
+                "UPDATE sync_gap SET failed_attempts = ? WHERE id = ?",
+                arrayOf<Any>(maxOf(readGap(entries(), "failed_attempts"), generation.failedAttempts) + 1, 1L)
+            )
+        }
+    }
+
+    /** A failed try at the gap: counted, and the change feed is read again from the stored revision without its etag. */
+    fun resetGapProgress() {
+        val db = entries()
+        db.execSQL("UPDATE sync_gap SET failed_attempts = failed_attempts + 1 WHERE id = ?", arrayOf<Any>(1L))
+        db.execSQL("UPDATE state_metadata SET changes_etag = NULL WHERE id = ?", arrayOf<Any>(1L))
+    }
+
+    fun syncOptions(): SyncOptions = SyncOptions(Changes.isSupported(context))
+
+    /** Whether a stored revision waits to be projected by the repository (see markMaterialized). */
+    fun hasPendingSync(): Boolean = synchronized(this) {
+        val db = entries()
+        readGap(db, "materialized_revision") != readState(db).revision
+    }
+
+    /** Records the revision the repository projected last. */
+    fun markMaterialized(revision: Long) {
+        synchronized(this) {
+            entries().execSQL("UPDATE sync_gap SET materialized_revision = ? WHERE id = ?", arrayOf<Any>(revision, 1L))
+        }
+    }
+
+    private fun newestPushedRevision(db: SQLiteDatabase): Long {
+        events()
+        return db.rawQuery("SELECT MAX(revision) FROM push_events", null)
+            .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else 0L }
+    }
+
+    private fun readGap(db: SQLiteDatabase, column: String): Long =
+        db.rawQuery("SELECT $column FROM sync_gap WHERE id = ?", arrayOf("1")).use { if (it.moveToFirst()) it.getLong(0) else 0L }
+
+    /** The state entries, gap and bootstrap tables, made on first use like the pushed-events table. */
+    private fun entries(): SQLiteDatabase {
+        val db = helper.writableDatabase
+        createSyncTables(db)
+        return db
+    }
+
     /** The pushed-events table, made on first use so databases made before it get it too. */
     private fun events(): SQLiteDatabase {
         val db = helper.writableDatabase
@@ -176,6 +347,85 @@ class LocalDatabase(context: Context) {
         const val DATABASE_VERSION = 1
         const val MAX_PUSH_GAP = 500L
         const val MAX_DELIVERY_ATTEMPTS = 3
+
+        const val MAX_GAP_ATTEMPTS = 3
+        const val FRESH_MS = 60_000L
+
+        private val bootstrapJson = Json { ignoreUnknownKeys = true }
+
+        @JvmStatic
+        fun createSyncTables(db: SQLiteDatabase) {
+            db.execSQL(
+                "CREATE TABLE IF NOT EXISTS state_entries (event_id TEXT PRIMARY KEY, location_id INTEGER NOT NULL, " +
+                    "type TEXT NOT NULL, level INTEGER NOT NULL, revision INTEGER NOT NULL, source_message_id TEXT, " +
+                    "has_source INTEGER NOT NULL, started_at TEXT, updated_at TEXT)"
+            )
+            db.execSQL(
+                "CREATE TABLE IF NOT EXISTS sync_gap (id INTEGER PRIMARY KEY CHECK (id = 1), " +
+                    "failed_attempts INTEGER NOT NULL DEFAULT 0, materialized_revision INTEGER NOT NULL DEFAULT 0)"
+            )
+            db.execSQL("INSERT OR IGNORE INTO sync_gap (id) VALUES (?)", arrayOf<Any>(1L))
+            db.execSQL("CREATE TABLE IF NOT EXISTS v2_bootstrap (id INTEGER PRIMARY KEY CHECK (id = 1), payload TEXT NOT NULL)")
+        }
+
+        /**
+         * Stores a merged snapshot's revision and etags; a new revision asks for a new
+         * materialization generation. The caller holds the lock and the transaction.
+         */
+        @JvmStatic
+        fun writeState(db: SQLiteDatabase, previous: StoredV2State, state: V2DurableState, now: Long) {
+            db.execSQL(
+                "UPDATE state_metadata SET revision = ?, etag = ?, changes_etag = ?, synced_at_epoch_ms = ?, " +
+                    "materialization_target_generation = ? WHERE id = ?",
+                arrayOf<Any?>(
+                    state.revision, state.etag.ifEmpty { null }, state.changesEtag.ifEmpty { null }, now,
+                    previous.targetGeneration + if (state.revision != previous.revision) 1L else 0L, 1L
+                )
+            )
+        }
+
+        /** Replaces the stored entries with the snapshot's active ones. */
+        @JvmStatic
+        fun replaceEntries(db: SQLiteDatabase, state: V2DurableState) {
+            createSyncTables(db)
+            db.execSQL("DELETE FROM state_entries")
+            for (item in state.active) insertEntry(db, item as V2StateItem)
+        }
+
+        @JvmStatic
+        fun writeSyncTime(db: SQLiteDatabase, now: Long) {
+            db.execSQL("UPDATE state_metadata SET synced_at_epoch_ms = ? WHERE id = ?", arrayOf<Any>(now, 1L))
+        }
+
+        private fun insertEntry(db: SQLiteDatabase, item: V2StateItem) {
+            db.execSQL(
+                "INSERT OR REPLACE INTO state_entries (event_id, location_id, type, level, revision, source_message_id, " +
+                    "has_source, started_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any?>(
+                    item.eventId, item.locationId, item.type, item.level, item.revision, item.sourceMessageId,
+                    if (item.hasSource) 1L else 0L, item.startedAt, item.updatedAt
+                )
+            )
+        }
+
+        private fun readDurable(db: SQLiteDatabase, stored: StoredV2State): V2DurableState {
+            val active = db.rawQuery(
+                "SELECT event_id, location_id, type, level, revision, source_message_id, has_source, started_at, " +
+                    "updated_at FROM state_entries ORDER BY revision, event_id", null
+            ).use { c ->
+                val out = ArrayList<V2StateItem>()
+                while (c.moveToNext()) {
+                    out.add(
+                        V2StateItem(c.getString(0), c.getLong(1), c.getString(2), c.getInt(3), c.getLong(4),
+                            if (c.isNull(5)) null else c.getString(5), c.getLong(6) != 0L,
+                            if (c.isNull(7)) null else c.getString(7), if (c.isNull(8)) null else c.getString(8))
+                    )
+                }
+                out
+            }
+            return V2DurableState(stored.revision > 0L, stored.revision, stored.syncedAtEpochMs, stored.etag.orEmpty(),
+                stored.changesEtag.orEmpty(), active)
+        }
 
         /** Reads the metadata row with the caller's connection, inside the caller's transaction. */
         @JvmStatic

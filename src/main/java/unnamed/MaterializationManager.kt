@@ -106,5 +106,13 @@ class MaterializationManager(context: Context) {
     companion object {
         @Volatile
         var instance: MaterializationManager? = null
+
+        /** The process's single manager, so concurrent callers share one materialization run. */
+        @JvmStatic
+        fun instance(context: Context): MaterializationManager =
+            instance ?: synchronized(this) { instance ?: MaterializationManager(context).also { instance = it } }
+
+        @JvmStatic
+        fun get(context: Context): MaterializationManager = instance(context)
     }
 }

@@ -19,4 +19,16 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Starts a toString text with a "prefix value" and the label of a long field with its value. */
+    public static StringBuilder builderWithLong(String prefix, Object value, String nextLabel, long nextValue) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(nextLabel).append(nextValue);
+        return builder;
+    }
+
+    /** Appends a value, the label of a boolean field, the boolean and the next label. */
+    public static void appendBoolean(StringBuilder builder, Object value, String label, boolean flag, String nextLabel) {
+        builder.append(value).append(label).append(flag).append(nextLabel);
+    }
 }

@@ -47,6 +47,14 @@ class StateSyncManager(context: Context) {
         @Volatile
         var instance: StateSyncManager? = null
 
+        /** The process's single manager, so every caller shares its sync job and mutexes. */
+        @JvmStatic
+        fun instance(context: Context): StateSyncManager =
+            instance ?: synchronized(this) { instance ?: StateSyncManager(context).also { instance = it } }
+
+        @JvmStatic
+        fun getInstance(context: Context): StateSyncManager = instance(context)
+
         @JvmStatic
         fun getClient(budget: SyncBudget): DeviceApiClient {
             val httpClient =
@@ -80,7 +88,7 @@ class StateSyncManager(context: Context) {
     fun updateRevision(state: V2DurableState, budget: SyncBudget): SnapshotResult {
         val apiClient = getClient(budget)
         // An inactive state never reuses its stored etag.
-        val cachedEtag = if (state.active) state.etag else null
+        val cachedEtag = if (state.materialized) state.etag else null
         val result = apiClient.getConditional("/api/v2/state_snapshot.php", cachedEtag ?: "", 4194304L) { body ->
             apiClient.parseSnapshot(body)
         }
@@ -143,14 +151,14 @@ class StateSyncManager(context: Context) {
 
     suspend fun ensureRevision(minRevision: Long): V2DurableState {
         val local = getLocal()
-        if (local.active && local.revision >= minRevision) {
+        if (local.materialized && local.revision >= minRevision) {
             return local
         }
         if (!Changes.isSupported(appContext)) {
             return local
         }
         val synced = syncExclusive(
-            { current -> current.active && current.revision >= minRevision },
+            { current -> current.materialized && current.revision >= minRevision },
             MethodReference(
                 1, this, StateSyncManager::class.java, "syncFrom",
                 "syncFrom(Lcom/cyrimex/radaronline/data/v2/V2DurableState;)Lcom/cyrimex/radaronline/data/v2/V2DurableState;",
@@ -162,7 +170,7 @@ class StateSyncManager(context: Context) {
         val reloaded = getLocal()
         // Prefer whichever of the two states is newer.
         val latest = if (reloaded.revision >= synced.revision) reloaded else synced
-        if (!latest.active || latest.revision < minRevision) {
+        if (!latest.materialized || latest.revision < minRevision) {
             throw IOException("V2 revision $minRevision is not available yet")
         }
         return latest
@@ -181,7 +189,7 @@ class StateSyncManager(context: Context) {
         var ready: V2DurableState? = null
         val job = withContext(Dispatchers.IO) {
             syncMutex.withLock {
-                val current = store.currentState()
+                val current = store.durableState()
                 if (isSatisfied(current)) {
                     ready = current
                     null
@@ -213,7 +221,7 @@ class StateSyncManager(context: Context) {
 
     suspend fun loadCache(): BootstrapCache = withContext(Dispatchers.IO) { store.readBootstrap() }
 
-    suspend fun getLocal(): V2DurableState = withContext(Dispatchers.IO) { store.currentState() }
+    suspend fun getLocal(): V2DurableState = withContext(Dispatchers.IO) { store.durableState() }
 
     suspend fun refreshFromSnapshot(): V2DurableState {
         val local = getLocal()
@@ -221,7 +229,7 @@ class StateSyncManager(context: Context) {
             return local
         }
         return syncExclusive(
-            { current -> current.active },
+            { current -> current.materialized },
             MethodReference(
                 1, this, StateSyncManager::class.java, "snapshotOnce",
                 "snapshotOnce(Lcom/cyrimex/radaronline/data/v2/V2DurableState;)Lcom/cyrimex/radaronline/data/v2/V2DurableState;",
@@ -235,10 +243,10 @@ class StateSyncManager(context: Context) {
         // This branches on the ordinal, so reordering the ChangeOutcome constants changes which
         // branch runs.
         return when (result.outcome.ordinal) {
-            0 -> store.currentState()
+            0 -> store.durableState()
             1 -> {
                 val recovered = result.state
-                if (recovered.active) {
+                if (recovered.materialized) {
                     recovered
                 } else {
                     error("Snapshot recovery did not materialize state")

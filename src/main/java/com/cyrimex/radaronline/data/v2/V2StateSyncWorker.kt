@@ -12,6 +12,10 @@ import unnamed.MaterializationManager
 import unnamed.RevisionKind
 import unnamed.StateGapSyncScheduler
 import unnamed.StateSyncManager
+import unnamed.fetchFullSnapshot
+import unnamed.fetchLatest
+import unnamed.fetchStatus
+import unnamed.fetchUntil
 import unnamed.hasAttemptsLeft
 import unnamed.isTransient
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.cyrimex.radaronline.data.v2.V2StateItem$$serializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds a child serializer of a serializable class on first use (the classes keep it in a lazy
+ * childSerializers slot). kind 13: the list of V2StateItem that V2DurableState.active holds.
+ */
+public final class SerializerFactory implements Function0<KSerializer<?>> {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public KSerializer<?> invoke() {
+        switch (kind) {
+            case 13:
+                return BuiltinSerializersKt.ListSerializer(V2StateItem$$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no child serializer of kind " + kind);
+        }
+    }
+}
