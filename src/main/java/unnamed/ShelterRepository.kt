@@ -126,9 +126,15 @@ class ShelterRepository(context: Context) {
 
     /**
      * Brings the in-memory state in line with the remote state stored by the last sync (the region
-     * statuses in ServerStatusCache) and tells observers of [changes] when it differed.
+     * statuses in ServerStatusCache) and tells observers of [changes] when it differed; queues the
+     * v2 state sync when its store has a gap.
      */
     suspend fun syncRemoteState() {
+        // The v2 state itself is synced by V2StateSyncWorker; it is queued here when the stored
+        // state has a gap (nothing synced yet, or a push announced a later revision).
+        withContext(Dispatchers.IO) {
+            StateGapSyncScheduler.enqueueStateGapSyncIfNeeded(com.cyrimex.radaronline.data.v2.V2StateSyncWorker.Companion, context)
+        }
         val cities = withContext(Dispatchers.IO) { ServerStatusCache.loadCityStatuses(context) }
         val districts = withContext(Dispatchers.IO) { ServerStatusCache.loadDistrictStatuses(context) }
         if (cities == cityStatuses && districts == districtStatuses) return
