@@ -1,6 +1,7 @@
 package com.cyrimex.radaronline.data.v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AccessStatus;
 import unnamed.LocalDatabase;
+import unnamed.PushEvent;
+import unnamed.StateGapSyncScheduler;
+import unnamed.V2Operation;
+import unnamed.V2State;
 import unnamed.V2DurableState;
 import unnamed.V2StateItem;
 
