@@ -239,6 +239,21 @@ class LocalDatabase(context: Context) {
         }
     }
 
+    /** The stored state, as the sync steps hand it to a caller's function. */
+    fun snapshot(): V2DurableState = durableState()
+
+    /** The metadata row: the synced revision and the materialization generations. */
+    fun metadata(): StateMetadata = StateMetadata(currentState())
+
+    /** Materialization generations requested and not completed yet. */
+    fun pendingRebuildCount(): Long = currentState().let { maxOf(0L, it.targetGeneration - it.completedGeneration) }
+
+    /** The repository's projection is behind the stored revision. */
+    fun hasStaleCache(): Boolean = hasPendingSync()
+
+    /** When a gap sync is due, judged from the stored marker. */
+    fun syncPolicy(): SyncPolicy = SyncPolicy(syncState().marker)
+
     /** The sync marker the gap checker reads: the stored revision and the newest pushed one. */
     fun syncState(): SyncState = synchronized(this) {
         val db = entries()
@@ -427,6 +442,26 @@ class LocalDatabase(context: Context) {
                 stored.changesEtag.orEmpty(), active)
         }
 
+        /**
+         * Stores [state] as the synced state, as a snapshot merge does: revision, etags and entries
+         * in one transaction, under the store's lock. Returns what the store holds afterwards.
+         */
+        @JvmStatic
+        fun applyState(database: LocalDatabase, state: V2DurableState): V2DurableState = synchronized(database) {
+            val db = database.entries()
+            db.beginTransaction()
+            try {
+                val now = System.currentTimeMillis()
+                writeState(db, readState(db), state, now)
+                replaceEntries(db, state)
+                val stored = readDurable(db, readState(db))
+                db.setTransactionSuccessful()
+                stored
+            } finally {
+                db.endTransaction()
+            }
+        }
+
         /** Reads the metadata row with the caller's connection, inside the caller's transaction. */
         @JvmStatic
         fun readState(db: SQLiteDatabase): StoredV2State =
@@ -446,6 +481,16 @@ class LocalDatabase(context: Context) {
                 )
             }
     }
+}
+
+/** The metadata row as the startup recovery reads it: a rebuild is needed while a generation is pending. */
+class StateMetadata(@JvmField val state: StoredV2State) {
+    fun needsRebuild(): Boolean = state.isPending()
+}
+
+/** Whether the gap sync is due for the stored revision: nothing synced yet, or a push announced a later one. */
+class SyncPolicy(private val marker: SyncMarker) {
+    fun isDue(revision: Long): Boolean = GapChecker.hasGap(SyncMarker(revision, marker.pushedRevision))
 }
 
 /** The metadata row of [LocalDatabase]. */

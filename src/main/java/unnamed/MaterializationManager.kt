@@ -14,7 +14,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class MaterializationManager(context: Context) {
-    private val context = context.applicationContext
+    // Read by the startup recovery step (BackgroundTaskCoroutine kind 18).
+    @JvmField
+    val context: Context = context.applicationContext
     private val database = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocalDatabase(this.context) }
     private val repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ShelterRepository(this.context) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -22,6 +24,12 @@ class MaterializationManager(context: Context) {
     private var materializationJob: Deferred<MaterializationResult>? = null
 
     fun getDatabase(): LocalDatabase = database.value
+
+    /** The store, as the Java recovery steps call it. */
+    fun store(): LocalDatabase = database.value
+
+    /** Projects the stored state again, without waiting. */
+    fun refresh() = scheduleRefresh()
 
     suspend fun awaitMaterialization(): MaterializationResult {
         val job = withContext(Dispatchers.IO) {

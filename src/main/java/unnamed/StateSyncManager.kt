@@ -25,6 +25,13 @@ class StateSyncManager(context: Context) {
 
     val store: LocalDatabase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocalDatabase(appContext) }
     val client = DeviceApiClient()
+
+    /** The client under the name the Java sync steps read it by. */
+    @JvmField
+    val apiClient: ApiV2Client = client
+
+    /** The store, as the Java sync steps call it. */
+    fun store(): LocalDatabase = store
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val syncMutex = Mutex()
     val fetchMutex = Mutex()

@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker
 import unnamed.ShelterRepository
 import unnamed.StateSyncManager
+import unnamed.syncState
 import unnamed.TerritoryPackageRecovery
 import unnamed.ErrorRetryClassifier
 import com.cyrimex.radaronline.data.ErrorRetryDecision
