@@ -243,22 +243,26 @@ public final class BackendStandIn {
                 .etag("\"state-" + rev + "\"");
     }
 
-    /** Open events after applying every change up to revision, by event id. */
+    /**
+     * The active entries after applying every change up to revision, one per location and alert type (the
+     * app's v2 state rules): upsert replaces the entry of its location and type, keeping its start time while
+     * the event id stays the same; delete removes it.
+     */
     private Map<String, JSONObject> fold(long upTo) throws JSONException {
         Map<String, JSONObject> open = new LinkedHashMap<>();
         for (int i = 0; i < changes.length(); i++) {
             JSONObject c = changes.getJSONObject(i);
             if (c.getLong("revision") > upTo) break;
-            if (c.getString("op").equals("end")) {
-                open.remove(c.getString("event_id"));
-            } else {
-                JSONObject prev = open.get(c.getString("event_id"));
-                open.put(c.getString("event_id"), new JSONObject().put("event_id", c.getString("event_id"))
+            String key = c.getLong("location_id") + ":" + c.getString("type");
+            JSONObject prev = open.remove(key);
+            if (c.getString("op").equals("upsert")) {
+                boolean sameEvent = prev != null && prev.getString("event_id").equals(c.getString("event_id"));
+                open.put(key, new JSONObject().put("event_id", c.getString("event_id"))
                         .put("location_id", c.getLong("location_id")).put("type", c.getString("type"))
                         .put("level", c.getInt("level")).put("revision", c.getLong("revision"))
                         .put("source_message_id", c.optString("source_message_id").isEmpty() ? JSONObject.NULL : c.optString("source_message_id"))
                         .put("has_source", !c.optString("source_message_id").isEmpty())
-                        .put("started_at", prev == null ? c.getString("changed_at") : prev.getString("started_at"))
+                        .put("started_at", sameEvent ? prev.getString("started_at") : c.getString("changed_at"))
                         .put("updated_at", c.getString("changed_at")));
             }
         }

@@ -198,10 +198,13 @@ class LocalDatabase(context: Context) {
         cache.etag.isNotEmpty() && System.currentTimeMillis() - cache.syncedAtEpochMs in 0 until FRESH_MS
 
     /**
-     * Applies one page of the change feed: a start replaces the event's entry (keeping when it
-     * started), an end removes it. Changes at or below the stored revision were applied before and
-     * are skipped, so a page read twice changes nothing. A page that moved the revision asks for a
-     * new materialization generation.
+     * Applies one page of the change feed by the v2 state rules: there is one entry per location and
+     * alert type; an upsert replaces it (keeping its start time while the event id stays the same), a
+     * delete removes it. Changes at or below the stored revision were applied before and are
+     * skipped, so an overlapping page is rebased onto the stored revision; the rest must follow it
+     * without holes and end where the page says it ends. An unknown operation or a broken rule
+     * aborts the whole page. A page with more to come keeps no etag (it would answer only this
+     * page). A page that moved the revision asks for a new materialization generation.
      */
     fun applyChanges(page: V2State, etag: String): V2DurableState = synchronized(this) {
         val db = entries()
@@ -210,26 +213,36 @@ class LocalDatabase(context: Context) {
             val previous = readState(db)
             var revision = previous.revision
             for (change in page.changes) {
-                if (change.revision <= revision) continue
-                if (change.op == "end") {
-                    db.execSQL("DELETE FROM state_entries WHERE event_id = ?", arrayOf<Any>(change.eventId))
-                } else {
-                    val startedAt = db.rawQuery(
-                        "SELECT started_at FROM state_entries WHERE event_id = ?", arrayOf(change.eventId)
-                    ).use { if (it.moveToFirst() && !it.isNull(0)) it.getString(0) else change.changedAt }
-                    insertEntry(
-                        db, V2StateItem(change.eventId, change.locationId, change.type, change.level, change.revision,
-                            change.sourceMessageId, change.hasSource, startedAt, change.changedAt)
-                    )
+                if (change.revision <= previous.revision) continue
+                check(change.revision == revision + 1) { "Non-contiguous v2 revision" }
+                require(change.locationId > 0L && change.type.isNotBlank())
+                val current = db.rawQuery(
+                    "SELECT event_id, started_at FROM state_entries WHERE location_id = ? AND type = ?",
+                    arrayOf(change.locationId.toString(), change.type)
+                ).use { if (it.moveToFirst()) it.getString(0) to (if (it.isNull(1)) null else it.getString(1)) else null }
+                db.execSQL(
+                    "DELETE FROM state_entries WHERE location_id = ? AND type = ?", arrayOf<Any>(change.locationId, change.type)
+                )
+                when (change.op) {
+                    "upsert" -> {
+                        val startedAt = if (current != null && current.first == change.eventId) current.second ?: change.changedAt else change.changedAt
+                        insertEntry(
+                            db, V2StateItem(change.eventId, change.locationId, change.type, change.level, change.revision,
+                                change.sourceMessageId, change.hasSource, startedAt, change.changedAt)
+                        )
+                    }
+                    "delete" -> Unit
+                    else -> throw IllegalStateException("Unknown v2 state operation")
                 }
                 revision = change.revision
             }
-            revision = maxOf(revision, page.toRevision)
+            // The page ends at its last change (or at the stored revision when it holds none new).
+            check(page.nextAfter <= revision && page.toRevision >= page.nextAfter) { "V2 change page ends elsewhere" }
             val now = System.currentTimeMillis()
             db.execSQL(
                 "UPDATE state_metadata SET revision = ?, changes_etag = ?, synced_at_epoch_ms = ?, " +
                     "materialization_target_generation = materialization_target_generation + ? WHERE id = ?",
-                arrayOf<Any>(revision, etag, now, if (revision > previous.revision) 1L else 0L, 1L)
+                arrayOf<Any?>(revision, if (page.hasMore) null else etag, now, if (revision > previous.revision) 1L else 0L, 1L)
             )
             val state = readDurable(db, readState(db))
             db.setTransactionSuccessful()
@@ -238,21 +251,6 @@ class LocalDatabase(context: Context) {
             db.endTransaction()
         }
     }
-
-    /** The stored state, as the sync steps hand it to a caller's function. */
-    fun snapshot(): V2DurableState = durableState()
-
-    /** The metadata row: the synced revision and the materialization generations. */
-    fun metadata(): StateMetadata = StateMetadata(currentState())
-
-    /** Materialization generations requested and not completed yet. */
-    fun pendingRebuildCount(): Long = currentState().let { maxOf(0L, it.targetGeneration - it.completedGeneration) }
-
-    /** The repository's projection is behind the stored revision. */
-    fun hasStaleCache(): Boolean = hasPendingSync()
-
-    /** When a gap sync is due, judged from the stored marker. */
-    fun syncPolicy(): SyncPolicy = SyncPolicy(syncState().marker)
 
     /** The sync marker the gap checker reads: the stored revision and the newest pushed one. */
     fun syncState(): SyncState = synchronized(this) {

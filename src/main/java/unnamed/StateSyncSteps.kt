@@ -16,8 +16,9 @@ private val snapshotJson = Json { ignoreUnknownKeys = true }
 
 /**
  * Walks the change feed from the stored revision page by page until the server says no more. A
- * state that was never materialized (or was reset), or a feed that no longer reaches back to the
- * stored revision (410) or that is behind it (409), is loaded from the snapshot instead.
+ * state that was never materialized (or was reset), a feed that no longer reaches back to the
+ * stored revision (410) or that is behind it (409), or a page that starts past it, is loaded from
+ * the snapshot instead.
  */
 fun StateSyncManager.syncFrom(state: V2DurableState): V2DurableState {
     val budget = SyncBudget()
@@ -34,6 +35,11 @@ fun StateSyncManager.syncFrom(state: V2DurableState): V2DurableState {
         }
         when (result) {
             is ModifiedResult -> {
+                // A page starting past the stored revision would skip changes: a gap only the
+                // snapshot closes.
+                if (result.value.fromRevision > current.revision) {
+                    return snapshotState(V2DurableState(false, current.revision, current.syncedAtEpochMs, "", "", 0x20), budget)
+                }
                 current = store.applyChanges(result.value, result.etag)
                 if (!result.value.hasMore) return current
             }

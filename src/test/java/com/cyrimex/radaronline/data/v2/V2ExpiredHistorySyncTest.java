@@ -71,7 +71,8 @@ public class V2ExpiredHistorySyncTest {
         WorkManager workManager = WorkTestSupport.startWorkManager(context);
         LocalDatabase database = LocalDatabase.Companion.getInstance(context);
         database.applyChanges(new V2State(2, 0L, 2L, 2L, false, List.of(
-                new V2Operation(2L, "ev-2", "start", 21L, "drone", 1, null, false, "stored-2"))), "");
+                new V2Operation(1L, "ev-1", "upsert", 11L, "air", 2, null, false, "stored-1"),
+                new V2Operation(2L, "ev-2", "upsert", 21L, "drone", 1, null, false, "stored-2"))), "");
 
         StateGapSyncScheduler.enqueueStateGapSync(context, 0L);
 
