@@ -23,16 +23,41 @@ class SnapshotResult(@JvmField val outcome: ChangeOutcome, @JvmField val state: 
 
 /**
  * Merges a fetched snapshot into the stored state. A snapshot older than what is stored would
- * move the state backwards, so it is not applied; any other one replaces the stored entries,
- * takes the snapshot's etag and starts the change feed afresh (no changes etag).
+ * move the state backwards, so it is not applied; any other one must keep the snapshot rules and
+ * then replaces the stored entries, takes the snapshot's etag and starts the change feed afresh
+ * (no changes etag).
  */
 object SnapshotMerger {
+    private const val MAX_SNAPSHOT_ITEMS = 20000
+    private val KEY_PATTERN = Regex("^[a-z0-9_-]{1,32}$")
+    private val ULID_PATTERN = Regex("^[0-9A-HJKMNP-TV-Z]{26}$")
+
     @JvmStatic
     fun merge(previous: StoredV2State, snapshot: V2DurableState, etag: String, now: Long): SnapshotResult {
         if (previous.revision > 0L && snapshot.revision < previous.revision) {
             return SnapshotResult(ChangeOutcome.Unchanged, snapshot)
         }
+        check(isValidSnapshot(snapshot)) { "Failed requirement." }
         return SnapshotResult(ChangeOutcome.Applied, V2DurableState(true, snapshot.revision, now, etag, "", snapshot.active))
+    }
+
+    /**
+     * The snapshot rules: at most 20000 entries, each with an event id of 1 to 128 characters, a
+     * positive location, a type of lowercase key characters, a level from 1 to 3, a revision from 1
+     * up to the snapshot's, and no source message id or a ULID one; one entry per location and type.
+     */
+    @JvmStatic
+    fun isValidSnapshot(state: V2DurableState): Boolean {
+        if (state.revision < 0L || state.active.size > MAX_SNAPSHOT_ITEMS) return false
+        val keys = HashSet<String>()
+        for (entry in state.active) {
+            val item = entry as V2StateItem
+            val source = item.sourceMessageId
+            val valid = item.eventId.length in 1..128 && item.locationId > 0L && KEY_PATTERN.matches(item.type) &&
+                item.level in 1..3 && item.revision in 1L..state.revision && (source == null || ULID_PATTERN.matches(source))
+            if (!valid || !keys.add("${item.locationId}:${item.type}")) return false
+        }
+        return true
     }
 }
 
