@@ -19,6 +19,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import unnamed.DeviceSyncOutcome as DeviceSyncResponse
+import unnamed.V2DeviceSyncRequest as DeviceSyncRequest
 
 @Suppress(
     "CyclomaticComplexMethod",
@@ -367,7 +369,7 @@ class DeviceRegistrationManager(context: Context) {
         val configuredPath = config.endpoints.deviceSyncPath
         // A blank configured path falls back to the default sync endpoint.
         val syncPath = if (configuredPath.isBlank()) "/api/v2/device_sync.php" else configuredPath
-        val request = DeviceSyncRequest(installationId, "android", "1.8.5", 185, token, locationIds, null, null)
+        val request = DeviceSyncRequest(installationId, "android", "1.8.5", 185, token, locationIds.map { it.toString() }, null, null)
         val response = performDeviceSync(
             request,
             { syncRequest, proof -> client.syncDevice(syncPath, syncRequest, proof, onStage) },

@@ -11,12 +11,12 @@ object EnrollmentSupport {
 
     suspend fun enrollWithRetry(
         request: V2DeviceSyncRequest,
-        block: AppCoroutineTask,
-        enroll: ComposableFunction,
+        block: suspend (V2DeviceSyncRequest) -> Any?,
+        enroll: suspend (String, Boolean) -> Any?,
     ): Any? {
         // The caller must pass a request with no proof or solution. Both are filled only from an
         // enrollment response.
-        require(request.enrollmentProof == null && request.enrollmentSolution == null)
+        require(request.enrollmentTicket == null && request.enrollmentSolution == null)
         val initialError = try {
             return block.invoke(request)
         } catch (error: HttpStatusException) {
@@ -42,12 +42,12 @@ object EnrollmentSupport {
             // or "1234", not "007".
             require(Pattern.compile("^(0|[1-9][0-9]{0,19})$").matcher(response.solution).matches())
             val current = V2DeviceSyncRequest(
-                request.deviceId,
                 request.installationId,
                 request.platform,
                 request.appVersion,
-                request.locale,
-                request.capabilities,
+                request.appVersionCode,
+                request.fcmToken,
+                request.locationIds,
                 response.proof,
                 response.solution,
             )

@@ -65,6 +65,14 @@ public final class FirebaseMessaging {
         }
     }
 
+    /**
+     * Firebase's start of token auto-init (R8 keeps it as h() in the app): with no token yet, one is
+     * made now, as FCM does in the background on first start.
+     */
+    public void h() {
+        getToken();
+    }
+
     public Task<Void> deleteToken() {
         synchronized (this) {
             preferences.edit().remove("token").remove("topics").apply();

@@ -20,6 +20,11 @@ import unnamed.ReportException
 import unnamed.RetryClass
 import unnamed.SessionRepositoryHolder
 import unnamed.ShelterRepository
+import unnamed.getParity
+import unnamed.isEnabled
+import unnamed.recordSyncIssue
+import unnamed.refreshSessions
+import unnamed.registerDevice
 
 class FcmTokenSyncWorker(
     appContext: Context,

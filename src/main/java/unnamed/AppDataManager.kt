@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import java.util.UUID
+import kotlinx.serialization.json.Json
+
+/*
+ * The repository hub under the name the device registration, the dataset sync and the token sync
+ * worker use (the same object: its switches, selection and installation id), and the members they
+ * call on it.
+ */
+typealias AppDataManager = ShelterRepository
+
+/** Server feature switches (fcm_registration_enabled...), read the way the registration reads them. */
+class FeatureSwitches(private val repository: ShelterRepository) {
+    /**
+     * The switch the server last sent (kept in the launch cache under its own name); without one,
+     * fallback, else the app's default for it (SettingsDefaults, on for every known switch).
+     */
+    fun getBoolean(key: String, fallback: Boolean?): Boolean {
+        val prefs = repository.prefs
+        if (prefs.contains(key)) return prefs.getBoolean(key, true)
+        return fallback ?: (SettingsDefaults.defaultSettings[key] as? Boolean ?: true)
+    }
+}
+
+val ShelterRepository.settings: FeatureSwitches get() = FeatureSwitches(this)
+
+fun ShelterRepository.readFlag(key: String): Boolean = settings.getBoolean(key, null)
+
+/** The same switch read under the name the token sync worker uses. */
+fun ShelterRepository.getParity(key: String): Boolean = readFlag(key)
+
+/** Whether the background jobs may touch app storage now (after the first unlock). */
+fun ShelterRepository.isEnabled(): Boolean = DeviceGate.isEnabled(context)
+
+/** The territories the user follows (selected_district_ids, saved with the selection), ascending. */
+fun ShelterRepository.selectedLocationIds(): List<Long> =
+    ShelterRepository.parseIdSet(prefs.getString("selected_district_ids", null)).sorted()
+
+/**
+ * This installation's id for the v2 API: made once (a random UUID, which the server's
+ * [A-Za-z0-9._:-]{16,100} accepts) and kept until the app data is cleared.
+ */
+fun ShelterRepository.installationId(): String = synchronized(ShelterRepository) {
+    prefs.getString("installation_id", null) ?: UUID.randomUUID().toString().also {
+        check(prefs.edit().putString("installation_id", it).commit())
+    }
+}
+
+fun ShelterRepository.isRestrictedApp(): Boolean = isAccessBlocked()
+
+/**
+ * Whether pushes may be registered now: Play services (which delivers them) is on the device and
+ * the server has not turned registration off.
+ */
+fun ShelterRepository.registerDevice(): Boolean =
+    context.canVerifyWithGoogle() && readFlag("fcm_registration_enabled")
+
+/**
+ * Keeps what the token sync last failed with (fcm_token_last_error, its time), which diagnostics
+ * show: trace names the failure for people, message the exception.
+ */
+fun ShelterRepository.recordSyncIssue(message: String, trace: String) {
+    prefs.edit()
+        .putString("fcm_token_last_error", "$trace: $message")
+        .putLong("fcm_token_last_attempt_epoch", System.currentTimeMillis())
+        .apply()
+}
+
+/**
+ * Rewrites the notification index (v2_notification_index_v2, read by NotificationIndexStore) from
+ * the selection: one location_<id> entry a followed territory, the enabled alert types and the
+ * allowed sources, then marks it ready with schema 5.
+ */
+fun ShelterRepository.rebuildNotificationIndex() {
+    val ids = selectedLocationIds()
+    val index = context.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE)
+    val editor = index.edit().clear()
+    for (id in ids) {
+        editor.putString("location_$id", id.toString())
+    }
+    editor.putString("enabled_types", prefs.getString("enabled_signal_types", null) ?: AlertCatalog.signalTypes.joinToString(","))
+    editor.putString("allowed_source_keys", prefs.getString("allowed_signal_source_keys", null).orEmpty())
+    editor.putInt("schema_version", 5).putBoolean("ready", true)
+    check(editor.commit()) { "notification index not saved" }
+}
+
+/**
+ * The server kept a smaller audience than the selection (additions refused): the screens reload
+ * the selection state and show what is followed.
+ */
+fun ShelterRepository.handleDeniedAudienceAdditions() {
+    ShelterRepository.notifyChanged(this)
+    context.sendBroadcast(
+        Intent("com.cyrimex.radaronline.action.HOME_DATA_CHANGED")
+            .setPackage(context.packageName)
+            .putExtra("refresh_scope", "subscriptions")
+    )
+}
+
+/** Stores the server's access decision; true when it changed what the app shows. */
+fun ShelterRepository.applyAccess(access: DeviceAccess?): Boolean {
+    if (access == null) return false
+    if (isAccessBlocked() == access.restricted) return false
+    check(prefs.edit().putBoolean("app_access_blocked", access.restricted).commit())
+    return true
+}
+
+/**
+ * Stores the entitlement of a sync (device_entitlement_revision / _premium, read by
+ * premiumEntitlement) and its access. An older revision than the stored one is stale: it is
+ * dropped and onStale runs. True when something was stored.
+ */
+fun ShelterRepository.applyEntitlement(
+    revision: Long,
+    access: DeviceAccess,
+    premium: V2PremiumEntitlement,
+    payload: String?,
+    signature: String?,
+    onStale: () -> Unit,
+): Boolean {
+    val stored = entitlementPrefs.getLong("device_entitlement_revision", 0L)
+    if (revision < stored) {
+        onStale()
+        return applyAccess(access)
+    }
+    val text = Json.encodeToString(com.cyrimex.radaronline.data.v2.`V2PremiumEntitlement$$serializer`, premium)
+    check(
+        entitlementPrefs.edit()
+            .putLong("device_entitlement_revision", revision)
+            .putString("device_entitlement_premium", text)
+            .putString("device_entitlement_payload", payload)
+            .putString("device_entitlement_signature", signature)
+            .commit()
+    )
+    applyAccess(access)
+    return true
+}

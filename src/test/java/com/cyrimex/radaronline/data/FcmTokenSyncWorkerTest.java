@@ -1,0 +1,73 @@
+package com.cyrimex.radaronline.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.WorkTestSupport;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.FcmSyncScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class FcmTokenSyncWorkerTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /**
+     * J18: the queued token sync registers the device: the server first asks for enrollment (428),
+     * the worker solves the challenge, syncs the FCM token and the followed territories, and keeps
+     * the registration.
+     */
+    @Test
+    public void tokenSyncEnrollsAndRegistersTheDevice() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        installPlayServices(context);
+        context.getSharedPreferences("air_alert_launch_cache_server_v1", Context.MODE_PRIVATE).edit()
+                .putString("selected_district_ids", "31,7").commit();
+        WorkManager workManager = WorkTestSupport.startWorkManager(context);
+
+        FcmTokenSyncWorker.enqueue(context);
+        List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, FcmSyncScheduler.WORK_NAME);
+        WorkInfo info = WorkTestSupport.awaitFinished(workManager, queued.get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        List<JSONObject> syncs = backend.server().posted("v2/device_sync.php");
+        assertEquals(1, syncs.size());
+        JSONObject sync = syncs.get(0);
+        assertFalse(sync.getString("enrollment_ticket").isEmpty());
+        assertFalse(sync.getString("fcm_token").isEmpty());
+        assertEquals("[\"7\",\"31\"]", sync.getJSONArray("location_ids").toString());
+        SharedPreferences registration = context.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE);
+        assertTrue(registration.getBoolean("server_registered", false));
+        assertTrue(registration.getBoolean("installation_enrolled_v2", false));
+    }
+
+    /** Without Play services no push can arrive: the sync never reaches the server. */
+    private static void installPlayServices(Context context) {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.applicationInfo.enabled = true;
+        shadowOf(context.getPackageManager()).installPackage(gms);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Firebase's FirebaseApp (Firebase can't be had in this build): one default app per
+// process, made by initializeApp from the application context; FirebaseMessaging's stand-in takes
+// its context from it.
+package com.google.firebase;
+
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FirebaseApp {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
+
+    private static final List<FirebaseApp> apps = new ArrayList<>();
+
+    private final String name;
+    private final Context applicationContext;
+
+    private FirebaseApp(String name, Context applicationContext) {
+        this.name = name;
+        this.applicationContext = applicationContext;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public static synchronized List<FirebaseApp> getApps(Context context) {
+        return new ArrayList<>(apps);
+    }
+
+    /** Makes the default app once; later calls hand back the same one. */
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        for (FirebaseApp app : apps) {
+            if (DEFAULT_APP_NAME.equals(app.name)) {
+                return app;
+            }
+        }
+        FirebaseApp app = new FirebaseApp(DEFAULT_APP_NAME, context.getApplicationContext());
+        apps.add(app);
+        FirebaseMessaging.initialize(app.applicationContext);
+        return app;
+    }
+}
