@@ -3,6 +3,9 @@ package com.cyrimex.radaronline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -15,6 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** WorkManager as the app starts it under Robolectric, and waiting for the work it runs. */
 public final class WorkTestSupport {
@@ -50,5 +54,37 @@ public final class WorkTestSupport {
     public static List<WorkInfo> uniqueWork(WorkManager workManager, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         return workManager.getWorkInfosForUniqueWork(name).get(5, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Polls like awaitFinished, telling WorkManager's network listeners each time that the active
+     * network is up (Robolectric registers them but never calls them), so work that needs a
+     * connection starts.
+     */
+    public static WorkInfo awaitFinishedOnline(Context context, WorkManager workManager, UUID id) throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+                NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        WorkInfo info = null;
+        for (int i = 0; i < 400; i++) {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            info = workManager.getWorkInfoById(id).get(5, TimeUnit.SECONDS);
+            if (info != null && info.getState().isFinished()) {
+                return info;
+            }
+            Thread.sleep(50);
+        }
+        return info;
     }
 }

@@ -47,7 +47,7 @@ public class FcmTokenSyncWorkerTest {
 
         FcmTokenSyncWorker.enqueue(context);
         List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, FcmSyncScheduler.WORK_NAME);
-        WorkInfo info = WorkTestSupport.awaitFinished(workManager, queued.get(0).getId());
+        WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager, queued.get(0).getId());
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         List<JSONObject> syncs = backend.server().posted("v2/device_sync.php");
