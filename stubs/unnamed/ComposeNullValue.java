@@ -14,4 +14,8 @@ public final class ComposeNullValue {
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder<>(value);
     }
+
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder<>(value);
+    }
 }

@@ -18,6 +18,17 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    // ---- animation vectors ----
+
+    /** A new vector holding the same values (AnimationVectorsKt.copy). */
+    public static SessionHandle copy(SessionHandle vector) {
+        SessionHandle copy = vector.newVector();
+        for (int index = 0; index < copy.getSize(); index++) {
+            copy.set(index, vector.get(index));
+        }
+        return copy;
+    }
+
     // ---- ContextCompat ----
 
     public static int checkSelfPermission(Context context, String permission) {

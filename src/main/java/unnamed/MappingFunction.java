@@ -2,13 +2,25 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.arch.core.util.Function;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * Each type is a separate function of one argument. The argument must have that case's type, and
@@ -30,7 +42,7 @@ public final class MappingFunction implements SingleArgFunction {
          case 0:
             List list = (List)arg;
             list.getClass();
-            result = new IndexedSequence2(list, 1);
+            result = new IterableSequence(list, 1);
             break;
          case 1:
             // Uses the default locale, unlike type 15, which pins Locale.US. A byte 10 gives "0a"
@@ -41,7 +53,7 @@ public final class MappingFunction implements SingleArgFunction {
             MessageSender sender = (MessageSender)arg;
             sender.getClass();
             MessageActions.dispatch(sender, 0);
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             ShelterItem shelter = (ShelterItem)arg;
@@ -49,7 +61,8 @@ public final class MappingFunction implements SingleArgFunction {
             boolean flag;
             // True only for a positive time with a present property value; zero or a negative time
             // gives false.
-            if (shelter.timeInMillis > 0L && LocalComponentsKt.getPropertyValue(shelter) != null) {
+            // The shelter's id and its distance stand for the time and the property value.
+            if (shelter.id > 0L && shelter.distanceM != null) {
                flag = true;
             } else {
                flag = false;
@@ -62,7 +75,7 @@ public final class MappingFunction implements SingleArgFunction {
             event.getClass();
             // True when either channel or tag equals "extended", ignoring case. Type 7 repeats
             // this check for use as a filter.
-            if (!NumberParser.equalsIgnoreCase(event.channel, "extended", true) && !NumberParser.equalsIgnoreCase(event.tag, "extended", true)) {
+            if (!StringsKt.equals(event.getSourceType(), "extended", true) && !StringsKt.equals(event.getAlertType(), "extended", true)) {
                flag = false;
             } else {
                flag = true;
@@ -73,31 +86,31 @@ public final class MappingFunction implements SingleArgFunction {
          case 5:
             AlertSignalDto signal = (AlertSignalDto)arg;
             signal.getClass();
-            String name = signal.name;
-            String title = signal.title;
+            String name = signal.getScopeName();
+            String title = signal.getTitle();
             // A blank title falls back to name, so name can then appear twice.
             if (StringUtilsKt.isBlank(title)) {
                title = name;
             }
 
-            SequenceSource titles = ArrayUtilsKt.toSequence(new String[]{title, name});
-            IndexedSequence2 districtSequence = CollectionUtils.toIndexedSequence(signal.districts);
+            Sequence titles = ArraysKt.asSequence(new String[]{title, name});
+            Sequence districtSequence = CollectionsKt.asSequence(signal.getSourceEvents());
             MappingFunction filter = new MappingFunction(7);
             // Produces title, then name, then the district entries that pass type 7, each mapped
             // through type 8.
-            result = JoinUtilsKt.flatten(ArrayUtilsKt.toSequence(new SequenceSource[]{titles, JoinUtilsKt.flatMap(new FilteredSequence(districtSequence, true, filter), new MappingFunction(8))}));
+            result = JoinUtilsKt.flatten(ArraysKt.asSequence(new Sequence[]{titles, JoinUtilsKt.flatMap(new FilteredSequence(districtSequence, true, filter), new MappingFunction(8))}));
             break;
          case 6:
             String text = (String)arg;
             text.getClass();
             Instant instant = InstantParser.parse(text);
             // Text that does not parse gives null.
-            result = instant != null ? new zj4(text, instant) : null;
+            result = instant != null ? new Pair(text, instant) : null;
             break;
          case 7:
             event = (AlertSourceEventDto)arg;
             event.getClass();
-            if (!NumberParser.equalsIgnoreCase(event.channel, "extended", true) && !NumberParser.equalsIgnoreCase(event.tag, "extended", true)) {
+            if (!StringsKt.equals(event.getSourceType(), "extended", true) && !StringsKt.equals(event.getAlertType(), "extended", true)) {
                flag = false;
             } else {
                flag = true;
@@ -108,18 +121,18 @@ public final class MappingFunction implements SingleArgFunction {
          case 8:
             event = (AlertSourceEventDto)arg;
             event.getClass();
-            result = event.sourceName;
+            result = event.getSourceTitle();
             break;
          case 9:
             SignalSourceItem item = (SignalSourceItem)arg;
             item.getClass();
-            result = item.name;
+            result = item.title;
             break;
          case 10:
          case 12:
             item = (SignalSourceItem)arg;
             item.getClass();
-            result = item.id;
+            result = item.key;
             break;
          case 11:
             text = (String)arg;
@@ -129,11 +142,11 @@ public final class MappingFunction implements SingleArgFunction {
             break;
          case 13:
             Marker marker = (Marker)arg;
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 14:
             so4 target = (so4)arg;
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 15:
             result = String.format(Locale.US, "%02x", Arrays.copyOf(new Object[]{(Byte)arg}, 1));
@@ -141,20 +154,21 @@ public final class MappingFunction implements SingleArgFunction {
          case 16:
             WorkDatabase database = (WorkDatabase)arg;
             database.getClass();
-            Logger logger = Listener.INSTANCE;
-            WorkSpecStore store = database.w();
+            Function logger = WorkSpec.WORK_INFO_MAPPER;
+            WorkSpecDao store = database.workSpecDao();
             store.getClass();
-            Object mapped = logger.apply((List)qp2.R(store.db, true, true, new ItemsModifier(store, 12)));
+            // WorkManager 2.10's public DAO: the status of every work spec.
+            Object mapped = logger.apply(store.getWorkStatusPojoForIds(store.getAllWorkSpecIds()));
             mapped.getClass();
             result = (List)mapped;
             break;
          case 17:
             signal = (AlertSignalDto)arg;
             signal.getClass();
-            long timestamp = signal.timestamp;
-            String source = signal.source;
-            title = signal.title;
-            name = signal.name;
+            long timestamp = signal.getAlertEventId();
+            String source = signal.getSourceType();
+            title = signal.getTitle();
+            name = signal.getScopeName();
             // Joins the fields with colons, for example 1700:src:Title:Name.
             result = SoundValidator.concat(new StringBuilder().append(timestamp).append(":").append(source).append(":"), title, ":", name);
             break;
@@ -165,11 +179,11 @@ public final class MappingFunction implements SingleArgFunction {
          case 20:
             sender = (MessageSender)arg;
             sender.put(PropertyKeys.booleanKey, Boolean.TRUE);
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 21:
             AnimationEntry entry = (AnimationEntry)arg;
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 22:
             // Scales by 0.7, so 10.0 becomes 7.0.
@@ -184,15 +198,15 @@ public final class MappingFunction implements SingleArgFunction {
             result = false;
             break;
          case 25:
-            Database connection = (Database)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
-            cj5 statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
 
             try {
                List ids = new ArrayList();
 
-               while (statement.z()) {
-                  ids.add(statement.u(0));
+               while (statement.step()) {
+                  ids.add(statement.getText(0));
                }
 
                result = ids;
@@ -203,21 +217,21 @@ public final class MappingFunction implements SingleArgFunction {
             break;
          case 26:
             ((Float)arg).getClass();
-            result = l37.a;
+            result = Unit.INSTANCE;
             break;
          case 27:
-            WorkSpecInfo spec = (WorkSpecInfo)arg;
+            WorkSpec.IdAndState spec = (WorkSpec.IdAndState)arg;
             spec.getClass();
-            result = spec.storage;
+            result = spec.state;
             break;
          case 28:
-            spec = (WorkSpecInfo)arg;
+            spec = (WorkSpec.IdAndState)arg;
             spec.getClass();
             result = spec.id;
             break;
          default:
             ((Long)arg).getClass();
-            Gate gate = TerritoryDatabase.gate;
+            // TEMP ConstantGate gate = TerritoryDatabase.gate;
             result = "?";
       }
 

@@ -19,4 +19,10 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Appends the last three parts and returns the whole string (a key joined from several fields). */
+    public static String concat(StringBuilder builder, String first, String second, String third) {
+        builder.append(first).append(second).append(third);
+        return builder.toString();
+    }
 }

@@ -25,8 +25,7 @@ import java.util.List;
 /**
  * J13: a pushed promo opens PromoPushActivity, which shows the title, body and one button per
  * action from the intent's extras, and its close button finishes the screen.
- * Waits in src/test/pending until PromoPushActivity is in the compile set (see the part's report);
- * then it moves to src/test/java.
+ * A pushed advertising promo is dropped while the stored entitlement is a trial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPushActivityTest {
@@ -52,6 +51,18 @@ public class PromoPushActivityTest {
         assertFalse(activity.isFinishing());
         clickableWith(root, "Закрыть").performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dropsAdvertisingPushDuringTrial() {
+        // The stored premium entitlement, as the device sync writes it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("air_alert_launch_cache_server_v1", 0).edit()
+                .putString("device_entitlement_premium", "{\"is_active\":true,\"source\":\"trial\"}").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
+                .putExtra("promo_title", "Скидка на премиум");
+        PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertFalse(texts(activity.getWindow().getDecorView()).contains("Скидка на премиум"));
     }
 
     private static List<String> texts(View view) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (the receiver of a semantics { } block) under
+// the name the app calls it by; the stand-in renderer keeps no accessibility tree.
+package unnamed;
+
+public interface MessageSender {
+    /** Sets one semantics property. */
+    void put(Object key, Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Placeable.PlacementScope (the receiver of a layout's placement block);
+// the stand-in renderer places its views itself, so the scope holds nothing.
+package unnamed;
+
+public abstract class so4 {
+}
