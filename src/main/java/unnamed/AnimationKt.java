@@ -5,8 +5,18 @@ import android.net.Uri;
 
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationKt {
     private AnimationKt() {
+    }
+
+    /** Kotlin's lazy(mode, initializer) under the name the DTOs call it by. */
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /**

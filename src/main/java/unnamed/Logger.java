@@ -20,6 +20,11 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    /** A fault the app notes and carries on past (a bad table name is skipped, not fatal). */
+    public static void report(String message) {
+        Log.e(TAG, message);
+    }
+
     /** Kotlin's error(message): a failed state check ends the caller with IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.CityDto;
 import com.cyrimex.radaronline.data.RegionDto$$serializer;
 
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -35,7 +37,9 @@ public final class RegionDto {
             null,
             null,
             null,
-            AnimationKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(16))
+            // The list serializer ServiceFactory kind 16 builds; ServiceFactory waits for the icon
+            // builders of its other kinds, so the same serializer is made here.
+            AnimationKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CityDto.Companion.serializer()))
     };
     public final long id;
     public final String name;

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,11 +29,16 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
 
 import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
+
+import com.cyrimex.radaronline.data.CityDto;
 
 /**
  * Stores territory geometry, the territory catalog and name/value metadata. The metadata records
@@ -1092,7 +1098,9 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                 IterableSequence sequence = new IterableSequence(matches, 1);
                 ContainsPointPredicate containsPoint = new ContainsPointPredicate(byId, lat, lng);
                 FilteringSequence containing = new FilteringSequence(sequence, true, containsPoint);
-                ComparatorByKind order = new ComparatorByKind(3);
+                // ComparatorByKind kind 3 (by place type rank) waits for the alert helpers its
+                // other kinds read, so the same order is built from that rank here.
+                Comparator order = ComparisonsKt.compareBy(new Function1[]{new SelectorFunction(30)});
                 KeyedComparator byDepth = new KeyedComparator(order, byId, 1);
                 ComparatorStep step = new ComparatorStep(byDepth, 19);
                 ComparatorStep step2 = new ComparatorStep(step, 20);
@@ -1299,7 +1307,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                             ArrayOps.toSet(new Long[]{Long.valueOf(regionId), Long.valueOf(cityId)}),
                             ListFactory.listOf(new String[]{name, cityName}), 1));
                 }
-                cities.add(new AddressChild(cityId, cityName, cityType, cityTimeZone, city.reportsEnabled,
+                cities.add(new CityDto(cityId, cityName, cityType, cityTimeZone, city.reportsEnabled,
                         city.mediaReportsEnabled, city.mediaWarningEnabled, city.mediaWarningText,
                         city.telegramChannelId, city.telegramChannelUrl, city.maxChannelId, city.maxChannelUrl,
                         districts));
@@ -1465,7 +1473,9 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
             merged.add(new GeoObject(locationId, type, parentId, regionId, cityId, districtId, locationName, enabled,
                     outerRings, points, polygons));
         }
-        ComparatorByKind comparator = new ComparatorByKind(11);
+        // ComparatorByKind kind 11 (by administrative level) waits for the alert helpers its other
+        // kinds read, so the same order is built from that level here.
+        Comparator comparator = ComparisonsKt.compareBy(new Function1[]{new SelectorFunction(31)});
         return CollectionOps.sortedWith(merged, new ComparatorStep(comparator, 28));
     }
 

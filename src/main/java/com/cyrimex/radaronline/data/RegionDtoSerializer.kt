@@ -69,7 +69,7 @@ object `RegionDto$$serializer` : GeneratedSerializer<RegionDto> {
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    lazySerializers[12].value
+                    lazySerializers[12].value as KSerializer<*>
                 )
             }
 
