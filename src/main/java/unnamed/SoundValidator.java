@@ -31,4 +31,10 @@ public abstract class SoundValidator {
     public static void appendBoolean(StringBuilder builder, Object value, String label, boolean flag, String nextLabel) {
         builder.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Appends the last three parts and returns the whole string (a key joined from several fields). */
+    public static String concat(StringBuilder builder, String first, String second, String third) {
+        builder.append(first).append(second).append(third);
+        return builder.toString();
+    }
 }
