@@ -44,7 +44,7 @@ class RefreshManager(context: Context) {
                 Log.i(TAG, "probe_deferred reason=${trigger.label} wait_ms=${result.delayMs}")
                 return
             }
-            apply(trigger, (result as Value).value)
+            apply(trigger, (result as Value).body)
         }
     }
 

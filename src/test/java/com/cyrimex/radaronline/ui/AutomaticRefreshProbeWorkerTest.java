@@ -1,0 +1,60 @@
+package com.cyrimex.radaronline.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.WorkTestSupport;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NotificationUtils;
+import unnamed.RefreshTrigger;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutomaticRefreshProbeWorkerTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /**
+     * J16: a push-side refresh probe asks /api/v2/refresh_probe.php what moved past this device's
+     * cursors; the moved state queues the v2 state sync, the moved collections are announced to
+     * the screens, and the server's cursors are kept for the next probe.
+     */
+    @Test
+    public void probeQueuesStateSyncAndAnnouncesChangedData() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkTestSupport.startWorkManager(context);
+
+        NotificationUtils.scheduleRefreshProbeIfEnabled(context, RefreshTrigger.SignedPush, false);
+        List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, "automatic_refresh_probe");
+        WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager, queued.get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertFalse(WorkTestSupport.uniqueWork(workManager, "alarm_v2_state_gap_sync").isEmpty());
+        boolean sheltersAnnounced = false;
+        for (Intent intent : shadowOf(context).getBroadcastIntents()) {
+            if ("com.cyrimex.radaronline.action.HOME_DATA_CHANGED".equals(intent.getAction())
+                    && "shelters".equals(intent.getStringExtra("refresh_scope"))) {
+                sheltersAnnounced = true;
+            }
+        }
+        assertTrue(sheltersAnnounced);
+        String shelters = context.getSharedPreferences("automatic_refresh_probe", 0).getString("shelters_revision", "");
+        assertEquals(64, shelters.length());
+    }
+}
