@@ -28,5 +28,9 @@ data class SignalSourceItem(
         /** The hand-written serializer the app's clients read and write this class with. */
         @JvmStatic
         fun serializer(): KSerializer<SignalSourceItem> = com.cyrimex.radaronline.data.SignalSourceItemSerializer
+
+        /** The same source with its required flag set as given. */
+        @JvmStatic
+        fun withRequired(source: SignalSourceItem, required: Boolean): SignalSourceItem = source.copy(required = required)
     }
 }

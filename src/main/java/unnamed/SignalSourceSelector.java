@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Chooses which signal source keys are selected. "admin" is always a source and is marked
  * required. "__none__" means the user selected nothing at all.
@@ -21,7 +26,7 @@ public final class SignalSourceSelector {
      * depend on the device locale. Example: " Admin " gives "admin".
      */
     public static String normalizedKey(String key) {
-        return LocaleStrings.lowercase(Locale.US, StringUtilsKt.trim(key != null ? key : "").toString(), Locale.US);
+        return StringUtilsKt.trim(key != null ? key : "").toString().toLowerCase(Locale.US);
     }
 
     /**
@@ -31,25 +36,25 @@ public final class SignalSourceSelector {
      */
     public final Set selectKeys(Iterable values) {
         values.getClass();
-        SourceSequence keySequence = SequenceUtilsKt.map(new IndexedSequence2(values, 1), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizedKey", "normalizedKey(Ljava/lang/String;)Ljava/lang/String;", 0, 17));
+        Sequence keySequence = SequencesKt.map(new IterableSequence(values, 1), key -> normalizedKey((String) key));
         MappingFunction mapper = new MappingFunction(11);
-        Set keys = SequenceUtilsKt.toSet(new FilteredSequence(keySequence, true, mapper));
-        Set selected = SetUtilsKt.minusElement(keys, "admin");
+        Set keys = SequencesKt.toSet(new FilteredSequence(keySequence, true, mapper));
+        Set selected = SetsKt.minus(keys, (Object) "admin");
         if (selected.contains("__none__")) {
-            return SetUtilsKt.setOf("__none__");
+            return SetsKt.setOf("__none__");
         }
         if (!((Collection) keys).isEmpty() && selected.isEmpty()) {
-            return SetUtilsKt.setOf("__none__");
+            return SetsKt.setOf("__none__");
         }
         return selected;
     }
 
     public final Set requiredKeys(List sources) {
         ArrayList sourcesWithAdmin = withAdminSource(sources);
-        IndexedSequence2 indexed = new IndexedSequence2(sourcesWithAdmin, 1);
-        CaseDispatchFunction isRequired = new CaseDispatchFunction(1, this, SignalSourceSelector.class, "isRequired", "isRequired(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Z", 0, 18);
+        Sequence indexed = new IterableSequence(sourcesWithAdmin, 1);
+        SingleArgFunction isRequired = source -> isRequired((SignalSourceItem) source);
         MappingFunction mapper = new MappingFunction(12);
-        return SequenceUtilsKt.toSet(SequenceUtilsKt.map(new FilteredSequence(indexed, false, isRequired), mapper));
+        return SequencesKt.toSet(SequencesKt.map(new FilteredSequence(indexed, false, isRequired), mapper::invoke));
     }
 
     /**
@@ -60,11 +65,11 @@ public final class SignalSourceSelector {
         sources.getClass();
         Set required = requiredKeys(sources);
         if (required.isEmpty()) {
-            return EmptySetHolder.INSTANCE;
+            return SetsKt.emptySet();
         }
         Set selected = selectKeys(selectedSourceKeys);
         if (selected.isEmpty()) {
-            return EmptySetHolder.INSTANCE;
+            return SetsKt.emptySet();
         }
         Set merged;
         if (selected.contains("__none__")) {
@@ -76,15 +81,15 @@ public final class SignalSourceSelector {
         if (!((Collection) requiredPrevious).isEmpty()) {
             // Required keys that are new since previousSources are added, so a newly appearing
             // source starts selected. This runs only when the previous list had required keys.
-            merged.addAll((Collection) SetUtilsKt.minusAll(required, (Iterable) requiredPrevious));
+            merged.addAll((Collection) SetsKt.minus(required, (Iterable) requiredPrevious));
         }
         // Full coverage collapses to the empty set, for example when every required key was
         // selected or just added.
         if (merged.containsAll((Collection) required)) {
-            return EmptySetHolder.INSTANCE;
+            return SetsKt.emptySet();
         }
         if (merged.isEmpty()) {
-            return SetUtilsKt.setOf("__none__");
+            return SetsKt.setOf("__none__");
         }
         return merged;
     }
@@ -96,19 +101,19 @@ public final class SignalSourceSelector {
      */
     public final ArrayList withAdminSource(List sources) {
         sources.getClass();
-        IndexedSequence2 indexedStream = new IndexedSequence2(sources, 1);
+        Sequence indexedStream = new IterableSequence(sources, 1);
         MappingFunction mapper = new MappingFunction(9);
-        SequenceSource validSources = SequenceUtilsKt.mapNotNull(new FilteredSequence(indexedStream, true, mapper), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizeSource", "normalizeSource(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Lcom/cyrimex/radaronline/data/SignalSourceItem;", 0, 19));
+        Sequence validSources = SequencesKt.mapNotNull(new FilteredSequence(indexedStream, true, mapper), source -> normalizeSource((SignalSourceItem) source));
         MappingFunction mapper1 = new MappingFunction(10);
-        Iterator keyedIterator = new KeyedIterator(validSources.iterator(), mapper1);
+        Iterator keyedIterator = SequencesKt.distinctBy(validSources, mapper1::invoke).iterator();
         Iterable normalizedList;
         // A list with zero or one element is built without an ArrayList.
         if (!keyedIterator.hasNext()) {
-            normalizedList = EmptyListHolder.INSTANCE;
+            normalizedList = CollectionsKt.emptyList();
         } else {
             Object first = keyedIterator.next();
             if (!keyedIterator.hasNext()) {
-                normalizedList = AppHelpersKt.singletonListOf(first);
+                normalizedList = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList();
                 collected.add(first);
@@ -139,12 +144,47 @@ public final class SignalSourceSelector {
             if (!Equality.areEqual(((SignalSourceItem) element1).key, "admin"))
                 nonAdmin.add(element1);
         }
-        ArrayList otherSources = new ArrayList(ListMapperKt.sizeOrDefault(nonAdmin, 10));
+        ArrayList otherSources = new ArrayList(nonAdmin.size());
         for (SignalSourceItem source : (ArrayList<SignalSourceItem>) nonAdmin) {
             SignalSourceItem mapped = SignalSourceItem.withRequired(source, false);
             otherSources.add(mapped);
         }
-        ArrayList resultList = CollectionUtils.plus(otherSources, AppHelpersKt.singletonListOf(finalAdmin));
+        ArrayList resultList = new ArrayList(CollectionUtils.plus(otherSources, CollectionsKt.listOf(finalAdmin)));
         return resultList;
+    }
+
+    /**
+     * Whether a source must stay selected. The key is normalized before the comparison, so only a
+     * key that normalizes to exactly "admin" counts.
+     */
+    public final boolean isRequired(SignalSourceItem source) {
+        return normalizedKey(source.key).equals("admin");
+    }
+
+    /**
+     * The source as the selection keeps it. Blank keys, the "__none__" key and keys not matching
+     * KEY_PATTERN are rejected with null instead of an item.
+     */
+    public final SignalSourceItem normalizeSource(SignalSourceItem source) {
+        String key = normalizedKey(source.key);
+        if (StringUtilsKt.isBlank(key) || key.equals("__none__") || !KEY_PATTERN.matches(key)) {
+            return null;
+        }
+        String fallbackKey = normalizedKey(source.type);
+        // A blank fallback key becomes "admin" for the admin key, "telegram" for keys starting
+        // with "telegram:", and empty otherwise.
+        if (StringUtilsKt.isBlank(fallbackKey)) {
+            fallbackKey = key.equals("admin") ? "admin" : key.startsWith("telegram:") ? "telegram" : "";
+        }
+        String label = StringUtilsKt.trim(source.title).toString();
+        // A blank label falls back to a fixed admin title for the admin key and to the key itself
+        // for any other key.
+        if (StringUtilsKt.isBlank(label)) {
+            label = key.equals("admin") ? "Администрация приложения" : key;
+        }
+        // Labels are cut to 160 characters and descriptions to 320. The admin flag is recomputed
+        // from the normalized key and not taken from the input.
+        return new SignalSourceItem(key, fallbackKey, StringUtilsKt.truncate(160, label),
+                StringUtilsKt.truncate(320, StringUtilsKt.trim(source.subtitle).toString()), true, key.equals("admin"));
     }
 }
