@@ -258,7 +258,7 @@ public final class AlertSignalCatalog {
         return buildVoiceId(voiceKey != null ? voiceKey : "moriarty", normalizeRegion(region), false);
     }
 
-    public static String buildPhaseSignalKey(String region, AlertEvent kind, String suffix) {
+    public static String buildPhaseSignalKey(String region, AlertLevel kind, String suffix) {
         int ordinal = kind.ordinal();
         String phase;
         // Ordinals 0, 2 and 4 map to "start", 1 and 3 to "end". Example: region " Air ", ordinal
@@ -283,6 +283,16 @@ public final class AlertSignalCatalog {
             phase = "start";
         }
         return buildSignalKey(region, new StringBuilder(phase).append("_").append(suffix).toString());
+    }
+
+    /** An alert type's setting for one level, e.g. signal_air_start_volume (the sound service and settings saver's name). */
+    public static String buildSignalName(String alertType, AlertLevel level, String suffix) {
+        return buildPhaseSignalKey(alertType, level, suffix);
+    }
+
+    /** An alert type's setting for all its levels, e.g. signal_air_loop (the sound service and settings saver's name). */
+    public static String buildSignalId(String alertType, String suffix) {
+        return buildSignalKey(alertType, suffix);
     }
 
     public static String buildSignalKey(String region, String suffix) {

@@ -7,6 +7,7 @@ import com.cyrimex.radaronline.data.AlertSoundService;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Starts alert playback once the MediaPlayer finishes preparing.
@@ -65,7 +66,7 @@ public final class AlertSoundPreparedListener implements MediaPlayer.OnPreparedL
             } catch (Throwable th) {
                 q = new ResultFailure(th);
             }
-            Throwable exceptionOrNull = ResultUtils.exceptionOrNull(q);
+            Throwable exceptionOrNull = q instanceof ResultFailure ? ((ResultFailure) q).exception : null;
             String str = this.alertKey;
             int i = this.duration;
             if (exceptionOrNull != null) {
@@ -78,7 +79,7 @@ public final class AlertSoundPreparedListener implements MediaPlayer.OnPreparedL
                 // The delay comes from the per-alert "duration" setting, defaulting to 20 and
                 // clamped to 1..300 seconds. So 20 gives 20000 ms and 500 gives 300000 ms;
                 // this.duration only goes into the task.
-                handler.postDelayed(stopTask, RangeUtils.coerceIn(alertSoundService.getSharedPreferences("air_alert_runtime_settings", 0).getInt(AlertSignalCatalog.buildSignalId(str, "duration"), 20), 1, 300) * 1000L);
+                handler.postDelayed(stopTask, RangesKt.coerceIn(alertSoundService.getSharedPreferences("air_alert_runtime_settings", 0).getInt(AlertSignalCatalog.buildSignalId(str, "duration"), 20), 1, 300) * 1000L);
             }
         }
     }

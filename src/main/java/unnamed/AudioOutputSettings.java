@@ -5,16 +5,19 @@ package unnamed;
  * Stored by key under "alert_audio_output"; an unknown or missing key reads as Automatic.
  */
 public enum AudioOutputSettings {
-    Automatic("automatic"),
-    Earpiece("earpiece"),
-    Speaker("speaker");
+    Automatic("automatic", "Автоматически"),
+    Earpiece("earpiece", "Разговорный динамик"),
+    Speaker("speaker", "Громкоговоритель");
 
     public static final Companion Companion = new Companion();
 
     public final String key;
+    /** The name the route status shows for a device of this type. */
+    public final String title;
 
-    AudioOutputSettings(String key) {
+    AudioOutputSettings(String key, String title) {
         this.key = key;
+        this.title = title;
     }
 
     public static final class Companion {

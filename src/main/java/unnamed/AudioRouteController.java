@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Applies a preferred output type to a MediaPlayer and reports the resulting route through
  * onStateChanged. Handler work runs on the main looper.
@@ -30,7 +33,7 @@ public final class AudioRouteController {
 	public boolean released;
 
 	public AudioRouteController(Context context, MediaPlayer mediaPlayer, AudioOutputSettings audioOutputSettings, SingleArgFunction singleArgFunction) {
-		Object emptyList = hq1.a;
+		Object emptyList = CollectionsKt.emptyList();
 		context.getClass();
 		audioOutputSettings.getClass();
 		this.player = mediaPlayer;
@@ -46,7 +49,7 @@ public final class AudioRouteController {
 			AudioManager audioManager = (AudioManager) context.getSystemService(AudioManager.class);
 			AudioDeviceInfo[] devices;
 			if (audioManager != null && (devices = audioManager.getDevices(2)) != null) {
-				devicesResult = w00.z0(devices);
+				devicesResult = ArraysKt.toList(devices);
 			} else {
 				devicesResult = null;
 			}
@@ -58,7 +61,7 @@ public final class AudioRouteController {
 		}
 		Iterable iterable = (List) (!(devicesResult instanceof Failure2) ? devicesResult : emptyList);
 		AudioOutputSettings preferred = this.preferredType;
-		ArrayList arrayList = new ArrayList(ListMapperKt.sizeOrDefault(iterable, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it = iterable.iterator();
 		while (it.hasNext()) {
 			arrayList.add(toAudioDevice((AudioDeviceInfo) it.next()));
@@ -191,7 +194,7 @@ public final class AudioRouteController {
 	public final void publishState() {
 		Object routedResult;
 		RouteStatus status;
-		Object emptyList = hq1.a;
+		Object emptyList = CollectionsKt.emptyList();
 		MediaPlayer mediaPlayer = this.player;
 		if (this.released || !this.updatePending) {
 			return;
@@ -208,16 +211,17 @@ public final class AudioRouteController {
 				// API 36 and above report every routed device. API 28 to 35 report at most one,
 				// which may be null. Older levels report none.
 				if (sdkInt >= 36) {
-					Iterable routedDevices = mediaPlayer.getRoutedDevices();
-					ArrayList mapped = new ArrayList(ListMapperKt.sizeOrDefault(routedDevices, 10));
+					// getRoutedDevices is API 36, above the SDK this builds against, so it is looked up at run time.
+					Iterable routedDevices = (List) MediaPlayer.class.getMethod("getRoutedDevices").invoke(mediaPlayer);
+					ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(routedDevices, 10));
 					routedResult = mapped;
 					Iterator it = routedDevices.iterator();
 					while (it.hasNext()) {
 						mapped.add(toAudioDevice((AudioDeviceInfo) it.next()));
 					}
 				} else if (sdkInt >= 28) {
-					Iterable routedDevices = AppHelpersKt.listOfNonNull(mediaPlayer.getRoutedDevice());
-					ArrayList mapped = new ArrayList(ListMapperKt.sizeOrDefault(routedDevices, 10));
+					Iterable routedDevices = CollectionsKt.listOfNotNull(mediaPlayer.getRoutedDevice());
+					ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(routedDevices, 10));
 					routedResult = mapped;
 					Iterator it = routedDevices.iterator();
 					while (it.hasNext()) {
@@ -271,12 +275,12 @@ public final class AudioRouteController {
 					status = RouteStatus.NotApplied;
 				}
 			}
-			ArrayList labels = new ArrayList(ListMapperKt.sizeOrDefault(sinks, 10));
+			ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sinks, 10));
 			Iterator it4 = sinks.iterator();
 			while (it4.hasNext()) {
 				labels.add(((AudioDevice) it4.next()).label);
 			}
-			List uniqueLabels = hq0.r1(hq0.v1(labels));
+			List uniqueLabels = CollectionsKt.toList(CollectionsKt.toSet(labels));
 			RouteState routeState = new RouteState(audioOutputSettings, status, uniqueLabels);
 			this.onStateChanged.invoke(routeState);
 		}

@@ -19,6 +19,8 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
+import androidx.core.app.ServiceCompat;
+
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.R;
 
@@ -32,20 +34,17 @@ import unnamed.AlertSoundErrorListener;
 import unnamed.AlertSoundPlayback;
 import unnamed.AlertSoundPreparedListener;
 import unnamed.AlertSoundStopper;
-import unnamed.AppHelpers;
 import unnamed.AudioOutputSettings;
 import unnamed.AudioRouteController;
-import unnamed.ContextCombiner;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.DelayedStartTask;
 import unnamed.DelayedStopTask;
-import unnamed.JobFactory;
-import unnamed.MainDispatcherHolder;
 import unnamed.NotificationBuilder;
-import unnamed.PlaybackJob;
 import unnamed.PlaybackTimeoutTask;
 import unnamed.RouteChangeCallback;
 import unnamed.SendCallback;
@@ -64,12 +63,12 @@ public final class AlertSoundService extends Service {
     public DelayedStartTask delayedStartTask;
     public DelayedStopTask delayedStopTask;
     public MediaPlayer mediaPlayer;
-    public PlaybackJob playbackJob;
+    public Job playbackJob;
     public AudioRouteController playbackController;
     public PlaybackTimeoutTask playbackTimeoutTask;
     // Callbacks compare their generation against this to ignore stale players.
     public long playbackGeneration;
-    public final CoroutineScope serviceScope = CoroutineScopes.create(ContextCombiner.plus(JobFactory.supervisorJob(), MainDispatcherHolder.dispatcher.immediate));
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -245,7 +244,7 @@ public final class AlertSoundService extends Service {
         Notification notification = builder.build();
         // Enters the foreground right away in onCreate, with the media playback type, before any
         // sound starts.
-        AppHelpers.startForegroundCompat(this, 74020, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+        ServiceCompat.startForeground(this, 74020, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
     }
 
     @Override
@@ -253,7 +252,7 @@ public final class AlertSoundService extends Service {
         // Bumps the generation so that player callbacks still queued are ignored after
         // destruction.
         stopPlayback(true);
-        CoroutineScopes.cancel(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 
