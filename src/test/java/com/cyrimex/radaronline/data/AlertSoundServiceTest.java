@@ -11,7 +11,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.startup.AlertDismissReceiver;
+import com.cyrimex.radaronline.startup.AlertNotificationOpenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +61,18 @@ public class AlertSoundServiceTest {
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertNotNull(stopped);
         assertEquals(AlertSoundService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    /** Tapping the alert notification stops the sound and brings back the main screen. */
+    @Test
+    public void openingTheAlertNotificationStopsTheSoundAndShowsMainActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        AlertNotificationOpenActivity activity = Robolectric.buildActivity(AlertNotificationOpenActivity.class).setup().get();
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull(stopped);
+        assertEquals(AlertSoundService.class.getName(), stopped.getComponent().getClassName());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
