@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -75,7 +77,7 @@ public final class BackendStandIn {
         faq = new JSONArray(read(dataDir.resolve("faq.json")));
         contacts = new JSONObject(read(dataDir.resolve("contacts.json")));
         premiumData = new JSONObject(read(dataDir.resolve("premium.json")));
-        dataset = read(dataDir.resolve("territories.json")).getBytes(StandardCharsets.UTF_8);
+        dataset = territoryPackage(territories);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -293,6 +295,62 @@ public final class BackendStandIn {
     private JSONObject datasetManifest() throws JSONException {
         return new JSONObject().put("revision", 1).put("sha256", sha256Hex(dataset)).put("size_bytes", dataset.length)
                 .put("url", "/api/v2/dataset.php").put("published_at", territories.optString("updated_at"));
+    }
+
+    /** The bytes /api/v2/dataset.php serves (the territory package), for tests that check a download. */
+    public byte[] datasetBytes() {
+        return dataset.clone();
+    }
+
+    /**
+     * The territory package built from the territories file: a zip whose territories.json entry holds
+     * schema 2, one feature per region and district (its bbox [min lng, min lat, max lng, max lat] as the
+     * bounding box and as a rectangular GeoJSON polygon) and the catalog of the same locations. The zip
+     * entry carries a fixed time so the same data always gives the same bytes and sha-256.
+     */
+    static byte[] territoryPackage(JSONObject territories) throws IOException, JSONException {
+        JSONArray features = new JSONArray();
+        JSONArray catalog = new JSONArray();
+        String updatedAt = territories.optString("updated_at");
+        int order = 0;
+        for (String group : new String[]{"regions", "districts"}) {
+            JSONArray items = territories.getJSONArray(group);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject t = items.getJSONObject(i);
+                long id = t.getLong("id");
+                long parent = t.optLong("parent_id", 0);
+                boolean region = group.equals("regions");
+                Object parentId = parent > 0 ? parent : JSONObject.NULL;
+                Object regionId = region ? id : parentId;
+                Object districtId = region ? JSONObject.NULL : (Object) id;
+                JSONArray bbox = t.getJSONArray("bbox");
+                double minLng = bbox.getDouble(0), minLat = bbox.getDouble(1), maxLng = bbox.getDouble(2), maxLat = bbox.getDouble(3);
+                JSONArray ring = new JSONArray()
+                        .put(new JSONArray().put(minLng).put(minLat)).put(new JSONArray().put(maxLng).put(minLat))
+                        .put(new JSONArray().put(maxLng).put(maxLat)).put(new JSONArray().put(minLng).put(maxLat))
+                        .put(new JSONArray().put(minLng).put(minLat));
+                features.put(new JSONObject().put("id", id).put("location_id", id).put("parent_id", parentId)
+                        .put("type", t.getString("type")).put("name", t.getString("name"))
+                        .put("region_id", regionId).put("city_id", JSONObject.NULL).put("district_id", districtId)
+                        .put("min_lat", minLat).put("max_lat", maxLat).put("min_lng", minLng).put("max_lng", maxLng)
+                        .put("updated_at", updatedAt)
+                        .put("geometry", new JSONObject().put("type", "Polygon").put("coordinates", new JSONArray().put(ring))));
+                catalog.put(new JSONObject().put("location_id", id).put("parent_id", parentId)
+                        .put("type", t.getString("type")).put("name", t.getString("name"))
+                        .put("region_id", regionId).put("district_id", districtId)
+                        .put("time_zone", t.optString("time_zone", "Europe/Moscow")).put("sort_order", order++));
+            }
+        }
+        JSONObject doc = new JSONObject().put("schema", 2).put("features", features).put("catalog", catalog);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            ZipEntry entry = new ZipEntry("territories.json");
+            entry.setTime(0L);
+            zip.putNextEntry(entry);
+            zip.write(doc.toString().getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     /** The territory package; a "bytes=N-" Range gets 206 with Content-Range, a start past the end 416. */

@@ -10,6 +10,11 @@ public abstract class ByteCodec {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** One hash step for an object field: (hash + its hashCode, 0 for null) * factor. */
+    public static int hashObject(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** Appends two "label=value" pairs to a toString builder. */
     public static void appendPairs(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);

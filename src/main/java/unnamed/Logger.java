@@ -25,6 +25,16 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
+    /** Kotlin's require(false) { message }: a broken rule ends the caller with IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) as the dataset sync calls it: unusable state ends the caller. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message): a failed state check ends the caller with IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

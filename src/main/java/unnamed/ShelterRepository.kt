@@ -85,6 +85,13 @@ class ShelterRepository(context: Context) {
     }
 
     /** True while the server has blocked this device's access (preferences copy). */
+    /**
+     * True when the territory catalog this repository holds was projected from the dataset key
+     * given (TerritoryDbUtils.buildCacheKey), so the dataset sync need not read the catalog again.
+     */
+    fun applyProjection(version: String): Boolean =
+        cachePrefs.getString(CATALOG_PROJECTION_KEY, null) == version
+
     fun isAccessBlocked(): Boolean = prefs.getBoolean("app_access_blocked", false)
 
     /** The premium entitlement the last device sync stored (EntitlementSyncJob), or null without a valid one. */
@@ -177,3 +184,4 @@ open class ShelterRepositoryFactory {
 private const val MAIN_PREFS = "air_alert_launch_cache_server_v1"
 private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
+private const val CATALOG_PROJECTION_KEY = "territory_catalog_projection_version"

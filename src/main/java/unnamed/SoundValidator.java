@@ -19,4 +19,10 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Appends the last, boolean field and the closing text, then returns the whole string. */
+    public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

@@ -322,7 +322,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
      * and sha metadata, and getVerifiedVersion agreeing with that version. It returns (version,
      * lowercase sha) or null.
      */
-    public final ValuePair getValidSource() {
+    public final ValuePair<Long, String> getValidSource() {
         if (!isStorageSchemaCurrent()) {
             return null;
         }
@@ -407,7 +407,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
      * source_sha256 (lowercased) is not 64 hex digits. A missing sha becomes "" and fails that
      * check.
      */
-    public final ValuePair readSourceMetadata() {
+    public final ValuePair<Long, String> readSourceMetadata() {
         Cursor cursor = getReadableDatabase().rawQuery(
                 "SELECT name,value FROM territory_metadata WHERE name IN ('source_version','source_sha256')",
                 null

@@ -3,17 +3,19 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.util.Locale
+import unnamed.TerritoryDbUtils.buildCacheKey as buildTerritoryKey
+import unnamed.TerritoryDbUtils.sha256Hex
 
 /**
  * Syncs the territory dataset to the descriptor. It downloads and installs when the descriptor
- * revision is newer than the stored one or nothing is stored. Returns null after logging when a
- * rule is broken or state is unusable.
+ * revision is newer than the stored one or nothing is stored. A broken rule or unusable state
+ * throws (IllegalArgumentException or IllegalStateException) out of invoke.
  */
 class TerritoryDatasetSync(
-    private val coreInitializer: CoreInitializer2,
+    private val coreInitializer: (String) -> Unit,
     private val context: Context,
-    private val descriptor: DatasetSpec,
-    private val loader: AppDataManager
+    private val descriptor: V2DatasetManifest,
+    private val loader: ShelterRepository
 ) {
 
     suspend operator fun invoke(): TerritorySyncResult? {
@@ -141,15 +143,15 @@ class TerritoryDatasetSync(
         }
         // With nothing rebuilt and nothing pending, the catalog is not read and processed is 0.
         return if (!rebuilt && activeVersion == null) {
-            TerritorySyncResult(0, version, emptyList(), appliedUpdate, false)
+            TerritorySyncResult(0, version, emptyList<Any?>(), appliedUpdate, false)
         } else {
             coreInitializer("catalog_read")
             TerritorySyncResult(
-                items = store.loadCatalog(),
-                processed = store.countRows(),
-                version = version,
-                appliedUpdate = appliedUpdate,
-                versionChanged = activeVersion != null
+                store.getDatasetSchema(),
+                version,
+                store.loadCatalog(),
+                appliedUpdate,
+                activeVersion != null
             )
         }
     }

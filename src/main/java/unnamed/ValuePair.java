@@ -6,11 +6,11 @@ import java.util.Objects;
  * Two values read together, e.g. a dataset's (version, sha) or a column's (name, definition).
  * Equal when both parts are equal.
  */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
+public final class ValuePair<A, B> {
+    public final A first;
+    public final B second;
 
-    public ValuePair(Object first, Object second) {
+    public ValuePair(A first, B second) {
         this.first = first;
         this.second = second;
     }

@@ -48,7 +48,7 @@ public class V2ClientTest {
     /** The territory package download resumes a part already on disk with a Range request and checks the hash. */
     @Test
     public void datasetDownloadResumesThePart() throws Exception {
-        byte[] dataset = Files.readAllBytes(new File("stubs/backend/data/territories.json").toPath());
+        byte[] dataset = backend.server().datasetBytes();
         StringBuilder sha = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(dataset)) sha.append(String.format("%02x", b));
         V2DatasetManifest manifest = new V2DatasetManifest(1L, sha.toString(), dataset.length, "/api/v2/dataset.php", null, null, null);
