@@ -15,7 +15,7 @@ class TerritoryDatasetSync(
     private val coreInitializer: (String) -> Unit,
     private val context: Context,
     private val descriptor: V2DatasetManifest,
-    private val loader: ShelterRepository
+    private val loader: AppDataManager
 ) {
 
     suspend operator fun invoke(): TerritorySyncResult? {
