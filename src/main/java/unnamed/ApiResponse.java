@@ -26,8 +26,8 @@ public final class ApiResponse<T> {
 
     public static ApiResponse successFromResponse(Object body, Response rawResponse) {
         Objects.requireNonNull(rawResponse, "rawResponse == null");
-        // A non-2xx response is logged and yields null instead of throwing, so callers must handle
-        // null. Both factories leave errorBody null.
+        // A non-2xx response throws IllegalArgumentException (Logger.m). Both factories leave
+        // errorBody null.
         if (rawResponse.isSuccessful()) {
             return new ApiResponse<>(rawResponse, body, (ResponseBody) null);
         }

@@ -12,6 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * kind selects behaviour. In onComplete, 0 resumes with Unit and other kinds with a String result.
@@ -71,7 +72,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
             default:
                 // Resumes only while the continuation is active, so late results after
                 // cancellation are dropped.
-                if (cancellableContinuation.getState() instanceof ActiveState) {
+                if (cancellableContinuation.isActive()) {
                     if (task.isSuccessful()) {
                         String result = (String) task.getResult();
                         // A null task result becomes an empty string.
@@ -91,13 +92,13 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
         CancellableContinuation cancellableContinuation = this.continuation;
         switch (i) {
             case 1:
-                if (cancellableContinuation.getState() instanceof ActiveState) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(new Failure2(iOException));
                     return;
                 }
                 return;
             default:
-                if (cancellableContinuation.getState() instanceof ActiveState) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(new Failure2(iOException));
                     return;
                 }
@@ -111,7 +112,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
         CancellableContinuation cancellableContinuation = this.continuation;
         switch (i) {
             case 1:
-                if (cancellableContinuation.getState() instanceof ActiveState) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(response);
                     return;
                 } else {
@@ -128,8 +129,8 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
                             // A non-successful code fails with e.g. "premium failed (402)".
                             throw new IllegalStateException(("premium failed (" + response.code() + ")").toString());
                         }
-                        PaymentApi paymentApi = PaymentApi.INSTANCE;
-                        obj = PaymentApi.parseResponse(response);
+                        PaymentApi paymentApi = PaymentApi.instance;
+                        obj = PaymentApi.readBodyLimited(response);
                     } catch (Throwable th) {
                         // Closes the response while keeping th as the primary error. The outer
                         // catch then turns it into a Failure2.
@@ -142,7 +143,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
                 } catch (Throwable th2) {
                     obj = new Failure2(th2);
                 }
-                if (cancellableContinuation.getState() instanceof ActiveState) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(obj);
                 }
                 return;
@@ -151,7 +152,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
 
     @Override
     public final void onFailure(Exception exc) {
-        if (this.continuation.getState() instanceof ActiveState) {
+        if (this.continuation.isActive()) {
             // This failure resumes with null rather than with an exception.
             this.continuation.resumeWith(null);
         }

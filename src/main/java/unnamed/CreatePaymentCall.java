@@ -18,13 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that posts one create-payment request and turns the reply, or any failure, into a
  * PaymentResult2. create copies every captured field into a new instance, so a new field must also
  * be added there.
  */
-public final class CreatePaymentCall extends SuspendLambda implements Function2 {
+public final class CreatePaymentCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final Integer amount;
     public final String planCode;
@@ -83,7 +85,7 @@ public final class CreatePaymentCall extends SuspendLambda implements Function2 
             } else if (Intrinsics.areEqual(purpose, "premium")) {
                 json.put("plan_code", planCode);
                 // months is passed through coerceInInt with bounds 1 and 12 before it is sent.
-                json.put("months", UiHelpers.coerceInInt(months, 1, 12));
+                json.put("months", RangesKt.coerceIn(months, 1, 12));
             }
             String body = json.toString();
             PaymentApi api = PaymentApi.instance;
@@ -102,7 +104,7 @@ public final class CreatePaymentCall extends SuspendLambda implements Function2 
                 throw throwable;
             }
             response.close();
-            return PaymentApi.parseResult(responseBody);
+            return PaymentApi.parsePaymentResponse(responseBody);
         }
         catch (SocketTimeoutException socketTimeoutException) {
             return new PaymentResult2(null, null, null, "Сервер оплаты не ответил вовремя. Попробуйте еще раз.", false, false);

@@ -20,6 +20,11 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    /** Kotlin's require failure: a bad argument ends the caller with IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message): a failed state check ends the caller with IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

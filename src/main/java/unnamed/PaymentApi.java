@@ -35,23 +35,28 @@ import kotlinx.coroutines.sync.MutexKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class PaymentApi {
     public static final PaymentApi instance = new PaymentApi();
     public static final MediaType jsonMediaType;
-    public static final LazyValue httpClient;
+    public static final Lazy httpClient;
     public static final Mutex helper;
 
     static {
         jsonMediaType = MediaType.Companion.get("application/json; charset=utf-8");
-        LazyInitializer initializer = new LazyInitializer(29);
+        ClientProvider initializer = new ClientProvider(29);
 
-        httpClient = new LazyValue(initializer);
+        httpClient = LazyKt.lazy(initializer);
         helper = MutexKt.Mutex(false);
     }
 
-    public static Object awaitResponse(Call call, PaymentRequest request) {
-        ContinuationImpl3 continuationImpl = new ContinuationImpl3(1, ComposeUtils.interceptOrSelf(request));
+    public static Object awaitResponse(Call call, Continuation request) {
+        CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(request), 1);
         continuationImpl.initCancellability();
         call.timeout().timeout(45L, TimeUnit.SECONDS);
         continuationImpl.invokeOnCancellation(new CallCanceller(call, 3));
@@ -65,9 +70,9 @@ public final class PaymentApi {
         }
 
         long currentTimeMillis = System.currentTimeMillis();
-        CoroutineContext dispatcher = Dispatchers.dispatcher;
+        CoroutineContext dispatcher = Dispatchers.getIO();
 
-        return CoroutineBuilders.withContext(DispatcherDefault.dispatcher, new PaymentRequest(str3, context, z, str, currentTimeMillis, str2, null), continuationImpl);
+        return CoroutineBuilders.withContext(DispatcherDefault.dispatcher, new PremiumPlanCatalogLoader(str3, context, z, str, currentTimeMillis, str2), continuationImpl);
     }
 
     public static PaymentResult2 parsePaymentResponse(String str) {
@@ -90,10 +95,10 @@ public final class PaymentApi {
         }
 
         boolean optBoolean = jSONObject.optBoolean("success", false);
-        String paymentId = ComposeUiUtils.optNonBlankString(jSONObject, "payment_id");
-        String status = ComposeUiUtils.optNonBlankString(jSONObject, "status");
+        String paymentId = JsonFields.optNonBlankString(jSONObject, "payment_id");
+        String status = JsonFields.optNonBlankString(jSONObject, "status");
         boolean optBoolean2 = jSONObject.optBoolean("paid", false);
-        String rawUrl = ComposeUiUtils.optNonBlankString(jSONObject, "confirmation_url");
+        String rawUrl = JsonFields.optNonBlankString(jSONObject, "confirmation_url");
 
         // The confirmation URL is kept only if it is a well-formed HTTPS URL on an accepted host
         // whose addresses all resolve to public, non-reserved ranges.
@@ -230,7 +235,7 @@ public final class PaymentApi {
             }
         }
 
-        String message = ComposeUiUtils.optNonBlankString(jSONObject, "message");
+        String message = JsonFields.optNonBlankString(jSONObject, "message");
 
         return new PaymentResult2(paymentId, status, confirmationUrl, message, optBoolean, optBoolean2);
     }
@@ -258,7 +263,7 @@ public final class PaymentApi {
         if (optJSONArray == null) {
             list = EmptyList.INSTANCE;
         } else {
-            DiagnosticList createDefaultBuilder = AppHelpersKt.createDefaultBuilder();
+            List createDefaultBuilder = CollectionsKt.createListBuilder();
             int length = optJSONArray.length();
 
             for (int i = 0; i < length; i++) {
@@ -283,7 +288,7 @@ public final class PaymentApi {
                 }
             }
 
-            list = AppHelpersKt.finishOrEmpty(createDefaultBuilder);
+            list = CollectionsKt.build(createDefaultBuilder);
         }
 
         String optString4 = jSONObject.optString("premium_plans_revision");
@@ -322,14 +327,14 @@ public final class PaymentApi {
         }
 
         boolean optBoolean = jSONObject.optBoolean("success", false);
-        String paymentId = ComposeUiUtils.optNonBlankString(jSONObject, "payment_id");
-        String status = ComposeUiUtils.optNonBlankString(jSONObject, "status");
+        String paymentId = JsonFields.optNonBlankString(jSONObject, "payment_id");
+        String status = JsonFields.optNonBlankString(jSONObject, "status");
         boolean paid = jSONObject.optBoolean("paid", false);
-        String message = ComposeUiUtils.optNonBlankString(jSONObject, "message");
+        String message = JsonFields.optNonBlankString(jSONObject, "message");
         return new PaymentStatusResult(paymentId, status, message, optBoolean, paid);
     }
 
-    public static String readBodyLimited(Response response) {
+    public static String readBodyLimited(Response response) throws java.io.IOException {
         ResponseBody body = response.body();
         if (body == null) {
             return "";
@@ -355,7 +360,7 @@ public final class PaymentApi {
 
     public static PlanCatalog loadCachedPremium(Context context, String str, long j, boolean z) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("premium_overview_cache_v1", 0);
-        if (!Intrinsics.areEqual(sharedPreferences.getString("device", null), ComposeUiUtils.sha256Hex(str))) {
+        if (!Intrinsics.areEqual(sharedPreferences.getString("device", null), DeviceIds.fingerprint(str))) {
             return null;
         }
 

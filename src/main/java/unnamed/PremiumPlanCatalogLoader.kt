@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import okhttp3.Call
 import okhttp3.HttpUrl
 import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
 
 class PremiumPlanCatalogLoader(
     val requestedPlan: String,
@@ -13,30 +14,30 @@ class PremiumPlanCatalogLoader(
     val deviceUuid: String,
     val now: Long,
     val baseUrl: String,
-) : suspend (x21) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: x21): Any? {
-        val plan = PlanCodes.normalize(requestedPlan, true)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val plan = HashUtils2.normalize(requestedPlan, true)
         val appContext: Context? = context?.applicationContext
         // The same now is used both to read the cache and as the stored_at value written back.
         val storedAt = now
         val device = deviceUuid
         // The cache is checked before locking, so a usable entry returns without any network call.
         // forceRefresh skips this check and the one after locking.
-        val cachedBefore: PremiumStatus? =
+        val cachedBefore: PlanCatalog? =
             if (appContext != null) PremiumCatalog.readCache(appContext, device, storedAt, false) else null
-        if (!forceRefresh && cachedBefore != null && (kc6.o1(plan) || qp2.i(cachedBefore.planCode, plan))) {
+        if (!forceRefresh && cachedBefore != null && (kc6.o1(plan) || qp2.i(cachedBefore.revision, plan))) {
             return cachedBefore
         }
         val lock = PremiumCatalog.refreshLock
-        lock.a()
+        lock.lock()
 
-        // finally calls d(null) on every exit, including early returns and rethrows.
+        // finally calls unlock(null) on every exit, including early returns and rethrows.
         try {
             // Another caller may have refreshed the cache while this one waited for the lock.
-            var status: PremiumStatus? =
+            var status: PlanCatalog? =
                 if (appContext != null) PremiumCatalog.readCache(appContext, device, storedAt, false) else null
-            if (!forceRefresh && status != null && (kc6.o1(plan) || qp2.i(status.planCode, plan))) {
+            if (!forceRefresh && status != null && (kc6.o1(plan) || qp2.i(status.revision, plan))) {
                 return status
             }
             try {
@@ -47,8 +48,8 @@ class PremiumPlanCatalogLoader(
                 val call: Call = PremiumCatalog.httpClient.value.newCall(request)
                 val body = PremiumCatalog.awaitBody(call)
                 status = PremiumCatalog.parse(body)
-                val receivedPlan = PlanCodes.normalize(status.planCode, false)
-                // A response for a different plan throws here and falls into the catch below.
+                val receivedPlan = HashUtils2.normalize(status.revision, false)
+                // A response for a different revision throws here and falls into the catch below.
                 if (!kc6.o1(plan) && receivedPlan != plan) {
                     throw IllegalArgumentException("Premium plan catalog changed during refresh")
                 }
@@ -68,11 +69,11 @@ class PremiumPlanCatalogLoader(
                     throw e
                 }
                 status = (if (appContext != null) PremiumCatalog.readCache(appContext, device, storedAt, true) else null)
-                    ?: PremiumStatus()
+                    ?: PlanCatalog()
             }
             return status
         } finally {
-            lock.d(null)
+            lock.unlock(null)
         }
     }
 }
