@@ -187,8 +187,10 @@ public final class BackendStandIn {
             case "v1/report_status.php": return needPost(post, () -> reportStatus(new JSONObject(body)));
             case "v1/promo.php": return promo(q);
             case "premium.php": return premium(q);
-            case "create_payment.php": return needPost(post, () -> createPayment(new JSONObject(body)));
-            case "payment_status.php": return paymentStatus(q);
+            case "create_payment.php":
+            case "v1/yookassa/create_payment.php": return needPost(post, () -> createPayment(new JSONObject(body)));
+            case "payment_status.php":
+            case "v1/yookassa/payment_status.php": return paymentStatus(q);
             default: return error(404, "not_found", "no such path: " + key);
         }
     }

@@ -64,14 +64,15 @@ internal class CreatePaymentJob(
             if (unblockPrice != null || premiumPlan != null) null
             else donationAmount.intValueExact()
 
-        val apiBase = ApiConfig.baseUrl
+        // The origin: the line below adds the payment API's own path.
+        val apiBase = AppEnvironment.requireBaseUrl()
         val result =
             withContext(
                 Dispatchers.IO,
                 CreatePaymentCall(
                     paymentType, tokenizationResult.paymentToken, bearerToken,
-                    apiBase + "/api/v1/yookassa", amountRubles, planKey, months
-                )
+                    apiBase + "/api/v1/yookassa", amountRubles, planKey, months, null
+                ) as suspend CoroutineScope.() -> PaymentResult2
             )
 
         val paymentId = result.paymentId

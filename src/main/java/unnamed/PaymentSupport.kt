@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** Opens the payment SDK's screens (tokenization, confirmation) and hands their result back to the screen. */
+typealias IntentLauncher = ActivityResultLauncher<Intent>
+
+/**
+ * The screen's owner as the payment flow reaches it: told when the server confirms a payment, so it can
+ * reload what the payment changes (premium, the paid unblock).
+ */
+interface ViewModelRef {
+    fun onPaymentConfirmed(unblock: Boolean)
+}
+
+/** The server's switches under the name the payment flow reads them by (FeatureSwitches). */
+val ShelterRepository.featureFlags: FeatureSwitches get() = settings
+
+/** A payment kind is open only while its own switch and the shared one (e.g. payments_enabled) are both on. */
+fun FeatureSwitches.isEnabled(key: String, sharedKey: String): Boolean =
+    getBoolean(sharedKey, null) && getBoolean(key, null)
+
+/** The id the payment server knows this device by (sent as device_uuid): the installation id. */
+fun ShelterRepository.authToken(): String = installationId()
+
+/** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
+object Helpers {
+    /**
+     * The server reports the payment paid: progress ends, the screen shows what was bought, and the owner
+     * reloads what the payment changed.
+     */
+    fun completePayment(
+        router: ViewModelRef,
+        progressState: MutableState<String?>,
+        unblockFlagState: MutableState<Boolean?>,
+        api: ShelterRepository,
+        confirmState: MutableState<String?>,
+        planNameState: MutableState<String>,
+        context: Context,
+        redirectState: MutableState<String?>,
+        paymentIdState: MutableState<String?>,
+    ) {
+        val unblock = unblockFlagState.value == true
+        val planName = planNameState.value
+        progressState.value = null
+        redirectState.value = null
+        confirmState.value = when {
+            unblock -> "Оплата получена. Доступ к приложению восстановлен."
+            planName.isNotBlank() -> "Оплата получена. Премиум «$planName» подключен."
+            else -> "Спасибо за поддержку проекта!"
+        }
+        paymentIdState.value = null
+        router.onPaymentConfirmed(unblock)
+    }
+
+    /**
+     * Asks the payment server (payment_status.php) where the payment stands. Paid completes it; anything else
+     * leaves it open with the server's word on why, so the user can check again later.
+     */
+    suspend fun checkPaymentStatus(
+        api: ShelterRepository,
+        progressState: MutableState<String?>,
+        router: ViewModelRef,
+        unblockFlagState: MutableState<Boolean?>,
+        confirmState: MutableState<String?>,
+        planNameState: MutableState<String>,
+        context: Context,
+        redirectState: MutableState<String?>,
+        paymentIdState: MutableState<String?>,
+        errorState: MutableState<String?>,
+        paymentId: String,
+    ) {
+        progressState.value = "Проверяем статус платежа"
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                val url = requireNotNull(PaymentApi.buildApiUrl(AppEnvironment.requireBaseUrl() + "/api/v1/yookassa", "payment_status.php"))
+                    .newBuilder().addQueryParameter("payment_id", paymentId)
+                    .addQueryParameter("device_uuid", api.authToken()).build()
+                val request = Request.Builder().url(url).get().header("Accept", "application/json").build()
+                (PaymentApi.httpClient.value as OkHttpClient).newCall(request).execute().use { response ->
+                    PaymentApi.parseStatusResponse(PaymentApi.readBodyLimited(response))
+                }
+            }
+        }.getOrElse { PaymentStatusResult(null, null, "Не удалось проверить платеж. Попробуйте еще раз.", false, false) }
+        if (result.success && (result.paid || result.status == "succeeded")) {
+            completePayment(router, progressState, unblockFlagState, api, confirmState, planNameState, context, redirectState, paymentIdState)
+            return
+        }
+        progressState.value = null
+        errorState.value = result.errorMessage ?: "Платеж еще не оплачен (статус: ${result.status ?: "неизвестен"})."
+    }
+}
