@@ -20,6 +20,11 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    /** Kotlin's require failure: a bad argument ends the caller with IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A fault the app notes and carries on past (a bad table name is skipped, not fatal). */
     public static void report(String message) {
         Log.e(TAG, message);
