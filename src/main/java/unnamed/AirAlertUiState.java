@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,6 +166,14 @@ public final class AirAlertUiState {
       this.activePromos = activePromos;
       this.showWeeklySupportReminder = showWeeklySupportReminder;
       this.transientMessage = transientMessage;
+   }
+
+   /**
+    * The state a new screen starts with (AirAlertUiState() in the view model): loading, no data
+    * yet, the default settings and empty policy, premium, update and maintenance values.
+    */
+   public AirAlertUiState() {
+      this(false, true, RefreshIdle.INSTANCE, false, false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, false, null, Collections.emptySet(), Collections.emptySet(), new UserSettings(), Collections.emptyList(), null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, new ReportSettingsDto(0, 0, 0, 0), new ConfigSnapshot(), false, 0L, false, false, false, null, null, null, null, "", false, null, false, null, false, "", 0L, new V2PremiumEntitlement(), Collections.emptyMap(), new LinkedHashMap(), Collections.emptyList(), new OtaUpdateInfo(), new MaintenanceInfo(), false, Collections.emptyList(), false, null);
    }
 
    /**

@@ -14,4 +14,19 @@ public abstract class ByteCodec {
     public static void appendPairs(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);
     }
+
+    /** One hash step for a non-null string field of a data class: (hash + its hash) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One hash step for a boolean field: (hash + its hash) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends two "label=value" pairs to a toString builder (the form ReportTarget calls). */
+    public static void appendPair(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
+        appendPairs(builder, label, value, nextLabel, nextValue);
+    }
 }

@@ -85,7 +85,7 @@ public final class ReportTarget {
     public final String toString() {
         // Output reads "ReportTarget(districtId=…, …, mediaWarningText=…)" with the fields in
         // declaration order.
-        StringBuilder stringBuilder = StringBuilders.start("ReportTarget(districtId=", this.districtId, ", districtName=", this.districtName);
+        StringBuilder stringBuilder = SoundValidator.startBuilder("ReportTarget(districtId=", this.districtId, ", districtName=", this.districtName);
         ByteCodec.appendPair(stringBuilder, ", cityName=", this.cityName, ", regionName=", this.regionName);
         return stringBuilder.append(", reportsEnabled=").append(this.reportsEnabled).append(", mediaReportsEnabled=").append(this.mediaReportsEnabled)
                 .append(", mediaWarningEnabled=").append(this.mediaWarningEnabled).append(", mediaWarningText=").append(this.mediaWarningText).append(")")

@@ -115,13 +115,16 @@ class ShelterRepository(context: Context) {
 
     /**
      * Warms the in-memory caches at startup: the region statuses the last sync stored in
-     * ServerStatusCache, read off the main thread.
+     * ServerStatusCache, read off the main thread. Observers of [changes] hear of it when they
+     * differed, since the root screen may have read the empty lists before.
      */
     suspend fun warmUp() {
-        withContext(Dispatchers.IO) {
-            cityStatuses = ServerStatusCache.loadCityStatuses(context)
-            districtStatuses = ServerStatusCache.loadDistrictStatuses(context)
-        }
+        val cities = withContext(Dispatchers.IO) { ServerStatusCache.loadCityStatuses(context) }
+        val districts = withContext(Dispatchers.IO) { ServerStatusCache.loadDistrictStatuses(context) }
+        if (cities == cityStatuses && districts == districtStatuses) return
+        cityStatuses = cities
+        districtStatuses = districts
+        notifyChanged(this)
     }
 
     /**

@@ -2,12 +2,23 @@ package com.cyrimex.radaronline;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import unnamed.AirAlertAppKt;
 import unnamed.BaseComposeActivity;
+import unnamed.ChipContent;
+import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.PinnedStatusController;
 import unnamed.ShelterRepository;
 import unnamed.StartupTasks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher. Notifications, the pinned status and UiHelpers open it; it shows the root screen.
@@ -32,5 +43,11 @@ public class MainActivity extends BaseComposeActivity {
                 });
         // A pinned status stored before the process ended is shown again.
         PinnedStatusController.restorePinnedStatus(this);
+        // The root screen reads the repository through its view model, which outlives a rotation.
+        AirAlertViewModel viewModel = new ViewModelProvider(this).get(AirAlertViewModel.class);
+        ComposeHost.setContent(this, new ChipContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AirAlertAppKt.AirAlertApp(viewModel, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true, -1524421297));
     }
 }

@@ -3,10 +3,19 @@ package com.cyrimex.radaronline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 
 import org.junit.Test;
@@ -15,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.MapStatusItem;
+import unnamed.ServerStatusCache;
 import unnamed.ShelterRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +33,8 @@ public class MainActivityTest {
     @Test
     public void launcherStartsAndRunsResetMigration() throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        // A fresh install: the repository outlives a test, so an earlier test's stamp is dropped.
+        repository.settingsPrefs.edit().clear().commit();
         repository.prefs.edit().putString("cached_subscriptions", "[1]").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
@@ -34,5 +47,64 @@ public class MainActivityTest {
         assertEquals(185, settings.getInt("last_reset_version_code", 0));
         assertFalse(repository.prefs.contains("cached_subscriptions"));
         assertNotNull(repository.prefs.getString("maintenance_info", null));
+    }
+
+    @Test
+    public void rootScreenShowsTabsAndSwitchesToAlerts() throws InterruptedException {
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        // An app that ran before: the reset migration, which clears the status cache, is done.
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        List<String> none = Collections.emptyList();
+        ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
+                new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none),
+                new MapStatusItem(12L, null, "city", 12L, "Курск", null, "clear", 0, null, none, none)),
+                Collections.emptyList());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // The startup warm-up reads the cache off the main thread, then the view model updates the screen.
+        for (int i = 0; i < 100 && !texts(root).contains("Курск"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Карта", "Тревоги", "Настройки", "Белгород", "Курск")));
+        find(root, "Тревоги").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Белгород") && shown.contains("Объявлен сигнал"));
+        assertFalse(shown.toString(), shown.contains("Курск"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The clickable view around the text, as a tab title sits in its clickable box. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (clickable != null && !clickable.isClickable()) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

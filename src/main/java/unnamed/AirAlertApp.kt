@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.cyrimex.radaronline.ui.AirAlertViewModel
+
+/**
+ * The root screen MainActivity shows: the app's title, a notice while loading or when access is
+ * blocked, the tab bar (AppTab) and the selected tab's content. The screen state comes from
+ * [viewModel]; the selected tab is remembered in the composition, the map tab first.
+ */
+fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startGroup(-1162871034)
+    val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
+    val statuses = StateCollectors.collectAsState(viewModel.territoryStatuses, viewModel.territoryStatuses.value, composer, 0, 0)
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerImpl.EMPTY) {
+        remembered = MutableStateHolder(AppTab.Map)
+        c.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val selectedTab = remembered as MutableStateHolder<AppTab>
+    val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
+        val state = uiState.value as AirAlertUiState
+        @Suppress("UNCHECKED_CAST")
+        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, bodyComposer as Composer)
+        Unit
+    }
+    appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
+    c.end(false)
+}
+
+/** The app's frame: a full-size column, padded, that holds [content]. */
+fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, changed: Int) {
+    UiLayouts.begin(composer, fr0.COLUMN, y67.D(modifier, 16.0f))
+    content.invoke(composer, changed and 14)
+    UiLayouts.end(composer)
+}
+
+private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
+    val c = composer as ComposerImpl
+    UiLayouts.text(composer, "Радар онлайн", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 22.0f)
+    if (state.appBlocked) {
+        // The server's own message wins; the plain notice stands in when it sent none.
+        val message = state.appBlockMessage?.takeUnless { it.isBlank() } ?: "Доступ к приложению ограничен"
+        UiLayouts.text(composer, message, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), mc1.g(4293548044L), 16.0f)
+    } else if (state.loading) {
+        UiLayouts.text(composer, "Загрузка…", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), mc1.g(4288256409L), 14.0f)
+    }
+    tabBar(selectedTab, composer)
+    // Each tab's content sits in its own group, so switching tabs drops the old tab's slots.
+    val tab = selectedTab.value
+    c.startGroup(tab.ordinal)
+    when (tab) {
+        AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
+        AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
+        AppTab.Report -> reportTab(state, composer)
+        else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
+    }
+    c.end(false)
+}
+
+/** One clickable title per tab; the selected one is drawn in the accent colour. */
+private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
+    val c = composer as ComposerImpl
+    // The titles scroll sideways rather than wrap on a narrow screen.
+    UiLayouts.begin(composer, fi5.ROW, ModifierElement.tagged(mz3.a, ModifierElement.HORIZONTAL_SCROLL, null))
+    for (tab in AppTab.entries) {
+        c.startMovableGroup(-1540276021, tab)
+        val color = if (tab == selectedTab.value) mc1.g(4294955290L) else mc1.g(4288256409L)
+        val onClick: () -> Unit = { selectedTab.value = tab }
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, onClick))
+        UiLayouts.text(composer, tab.title, y67.E(mz3.a, 8.0f, 10.0f), color, 15.0f)
+        UiLayouts.end(composer)
+        c.endMovableGroup()
+    }
+    UiLayouts.end(composer)
+}
+
+/** The territories with their alert state, or [emptyText] when there are none. */
+private fun territoryList(statuses: List<MapStatusItem>, emptyText: String, composer: Composer) {
+    val c = composer as ComposerImpl
+    if (statuses.isEmpty()) {
+        UiLayouts.text(composer, emptyText, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), mc1.g(4288256409L), 16.0f)
+        return
+    }
+    for (status in statuses) {
+        c.startMovableGroup(-1296157522, status.locationId to status.cityId)
+        UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 5))
+        UiLayouts.text(composer, status.name, y67.H(mz3.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 16.0f)
+        UiLayouts.text(composer, stateLabel(status.state), mz3.a, stateColor(status.state), 16.0f)
+        UiLayouts.end(composer)
+        c.endMovableGroup()
+    }
+}
+
+/** The report tab: the territory a report would go to, or why none is known. */
+private fun reportTab(state: AirAlertUiState, composer: Composer) {
+    val target = state.automaticReportTarget
+    val text = when {
+        state.reportBanned -> state.reportStatusMessage ?: "Отправка сообщений недоступна"
+        target != null -> "Территория: " + listOf(target.districtName, target.cityName, target.regionName)
+            .filter { it.isNotBlank() }.joinToString(", ")
+        state.resolvingAutomaticReportTarget -> "Определяем территорию…"
+        else -> state.automaticReportTargetMessage ?: "Территория не определена"
+    }
+    UiLayouts.text(composer, text, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 16.0f)
+}
+
+/** "clear" and "idle" mean no alert; every other state (alert, repeat, warning) is one. */
+private fun isAlertActive(state: String): Boolean = state != "clear" && state != "idle"
+
+private fun stateLabel(state: String): String = when (state) {
+    "clear", "idle" -> "Нет тревоги"
+    "warning" -> "Внимание"
+    else -> "Объявлен сигнал"
+}
+
+private fun stateColor(state: String): Long = when (state) {
+    "clear", "idle" -> mc1.g(4280453966L)
+    "warning" -> mc1.g(4294288931L)
+    else -> mc1.g(4293408816L)
+}

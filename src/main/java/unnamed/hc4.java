@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Short name the compiled value classes' hashCode step for a long field is called by (the app was
+ * minified): (hash + the long's hash) * factor. Only the members callers use.
+ */
+public final class hc4 {
+    private hc4() {
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
