@@ -14,4 +14,11 @@ public abstract class ByteCodec {
     public static void appendPairs(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);
     }
+
+    /** Null checks of three non-null parameters (Kotlin's checkNotNullParameter, one call for all). */
+    public static void requireAll(String first, String second, String third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

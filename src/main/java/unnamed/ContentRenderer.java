@@ -48,4 +48,22 @@ public final class ContentRenderer implements Function2 {
         IconContainer.render(this.modifier, this.chipContent, this.first, this.second, this.third, this.flags, this.color, this.contentColor, this.config, this.trailing, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The exit question: its title and text are the fixed pieces of the content (ExitDialogContent
+     * modes 0 and 1) in a column. ExitDialogContent's default mode is its restart lambda.
+     */
+    public static void render(ContentState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1270455313);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiLayouts.begin(composerImpl, fr0.COLUMN, y67.D(mz3.a, 24.0f));
+            new ExitDialogContent(state, 0, (byte) 0).invoke(composerImpl, 6);
+            new ExitDialogContent(state, 1, (byte) 0).invoke(composerImpl, 6);
+            UiLayouts.end(composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        composerImpl.endRestartGroup().updateScope(new ExitDialogContent(state, changed));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda. Modes 0 to 6 each draw one fixed text or icon. Any other mode renders the
  * whole ContentState.
@@ -24,7 +26,7 @@ public final class ExitDialogContent implements TwoArgFunction {
         int iIntValue = ((Integer) obj2).intValue();
         boolean z = false;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ContentState contentState = this.state;
         switch (this.mode) {
             case 0:

@@ -22,4 +22,9 @@ public abstract class FormatUtils {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** A number followed by its text (a string template such as "$value%"). */
+    public static final String formatWithPattern(int value, String text) {
+        return value + text;
+    }
 }

@@ -6,4 +6,11 @@ public abstract class HashUtils {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Starts a toString text with its first two "label=value" pairs and the next label. */
+    public static StringBuilder builderOf(String prefix, String value, String nextLabel, String nextValue, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(nextLabel).append(nextValue).append(thirdLabel);
+        return builder;
+    }
 }

@@ -37,4 +37,39 @@ public final class IconContainer {
         }
         return actions;
     }
+
+    /**
+     * Stand-in for Compose material's Scaffold(modifier, topBar, bottomBar, snackbarHost,
+     * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
+     * content): a column of the top bar, the content (given no padding) and the bottom bar, with
+     * the snackbar host and the button after them.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ChipContent topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, ContentStyle contentWindowInsets, ChipContent content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1219521777);
+        androidx.compose.ui.Modifier base = modifier == null ? mz3.a : modifier;
+        if (containerColor != 0L) {
+            base = ModifierElement.background(base, containerColor);
+        }
+        UiLayouts.begin(c, fr0.COLUMN, m36.b(base, 1.0f));
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{topBar}) {
+            if (part != null) {
+                part.invoke(c, 0);
+            }
+        }
+        if (content != null) {
+            content.invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
+        }
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{bottomBar, snackbarHost, floatingActionButton}) {
+            if (part != null) {
+                part.invoke(c, 0);
+            }
+        }
+        UiLayouts.end(c);
+        c.endRestartGroup().updateScope(new ContentRenderer(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                fabPosition, containerColor, contentColor, contentWindowInsets, content, changed, defaults));
+    }
 }

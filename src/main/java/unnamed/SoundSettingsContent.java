@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class SoundSettingsContent implements ComposableFunction {
     public final int soundMode;
     public final boolean silentModeEnabled;
@@ -46,6 +48,6 @@ public final class SoundSettingsContent implements ComposableFunction {
         } else {
             ((ComposerState) obj2).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

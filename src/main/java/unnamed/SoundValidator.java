@@ -19,4 +19,10 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Appends the last string field and the closing text, then returns the whole string. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

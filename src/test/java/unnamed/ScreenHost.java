@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.robolectric.Robolectric;
+
+/** Hosts one screen's content in an activity through ComposeHost, and reads and clicks what it shows. */
+final class ScreenHost {
+    final ComponentActivity activity;
+    final ComposeRoot root;
+
+    ScreenHost(Function2 content) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        root = ComposeHost.setContent(activity, content);
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root.container, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable view that holds the text. */
+    void click(String text) {
+        View target = find(root.container, text);
+        if (target == null) {
+            throw new AssertionError("no clickable view shows " + text + " in " + texts());
+        }
+        target.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (view.isClickable()) {
+            List<String> inside = new ArrayList<>();
+            collect(view, inside);
+            if (inside.contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ImageVector: the icon class itself; CoroutineScopeHolder is the name some
+// screens declare it by.
+package unnamed;
+
+public class ImageVector extends CoroutineScopeHolder {
+    public ImageVector(String name) {
+        super(name);
+    }
+}
