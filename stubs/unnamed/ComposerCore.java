@@ -1,7 +1,7 @@
 // Stand-in: the composer under another name the app's files cast to; see ComposerImpl.
 package unnamed;
 
-public class ComposerCore extends ActiveComposer {
+public class ComposerCore extends ComposerInternals {
     ComposerCore(ComposeRoot root) {
         super(root);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = ComposerImpl.EMPTY;
+    public static final EmptyKey EMPTY = (EmptyKey) ComposerImpl.EMPTY;
     public static final Object a = ComposerImpl.EMPTY;
     public static final Object INSTANCE = ComposerImpl.EMPTY;
 

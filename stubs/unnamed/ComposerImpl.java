@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     /** The marker of an empty slot (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptyKey() {
         @Override
         public String toString() {
             return "Empty";

@@ -2,7 +2,7 @@
 // screens declare it by.
 package unnamed;
 
-public class ImageVector extends CoroutineScopeHolder {
+public class ImageVector extends VectorIcon {
     public ImageVector(String name) {
         super(name);
     }

@@ -9,4 +9,23 @@ public abstract class Equality {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    private static VectorIcon sources;
+    private static VectorIcon privacy;
+
+    /** Stand-in for the material icon Outlined.Campaign (R8 merged its getter here). */
+    public static VectorIcon sourcesIcon() {
+        if (sources == null) {
+            sources = new ImageVector("Outlined.Campaign");
+        }
+        return sources;
+    }
+
+    /** Stand-in for the material icon Outlined.PrivacyTip (R8 merged its getter here). */
+    public static VectorIcon privacyIcon() {
+        if (privacy == null) {
+            privacy = new ImageVector("Outlined.PrivacyTip");
+        }
+        return privacy;
+    }
 }

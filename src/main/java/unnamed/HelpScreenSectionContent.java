@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +48,7 @@ public final class HelpScreenSectionContent implements ComposeFunction3 {
         // rememberedValue before each use, so no value carries over from one item to the next.
         Object updated;
         // Every branch returns this same instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ClickCallbacks callbacks = this.$onClick;
         switch (sectionId) {
             case 0: {

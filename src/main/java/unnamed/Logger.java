@@ -24,4 +24,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The thin line between the rows of a list (a stand-in for material's HorizontalDivider). */
+    public static void DividerBox(androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.image(composer, m36.f(m36.d(mz3.a, 1.0f), 1.0f), mc1.g(0x1F000000L), 0.0f, 1.0f);
+    }
 }

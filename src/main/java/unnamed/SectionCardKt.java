@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The entry buttons of the settings and help lists (the same button as UiHelpers.IconTextButton,
+ * reached here under the name these lists call it by): the icon on its coloured square, the title,
+ * the description under it when there is one, and the count when one is given. The whole row
+ * takes the click.
+ */
+public final class SectionCardKt {
+    private SectionCardKt() {
+    }
+
+    public static final void IconTextButton(String title, String description, VectorIcon icon, Integer count, long iconColor,
+            long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        description.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1015419899);
+        Modifier rowModifier = ModifierElement.clickable(m36.d(mz3.a, 1.0f), onClick != null, onClick);
+        UiLayouts.begin(composerImpl, fi5.ROW, y67.E(rowModifier, 16.0f, 12.0f));
+        if (icon != null) {
+            UiLayouts.begin(composerImpl, LayoutPolicy.BOX, y67.D(ModifierElement.background(mz3.a, backgroundColor), 8.0f));
+            IconComponent.icon(icon, null, m36.l(mz3.a, 24.0f), iconColor, composerImpl, 48, 0);
+            UiLayouts.end(composerImpl);
+        }
+        UiLayouts.begin(composerImpl, fr0.COLUMN, y67.E(mz3.a.then(new ModifierElement(ModifierElement.WEIGHT, new float[]{1.0f}, null, null)), 12.0f, 0.0f));
+        UiLayouts.text(composerImpl, title, mz3.a, 0L, 16.0f);
+        if (description.length() > 0) {
+            UiLayouts.text(composerImpl, description, mz3.a, 0L, 13.0f);
+        }
+        UiLayouts.end(composerImpl);
+        if (count != null) {
+            UiLayouts.text(composerImpl, String.valueOf(count), mz3.a, 0L, 14.0f);
+        }
+        UiLayouts.end(composerImpl);
+        composerImpl.endRestartGroup();
+    }
+}

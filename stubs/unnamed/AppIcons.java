@@ -1,0 +1,17 @@
+// Stand-in for the material icons the app reads through AppIcons (R8 merged their lazy getters):
+// each is an ImageVector known by its name, built once; the renderer draws it as a placeholder.
+package unnamed;
+
+public final class AppIcons {
+    private static VectorIcon appIcon;
+
+    private AppIcons() {
+    }
+
+    public static VectorIcon appIcon() {
+        if (appIcon == null) {
+            appIcon = new ImageVector("Outlined.Info");
+        }
+        return appIcon;
+    }
+}
