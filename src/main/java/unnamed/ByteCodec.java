@@ -29,4 +29,11 @@ public abstract class ByteCodec {
     public static void appendPair(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
         appendPairs(builder, label, value, nextLabel, nextValue);
     }
+
+    /** Null checks of three non-null parameters (Kotlin's checkNotNullParameter, one call for all). */
+    public static void requireAll(String first, String second, String third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }
