@@ -57,6 +57,8 @@ public final class ViewRenderer {
                 view.setBackgroundColor(node.color != 0 ? node.color : Color.LTGRAY);
                 view.setMinimumWidth(px(context, node.widthDp > 0 ? node.widthDp : 24));
                 view.setMinimumHeight(px(context, node.heightDp > 0 ? node.heightDp : 24));
+                // An icon's description (Icon's contentDescription) is what accessibility reads.
+                view.setContentDescription(node.label);
                 break;
             }
             case UiNode.TEXT_FIELD: {
