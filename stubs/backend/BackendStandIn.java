@@ -531,8 +531,8 @@ public final class BackendStandIn {
     }
 
     private Reply sheltersList(Map<String, String> q) throws JSONException {
-        double lat = Double.parseDouble(q.getOrDefault("lat", "nan"));
-        double lon = Double.parseDouble(q.getOrDefault("lon", "nan"));
+        double lat = Double.parseDouble(q.getOrDefault("lat", "NaN"));
+        double lon = Double.parseDouble(q.getOrDefault("lon", "NaN"));
         int radius = Integer.parseInt(q.getOrDefault("radius_m", q.getOrDefault("radius", "5000")));
         int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
         int limit = Math.min(500, Integer.parseInt(q.getOrDefault("limit", "50")));

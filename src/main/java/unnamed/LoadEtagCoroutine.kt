@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.io.Closeable
@@ -7,19 +9,19 @@ import okhttp3.Response
 
 class LoadEtagCoroutine(
     val service: ReportClient,
-    completion: Continuation2?
+    completion: Continuation2<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var url: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
-        val coroutine = LoadEtagCoroutine(service, completion)
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        val coroutine = LoadEtagCoroutine(service, completion as Continuation2<Any?>)
         coroutine.url = value
         return coroutine
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as String, p2 as Continuation2) as LoadEtagCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as String, p2 as Continuation2<*>) as LoadEtagCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val url = this.url as String?
@@ -36,8 +38,8 @@ class LoadEtagCoroutine(
         } else {
             throwOnFailure(value)
             val builder = Request.Builder().url(url!!).get()
-            val etagNonEmpty = isNonEmpty(emptyEtag)
-            if (!etagNonEmpty) builder.header("If-None-Match", emptyEtag)
+            val etagNonEmpty = emptyEtag.isNotEmpty()
+            if (etagNonEmpty) builder.header("If-None-Match", emptyEtag)
             val request = builder.build()
             val call = service.client.newCall(request)
             // Cleared before suspending so the paused continuation no longer holds the URL.
