@@ -19,4 +19,19 @@ public abstract class ByteCodec {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** One hash step for a string field under the name DeviceProblemReportPayload uses: (hash + its hash, 0 for null) * factor. */
+    public static int mixHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    /** One hash step for a list field: (hash + the list's hash, 0 for null) * factor. */
+    public static int mixListHash(int hash, int factor, java.util.List<?> value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends a value, the next label, the next value and the label after it to a toString builder. */
+    public static void appendFields(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    }
 }

@@ -5,6 +5,8 @@ import com.cyrimex.radaronline.data.DeviceProblemReportPayload$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +19,7 @@ public final class DeviceProblemReportPayload {
 
     public static final CompanionFactory Companion = new CompanionFactory();
 
-    public static final s93[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     public final String deviceUuid;
 
@@ -53,10 +55,10 @@ public final class DeviceProblemReportPayload {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(22);
-        jd3 mode = jd3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Slots follow field order. Only certificateSha256 at 9 and localLogs at 15, the two list
         // fields, get an entry, each built through cw2.C with the same mode.
-        childSerializers = new s93[]{null, null, null, null, null, null, null, null, null, cw2.C(mode, serializerFactory), null, null, null, null, null, cw2.C(mode, new SerializerFactory(23))};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, Lazies.of(mode, serializerFactory), null, null, null, null, null, Lazies.of(mode, new SerializerFactory(23))};
     }
 
     public DeviceProblemReportPayload(int seen, String deviceUuid, String errorCode, String errorMessage, String recommendation, String serverRequestId, String serverDiagnostics, String appVersion, int appVersionCode, String packageName, List certificateSha256, String manufacturer, String model, String androidVersion, int androidApi, String clientReportedAt, List localLogs) {

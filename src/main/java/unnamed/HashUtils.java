@@ -6,4 +6,14 @@ public abstract class HashUtils {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** One hash step for an int field under the name DeviceProblemReportPayload uses: (hash + value) * factor. */
+    public static int mixIntHash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** Starts a toString builder with the class prefix, the first value, the next label and value and the label after. */
+    public static StringBuilder startBuilder(String prefix, String value, String label, String nextValue, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(nextValue).append(nextLabel);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.DeviceDiagnosticLogPayload$$serializer;
 import com.cyrimex.radaronline.data.v2.V2StateItem$$serializer;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Builds a child serializer of a serializable class on first use (the classes keep it in a lazy
- * childSerializers slot). kind 13: the list of V2StateItem that V2DurableState.active holds.
+ * childSerializers slot). kind 13: the list of V2StateItem that V2DurableState.active holds; kinds 22
+ * and 23: DeviceProblemReportPayload's certificate fingerprints (strings) and local log entries.
  */
 public final class SerializerFactory implements Function0<KSerializer<?>> {
     public final int kind;
@@ -22,6 +24,10 @@ public final class SerializerFactory implements Function0<KSerializer<?>> {
         switch (kind) {
             case 13:
                 return BuiltinSerializersKt.ListSerializer(V2StateItem$$serializer.INSTANCE);
+            case 22:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(DeviceDiagnosticLogPayload$$serializer.INSTANCE);
             default:
                 throw new IllegalStateException("no child serializer of kind " + kind);
         }
