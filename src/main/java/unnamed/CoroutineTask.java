@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrimex.radaronline.data.LegalConsentReceiptArchive;
+import com.cyrimex.radaronline.data.LegalConsentReceiptRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

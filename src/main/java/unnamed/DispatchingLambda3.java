@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
@@ -96,7 +98,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke(int kind, Object first, Object second, Object arg) throws Throwable {
@@ -108,7 +110,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 Sink sink = (Sink) first;
                 MapRemovedEvent event = (MapRemovedEvent) second;
                 sink.accept(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Double originLat = (Double) first;
@@ -125,7 +127,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                         // The copy keeps every field of the item and replaces only distance; the
                         // argument order must match the constructor.
                         Integer distance = AirAlertStore.distanceMeters(originLat.doubleValue(), originLng.doubleValue(), item.latitude, item.longitude);
-                        return new ShelterItem(item.id, item.name, item.description, item.category, item.latitude, item.longitude, item.createdAt, item.address, item.city, item.district, item.region, distance, item.updatedAt, item.phone);
+                        return new ShelterItem(item.id, item.title, item.address, item.description, item.latitude, item.longitude, item.locationId, item.locationName, item.locationPath, item.status, item.source, distance, item.createdAt, item.updatedAt);
                     }
                 }
                 return null;
@@ -183,7 +185,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     try {
                         throw error;
                     } finally {
-                        ResourceCloser.closeFinally(result, error);
+                        Closeables.closeFinally(result, error);
                     }
                 }
                 result.close();
@@ -229,7 +231,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     try {
                         throw error;
                     } finally {
-                        ResourceCloser.closeFinally(resp, error);
+                        Closeables.closeFinally(resp, error);
                     }
                 }
                 resp.close();
@@ -273,7 +275,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     try {
                         throw error;
                     } finally {
-                        ResourceCloser.closeFinally(resp6, error);
+                        Closeables.closeFinally(resp6, error);
                     }
                 }
                 resp6.close();
@@ -317,7 +319,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     try {
                         throw error;
                     } finally {
-                        ResourceCloser.closeFinally(resp7, error);
+                        Closeables.closeFinally(resp7, error);
                     }
                 }
                 resp7.close();
@@ -363,7 +365,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     try {
                         throw error;
                     } finally {
-                        ResourceCloser.closeFinally(resp8, error);
+                        Closeables.closeFinally(resp8, error);
                     }
                 }
                 resp8.close();
@@ -385,7 +387,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(end - start) & 0xffffffffL;
                     DrawingScope.drawSection(scope, brush, topLeft, size, 0.0f, null, null, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PressTracker pt = (PressTracker) first;
@@ -422,7 +424,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                         pt.pressedState.setValue(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) first;
@@ -435,12 +437,12 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 ItemBinder itemBinder = new ItemBinder(0, list, onSelected);
                 // One item is added per list entry, each bound together with onSelected.
                 listScope.addItems(sz, itemAccessor, contentTypes, new ChipContent(itemBinder, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TaskHolder taskHolder = (TaskHolder) first;
                 JobHolder jobHolder = (JobHolder) second;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 // The task is disposed before the job is resumed, and both fields are nulled
                 // afterwards, so a second call neither disposes nor resumes again.
                 DisposableTask disposable = taskHolder.disposable;
@@ -475,7 +477,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 if (equal != true) {
                     onValueChange.invoke(next);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TaskScope scope2 = (TaskScope) first;
@@ -483,7 +485,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 Validatable target = (Validatable) arg;
                 // Validation runs in a launched coroutine, and this returns before it finishes.
                 CoroutineBuilders.launch(scope2, null, null, new ValidationJob(target, rule, null, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Segment segment = (Segment) first;
@@ -491,7 +493,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 ContentScope dscope = (ContentScope) arg;
                 dscope.prepare();
                 DrawingScope.drawRing(dscope, segment, brushCandidate, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SourceProvider sourceProvider = (SourceProvider) first;
@@ -499,13 +501,13 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 ContentScope ds = (ContentScope) arg;
                 ds.prepare();
                 DrawingScope.drawRing(ds, sourceProvider.source, brushCandidate2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BufferHolder bufferHolder = (BufferHolder) first;
                 BufferCallback callback = (BufferCallback) second;
                 ((BufferPool) bufferHolder.pool).recycle(callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RippleParams params = (RippleParams) first;
@@ -568,7 +570,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     float radius = Float.intBitsToFloat((int) (scope3.getSize() >> 32)) / 2.0f;
                     DrawingScope.drawTint(scope3, dimmedColor, radius, 0L, null, 124);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ToggleState toggle = (ToggleState) first;
@@ -579,20 +581,20 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 if ((Boolean) toggle.expanded.getValue() || (Boolean) toggle.visible.getValue()) {
                     DrawingScope.drawSection(drawScope2, fallback, 0L, 0L, 0.0f, null, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ListLoader listLoader = (ListLoader) first;
                 NamedValue namedValue = (NamedValue) second;
                 RecordStore store = (RecordStore) arg;
                 listLoader.fallback.load(store, namedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DiskLruCache cache = (DiskLruCache) first;
                 DiskLruCache.Editor editor = (DiskLruCache.Editor) second;
                 IOException e = (IOException) arg;
-                return DiskLruCache.Editor.a(cache, editor, e);
+                return CacheEditors.detachOnError(cache, editor, e);
             }
             case 22: {
                 ChildHolder holder8 = (ChildHolder) first;
@@ -627,13 +629,13 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     ReadCallbackHolder r = (ReadCallbackHolder) holder8.target;
                     OffsetAccumulator.record(r.node, r.adjust(delta));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Sink sink2 = (Sink) first;
                 Event event2 = (Event) second;
                 sink2.accept(event2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FontProvider provider = (FontProvider) first;
@@ -940,7 +942,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 // removeCallbacks drops pending posts of this task and does nothing if none are
                 // pending.
                 handlerHolder.handler.removeCallbacks(scheduledTask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MutableIntHolder minH = (MutableIntHolder) first;
@@ -975,7 +977,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 // animation's current value.
                 long colorPacked = ((ColorComponents) animator.getValue()).packed;
                 DrawingScope.drawRing(od, ringSegment, new SolidBrush(colorPacked), 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

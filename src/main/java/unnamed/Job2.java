@@ -18,7 +18,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import com.cyrimex.radaronline.data.LegalConsentReceiptRequest;
+
 import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -69,7 +73,7 @@ public final class Job2 implements SingleArgFunction {
         // The ordinal of action selects the command. Every handled command returns done, including
         // ones that end up changing nothing.
         int ordinal = action.ordinal();
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EditorValue restored = null;
         switch (ordinal) {
             case 0:
@@ -613,7 +617,7 @@ public final class Job2 implements SingleArgFunction {
             String responseText = "";
             int updated = 0;
             DisposeHandle handle = null;
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             Object third = this.third;
             Object first = this.first;
             Object second = this.second;
