@@ -34,4 +34,11 @@ public abstract class ByteCodec {
     public static void appendFields(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         builder.append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    /** Null checks of three non-null parameters (Kotlin's checkNotNullParameter, one call for all). */
+    public static void requireAll(String first, String second, String third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

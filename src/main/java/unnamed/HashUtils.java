@@ -16,4 +16,11 @@ public abstract class HashUtils {
     public static StringBuilder startBuilder(String prefix, String value, String label, String nextValue, String nextLabel) {
         return new StringBuilder(prefix).append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    /** Starts a toString text with its first two "label=value" pairs and the next label. */
+    public static StringBuilder builderOf(String prefix, String value, String nextLabel, String nextValue, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(nextLabel).append(nextValue).append(thirdLabel);
+        return builder;
+    }
 }

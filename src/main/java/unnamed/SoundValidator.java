@@ -31,4 +31,10 @@ public abstract class SoundValidator {
     public static void appendBoolean(StringBuilder builder, Object value, String label, boolean flag, String nextLabel) {
         builder.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Appends the last string field and the closing text, then returns the whole string. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }
