@@ -126,7 +126,9 @@ public final class MappingFunction implements SingleArgFunction {
          case 9:
             SignalSourceItem item = (SignalSourceItem)arg;
             item.getClass();
-            result = item.title;
+            // A filter (SignalSourceSelector.withAdminSource keeps the sources it accepts), so the
+            // boolean field: enabled.
+            result = item.enabled;
             break;
          case 10:
          case 12:
