@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.cyrimex.radaronline.BackendRule;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 public class TerritoryPackageTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * J17: the dataset sync downloads the published territory package from the backend, checks its
@@ -52,5 +62,34 @@ public class TerritoryPackageTest {
         assertEquals(11L, database.findTerritory(56.0, 38.0).locationId);
         assertEquals(12L, database.findTerritory(55.0, 37.0).locationId);
         assertNull(database.findTerritory(60.0, 38.0));
+    }
+
+    /**
+     * A package whose geometry names a location its catalog lacks is refused, and the import rolls
+     * back: the dataset installed before still answers lookups under its own version.
+     */
+    @Test
+    public void refusedPackageLeavesThePreviousDataset() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TerritoryDatabase.instance = null;
+        TerritoryDatabase database = TerritoryDatabase.getInstance(context);
+        byte[] bytes = backend.server().datasetBytes();
+        File good = folder.newFile("good.zip");
+        Files.write(good.toPath(), bytes);
+        database.importMapPackage(good, new V2DatasetManifest(1L, "a".repeat(64), bytes.length, "", null, null, null));
+
+        File bad = folder.newFile("bad.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(bad))) {
+            zip.putNextEntry(new ZipEntry("territories.json"));
+            zip.write(("{\"schema\":2,\"catalog\":[{\"id\":5,\"type\":\"region\",\"name\":\"R\"}],\"features\":[{\"id\":7,"
+                    + "\"location_id\":7,\"type\":\"district\",\"name\":\"D\",\"min_lat\":55,\"max_lat\":57,\"min_lng\":37,"
+                    + "\"max_lng\":39,\"updated_at\":\"\",\"geometry\":{\"type\":\"Polygon\",\"coordinates\":"
+                    + "[[[37,55],[39,55],[39,57],[37,57],[37,55]]]}}]}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertThrows(IllegalStateException.class, () -> database.importMapPackage(bad,
+                new V2DatasetManifest(2L, "b".repeat(64), bad.length(), "", null, null, null)));
+
+        assertEquals(11L, database.findTerritory(56.0, 38.0).locationId);
+        assertEquals(Long.valueOf(1L), database.getValidSource().first);
     }
 }
