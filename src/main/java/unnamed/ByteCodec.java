@@ -24,4 +24,11 @@ public abstract class ByteCodec {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Kotlin's not-null checks of three String parameters: a null one throws NullPointerException. */
+    public static void checkStrings(String first, String second, String third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

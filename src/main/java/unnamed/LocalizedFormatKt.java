@@ -15,4 +15,9 @@ public final class LocalizedFormatKt {
         builder.append(value).append(label).append(lastValue).append(end);
         return builder.toString();
     }
+
+    /** The toString of a value class with one field: prefix, value and closing text. */
+    public static String format(String prefix, String value, String end) {
+        return prefix + value + end;
+    }
 }
