@@ -231,7 +231,7 @@ public final class MappingFunction implements SingleArgFunction {
             break;
          default:
             ((Long)arg).getClass();
-            // TEMP ConstantGate gate = TerritoryDatabase.gate;
+            ConstantGate gate = TerritoryDatabase.gate;
             result = "?";
       }
 
