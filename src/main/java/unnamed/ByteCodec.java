@@ -27,6 +27,41 @@ public abstract class ByteCodec {
 
     /** Kotlin's not-null checks of three String parameters: a null one throws NullPointerException. */
     public static void checkStrings(String first, String second, String third) {
+        requireAll(first, second, third);
+    }
+
+    /** One hash step for a non-null string field of a data class: (hash + its hash) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One hash step for a boolean field: (hash + its hash) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends two "label=value" pairs to a toString builder (the form ReportTarget calls). */
+    public static void appendPair(StringBuilder builder, String label, Object value, String nextLabel, Object nextValue) {
+        appendPairs(builder, label, value, nextLabel, nextValue);
+    }
+
+    /** One hash step for a string field under the name DeviceProblemReportPayload uses: (hash + its hash, 0 for null) * factor. */
+    public static int mixHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    /** One hash step for a list field: (hash + the list's hash, 0 for null) * factor. */
+    public static int mixListHash(int hash, int factor, java.util.List<?> value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends a value, the next label, the next value and the label after it to a toString builder. */
+    public static void appendFields(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    }
+
+    /** Null checks of three non-null parameters (Kotlin's checkNotNullParameter, one call for all). */
+    public static void requireAll(String first, String second, String third) {
         java.util.Objects.requireNonNull(first);
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
