@@ -24,6 +24,12 @@ public abstract class ByteCodec {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Kotlin's not-null checks of three String parameters: a null one throws NullPointerException. */
+    public static void checkStrings(String first, String second, String third) {
+        requireAll(first, second, third);
+    }
+
     /** One hash step for a non-null string field of a data class: (hash + its hash) * factor. */
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
