@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.Call
 import okhttp3.HttpUrl
@@ -36,4 +39,17 @@ object PremiumCatalog {
     /** The body of a successful answer, at most 1 MiB (PaymentApi.awaitResponse); an error status throws. */
     suspend fun awaitBody(call: Call): String? =
         suspendCoroutineUninterceptedOrReturn { continuation -> PaymentApi.awaitResponse(call, continuation) }
+
+    /**
+     * The catalog as the screens get it, through PaymentApi's own entry (createPayment, the compiled form of a
+     * suspend function with its `$default` mask: 16 = no particular revision asked for): this device's cached
+     * catalog while it is fresh, else premium.php under the configured API root.
+     */
+    suspend fun load(context: Context, deviceUuid: String, forceRefresh: Boolean): PlanCatalog {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            PaymentApi.createPayment(PaymentApi.instance, deviceUuid, ApiConfig.baseUrl, context, forceRefresh, null,
+                continuation as ContinuationImpl, 16)
+        }
+        return result as PlanCatalog
+    }
 }

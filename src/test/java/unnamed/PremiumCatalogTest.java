@@ -2,50 +2,58 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrimex.radaronline.BackendRule;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.BuildersKt;
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumCatalogTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private PlanCatalog load(Context context, String device, String revision) throws InterruptedException {
-        return (PlanCatalog) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                PaymentApi.createPayment(PaymentApi.instance, device, ApiConfig.getBaseUrl(), context, false, revision,
-                        (ContinuationImpl) completion, revision == null ? 16 : 0));
-    }
-
     /**
-     * The premium catalog (premium.php) comes from the stand-in with its plans and the device's premium, which
-     * stays unpaid; it is cached for the device, so a second load for the same revision needs no server.
+     * The launcher's view model loads the premium catalog (premium.php) from the stand-in: its plans and this
+     * device's premium, which stays unpaid. The answer is cached for the device, so a reload while the server
+     * is gone still shows it; another device's id does not read it.
      */
     @Test
-    public void catalogLoadsUnpaidAndIsCached() throws Exception {
+    public void launchLoadsCatalogUnpaidAndCachesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PlanCatalog catalog = load(context, "dev-premium", null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        PlanCatalog catalog = await(viewModel, null);
         assertEquals(2, catalog.plans.size());
         assertEquals("basic", catalog.plans.get(0).id);
         assertFalse(catalog.premium.isActive);
-        assertFalse(catalog.revision.isEmpty());
+        assertEquals(64, catalog.revision.length());
 
         backend.server().stop();
-        PlanCatalog cached = load(context, "dev-premium", catalog.revision);
-        assertEquals(catalog.revision, cached.revision);
-        assertTrue(PaymentApi.loadCachedPremium(context, "another-device", System.currentTimeMillis(), true) == null);
+        viewModel.premiumPlans.setValue(null);
+        viewModel.loadPremiumPlans(false);
+        assertEquals(catalog.revision, await(viewModel, null).revision);
+        assertNull(PaymentApi.loadCachedPremium(context, "another-device", System.currentTimeMillis(), true));
+    }
+
+    private static PlanCatalog await(AirAlertViewModel viewModel, PlanCatalog none) throws InterruptedException {
+        for (int i = 0; i < 200 && viewModel.premiumPlans.getValue() == none; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return viewModel.premiumPlans.getValue();
     }
 }

@@ -8,17 +8,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AirAlertUiState
 import unnamed.MapStatusItem
+import unnamed.PlanCatalog
+import unnamed.PremiumCatalog
 import unnamed.ShelterRepository
 import unnamed.StartupTasks
 import unnamed.V2PremiumEntitlement
+import unnamed.ViewModelRef
 import unnamed.ViewModelScopes
+import unnamed.installationId
 
 /**
  * The root screen's view model: the screen state (AirAlertUiState) and the territory statuses of
  * the last sync, both read from the process's ShelterRepository. MainActivity runs the startup
  * tasks; each time they (or a sync) change the repository, the state is read again.
  */
-class AirAlertViewModel(application: Application) : AndroidViewModel(application) {
+class AirAlertViewModel(application: Application) : AndroidViewModel(application), ViewModelRef {
     val repository: ShelterRepository = ShelterRepository.getInstance(application)
     private val startupTasks = StartupTasks(repository)
 
@@ -30,11 +34,30 @@ class AirAlertViewModel(application: Application) : AndroidViewModel(application
     /** The territories' alert states of the last sync, in the order the server sent them. */
     val territoryStatuses: StateFlow<List<MapStatusItem>> get() = statuses
 
+    /** The premium plans on sale and this device's premium (premium.php, cached per device); null until loaded. */
+    @JvmField
+    val premiumPlans = MutableStateFlow<PlanCatalog?>(null)
+
     init {
         // changes starts with the current count, so the first collection is the initial load.
         ViewModelScopes.scopeOf(this).launch {
             repository.changes.collect { reload() }
         }
+        loadPremiumPlans(false)
+    }
+
+    /** Loads the premium catalog (PaymentApi's loader); a failed load keeps what is shown. */
+    fun loadPremiumPlans(forceRefresh: Boolean) {
+        ViewModelScopes.scopeOf(this).launch {
+            runCatching { PremiumCatalog.load(getApplication(), repository.installationId(), forceRefresh) }
+                .onSuccess { premiumPlans.value = it }
+        }
+    }
+
+    /** A payment the server confirmed changes premium or the access block: both are read again. */
+    override fun onPaymentConfirmed(unblock: Boolean) {
+        loadPremiumPlans(true)
+        ViewModelScopes.scopeOf(this).launch { reload() }
     }
 
     /**
