@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Defaulted fields let payloads missing the last two properties still decode.
+ * Defaulted fields let payloads missing the last two properties still decode. Public: the stored promo
+ * catalog (StoredPromoCatalog, whose serializer is public) carries it.
  */
 @Serializable
-internal class PromoCatalogCacheContext(
+class PromoCatalogCacheContext(
     val languageCode: String,
     val includeAllTargets: Boolean,
     val deviceIdentity: String,
