@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 
@@ -21,10 +25,12 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     }
     @Suppress("UNCHECKED_CAST")
     val selectedTab = remembered as MutableStateHolder<AppTab>
+    // The list entries open other activities from the hosting activity.
+    val context = c.consume(LocalContext) as Context
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
         @Suppress("UNCHECKED_CAST")
-        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, bodyComposer as Composer)
+        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context), bodyComposer as Composer)
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
@@ -38,7 +44,13 @@ fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, chan
     UiLayouts.end(composer)
 }
 
-private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
+private fun appBody(
+    state: AirAlertUiState,
+    statuses: List<MapStatusItem>,
+    selectedTab: MutableStateHolder<AppTab>,
+    onEntry: ClickCallbacks,
+    composer: Composer,
+) {
     val c = composer as ComposerImpl
     UiLayouts.text(composer, "Радар онлайн", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 22.0f)
     if (state.appBlocked) {
@@ -56,6 +68,10 @@ private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selec
         AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
+        // The help lists: emergency numbers, help topics, then questions and the app's documents.
+        AppTab.Useful -> sections(12..14, onEntry, composer)
+        // The settings entries, from notifications to sounds.
+        AppTab.Settings -> sections(1..11, onEntry, composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
@@ -76,6 +92,40 @@ private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) 
         c.endMovableGroup()
     }
     UiLayouts.end(composer)
+}
+
+/** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */
+private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Composer) {
+    val c = composer as ComposerImpl
+    UiLayouts.begin(composer, fr0.COLUMN, mc1.Q(m36.d(mz3.a, 1.0f), mc1.K(composer)))
+    for (id in sectionIds) {
+        c.startGroup(id)
+        HelpScreenSectionContent(id, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        c.end(false)
+    }
+    UiLayouts.end(composer)
+}
+
+/**
+ * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
+ * the number; the other entries' screens are not reachable from here.
+ */
+private class EntryHandler(private val context: Context) : ClickCallbacks {
+    override fun invoke(entry: Any?): Any? {
+        val number = when (entry) {
+            16 -> "101"
+            12 -> "102"
+            13 -> "103"
+            14 -> "104"
+            15 -> "112"
+            else -> null
+        }
+        if (number != null) {
+            // ACTION_DIAL only fills in the number; the person still places the call.
+            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+        return Unit
+    }
 }
 
 /** The territories with their alert state, or [emptyText] when there are none. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -73,6 +74,19 @@ public class MainActivityTest {
         shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Белгород") && shown.contains("Объявлен сигнал"));
         assertFalse(shown.toString(), shown.contains("Курск"));
+    }
+
+    @Test
+    public void usefulTabDialsAnEmergencyNumber() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        find(root, "Полезное").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains("Вопросы и ответы"));
+        find(root, "112").performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:112", dial.getDataString());
     }
 
     private static List<String> texts(View view) {
