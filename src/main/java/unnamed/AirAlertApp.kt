@@ -56,9 +56,54 @@ private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selec
         AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
+        AppTab.Useful -> usefulTab(composer)
+        AppTab.Settings -> settingsTab(composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
+}
+
+/**
+ * The help lists: the emergency numbers, the help topics, questions and answers and the app's
+ * documents (HelpScreenSectionContent 12 to 15). A number's row opens the dialer with it.
+ */
+private fun usefulTab(composer: Composer) {
+    val c = composer as ComposerImpl
+    val context = c.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    val onEntry = ClickCallbacks { entry ->
+        EMERGENCY_NUMBERS[entry]?.let { number ->
+            val dial = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number"))
+            if (context !is android.app.Activity) {
+                dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(dial)
+        }
+        Unit
+    }
+    UiLayouts.begin(composer, fr0.COLUMN, ModifierElement.tagged(mz3.a, ModifierElement.VERTICAL_SCROLL, null))
+    for (section in 12..15) {
+        c.startMovableGroup(-1540276022, section)
+        HelpScreenSectionContent(section, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        c.endMovableGroup()
+    }
+    UiLayouts.end(composer)
+}
+
+/** The entry number HelpScreenSectionContent gives each emergency number's row, and the number. */
+private val EMERGENCY_NUMBERS = mapOf(16 to "101", 12 to "102", 13 to "103", 14 to "104", 15 to "112")
+
+/** The settings entries (HelpScreenSectionContent 1 to 11): notifications, alert types, sources and the rest. */
+private fun settingsTab(composer: Composer) {
+    val c = composer as ComposerImpl
+    // The pages the entries open are not in the build yet, so a click has nothing to open.
+    val onEntry = ClickCallbacks { Unit }
+    UiLayouts.begin(composer, fr0.COLUMN, ModifierElement.tagged(mz3.a, ModifierElement.VERTICAL_SCROLL, null))
+    for (section in 1..11) {
+        c.startMovableGroup(-1540276023, section)
+        HelpScreenSectionContent(section, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        c.endMovableGroup()
+    }
+    UiLayouts.end(composer)
 }
 
 /** One clickable title per tab; the selected one is drawn in the accent colour. */

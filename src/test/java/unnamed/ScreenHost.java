@@ -15,17 +15,21 @@ import org.robolectric.Robolectric;
 
 /** Hosts one screen's content in an activity through ComposeHost, and reads and clicks what it shows. */
 final class ScreenHost {
-    final ComponentActivity activity;
-    final ComposeRoot root;
+    final View root;
 
     ScreenHost(Function2 content) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        root = ComposeHost.setContent(activity, content);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        root = ComposeHost.setContent(activity, content).container;
+    }
+
+    /** Reads and clicks what an activity of the app shows. */
+    ScreenHost(android.app.Activity activity) {
+        root = activity.getWindow().getDecorView();
     }
 
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root.container, out);
+        collect(root, out);
         return out;
     }
 
@@ -42,7 +46,7 @@ final class ScreenHost {
 
     /** Clicks the nearest clickable view that holds the text. */
     void click(String text) {
-        View target = find(root.container, text);
+        View target = find(root, text);
         if (target == null) {
             throw new AssertionError("no clickable view shows " + text + " in " + texts());
         }
