@@ -21,13 +21,51 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     }
     @Suppress("UNCHECKED_CAST")
     val selectedTab = remembered as MutableStateHolder<AppTab>
+    val exitAsked = rememberExitQuestion(c)
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
+        if (exitAsked.value) {
+            exitQuestion(exitAsked, bodyComposer as Composer)
+        }
         @Suppress("UNCHECKED_CAST")
         appBody(state, statuses.value as List<MapStatusItem>, selectedTab, bodyComposer as Composer)
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
+    c.end(false)
+}
+
+/**
+ * Back on the root screen asks before the app closes: the callback, registered once with the
+ * activity, sets the returned state that shows the exit question.
+ */
+private fun rememberExitQuestion(c: ComposerImpl): MutableStateHolder<Boolean> {
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerImpl.EMPTY) {
+        val asked = MutableStateHolder(false)
+        val activity = c.consume(androidx.compose.ui.platform.LocalContext) as androidx.activity.ComponentActivity
+        activity.onBackPressedDispatcher.addCallback(activity, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                asked.value = true
+            }
+        })
+        remembered = asked
+        c.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return remembered as MutableStateHolder<Boolean>
+}
+
+/** The exit question (its title and text are the content's fixed pieces) with its two answers. */
+private fun exitQuestion(exitAsked: MutableStateHolder<Boolean>, composer: Composer) {
+    val c = composer as ComposerImpl
+    val activity = c.consume(androidx.compose.ui.platform.LocalContext) as android.app.Activity
+    c.startGroup(-1270455314)
+    ContentRenderer.render(ContentState.INSTANCE, composer, 0)
+    UiLayouts.begin(composer, fi5.ROW, mz3.a)
+    UiLayouts.button(composer, "Отмена", mz3.a) { exitAsked.value = false }
+    UiLayouts.button(composer, "Выйти", mz3.a) { activity.finish() }
+    UiLayouts.end(composer)
     c.end(false)
 }
 
