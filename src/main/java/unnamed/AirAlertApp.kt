@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 
@@ -21,6 +25,8 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     }
     @Suppress("UNCHECKED_CAST")
     val selectedTab = remembered as MutableStateHolder<AppTab>
+    // The list entries open other activities from the hosting activity.
+    val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
@@ -28,7 +34,7 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
         @Suppress("UNCHECKED_CAST")
-        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, bodyComposer as Composer)
+        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context), bodyComposer as Composer)
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
@@ -43,7 +49,7 @@ private fun rememberExitQuestion(c: ComposerImpl): MutableStateHolder<Boolean> {
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
         val asked = MutableStateHolder(false)
-        val activity = c.consume(androidx.compose.ui.platform.LocalContext) as androidx.activity.ComponentActivity
+        val activity = c.consume(LocalContext) as androidx.activity.ComponentActivity
         activity.onBackPressedDispatcher.addCallback(activity, object : androidx.activity.OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 asked.value = true
@@ -59,7 +65,7 @@ private fun rememberExitQuestion(c: ComposerImpl): MutableStateHolder<Boolean> {
 /** The exit question (its title and text are the content's fixed pieces) with its two answers. */
 private fun exitQuestion(exitAsked: MutableStateHolder<Boolean>, composer: Composer) {
     val c = composer as ComposerImpl
-    val activity = c.consume(androidx.compose.ui.platform.LocalContext) as android.app.Activity
+    val activity = c.consume(LocalContext) as android.app.Activity
     c.startGroup(-1270455314)
     ContentRenderer.render(ContentState.INSTANCE, composer, 0)
     UiLayouts.begin(composer, fi5.ROW, mz3.a)
@@ -76,7 +82,13 @@ fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, chan
     UiLayouts.end(composer)
 }
 
-private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
+private fun appBody(
+    state: AirAlertUiState,
+    statuses: List<MapStatusItem>,
+    selectedTab: MutableStateHolder<AppTab>,
+    onEntry: ClickCallbacks,
+    composer: Composer,
+) {
     val c = composer as ComposerImpl
     UiLayouts.text(composer, "Радар онлайн", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 22.0f)
     if (state.appBlocked) {
@@ -94,54 +106,13 @@ private fun appBody(state: AirAlertUiState, statuses: List<MapStatusItem>, selec
         AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
-        AppTab.Useful -> usefulTab(composer)
-        AppTab.Settings -> settingsTab(composer)
+        // The help lists: emergency numbers, help topics, then questions and the app's documents.
+        AppTab.Useful -> sections(12..14, onEntry, composer)
+        // The settings entries, from notifications to sounds.
+        AppTab.Settings -> sections(1..11, onEntry, composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
-}
-
-/**
- * The help lists: the emergency numbers, the help topics, questions and answers and the app's
- * documents (HelpScreenSectionContent 12 to 15). A number's row opens the dialer with it.
- */
-private fun usefulTab(composer: Composer) {
-    val c = composer as ComposerImpl
-    val context = c.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-    val onEntry = ClickCallbacks { entry ->
-        EMERGENCY_NUMBERS[entry]?.let { number ->
-            val dial = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number"))
-            if (context !is android.app.Activity) {
-                dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(dial)
-        }
-        Unit
-    }
-    UiLayouts.begin(composer, fr0.COLUMN, ModifierElement.tagged(mz3.a, ModifierElement.VERTICAL_SCROLL, null))
-    for (section in 12..15) {
-        c.startMovableGroup(-1540276022, section)
-        HelpScreenSectionContent(section, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
-        c.endMovableGroup()
-    }
-    UiLayouts.end(composer)
-}
-
-/** The entry number HelpScreenSectionContent gives each emergency number's row, and the number. */
-private val EMERGENCY_NUMBERS = mapOf(16 to "101", 12 to "102", 13 to "103", 14 to "104", 15 to "112")
-
-/** The settings entries (HelpScreenSectionContent 1 to 11): notifications, alert types, sources and the rest. */
-private fun settingsTab(composer: Composer) {
-    val c = composer as ComposerImpl
-    // The pages the entries open are not in the build yet, so a click has nothing to open.
-    val onEntry = ClickCallbacks { Unit }
-    UiLayouts.begin(composer, fr0.COLUMN, ModifierElement.tagged(mz3.a, ModifierElement.VERTICAL_SCROLL, null))
-    for (section in 1..11) {
-        c.startMovableGroup(-1540276023, section)
-        HelpScreenSectionContent(section, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
-        c.endMovableGroup()
-    }
-    UiLayouts.end(composer)
 }
 
 /** One clickable title per tab; the selected one is drawn in the accent colour. */
@@ -159,6 +130,40 @@ private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) 
         c.endMovableGroup()
     }
     UiLayouts.end(composer)
+}
+
+/** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */
+private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Composer) {
+    val c = composer as ComposerImpl
+    UiLayouts.begin(composer, fr0.COLUMN, mc1.Q(m36.d(mz3.a, 1.0f), mc1.K(composer)))
+    for (id in sectionIds) {
+        c.startGroup(id)
+        HelpScreenSectionContent(id, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        c.end(false)
+    }
+    UiLayouts.end(composer)
+}
+
+/**
+ * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
+ * the number; the other entries' screens are not reachable from here.
+ */
+private class EntryHandler(private val context: Context) : ClickCallbacks {
+    override fun invoke(entry: Any?): Any? {
+        val number = when (entry) {
+            16 -> "101"
+            12 -> "102"
+            13 -> "103"
+            14 -> "104"
+            15 -> "112"
+            else -> null
+        }
+        if (number != null) {
+            // ACTION_DIAL only fills in the number; the person still places the call.
+            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+        return Unit
+    }
 }
 
 /** The territories with their alert state, or [emptyText] when there are none. */
