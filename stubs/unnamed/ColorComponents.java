@@ -6,6 +6,17 @@ public final class ColorComponents {
     /** The default icon tint: white, the screens draw icons on coloured buttons. */
     public static final long defaultTint = mc1.g(0xFFFFFFFFL);
 
-    private ColorComponents() {
+    /** The packed colour, for the animated colours the indicators read (Animator2). */
+    public final long packed;
+
+    public ColorComponents(long packed) {
+        this.packed = packed;
+    }
+
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return mc1.g((argb & 0x00FFFFFF) | (a << 24));
     }
 }

@@ -39,7 +39,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
     // Draws the layer shifted by the sum of both offsets, clipped to the canvas size; failures go to the layer holder.
     private Object drawTranslated(Object arg) throws Throwable {
         OffsetLayer layerHolder = (OffsetLayer) this.first;
-        ValueSource extraOffset = (MutableValue) this.second;
+        MutableValue extraOffset = (MutableValue) this.second;
         ContentScope scope = (ContentScope) arg;
         CanvasScope canvasScope = scope.canvasScope;
         long base = ((PackedOffset) layerHolder.offsetState.getValue()).packed;
@@ -69,13 +69,13 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 try {
                     float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
-                    ContextHolder context = canvasScope.drawContext;
+                    DrawContextImpl context = canvasScope.drawContext;
                     long previousSize = context.getSize();
                     // The canvas is saved before clipping, so the restore below removes the clip
                     // again.
                     context.getCanvas().save();
                     try {
-                        ((ContextHolder) ((SharedDelegate) context.primary).owner).getCanvas()
+                        ((DrawContextImpl) ((SharedDelegate) context.primary).owner).getCanvas()
                                 .clipRect(0.0F, 0.0F, width, height, 1);
                         // The translation is undone in its own finally, so the shared transform
                         // returns to its earlier state even if drawLayer throws.
@@ -391,7 +391,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
             }
             case 9: {
                 PressTracker pt = (PressTracker) first;
-                ValueSource pressedState = (MutableValue) second;
+                MutableValue pressedState = (MutableValue) second;
                 MotionEvent event2 = (MotionEvent) arg;
                 // Masked actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL. Moves
                 // and all other actions leave the state alone.
@@ -514,7 +514,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 Segment seg = (Segment) second;
                 DrawingScope scope3 = (DrawingScope) arg;
                 float innerR = scope3.toPx(8.75f);
-                long ringColor = Defaults.ringColor;
+                long ringColor = IndicatorDefaults.ringColor;
                 float startAngle = params.startAngle;
                 float sweepAngle = params.sweepAngle;
                 // The ring's bounding square is centred on the canvas, with a side of twice the
@@ -550,7 +550,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     // degrees; start 0 and sweep 270 give 265.
                     float rotation = params.startAngle + params.sweepAngle - 5.0f;
                     long arrowCenter = scope3.getCenter();
-                    ContextHolder context = scope3.getDrawContext();
+                    DrawContextImpl context = scope3.getDrawContext();
                     long previousSize = context.getSize();
                     context.getCanvas().save();
                     // The save before rotating pairs with the restore call in finally, which also
@@ -566,7 +566,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 // Below full alpha, an accent tint with the complementary alpha is drawn with a
                 // radius of half the width; params alpha 0.25 gives tint alpha 0.75.
                 if (alpha < 1.0f) {
-                    long dimmedColor = ColorComponents.withAlpha(Defaults.accent, 1.0f - alpha);
+                    long dimmedColor = ColorComponents.withAlpha(IndicatorDefaults.accent, 1.0f - alpha);
                     float radius = Float.intBitsToFloat((int) (scope3.getSize() >> 32)) / 2.0f;
                     DrawingScope.drawTint(scope3, dimmedColor, radius, 0L, null, 124);
                 }
@@ -642,7 +642,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 FontTicket ticket = (FontTicket) second;
                 SingleArgFunction onFont = (SingleArgFunction) arg;
                 CacheHolder cacheHolder = provider.cacheHolder;
-                SharedDelegate fs = provider.fontSource;
+                FontSource fs = provider.fontSource;
                 FallbackLoader fb = provider.fallbackLoader;
                 FontRequest req = ticket.request;
                 Object resolved;
@@ -830,7 +830,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                             }
                         }
                     }
-                    ContextHolder fcache = cacheHolder.cache;
+                    FontCache fcache = cacheHolder.cache;
                     ResultPair resolvedPair;
                     // When several entries share the chosen weight, the first one wins.
                     if (matches.size() > 0) {
@@ -891,7 +891,7 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                     if (immediate == null) {
                         resolved = new ImmediateResult(fontCandidate, true);
                     } else {
-                        ContextHolder fcache2 = cacheHolder.cache;
+                        FontCache fcache2 = cacheHolder.cache;
                         FontLoadState loadState = new FontLoadState(immediate, fontCandidate, ticket, fcache2, onFont, fs);
                         CoroutineBuilders.launch(cacheHolder.scope, null, Dispatch.UNDISPATCHED, new Worker(loadState, null, 6), 1);
                         resolved = new AsyncResult(loadState);

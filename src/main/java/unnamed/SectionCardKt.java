@@ -39,4 +39,15 @@ public final class SectionCardKt {
         UiLayouts.end(composerImpl);
         composerImpl.endRestartGroup();
     }
+
+    /** kotlin's coerceIn for floats: value kept between min and max (a NaN bound leaves that side open). */
+    public static float coerceInFloat(float value, float min, float max) {
+        if (!Float.isNaN(min) && value < min) {
+            return min;
+        }
+        if (!Float.isNaN(max) && value > max) {
+            return max;
+        }
+        return value;
+    }
 }

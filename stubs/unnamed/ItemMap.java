@@ -1,0 +1,6 @@
+// Stand-in (library internals copied into the app under this name): a map of an item's attributes.
+package unnamed;
+
+public interface ItemMap {
+    void put(String key, Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in (library internals copied into the app under this name): an anchored draggable's current offset (NaN before it is placed).
+package unnamed;
+
+public interface ProgressSource {
+    float value();
+}

@@ -1,0 +1,6 @@
+// Stand-in (library internals copied into the app under this name): the disposable part of a pending wait, cleared once it is done.
+package unnamed;
+
+public final class TaskHolder {
+    public DisposableTask disposable;
+}
