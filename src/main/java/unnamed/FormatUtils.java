@@ -27,4 +27,14 @@ public abstract class FormatUtils {
     public static final String formatWithPattern(int value, String text) {
         return value + text;
     }
+
+    /** hashCombine under the name ReportingPolicySessionState calls it. */
+    public static final int mixHash(int hash, int factor, long value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    /** finish under the name StoredShelterPage calls it. */
+    public static final String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return finish(value, suffix, builder);
+    }
 }

@@ -3,6 +3,7 @@ package com.cyrimex.radaronline.data
 import kotlinx.serialization.KSerializer
 import unnamed.AlertStatusDto
 import unnamed.DangerReportReceipt
+import unnamed.DangerReportStatusRequest
 import unnamed.DeviceDiagnosticLogPayload
 import unnamed.PromoCatalogCacheContext
 import unnamed.PromoResponse
@@ -22,8 +23,13 @@ typealias MaintenanceInfoSerializer = `MaintenanceInfo$$serializer`
 
 object `AlertStatusDto$$serializer` : KSerializer<AlertStatusDto> by AlertStatusDto.serializer()
 
+object `DangerReportStatusRequest$$serializer` : KSerializer<DangerReportStatusRequest> by DangerReportStatusRequest.serializer()
+
 object `DeviceDiagnosticLogPayload$$serializer` : KSerializer<DeviceDiagnosticLogPayload> by DeviceDiagnosticLogPayload.serializer()
 
 // The restriction block is one class, unnamed.DeviceRestrictionState; some data classes import it
 // from this package.
 typealias DeviceRestrictionState = unnamed.DeviceRestrictionState
+
+// The shelter page cache entry is unnamed.StoredShelterPage; its serializer names it from this package.
+typealias StoredShelterPage = unnamed.StoredShelterPage

@@ -70,10 +70,13 @@ object `StoredShelterPage$$serializer` : kotlinx.serialization.internal.Generate
         compositeDecoder.endStructure(descriptor)
         // An absent response makes error() throw IllegalStateException. etag and storedAtEpochMs
         // keep their defaults.
+        // The page class is Java (unnamed.StoredShelterPage): its constructor takes the seen mask first,
+        // and all three values are settled here.
         return com.cyrimex.radaronline.data.StoredShelterPage(
-            response = response ?: error("missing response"),
-            etag = etag,
-            storedAtEpochMs = storedAtEpochMs,
+            7,
+            response ?: error("missing response"),
+            etag,
+            storedAtEpochMs,
         )
     }
 
