@@ -26,17 +26,17 @@ public interface DrawingScope {
         getDrawContext().getCanvas().canvas.drawArc(oval, startAngle, sweepAngle, false, paintOf(color, style, 1.0f));
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style, ...): bit 0 topLeft, 1 size, 2 alpha, 3 style defaulted. */
+    /** drawRect(brush, topLeft, size, alpha, style, ...): mask bit 1 topLeft, 2 size, 3 alpha, 4 style defaulted. */
     static void drawSection(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
-        long origin = (mask & 1) != 0 ? 0L : topLeft;
-        long area = (mask & 2) != 0 ? scope.getSize() : size;
-        Paint paint = paintOf(brush, (mask & 8) != 0 ? null : style, (mask & 4) != 0 ? 1.0f : alpha);
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? scope.getSize() : size;
+        Paint paint = paintOf(brush, (mask & 16) != 0 ? null : style, (mask & 8) != 0 ? 1.0f : alpha);
         float left = PackedOffset.x(origin);
         float top = PackedOffset.y(origin);
         scope.getDrawContext().getCanvas().canvas.drawRect(left, top, left + PackedOffset.x(area), top + PackedOffset.y(area), paint);
     }
 
-    /** drawPath(path, brush, alpha, style, ...): bit 2 alpha, 3 style defaulted. */
+    /** drawPath(path, brush, alpha, style, ...): mask bit 2 alpha, 3 style defaulted. */
     static void drawRing(DrawingScope scope, Segment path, Object brush, float alpha, Object style, int mask) {
         Paint paint = paintOf(brush, (mask & 8) != 0 ? null : style, (mask & 4) != 0 ? 1.0f : alpha);
         scope.getDrawContext().getCanvas().canvas.drawPath(path.path, paint);
@@ -47,7 +47,7 @@ public interface DrawingScope {
         drawRing(scope, path, Long.valueOf(color), 1.0f, style, mask);
     }
 
-    /** drawCircle(color, radius, center, alpha, style, ...): bit 1 radius, 2 center, 3 alpha, 4 style defaulted. */
+    /** drawCircle(color, radius, center, alpha, style, ...): mask bit 1 radius, 2 center, 4 style defaulted. */
     static void drawTint(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
         long size = scope.getSize();
         float r = (mask & 2) != 0 ? Math.min(PackedOffset.x(size), PackedOffset.y(size)) / 2.0f : radius;
