@@ -21,4 +21,9 @@ public abstract class Strings {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Joins label, value and closing text (a one-field data-class toString). */
+    public static final String concat(String label, Object value, String end) {
+        return label + value + end;
+    }
 }

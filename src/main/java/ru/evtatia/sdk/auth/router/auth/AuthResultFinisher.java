@@ -9,17 +9,17 @@ import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.account.model.UserAccount;
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import unnamed.NotificationUtils;
-import unnamed.i92;
-import unnamed.io7;
-import unnamed.l37;
-import unnamed.m82;
 
 /**
  * Finishes the auth activity with its result. invoke takes the access token and the user account,
  * matching the arity 2 passed to super.
  */
-public final class AuthResultFinisher extends i92 implements m82 {
+public final class AuthResultFinisher extends FunctionReferenceImpl implements Function2 {
     public final Activity activity;
 
     public AuthResultFinisher(Activity activity) {
@@ -57,8 +57,7 @@ public final class AuthResultFinisher extends i92 implements m82 {
         if (oauthServiceProvider != null && authEntryActivity.resultData.getOauthLinkStatus() != null) {
             OauthResult.OauthLinkStatus oauthLinkStatus = authEntryActivity.resultData.getOauthLinkStatus();
             if (oauthLinkStatus == null) {
-                io7.m("Required value was null.");
-                return null;
+                throw new IllegalArgumentException("Required value was null.");
             }
             oauthResult = new OauthResult(oauthServiceProvider, oauthLinkStatus);
         }
@@ -66,6 +65,6 @@ public final class AuthResultFinisher extends i92 implements m82 {
         // carries this intent.
         authEntryActivity.setResult(-1, putExtra.putExtra("oauthResult", oauthResult).putExtra("identificationAccessible", authEntryActivity.resultData.getIdentificationAccessible()));
         authEntryActivity.finish();
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Start of a data-class toString under the name the callers use: a builder holding the given labels
+ * and values in order, for the caller to append the rest to.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+}
