@@ -15,4 +15,11 @@ public final class StringBuilders {
         }
         return sb;
     }
+
+    /** Appends the last field's value and the closing character, and returns the built string. */
+    public static String appendLast(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
