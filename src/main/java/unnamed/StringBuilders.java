@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Start of a data-class toString under the name the callers use: a builder holding the given labels
+ * and values in order, for the caller to append the rest to.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    /** Appends the last field's value and the closing character, and returns the built string. */
+    public static String appendLast(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
