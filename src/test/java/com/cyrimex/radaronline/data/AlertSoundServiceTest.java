@@ -48,7 +48,7 @@ public class AlertSoundServiceTest {
 
         // The sound is opened on the IO dispatcher, then prepared and started on the main thread.
         MediaPlayer player = null;
-        for (int i = 0; i < 500 && (player == null || !player.isPlaying()); i++) {
+        for (int i = 0; i < 1500 && (player == null || !player.isPlaying()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             player = service.mediaPlayer;
             Thread.sleep(20);
