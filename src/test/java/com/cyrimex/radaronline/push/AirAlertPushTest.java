@@ -8,7 +8,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.cyrimex.radaronline.WorkTestSupport;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -74,6 +80,26 @@ public class AirAlertPushTest {
         assertTrue(app.getSharedPreferences("push_event_dedupe_v1", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
+    /**
+     * J21: an alert that arrives before the notification index is ready stays pending; the push
+     * service queues the delivery worker, which shows it once the index is there.
+     */
+    @Test
+    public void alertWithoutRuleIsShownByDeliveryWorker() throws Exception {
+        WorkManager workManager = WorkTestSupport.startWorkManager(app);
+        SharedPreferences index = app.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE);
+        index.edit().putBoolean("ready", false).commit();
+        deliver(signedAlert(false, "evt-2"));
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+
+        index.edit().putBoolean("ready", true).commit();
+        List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, "alarm_v2_notification_delivery");
+        WorkInfo info = WorkTestSupport.awaitFinished(workManager, queued.get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
     private void deliver(Map<String, String> data) {
         Bundle bundle = new Bundle();
         data.forEach(bundle::putString);
@@ -84,11 +110,16 @@ public class AirAlertPushTest {
 
     /** An alert-started push for location 42, signed as the sender signs; tampered: the key signs other text. */
     private Map<String, String> signedAlert(boolean tampered) throws Exception {
+        return signedAlert(tampered, "evt-1");
+    }
+
+    /** The singletons (event database) outlive a test, so a test of its own takes its own event id. */
+    private Map<String, String> signedAlert(boolean tampered, String eventId) throws Exception {
         long now = System.currentTimeMillis() / 1000L;
         Map<String, String> data = new LinkedHashMap<>();
         data.put("push_source", "trevoga_site");
         data.put("schema", "2");
-        data.put("event_id", "evt-1");
+        data.put("event_id", eventId);
         data.put("revision", "7");
         data.put("event_type", "alert_started");
         data.put("location_id", "42");
@@ -110,7 +141,7 @@ public class AirAlertPushTest {
         }
         String payloadHash = hex(MessageDigest.getInstance("SHA-256").digest(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)));
         data.put("payload_sha256", payloadHash);
-        String signed = String.join("\n", "TREVOGA_PUSH_V1", "v1", "ES256", "test-key", "evt-1", "7",
+        String signed = String.join("\n", "TREVOGA_PUSH_V1", "v1", "ES256", "test-key", eventId, "7",
                 data.get("issued_at"), data.get("expires_at"), data.get("audience"), payloadHash);
         Signature signer = Signature.getInstance("SHA256withECDSA");
         signer.initSign(keys.getPrivate());
