@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.Intent
 import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
 
 /*
  * The repository hub under the name the device registration, the dataset sync and the token sync
@@ -71,15 +76,43 @@ fun ShelterRepository.recordSyncIssue(message: String, trace: String) {
 
 /**
  * Rewrites the notification index (v2_notification_index_v2, read by NotificationIndexStore) from
- * the selection: one location_<id> entry a followed territory, the enabled alert types and the
- * allowed sources, then marks it ready with schema 5.
+ * the selection: one location_<id> entry a followed territory holding its name, the scopes that
+ * cover it (location_scopes_<id>, scope_coverage_<scope>) as the saved subscriptions
+ * (cached_subscriptions) give them, the enabled alert types and the allowed sources; then marks it
+ * ready with schema 5.
  */
 fun ShelterRepository.rebuildNotificationIndex() {
     val ids = selectedLocationIds()
+    val names = HashMap<Long, String>()
+    val scopesOf = HashMap<Long, MutableSet<Long>>()
+    val coverage = HashMap<Long, Set<Long>>()
+    val subscriptions = runCatching {
+        Json.parseToJsonElement(prefs.getString("cached_subscriptions", null) ?: "[]") as JsonArray
+    }.getOrNull().orEmpty()
+    for (item in subscriptions) {
+        val entry = item as? JsonObject ?: continue
+        val districtId = (entry["districtId"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val scopeId = (entry["scopeId"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val covered = (entry["coveredDistrictIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.longOrNull }.orEmpty()
+        if (districtId > 0L) {
+            (entry["districtName"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }?.let { names.putIfAbsent(districtId, it) }
+        }
+        if (scopeId > 0L) {
+            (entry["scopeName"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }?.let { names.putIfAbsent(scopeId, it) }
+            coverage[scopeId] = covered.filter { it > 0L }.toSet()
+            for (district in covered + districtId) {
+                if (district > 0L) scopesOf.getOrPut(district) { LinkedHashSet() }.add(scopeId)
+            }
+        }
+    }
     val index = context.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE)
     val editor = index.edit().clear()
     for (id in ids) {
-        editor.putString("location_$id", id.toString())
+        editor.putString("location_$id", names[id].orEmpty())
+        scopesOf[id]?.let { editor.putString("location_scopes_$id", it.sorted().joinToString(",")) }
+    }
+    for ((scopeId, districts) in coverage) {
+        editor.putString("scope_coverage_$scopeId", districts.sorted().joinToString(","))
     }
     editor.putString("enabled_types", prefs.getString("enabled_signal_types", null) ?: AlertCatalog.signalTypes.joinToString(","))
     editor.putString("allowed_source_keys", prefs.getString("allowed_signal_source_keys", null).orEmpty())
