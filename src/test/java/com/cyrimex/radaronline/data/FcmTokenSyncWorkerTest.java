@@ -15,6 +15,7 @@ import androidx.work.WorkManager;
 
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.push.AirAlertFirebaseMessagingService;
 
 import java.util.List;
 
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +35,8 @@ public class FcmTokenSyncWorkerTest {
     public final BackendRule backend = new BackendRule();
 
     /**
-     * J18: the queued token sync registers the device: the server first asks for enrollment (428),
+     * J18: a new FCM token (delivered to the messaging service as Firebase does) queues the token
+     * sync, which registers the device: the server first asks for enrollment (428),
      * the worker solves the challenge, syncs the FCM token and the followed territories, and keeps
      * the registration.
      */
@@ -45,7 +48,7 @@ public class FcmTokenSyncWorkerTest {
                 .putString("selected_district_ids", "31,7").commit();
         WorkManager workManager = WorkTestSupport.startWorkManager(context);
 
-        FcmTokenSyncWorker.enqueue(context);
+        Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onNewToken("new-token");
         List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, FcmSyncScheduler.WORK_NAME);
         WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager, queued.get(0).getId());
 
