@@ -20,13 +20,33 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    /** Kotlin's require failure: a bad argument ends the caller with IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A fault the app notes and carries on past (a bad table name is skipped, not fatal). */
     public static void report(String message) {
         Log.e(TAG, message);
     }
 
+    /** Kotlin's require(false) { message }: a broken rule ends the caller with IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) as the dataset sync calls it: unusable state ends the caller. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message): a failed state check ends the caller with IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The thin line between the rows of a list (a stand-in for material's HorizontalDivider). */
+    public static void DividerBox(androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.image(composer, m36.f(m36.d(mz3.a, 1.0f), 1.0f), mc1.g(0x1F000000L), 0.0f, 1.0f);
     }
 }

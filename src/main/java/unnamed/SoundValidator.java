@@ -20,6 +20,12 @@ public abstract class SoundValidator {
         return builder.toString();
     }
 
+    /** Appends the last, boolean field and the closing text, then returns the whole string. */
+    public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
     /** Starts a toString text with a "prefix value" and the label of a long field with its value. */
     public static StringBuilder builderWithLong(String prefix, Object value, String nextLabel, long nextValue) {
         StringBuilder builder = new StringBuilder(prefix);
@@ -35,6 +41,11 @@ public abstract class SoundValidator {
     /** Appends the last three parts and returns the whole string (a key joined from several fields). */
     public static String concat(StringBuilder builder, String first, String second, String third) {
         builder.append(first).append(second).append(third);
+        return builder.toString();
+    }
+    /** Appends the last string field and the closing text, then returns the whole string. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value).append(end);
         return builder.toString();
     }
 }
