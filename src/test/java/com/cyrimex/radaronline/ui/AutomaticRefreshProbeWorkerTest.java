@@ -13,17 +13,17 @@ import androidx.work.WorkManager;
 
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.push.AirAlertFirebaseMessagingService;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.NotificationUtils;
-import unnamed.RefreshTrigger;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticRefreshProbeWorkerTest {
@@ -31,7 +31,8 @@ public class AutomaticRefreshProbeWorkerTest {
     public final BackendRule backend = new BackendRule();
 
     /**
-     * J16: a push-side refresh probe asks /api/v2/refresh_probe.php what moved past this device's
+     * J16: FCM reports dropped messages, so the messaging service queues the refresh probe; it asks
+     * /api/v2/refresh_probe.php what moved past this device's
      * cursors; the moved state queues the v2 state sync, the moved collections are announced to
      * the screens, and the server's cursors are kept for the next probe.
      */
@@ -40,7 +41,7 @@ public class AutomaticRefreshProbeWorkerTest {
         Application context = RuntimeEnvironment.getApplication();
         WorkManager workManager = WorkTestSupport.startWorkManager(context);
 
-        NotificationUtils.scheduleRefreshProbeIfEnabled(context, RefreshTrigger.SignedPush, false);
+        Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onDeletedMessages();
         List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, "automatic_refresh_probe");
         WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager, queued.get(0).getId());
 
