@@ -12,6 +12,8 @@ for aar in "$target"/aar/*.aar; do
   [ -e "$target/aar-x/$name.done" ] && continue
   unzip -p "$aar" classes.jar > "$target/aar-x/$name.jar"
   unzip -o -q "$target/aar-x/$name.jar" -d "$target/classes" -x 'META-INF/*'
+  # Kotlin finds a library's top-level functions (viewModelScope...) through its module file
+  unzip -o -q "$target/aar-x/$name.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   touch "$target/aar-x/$name.done"
 done
 
@@ -46,4 +48,4 @@ done
 extras=$(IFS=:; echo "${extra[*]}")
 aapt package -f -m --auto-add-overlay ${extras:+--extra-packages "$extras"} \
   -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${resargs[@]}" -I "$frameworkres" -F "$target/app-res.apk"
+  -S "$base/src/main/res" "${resargs[@]}" -A "$base/src/main/assets" -I "$frameworkres" -F "$target/app-res.apk"
