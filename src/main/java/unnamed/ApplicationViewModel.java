@@ -2,11 +2,13 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Base for view models that hold the Application; subclasses reach it through the application
- * field.
+ * field. ViewModelBase is androidx's ViewModel.
  */
-public abstract class ApplicationViewModel extends ViewModelBase {
+public abstract class ApplicationViewModel extends ViewModel {
     public final Application application;
 
     public ApplicationViewModel(Application application) {
