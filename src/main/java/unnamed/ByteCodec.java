@@ -66,4 +66,24 @@ public abstract class ByteCodec {
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
     }
+
+    /** One hash step for a string field under the name SubscriptionItem uses: (hash + its hash, 0 for null) * factor. */
+    public static int mix(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    /** One hash step for a string field under the name SupportContactItem uses. */
+    public static int g(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    /** One hash step for an object field under the name SubscriptionItem uses. */
+    public static int mixObject(int hash, int factor, Object value) {
+        return hashObject(hash, factor, value);
+    }
+
+    /** One hash step for a boolean field under the name SubscriptionItem uses. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class FormatUtils {
     public static final String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return finish(value, suffix, builder);
     }
+
+    /** One hash step for a long field under the name SubscriptionItem uses: (hash + its hash) * factor. */
+    public static final int mixLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
 }

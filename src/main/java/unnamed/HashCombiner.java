@@ -6,4 +6,9 @@ public abstract class HashCombiner {
     public static int addHash(int hash, int factor, String value) {
         return ByteCodec.hashString(hash, factor, value);
     }
+
+    /** Appends a value, the next label, the next value and the label after it to a toString builder. */
+    public static void appendFields(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        ByteCodec.appendFields(builder, value, label, nextValue, nextLabel);
+    }
 }

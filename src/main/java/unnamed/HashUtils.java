@@ -23,4 +23,9 @@ public abstract class HashUtils {
         builder.append(value).append(nextLabel).append(nextValue).append(thirdLabel);
         return builder;
     }
+
+    /** One hash step for an int field under the name SubscriptionItem uses: (hash + value) * factor. */
+    public static int mix(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
 }

@@ -20,4 +20,9 @@ public final class LocalizedFormatKt {
     public static String format(String prefix, String value, String end) {
         return prefix + value + end;
     }
+
+    /** Appends the last field, its label, the last value and the closing text, then returns the whole string. */
+    public static String m(StringBuilder builder, String value, String label, String lastValue, String end) {
+        return finishWith(builder, value, label, lastValue, end);
+    }
 }

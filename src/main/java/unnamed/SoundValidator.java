@@ -48,4 +48,11 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Kotlin's not-null checks of five String parameters: a null one throws NullPointerException. */
+    public static void validate(String first, String second, String third, String fourth, String fifth) {
+        ByteCodec.requireAll(first, second, third);
+        java.util.Objects.requireNonNull(fourth);
+        java.util.Objects.requireNonNull(fifth);
+    }
 }

@@ -4,6 +4,9 @@ import com.cyrimex.radaronline.data.SubscriptionItem$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -18,12 +21,12 @@ public final class SubscriptionItem {
      * Per-property serializers in declaration order. Only the two List properties have an entry,
      * at index 4 (coveredDistrictIds) and index 13 (activeAlerts); every other slot is null.
      */
-    public static final s93[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final String selectionKey;
     public final String scopeType;
     public final long scopeId;
     public final String scopeName;
-    public final List coveredDistrictIds;
+    public final List<String> coveredDistrictIds;
     public final long districtId;
     public final String districtName;
     public final String cityName;
@@ -32,7 +35,7 @@ public final class SubscriptionItem {
     public final int alertLevel;
     public final boolean isActive;
     public final int activeAlertCount;
-    public final List activeAlerts;
+    public final List<String> activeAlerts;
     public final String title;
     public final String message;
     public final String createdBy;
@@ -43,8 +46,8 @@ public final class SubscriptionItem {
 
     static {
         SerializerProvider provider = new SerializerProvider(12);
-        jd3 mode = jd3.PUBLICATION;
-        childSerializers = new s93[]{null, null, null, null, cw2.C(mode, provider), null, null, null, null, null, null, null, null, cw2.C(mode, new SerializerProvider(13)), null, null, null, null, null, null, null};
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new LazyValue[]{null, null, null, null, Lazies.of(mode, provider), null, null, null, null, null, null, null, null, Lazies.of(mode, new SerializerProvider(13)), null, null, null, null, null, null, null};
     }
 
     /**
@@ -82,8 +85,8 @@ public final class SubscriptionItem {
             this.scopeName = scopeName;
         }
         if ((seenMask & 16) == 0) {
-            // An absent list becomes hq1.a, not null.
-            this.coveredDistrictIds = hq1.a;
+            // An absent list becomes an empty list, not null.
+            this.coveredDistrictIds = CollectionsKt.emptyList();
         } else {
             this.coveredDistrictIds = coveredDistrictIds;
         }
@@ -115,7 +118,7 @@ public final class SubscriptionItem {
             this.activeAlertCount = activeAlertCount;
         }
         if ((seenMask & 8192) == 0) {
-            this.activeAlerts = hq1.a;
+            this.activeAlerts = CollectionsKt.emptyList();
         } else {
             this.activeAlerts = activeAlerts;
         }
@@ -205,7 +208,7 @@ public final class SubscriptionItem {
      * inactive, no active alerts and empty source fields.
      */
     public SubscriptionItem(String selectionKey, long scopeId, String scopeName, List coveredDistrictIds, long districtId, String districtName) {
-        this(selectionKey, "location", scopeId, scopeName, coveredDistrictIds, districtId, districtName, "", "", "all_clear", 0, false, 0, hq1.a, "Отбой тревоги", "Сейчас по выбранному району активной тревоги нет.", "", "", "", "", "");
+        this(selectionKey, "location", scopeId, scopeName, coveredDistrictIds, districtId, districtName, "", "", "all_clear", 0, false, 0, CollectionsKt.emptyList(), "Отбой тревоги", "Сейчас по выбранному району активной тревоги нет.", "", "", "", "", "");
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class V2OtaRelease {
      * Indexed like the properties. Only index 5, links, has its own serializer, and the rest are
      * null.
      */
-    public static final s93[] childSerializers = {null, null, null, null, null, cw2.C(jd3.PUBLICATION, new SerializerFactory(15))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, Lazies.of(LazyMode.PUBLICATION, new SerializerFactory(15))};
     public final String detailsUrl;
     public final List links;
     public final String message;
@@ -23,7 +25,7 @@ public final class V2OtaRelease {
      * Each bit of seen marks a property present in the input: 1 versionCode, 2 versionName, 4
      * message, 8 detailsUrl, 16 publishedAt, 32 links. No field is required, so an empty object
      * decodes to all defaults. For example, seen = 3 keeps versionCode and versionName, leaves
-     * message "", leaves both strings null and sets links to hq1.a.
+     * message "", leaves both strings null and sets links to an empty list.
      */
     public V2OtaRelease(int seen, int versionCode, String versionName, String message, String detailsUrl, String publishedAt, List links) {
         if ((seen & 1) == 0) {
@@ -54,7 +56,7 @@ public final class V2OtaRelease {
             this.publishedAt = publishedAt;
         }
         if ((seen & 32) == 0) {
-            this.links = hq1.a;
+            this.links = EmptyList.INSTANCE;
         } else {
             this.links = links;
         }

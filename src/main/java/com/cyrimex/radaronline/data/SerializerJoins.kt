@@ -33,3 +33,9 @@ typealias DeviceRestrictionState = unnamed.DeviceRestrictionState
 
 // The shelter page cache entry is unnamed.StoredShelterPage; its serializer names it from this package.
 typealias StoredShelterPage = unnamed.StoredShelterPage
+
+// The stored shelter catalog keeps the shelters as the shelter list returns them: unnamed.ShelterItem.
+typealias ShelterDto = unnamed.ShelterItem
+
+// The regions of the locations response are unnamed.RegionDto; its serializer names it from this package.
+typealias RegionDto = unnamed.RegionDto

@@ -49,20 +49,20 @@ public object SignalSourcesResponseSerializer : GeneratedSerializer<SignalSource
                 // 3 = 0b11 marks both elements as read.
                 mask = 3
                 // The previous value is null because nothing has been read in sequential mode.
-                items = this.decodeSerializableElement(descriptor, 0, serializers[0].value, null)
-                defaultAllowedKeys = this.decodeSerializableElement(descriptor, 1, serializers[1].value, null)
+                items = this.decodeSerializableElement(descriptor, 0, serializers[0].value as KSerializer<List<SignalSourceItem>>, null)
+                defaultAllowedKeys = this.decodeSerializableElement(descriptor, 1, serializers[1].value as KSerializer<List<String>>, null)
             } else {
                 while (true) {
                     when (val index = this.decodeElementIndex(descriptor)) {
                         0 -> {
                             // The list read so far is handed in as the previous value. Whether a
                             // repeated key merges or replaces is decided by that list serializer.
-                            items = this.decodeSerializableElement(descriptor, 0, serializers[0].value, items)
+                            items = this.decodeSerializableElement(descriptor, 0, serializers[0].value as KSerializer<List<SignalSourceItem>>, items)
                             mask = mask or 0x1
                         }
 
                         1 -> {
-                            defaultAllowedKeys = this.decodeSerializableElement(descriptor, 1, serializers[1].value, defaultAllowedKeys)
+                            defaultAllowedKeys = this.decodeSerializableElement(descriptor, 1, serializers[1].value as KSerializer<List<String>>, defaultAllowedKeys)
                             mask = mask or 0x2
                         }
 
@@ -87,10 +87,10 @@ public object SignalSourcesResponseSerializer : GeneratedSerializer<SignalSource
         val serializers = SignalSourcesResponse.serializers
         // != compares by content, so any empty list is omitted, not only the emptyList() instance.
         if (output.shouldEncodeElementDefault(descriptor, 0) || items != emptyList<SignalSourceItem>()) {
-            output.encodeSerializableElement(descriptor, 0, serializers[0].value, items)
+            output.encodeSerializableElement(descriptor, 0, serializers[0].value as KSerializer<List<SignalSourceItem>>, items)
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || defaultAllowedKeys != emptyList<String>()) {
-            output.encodeSerializableElement(descriptor, 1, serializers[1].value, defaultAllowedKeys)
+            output.encodeSerializableElement(descriptor, 1, serializers[1].value as KSerializer<List<String>>, defaultAllowedKeys)
         }
         output.endStructure(descriptor)
     }

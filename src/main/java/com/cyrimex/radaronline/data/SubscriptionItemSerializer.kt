@@ -57,17 +57,17 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
 
   /**
    * Position i must be the serializer for descriptor element i. Positions 4 and 13 are the two
-   * List<String> fields, taken from SubscriptionItem.fieldSerializers, and isActive goes through
+   * List<String> fields, taken from SubscriptionItem.childSerializers, and isActive goes through
    * BooleanSerializers.
    */
   override fun childSerializers(): Array<KSerializer<*>> {
-    val fieldSerializers = SubscriptionItem.fieldSerializers
+    val fieldSerializers = SubscriptionItem.childSerializers
     return arrayOf<KSerializer<*>>(StringSerializer, StringSerializer, LongSerializer, StringSerializer, fieldSerializers[4].value, LongSerializer, StringSerializer, StringSerializer, StringSerializer, StringSerializer, IntSerializer, BooleanSerializers.booleanSerializer, IntSerializer, fieldSerializers[13].value, StringSerializer, StringSerializer, StringSerializer, StringSerializer, StringSerializer, StringSerializer, StringSerializer)
   }
 
   override fun deserialize(decoder: Decoder): SubscriptionItem {
     val beginStructure = decoder.beginStructure(descriptor)
-    val fieldSerializers = SubscriptionItem.fieldSerializers
+    val fieldSerializers = SubscriptionItem.childSerializers
     // bit mask of the elements read, passed on to the constructor
     var elementsRead: Int
     // An element that is never read keeps this placeholder and leaves its bit clear in the mask.
@@ -257,7 +257,7 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
    */
   override fun serialize(encoder: Encoder, value: SubscriptionItem) {
     val beginStructure = encoder.beginStructure(descriptor)
-    val fieldSerializers = SubscriptionItem.fieldSerializers
+    val fieldSerializers = SubscriptionItem.childSerializers
     if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.selectionKey != "") {
       beginStructure.encodeStringElement(descriptor, 0, value.selectionKey)
     }

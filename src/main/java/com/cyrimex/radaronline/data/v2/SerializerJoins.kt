@@ -14,3 +14,9 @@ typealias V2RefreshProbeChangedSerializer = `V2RefreshProbeChanged$$serializer`
 object V2ReportingPolicySerializer : KSerializer<V2ReportingPolicy> by V2ReportingPolicy.serializer()
 
 object `V2RefreshProbeRequest$$serializer` : KSerializer<V2RefreshProbeRequest> by V2RefreshProbeRequest.serializer()
+
+// The durable sync state is one class, unnamed.V2DurableState; the state snapshot names it from this package.
+typealias V2DurableState = unnamed.V2DurableState
+
+// The messages kept in the active source-journal cache are the source messages the server sends.
+typealias V2Message = V2SourceMessage

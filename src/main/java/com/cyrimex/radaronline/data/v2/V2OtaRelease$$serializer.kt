@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
 import npi.spay.na
 
 import unnamed.AppSerializable
-import unnamed.EmptyList
+import kotlin.collections.EmptyList
 import unnamed.V2OtaRelease
 
 @AppSerializable

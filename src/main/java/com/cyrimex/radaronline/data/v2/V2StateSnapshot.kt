@@ -1,6 +1,10 @@
+// V2DurableState is a Java class: its serializer is named for the file.
+@file:UseSerializers(`V2DurableState$$serializer`::class)
+
 package com.cyrimex.radaronline.data.v2
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Every field has a default, so a payload missing any of them still decodes.
