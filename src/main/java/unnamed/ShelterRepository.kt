@@ -110,6 +110,21 @@ class ShelterRepository(context: Context) {
     fun isOptedOut(): Boolean = isAccessBlocked()
 
     /**
+     * True when the weekly support reminder is due at [nowMillis] (SupportReminderWorker asks once a
+     * day): the last one went out a week or more ago. The first check only starts the week, so a
+     * fresh install is not asked for support at once. A due answer stamps the time, so the reminder
+     * goes out at most once a week.
+     */
+    fun hasNewAlerts(nowMillis: Long): Boolean {
+        val sentAt = settingsPrefs.getLong(SUPPORT_REMINDER_SENT_KEY, 0L)
+        val due = sentAt > 0L && nowMillis - sentAt >= SUPPORT_REMINDER_PERIOD_MS
+        if (sentAt == 0L || due) {
+            settingsPrefs.edit().putLong(SUPPORT_REMINDER_SENT_KEY, nowMillis).apply()
+        }
+        return due
+    }
+
+    /**
      * Rebuilds the alert cache: the screens project alerts from the stored v2 state when told that
      * it changed (the same step TerritoryPackageKt's alert_cache_rebuild stage takes). The repository
      * keeps no projection of its own, so there is nothing stale to skip and [forceRebuild] changes
@@ -194,3 +209,6 @@ private const val MAIN_PREFS = "air_alert_launch_cache_server_v1"
 private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
 private const val CATALOG_PROJECTION_KEY = "territory_catalog_projection_version"
+// The name the DataStore copy uses too (PrefKeys.weeklySupportNotificationSentAt).
+private const val SUPPORT_REMINDER_SENT_KEY = "weekly_support_notification_sent_at"
+private const val SUPPORT_REMINDER_PERIOD_MS = 7L * 24 * 60 * 60 * 1000

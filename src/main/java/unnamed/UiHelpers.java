@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.ui.Modifier;
 
 import com.cyrimex.radaronline.MainActivity;
@@ -398,12 +400,12 @@ public abstract class UiHelpers {
         notificationBuilder.visibility = 1;
         notificationBuilder.setFlag(16, true);
         notificationBuilder.contentIntent = activity;
-        BigTextNotificationStyle bigTextStyle = new BigTextNotificationStyle();
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         // The same text is set as big text so the expanded notification shows the whole message,
         // not the collapsed single line.
-        bigTextStyle.bigText = NotificationBuilder.safeText("Если приложение вам помогает, поддержите проект. Это помогает развивать приложение и держать уведомления стабильными.");
+        bigTextStyle.bigText(NotificationBuilder.safeText("Если приложение вам помогает, поддержите проект. Это помогает развивать приложение и держать уведомления стабильными."));
         notificationBuilder.setStyle(bigTextStyle);
-        new NotificationPoster(context).notify(null, 7014, notificationBuilder.build());
+        NotificationManagerCompat.from(context).notify(null, 7014, notificationBuilder.build());
     }
 
     public static final long normalizeFloatBits(long j) {
