@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.cyrimex.radaronline.WorkTestSupport;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -30,8 +29,8 @@ import unnamed.SupportReminderScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class SupportReminderWorkerTest {
     /**
-     * J19: the app's scheduler queues the daily support reminder check; when it runs a week after
-     * the last reminder, the worker posts the support notification, which opens the donate tab.
+     * J19: the app's scheduler keeps a daily support reminder check queued; a check that runs a week
+     * after the last reminder posts the support notification, which opens the donate tab.
      */
     @Test
     public void scheduledCheckPostsDueReminder() throws Exception {
@@ -45,16 +44,16 @@ public class SupportReminderWorkerTest {
         SupportReminderScheduler.schedule(app);
         List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, SupportReminderScheduler.WORK_NAME);
         assertEquals(1, queued.size());
+        assertTrue(queued.get(0).getTags().contains(SupportReminderWorker.class.getName()));
+        assertEquals(TimeUnit.DAYS.toMillis(1), queued.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
 
-        // The first check waits an hour after scheduling.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        Notification posted = null;
-        for (int i = 0; i < 400 && posted == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            posted = shadowOf(manager).getNotification(null, 7014);
-            Thread.sleep(50);
-        }
+        // The queued check waits an hour of real time (WorkManager's clock is not Robolectric's), so
+        // one run of the same worker is queued to run now.
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SupportReminderWorker.class).build();
+        workManager.enqueue(request).getResult().get(10, TimeUnit.SECONDS);
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkTestSupport.awaitFinished(workManager, request.getId()).getState());
+
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(null, 7014);
         assertNotNull(posted);
         assertEquals("promo_advertising", posted.getChannelId());
         assertTrue(shadowOf(posted.contentIntent).getSavedIntent().getBooleanExtra("open_donate_tab", false));
