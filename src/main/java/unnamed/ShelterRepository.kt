@@ -84,6 +84,29 @@ class ShelterRepository(context: Context) {
         return codes.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
     }
 
+    @Volatile
+    private var ready = false
+
+    /**
+     * Opens the repository for background work started before any screen: loads the cached region
+     * codes from the launch cache (as StartupTasks.loadCachedRegions does from its preferences
+     * copy). The repository counts as ready only once this has read its stores; a store that
+     * cannot be read leaves it unready, and StartupRestoreWorker then skips its restore steps.
+     */
+    fun init() {
+        if (ready) return
+        ready = runCatching {
+            if (cachedRegions.isNullOrEmpty()) {
+                parseRegions(prefs.getString("cached_regions", null)).takeIf { it.isNotEmpty() }?.let { cachedRegions = it }
+            }
+            settingsPrefs.all
+            true
+        }.getOrDefault(false)
+    }
+
+    /** True once [init] has read the repository's stores. */
+    fun isReady(): Boolean = ready
+
     /** True while the server has blocked this device's access (preferences copy). */
     /**
      * True when the territory catalog this repository holds was projected from the dataset key

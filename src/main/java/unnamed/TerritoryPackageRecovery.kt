@@ -19,6 +19,47 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import org.slf4j.ILoggerFactory
+import androidx.work.impl.model.WorkSpec as WorkSpecEntity
+import androidx.work.impl.model.WorkTypeConverters
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as ClassMappings
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as AnnotatedElement
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableMemberDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameterDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor as VariableDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as AnnotatedDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationsHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl as PropertyDescImpl
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType as TypePosition
+import kotlin.reflect.jvm.internal.impl.load.java.DeprecationCausedByFunctionNInfo as FunctionNDeprecation
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers as DefaultNullability
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor as JavaMethodDesc
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor as JavaPropertyDesc
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolveContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as LazyAnnotationDesc
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as JavaClassDesc
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as JavaAnnotationModel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement as TypeEnhancer
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as JavaQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier as MutabilityKind
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier as NullabilityKind
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus as NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as PredefinedEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as CompilerType
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter as NotNullType
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker as SubtypingChecker
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext as TypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as TypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as ProjectionKind
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import org.slf4j.Logger as LoggerApi
+import org.slf4j.helpers.NOPLogger as SilentLogger
 
 class TerritoryPackageRecovery(@JvmField val kind: Int) :
     ILoggerFactory,
