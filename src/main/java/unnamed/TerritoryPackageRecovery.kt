@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -44,7 +46,9 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext a
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as LazyAnnotationDesc
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as JavaClassDesc
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as JavaAnnotationModel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts.TypeAndDefaultQualifiers as IndexedType
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement as TypeEnhancer
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as JavaQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier as MutabilityKind
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier as NullabilityKind
@@ -968,6 +972,18 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                     }
                 }
             }
+        }
+
+        /**
+         * Asks for the territory dataset again once the cache clear found no valid installed
+         * source (TerritoryCacheClearCoroutine): the same tag-checked one-time recovery that
+         * requestRecovery starts, without its one-minute throttle, since the user asked for it.
+         */
+        @JvmStatic
+        fun enqueueDatasetRecovery(context: Context) {
+            val applicationContext = context.applicationContext
+            val future = WorkManager.getInstance(applicationContext).getWorkInfosByTag("territory_package_dataset_one_time")
+            future.addListener(ContextLambdas(applicationContext, future, 1), TerritoryPackageSyncWorker.LISTENER_EXECUTOR)
         }
 
         @JvmStatic

@@ -96,6 +96,14 @@ class TerritoryPackageSyncWorker(
         @JvmField
         val syncLock = Any()
 
+        /**
+         * Runs the listeners that look at the queued territory recoveries before enqueuing one
+         * (TerritoryPackageRecovery.requestRecovery, enqueueDatasetRecovery); they only read an
+         * already finished work list and enqueue, so one background thread is enough.
+         */
+        @JvmField
+        val LISTENER_EXECUTOR: java.util.concurrent.Executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+
         @JvmField
         val workerConfig = TerritoryPackageRecovery(19)
 
