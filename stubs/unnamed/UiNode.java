@@ -38,6 +38,13 @@ public class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
+    /**
+     * Modifier-node kinds this node holds, as Compose's Modifier.Node.kindSet (0x10: pointer input),
+     * and the next node in its delegate chain (Modifier.Node.child); read by node walks such as the
+     * hit-test copies, left empty by the renderer.
+     */
+    public int kindSet;
+    public UiNode child;
     /** Image placeholder size in dp. */
     public float widthDp;
     public float heightDp;

@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import org.slf4j.ILoggerFactory
+import unnamed.TerritoryDatabase as TerritoryPackageRepository
 import androidx.work.impl.model.WorkSpec as WorkSpecEntity
 import androidx.work.impl.model.WorkTypeConverters
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as ClassMappings
@@ -138,7 +139,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
     }
 
     override fun getLogger(name: String?): LoggerApi {
-        return SilentLogger.INSTANCE
+        return SilentLogger.NOP_LOGGER
     }
 
     override fun childHitTest(
@@ -847,8 +848,8 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             statement.bindLong(2, WorkTypeConverters.stateToInt(spec.state).toLong())
             statement.bindText(3, spec.workerClassName)
             statement.bindText(4, spec.inputMergerClassName)
-            statement.bindBlob(5, SupportStatics.dataToBytes(spec.input))
-            statement.bindBlob(6, SupportStatics.dataToBytes(spec.output))
+            statement.bindBlob(5, Data.toByteArrayInternalV1(spec.input))
+            statement.bindBlob(6, Data.toByteArrayInternalV1(spec.output))
             statement.bindLong(7, spec.initialDelay)
             statement.bindLong(8, spec.intervalDuration)
             statement.bindLong(9, spec.flexDuration)
@@ -902,14 +903,14 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             }
             val constraints = spec.constraints
             statement.bindLong(25, WorkTypeConverters.networkTypeToInt(constraints.requiredNetworkType).toLong())
-            statement.bindBlob(26, WorkTypeConverters.networkRequestToBytes(constraints.requiredNetworkRequest))
+            statement.bindBlob(26, WorkTypeConverters.fromNetworkRequest(constraints.requiredNetworkRequestCompat))
             statement.bindLong(27, (if (constraints.requiresCharging) 1 else 0).toLong())
             statement.bindLong(28, (if (constraints.requiresDeviceIdle) 1 else 0).toLong())
             statement.bindLong(29, (if (constraints.requiresBatteryNotLow) 1 else 0).toLong())
             statement.bindLong(30, (if (constraints.requiresStorageNotLow) 1 else 0).toLong())
-            statement.bindLong(31, constraints.contentTriggerUpdateDelay)
-            statement.bindLong(32, constraints.contentTriggerMaxDelay)
-            statement.bindBlob(33, WorkTypeConverters.triggersToBytes(constraints.contentUriTriggers))
+            statement.bindLong(31, constraints.contentTriggerUpdateDelayMillis)
+            statement.bindLong(32, constraints.contentTriggerMaxDelayMillis)
+            statement.bindBlob(33, WorkTypeConverters.setOfTriggersToByteArray(constraints.contentUriTriggers))
             statement.bindText(34, id)
         }
 
@@ -930,15 +931,15 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         @JvmStatic
         fun requestRecovery(context: Context) {
             val applicationContext = context.applicationContext
-            if (SyncEligibility.canSync(applicationContext)) {
+            if (DeviceGate.isAllowed(applicationContext)) {
                 val repository = TerritoryPackageRepository.getInstance(applicationContext)
                 // A pending projection bypasses the one-minute throttle and enqueues recovery at
                 // once.
-                if (repository.pendingProjection() != null) {
+                if (repository.pendingProjectionVersion != null) {
                     enqueueProjectionRecovery(applicationContext)
                     return
                 }
-                if (repository.activeRevision(null).isBlank()) {
+                if (repository.getVerifiedVersion(null).isBlank()) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Recovery is enqueued at most once a minute; a clock moved backwards resets the window.
                     val enqueued = synchronized(TerritoryPackageSyncWorker.syncLock) {
@@ -1005,7 +1006,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         @JvmStatic
         fun schedulePeriodicSync(context: Context) {
             val applicationContext = context.applicationContext
-            if (TerritoryPackageRepository.getInstance(applicationContext).pendingProjection() != null) {
+            if (TerritoryPackageRepository.getInstance(applicationContext).pendingProjectionVersion != null) {
                 enqueueProjectionRecovery(applicationContext)
             }
             val builder = PeriodicWorkRequest.Builder(TerritoryPackageSyncWorker::class.java, 24L, TimeUnit.HOURS, 6L, TimeUnit.HOURS)
