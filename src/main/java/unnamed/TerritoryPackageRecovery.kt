@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -19,6 +21,50 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import org.slf4j.ILoggerFactory
+import unnamed.TerritoryDatabase as TerritoryPackageRepository
+import androidx.work.impl.model.WorkSpec as WorkSpecEntity
+import androidx.work.impl.model.WorkTypeConverters
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as ClassMappings
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as AnnotatedElement
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableMemberDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameterDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor as VariableDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as AnnotatedDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationsHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl as PropertyDescImpl
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType as TypePosition
+import kotlin.reflect.jvm.internal.impl.load.java.DeprecationCausedByFunctionNInfo as FunctionNDeprecation
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers as DefaultNullability
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor as JavaMethodDesc
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor as JavaPropertyDesc
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolveContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as LazyAnnotationDesc
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as JavaClassDesc
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as JavaAnnotationModel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts.TypeAndDefaultQualifiers as IndexedType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement as TypeEnhancer
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as JavaQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier as MutabilityKind
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier as NullabilityKind
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus as NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as PredefinedEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as CompilerType
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter as NotNullType
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker as SubtypingChecker
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext as TypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as TypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as ProjectionKind
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import org.slf4j.Logger as LoggerApi
+import org.slf4j.helpers.NOPLogger as SilentLogger
 
 class TerritoryPackageRecovery(@JvmField val kind: Int) :
     ILoggerFactory,
@@ -93,7 +139,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
     }
 
     override fun getLogger(name: String?): LoggerApi {
-        return SilentLogger.INSTANCE
+        return SilentLogger.NOP_LOGGER
     }
 
     override fun childHitTest(
@@ -802,8 +848,8 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             statement.bindLong(2, WorkTypeConverters.stateToInt(spec.state).toLong())
             statement.bindText(3, spec.workerClassName)
             statement.bindText(4, spec.inputMergerClassName)
-            statement.bindBlob(5, SupportStatics.dataToBytes(spec.input))
-            statement.bindBlob(6, SupportStatics.dataToBytes(spec.output))
+            statement.bindBlob(5, Data.toByteArrayInternalV1(spec.input))
+            statement.bindBlob(6, Data.toByteArrayInternalV1(spec.output))
             statement.bindLong(7, spec.initialDelay)
             statement.bindLong(8, spec.intervalDuration)
             statement.bindLong(9, spec.flexDuration)
@@ -857,14 +903,14 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             }
             val constraints = spec.constraints
             statement.bindLong(25, WorkTypeConverters.networkTypeToInt(constraints.requiredNetworkType).toLong())
-            statement.bindBlob(26, WorkTypeConverters.networkRequestToBytes(constraints.requiredNetworkRequest))
+            statement.bindBlob(26, WorkTypeConverters.fromNetworkRequest(constraints.requiredNetworkRequestCompat))
             statement.bindLong(27, (if (constraints.requiresCharging) 1 else 0).toLong())
             statement.bindLong(28, (if (constraints.requiresDeviceIdle) 1 else 0).toLong())
             statement.bindLong(29, (if (constraints.requiresBatteryNotLow) 1 else 0).toLong())
             statement.bindLong(30, (if (constraints.requiresStorageNotLow) 1 else 0).toLong())
-            statement.bindLong(31, constraints.contentTriggerUpdateDelay)
-            statement.bindLong(32, constraints.contentTriggerMaxDelay)
-            statement.bindBlob(33, WorkTypeConverters.triggersToBytes(constraints.contentUriTriggers))
+            statement.bindLong(31, constraints.contentTriggerUpdateDelayMillis)
+            statement.bindLong(32, constraints.contentTriggerMaxDelayMillis)
+            statement.bindBlob(33, WorkTypeConverters.setOfTriggersToByteArray(constraints.contentUriTriggers))
             statement.bindText(34, id)
         }
 
@@ -885,15 +931,15 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         @JvmStatic
         fun requestRecovery(context: Context) {
             val applicationContext = context.applicationContext
-            if (SyncEligibility.canSync(applicationContext)) {
+            if (DeviceGate.isAllowed(applicationContext)) {
                 val repository = TerritoryPackageRepository.getInstance(applicationContext)
                 // A pending projection bypasses the one-minute throttle and enqueues recovery at
                 // once.
-                if (repository.pendingProjection() != null) {
+                if (repository.pendingProjectionVersion != null) {
                     enqueueProjectionRecovery(applicationContext)
                     return
                 }
-                if (repository.activeRevision(null).isBlank()) {
+                if (repository.getVerifiedVersion(null).isBlank()) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Recovery is enqueued at most once a minute; a clock moved backwards resets the window.
                     val enqueued = synchronized(TerritoryPackageSyncWorker.syncLock) {
@@ -929,6 +975,18 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
             }
         }
 
+        /**
+         * Asks for the territory dataset again once the cache clear found no valid installed
+         * source (TerritoryCacheClearCoroutine): the same tag-checked one-time recovery that
+         * requestRecovery starts, without its one-minute throttle, since the user asked for it.
+         */
+        @JvmStatic
+        fun enqueueDatasetRecovery(context: Context) {
+            val applicationContext = context.applicationContext
+            val future = WorkManager.getInstance(applicationContext).getWorkInfosByTag("territory_package_dataset_one_time")
+            future.addListener(ContextLambdas(applicationContext, future, 1), TerritoryPackageSyncWorker.LISTENER_EXECUTOR)
+        }
+
         @JvmStatic
         fun enqueueProjectionRecovery(context: Context) {
             val builder = OneTimeWorkRequest.Builder(TerritoryPackageSyncWorker::class.java)
@@ -948,7 +1006,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         @JvmStatic
         fun schedulePeriodicSync(context: Context) {
             val applicationContext = context.applicationContext
-            if (TerritoryPackageRepository.getInstance(applicationContext).pendingProjection() != null) {
+            if (TerritoryPackageRepository.getInstance(applicationContext).pendingProjectionVersion != null) {
                 enqueueProjectionRecovery(applicationContext)
             }
             val builder = PeriodicWorkRequest.Builder(TerritoryPackageSyncWorker::class.java, 24L, TimeUnit.HOURS, 6L, TimeUnit.HOURS)
