@@ -23,4 +23,14 @@ public abstract class HashUtils {
         builder.append(value).append(nextLabel).append(nextValue).append(thirdLabel);
         return builder;
     }
+
+    /** Starts a toString text with two int fields: prefix, first value, label, second value and the next label. */
+    public static StringBuilder beginDescription(int first, int second, String prefix, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Starts a toString text with a String field and the label and value of a long field after it. */
+    public static StringBuilder builderOf(String prefix, String value, String nextLabel, long nextValue) {
+        return new StringBuilder(prefix).append(value).append(nextLabel).append(nextValue);
+    }
 }

@@ -39,6 +39,6 @@ public final class MasterKeyDescriptor {
          // An unavailable key store is reported as not backed.
       }
 
-      return SoundValidator.finish("}", builder, backed);
+      return SoundValidator.finish(builder, String.valueOf(backed), "}");
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each added contributor should later be removed through the matching call.
  */
 public interface MenuProviderHost {
-    void addMenuProvider(MenuContributor menuContributor);
+    void addMenuProvider(androidx.core.view.MenuProvider menuContributor);
 
-    void removeMenuProvider(MenuContributor menuContributor);
+    void removeMenuProvider(androidx.core.view.MenuProvider menuContributor);
 }

@@ -65,6 +65,6 @@ public final class MethodSignature {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder().append(name).append("(");
-        return SharedHelpers.appendCount(parameterTypes.length, "-args)", builder);
+        return FormatUtils.finish(parameterTypes.length, "-args)", builder);
     }
 }

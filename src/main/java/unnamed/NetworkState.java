@@ -22,7 +22,7 @@ public final class NetworkState {
     @Override
     public final String toString() {
         // The helper appends the last flag and the closing ')'.
-        return StringBuilders.finishWithBoolean(new StringBuilder("NetworkState(isConnected=").append(this.isConnected).append(", isValidated=").append(this.isValidated).append(", isMetered=").append(this.isMetered).append(", isNotRoaming=").append(this.isNotRoaming).append(", isBlocked="), this.isBlocked, ')');
+        return DataClassHelpers.appendBoolean(new StringBuilder("NetworkState(isConnected=").append(this.isConnected).append(", isValidated=").append(this.isValidated).append(", isMetered=").append(this.isMetered).append(", isNotRoaming=").append(this.isNotRoaming).append(", isBlocked="), this.isBlocked, ')');
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class NetworkState {
     public final int hashCode() {
         // isConnected seeds the fold, each later flag is folded in with multiplier 31, and
         // isBlocked is added last without a multiply. This follows the field order used in equals.
-        return Boolean.hashCode(this.isBlocked) + ByteCodec.mixBoolean(ByteCodec.mixBoolean(ByteCodec.mixBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        return Boolean.hashCode(this.isBlocked) + ByteCodec.combineBoolean(ByteCodec.combineBoolean(ByteCodec.combineBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
     }
 }

@@ -42,8 +42,8 @@ public final class Palette {
         // Chains with multiplier 31 in field order over the same four fields as equals, so equal
         // palettes hash alike.
         int result = Integer.hashCode(this.startColor) * 0x1F;
-        int withEnd = HashUtils.combine(this.endColor, result, 0x1F);
-        int withForeground = HashUtils.combine(this.foregroundColor, withEnd, 0x1F);
+        int withEnd = HashUtils.hashInt(this.endColor, result, 0x1F);
+        int withForeground = HashUtils.hashInt(this.foregroundColor, withEnd, 0x1F);
         return Integer.hashCode(this.plateColor) + withForeground;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton one-argument function reference; the signature string is the referenced method's
  * descriptor.
  */
-public final class RestoreSettingsSectionFunction extends FunctionReferenceBase implements SingleArgFunction {
+public final class RestoreSettingsSectionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements SingleArgFunction {
    public static final RestoreSettingsSectionFunction INSTANCE = new RestoreSettingsSectionFunction(1, ResolverUtils.class, "restoreSettingsSection", "restoreSettingsSection(Ljava/lang/Object;)Lcom/cyrimex/radaronline/ui/SettingsSection;", 1);
 
    /**

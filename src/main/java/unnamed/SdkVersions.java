@@ -12,16 +12,16 @@ public abstract class SdkVersions {
 		int sdkInt = Build.VERSION.SDK_INT;
 		// The extension versions are queried but not kept.
 		if (sdkInt >= 30) {
-			SdkExtensionReader.extensionVersion(30);
+			android.os.ext.SdkExtensions.getExtensionVersion(30);
 		}
 		if (sdkInt >= 30) {
-			SdkExtensionReader.extensionVersion(31);
+			android.os.ext.SdkExtensions.getExtensionVersion(31);
 		}
 		if (sdkInt >= 30) {
-			SdkExtensionReader.extensionVersion(33);
+			android.os.ext.SdkExtensions.getExtensionVersion(33);
 		}
 		if (sdkInt >= 30) {
-			SdkExtensionReader.extensionVersion(1000000);
+			android.os.ext.SdkExtensions.getExtensionVersion(1000000);
 		}
 	}
 

@@ -44,7 +44,7 @@ public final class SendResult {
     public final String toString() {
         // Renders as UserReportSubmissionResult(message=..., nextAllowedEpochMillis=...,
         // lastReportAtEpochMillis=...).
-        return StringBuilderUtils.builderOf("UserReportSubmissionResult(message=", this.message, ", nextAllowedEpochMillis=", this.nextAllowedEpochMillis)
+        return HashUtils.builderOf("UserReportSubmissionResult(message=", this.message, ", nextAllowedEpochMillis=", this.nextAllowedEpochMillis)
                 .append(", lastReportAtEpochMillis=").append(this.lastReportAtEpochMillis).append(")").toString();
     }
 }

@@ -19,11 +19,11 @@ public final class SequencedFunction implements SingleArgFunction {
          case 0:
             this.first.invoke(args);
             this.second.invoke(args);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             this.first.invoke(args);
             this.second.invoke(args);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

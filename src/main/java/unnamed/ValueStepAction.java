@@ -36,6 +36,6 @@ public final class ValueStepAction implements Function0 {
                 this.callback.invoke(Integer.valueOf(this.value + 10));
                 break;
         }
-        return UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressLogTag {
     static {
         // Runs once, when this class is first initialized.
-        WorkLogger.tagWithPrefix("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }
