@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+
 /**
  * Pairs a qualifier with a flag. Equality compares the qualifier by reference and the flag by
  * value.
  */
 public final class NullabilityQualifierWithMigrationStatus {
-   public final QualifierType qualifier;
+   public final NullabilityQualifier qualifier;
    public final boolean isForWarningOnly;
 
-   public NullabilityQualifierWithMigrationStatus(QualifierType qualifier, boolean isForWarningOnly) {
+   public NullabilityQualifierWithMigrationStatus(NullabilityQualifier qualifier, boolean isForWarningOnly) {
       this.qualifier = qualifier;
       this.isForWarningOnly = isForWarningOnly;
    }
 
-   public NullabilityQualifierWithMigrationStatus(QualifierType qualifier) {
+   public NullabilityQualifierWithMigrationStatus(NullabilityQualifier qualifier) {
       // isForWarningOnly defaults to false.
       this(qualifier, false);
    }
 
    // Each bit set in mask takes that field from the source instead of the argument.
-   public static NullabilityQualifierWithMigrationStatus copy$default(NullabilityQualifierWithMigrationStatus source, QualifierType qualifier, boolean isForWarningOnly, int mask) {
+   public static NullabilityQualifierWithMigrationStatus copy$default(NullabilityQualifierWithMigrationStatus source, NullabilityQualifier qualifier, boolean isForWarningOnly, int mask) {
       // Example: mask 3 takes both fields from source and returns an equal new instance. Mask 0
       // uses only the arguments.
       if ((mask & 1) != 0) {
@@ -53,7 +55,7 @@ public final class NullabilityQualifierWithMigrationStatus {
 
    @Override
    public final String toString() {
-      return StringHelpers.appendAndBuild(
+      return DataClassHelpers.appendBoolean(
          new StringBuilder("NullabilityQualifierWithMigrationStatus(qualifier=").append(this.qualifier).append(", isForWarningOnly="),
          this.isForWarningOnly,
          ')'

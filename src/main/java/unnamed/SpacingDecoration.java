@@ -15,9 +15,9 @@ public abstract class SpacingDecoration {
 	 * Sets every side to zero, so no item gets any spacing from this base class.
 	 */
 	public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
-			RecyclerState state) {
+			RecyclerView.State state) {
 		// The position is read but not used: no offsets are applied by default.
-		((ItemLayoutParams) view.getLayoutParams()).viewHolder.getLayoutPosition();
+		((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
 		outRect.set(0, 0, 0, 0);
 	}
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class TypeArgumentRenderer implements SingleArgFunction {
     public final int id;
-    public final TypeRenderer renderer;
+    public final DescriptorRenderer renderer;
 
-    public TypeArgumentRenderer(TypeRenderer typeRenderer, int i) {
+    public TypeArgumentRenderer(DescriptorRenderer typeRenderer, int i) {
         this.id = i;
         this.renderer = typeRenderer;
     }
@@ -19,17 +24,17 @@ public final class TypeArgumentRenderer implements SingleArgFunction {
                 if (projection.isStarProjection()) {
                     return "*";
                 }
-                TypeRef type = projection.getType();
+                KotlinType type = projection.getType();
                 type.getClass();
                 String rendered = this.renderer.renderType(type);
                 // Non-invariant projections are prefixed with their variance and a space.
-                if (projection.getVariance() != Variance.INVARIANT) {
-                    return projection.getVariance() + " " + rendered;
+                if (projection.getProjectionKind() != Variance.INVARIANT) {
+                    return projection.getProjectionKind() + " " + rendered;
                 }
                 return rendered;
             // Other ids render the bare type.
             default:
-                TypeRef typeRef = (TypeRef) obj;
+                KotlinType typeRef = (KotlinType) obj;
                 typeRef.getClass();
                 return this.renderer.renderType(typeRef);
         }
