@@ -3,13 +3,17 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class ActivityLifecycleHelper {
     /**
      * The event is passed on only when the activity's lifecycle is a LifecycleRegistry. Other
      * owners, and activities that are not owners, are ignored without error.
      */
-    public static void addLifecycleObserver(Activity activity, LifecycleEvent event) {
+    public static void addLifecycleObserver(Activity activity, Lifecycle.Event event) {
         event.getClass();
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();

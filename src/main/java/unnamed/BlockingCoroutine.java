@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Coroutine awaited by the owner thread, which is unparked when completion runs on another thread.
@@ -12,7 +14,7 @@ public final class BlockingCoroutine extends AbstractCoroutine {
    public final EventLoop handler;
 
    public BlockingCoroutine(CoroutineContext context, Thread owner, EventLoop handler) {
-      super(context, true);
+      super(context, true, true);
       this.owner = owner;
       this.handler = handler;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.os.CancellationSignal.OnCancelListener;
+
 public final class CancellationSignal2 {
     public boolean canceled;
-    public jj0 cancellationListener;
+    public OnCancelListener cancellationListener;
     public boolean inProgress;
 
     /**
@@ -10,7 +12,7 @@ public final class CancellationSignal2 {
      * or throws, so waiters are always woken.
      */
     public final void cancel() {
-        jj0 listener;
+        OnCancelListener listener;
         synchronized (this) {
             if (this.canceled) {
                 return;
@@ -36,7 +38,7 @@ public final class CancellationSignal2 {
         }
     }
 
-    public final void setCancellationListener(jj0 listener) {
+    public final void setCancellationListener(OnCancelListener listener) {
         synchronized (this) {
             // Waits while a cancel callback is running, so the listener is never swapped mid-call.
             // Interrupts are swallowed and the wait goes on.

@@ -37,4 +37,9 @@ public abstract class FormatUtils {
     public static final String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return finish(value, suffix, builder);
     }
+
+    /** hashCombine under the name EffectiveAlertInterval and ContentCaptureEvent call it. */
+    public static final int combineLong(int hash, int factor, long value) {
+        return hashCombine(hash, factor, value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * superclass.
  */
 public abstract class FragmentAdapterBase extends FragmentHostException {
-    public FragmentAdapterBase(androidx.fragment.app.m fragment, String message) {
+    public FragmentAdapterBase(androidx.fragment.app.Fragment fragment, String message) {
         super(fragment, message);
     }
 }

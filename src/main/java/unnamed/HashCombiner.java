@@ -6,4 +6,14 @@ public abstract class HashCombiner {
     public static int addHash(int hash, int factor, String value) {
         return ByteCodec.hashString(hash, factor, value);
     }
+
+    /** (hash + the string's hash) * factor, for a non-null string field. */
+    public static int combineString(int hash, int factor, String value) {
+        return ByteCodec.combineString(hash, factor, value);
+    }
+
+    /** (hash + the boolean's hash) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return ByteCodec.combineBoolean(hash, factor, value);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own; all behaviour is inherited.
  */
-public final class HostFragment extends androidx.fragment.app.u {}
+public final class HostFragment extends androidx.fragment.app.FragmentManager {}

@@ -1,16 +1,19 @@
 package unnamed;
 
+import android.util.SparseIntArray;
+import kotlin.collections.IntIterator;
+
 /**
  * Walks positions 0 to size()-1. nextInt does no bounds check, so call hasNext first.
  */
 public final
 class IndexIterator extends IntIterator
 {
-    public final IntTable source;
+    public final SparseIntArray source;
 
     public int index;
 
-    public IndexIterator(IntTable source)
+    public IndexIterator(SparseIntArray source)
     {
         this.source = source;
     }

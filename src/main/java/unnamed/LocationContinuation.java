@@ -18,7 +18,7 @@ public final class LocationContinuation implements Consumer {
         CancellableContinuation cancellableContinuation = this.continuation;
         // Only an active continuation is resumed, so a late location after cancel or completion is
         // dropped. The location is passed on as given, including null.
-        if (cancellableContinuation.getState() instanceof ActiveState) {
+        if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(location);
         }
     }

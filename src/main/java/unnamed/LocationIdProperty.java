@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationIdProperty extends UnboundPropertyReference {
+public final class LocationIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Reference to V2StateItem.locationId; "J" in the descriptor is the JVM code for a long return
      * type.

@@ -48,4 +48,9 @@ public abstract class SoundValidator {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** prefix + the list's text + suffix: a one-field toString such as "Loaded(messages=[...])". */
+    public static String surround(String prefix, String suffix, java.util.List<?> list) {
+        return prefix + list + suffix;
+    }
 }

@@ -22,4 +22,9 @@ public final class StringBuilders {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One hash step for an int field: (hash + value) * factor; the value comes first in the call. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

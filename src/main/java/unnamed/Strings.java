@@ -26,4 +26,11 @@ public abstract class Strings {
     public static final String concat(String label, Object value, String end) {
         return label + value + end;
     }
+
+    /** Appends the three parts of a toString in order (label, value, next label). */
+    public static final void appendParts(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
 }
