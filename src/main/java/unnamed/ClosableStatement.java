@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class ClosableStatement implements SqlStatement {
     public final SQLiteConnection connection;
     public boolean closed = false;
@@ -15,7 +18,7 @@ public abstract class ClosableStatement implements SqlStatement {
      */
     public final void ensureOpen() {
         if (this.closed) {
-            Changes.throwSqlError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }
