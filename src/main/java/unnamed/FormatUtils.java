@@ -42,4 +42,9 @@ public abstract class FormatUtils {
     public static final int mixLong(int hash, int factor, long value) {
         return hashLong(hash, factor, value);
     }
+
+    /** hashCombine under the name EffectiveAlertInterval and ContentCaptureEvent call it. */
+    public static final int combineLong(int hash, int factor, long value) {
+        return hashCombine(hash, factor, value);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class SoundValidator {
         java.util.Objects.requireNonNull(fourth);
         java.util.Objects.requireNonNull(fifth);
     }
+
+    /** prefix + the list's text + suffix: a one-field toString such as "Loaded(messages=[...])". */
+    public static String surround(String prefix, String suffix, java.util.List<?> list) {
+        return prefix + list + suffix;
+    }
 }
