@@ -23,7 +23,8 @@ public final class ComposeLocals {
                 AndroidCompositionLocals_androidKt.f.provides(view),
                 AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
                 LocalLifecycleOwner.provides(activity),
-                LocalViewModelStoreOwner.provides(activity)});
+                LocalViewModelStoreOwner.provides(activity),
+                hw0.r.provides(hw0.uriHandler(activity))});
     }
 
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {

@@ -16,4 +16,9 @@ public final class uq7 {
     public static Modifier N(Modifier modifier, String tag) {
         return ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, tag);
     }
+
+    /** Modifier.background(brush, shape, alpha); the renderer paints the brush's first colour. */
+    public static Modifier i(Modifier modifier, eg3 brush, Object shape, int mask) {
+        return ModifierElement.background(modifier, brush.firstColor());
+    }
 }

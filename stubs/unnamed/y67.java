@@ -34,4 +34,9 @@ public final class y67 {
     public static Modifier A(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** CardDefaults.cardColors(containerColor): the container colour, which the card stand-in paints. */
+    public static Long k(long containerColor, qv0 composer, int changed) {
+        return containerColor;
+    }
 }

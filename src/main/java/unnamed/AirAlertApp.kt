@@ -28,13 +28,25 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // The list entries open other activities from the hosting activity.
     val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
+    // The app's documents (Useful tab, entry 26) open over the tabs until they are closed.
+    var documents = c.rememberedValue()
+    if (documents === ComposerImpl.EMPTY) {
+        documents = MutableStateHolder(false)
+        c.updateRememberedValue(documents)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val documentsOpen = documents as MutableStateHolder<Boolean>
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
         if (exitAsked.value) {
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
-        @Suppress("UNCHECKED_CAST")
-        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context), bodyComposer as Composer)
+        if (documentsOpen.value) {
+            DocumentsScreen.content({ documentsOpen.value = false }, bodyComposer as Composer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context, documentsOpen), bodyComposer as Composer)
+        }
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
@@ -107,7 +119,7 @@ private fun appBody(
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
-        AppTab.Useful -> sections(12..14, onEntry, composer)
+        AppTab.Useful -> sections(12..15, onEntry, composer)
         // The settings entries, from notifications to sounds.
         AppTab.Settings -> sections(1..11, onEntry, composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
@@ -146,10 +158,18 @@ private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Co
 
 /**
  * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
- * the number; the other entries' screens are not reachable from here.
+ * the number and entry 26 the app's documents; the other entries' screens are not reachable from here.
  */
-private class EntryHandler(private val context: Context) : ClickCallbacks {
+private class EntryHandler(
+    private val context: Context,
+    private val documentsOpen: MutableStateHolder<Boolean>,
+) : ClickCallbacks {
     override fun invoke(entry: Any?): Any? {
+        // Entry 26 is "Документы приложения".
+        if (entry == 26) {
+            documentsOpen.value = true
+            return Unit
+        }
         val number = when (entry) {
             16 -> "101"
             12 -> "102"

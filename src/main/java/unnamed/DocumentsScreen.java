@@ -263,7 +263,7 @@ public abstract class DocumentsScreen {
             // The stored value is compared with kv0.a. Only on that first pass is a
             // SemanticsLambda built and saved with m0, so later passes reuse the same instance.
             Object titleSemantics = composerImpl.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda(3);
                 composerImpl.m0(titleSemantics);
@@ -350,7 +350,7 @@ public abstract class DocumentsScreen {
             // states go only to the consent card.
             Object[] firstInputs = new Object[0];
             Object firstFactory = composerImpl.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (firstFactory == empty) {
                 firstFactory = new StateInitializer(6);
                 composerImpl.m0(firstFactory);

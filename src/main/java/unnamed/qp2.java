@@ -17,4 +17,12 @@ public final class qp2 {
     public static void b0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * BorderStroke(width, color), which the documents screen calls under this same short name: the
+     * colour and width of a card's border (the Compose stand-in draws no borders).
+     */
+    public static Object d(long color, float width) {
+        return new Object[]{color, width};
+    }
 }

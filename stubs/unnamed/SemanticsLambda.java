@@ -1,0 +1,18 @@
+// Stand-in for the semantics blocks of the documents screen's titles (kinds 3 and 4 mark the
+// title as a heading). The stand-in has no accessibility tree, so the block sets nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SemanticsLambda implements y72 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in under the R8 name f71: i = Modifier.clip(shape); f = a composable content whose body
+// the first commit does not hold (the documents screen's first card), composed as nothing.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class f71 {
+    public static final ChipContent f = new ChipContent((Function3Content) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    private f71() {
+    }
+
+    public static Modifier i(Modifier modifier, Object shape) {
+        return ModifierElement.tagged(modifier, ModifierElement.CLIP, shape);
+    }
+
+    interface Function3Content extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's rememberSaveable(inputs, init) under its R8 name: remembered in the
+// composition (the stand-in host keeps no saved instance state across activity re-creation).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+public final class fp2 {
+    private fp2() {
+    }
+
+    public static Object I(Object[] inputs, Function0 init, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        // One slot holds the inputs with the value, so a change of the inputs makes a new value.
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY || !Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
+            remembered = new Object[]{inputs, init.invoke()};
+            c.updateRememberedValue(remembered);
+        }
+        return ((Object[]) remembered)[1];
+    }
+}

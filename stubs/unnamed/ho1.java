@@ -1,0 +1,13 @@
+// Stand-in for Compose material3's CheckboxDefaults.colors from a colour scheme (R8 name ho1.q).
+package unnamed;
+
+public final class ho1 {
+    private ho1() {
+    }
+
+    public static bm0 q(tq0 scheme) {
+        long disabled = mq0.b(scheme.onSurface, 0.38f);
+        return new bm0(scheme.onPrimary, mq0.f, scheme.primary, mq0.f, disabled, mq0.f, disabled,
+                scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
+    }
+}

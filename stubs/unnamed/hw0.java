@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's composition locals under their R8 name: r = LocalUriHandler. ComposeLocals
+// provides it from the hosting activity; this handler opens the link in the activity's browser
+// (ACTION_VIEW), as Compose's AndroidUriHandler does.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class hw0 {
+    public static final jn1 r = new jn1(0, null);
+
+    private hw0() {
+    }
+
+    static yn uriHandler(Context context) {
+        return uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose material3's Card and kotlin's listOf as the documents screen calls them
+// under the R8 name ie7: the card is a column in its container colour holding its content.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ie7 {
+    private ie7() {
+    }
+
+    /** listOf(colors). */
+    public static List R(mq0[] colors) {
+        return Arrays.asList(colors);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        long color = colors instanceof Long ? (Long) colors : 0L;
+        UiLayouts.begin(composer, fr0.COLUMN, uq7.j(modifier == null ? mz3.a : modifier, color, shape));
+        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        UiLayouts.end(composer);
+    }
+}

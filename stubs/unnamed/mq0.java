@@ -1,0 +1,23 @@
+// Stand-in for Compose's Color (R8 name mq0): the boxed packed colour and the companion's
+// constants c = Black, f = Transparent, g = Unspecified (16, the value the lowered code tests
+// for before it takes a default colour).
+package unnamed;
+
+public final class mq0 {
+    public static final long c = mc1.g(4278190080L);
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    public final long value;
+
+    public mq0(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        int argb = mc1.toArgb(color, 0);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return mc1.g((argb & 0x00ffffff) | (a << 24));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Modifier.systemBarsPadding under its R8 name. The stand-in
+// host draws inside the system bars already, so no padding is added.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class w00 {
+    private w00() {
+    }
+
+    public static Modifier r0(Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.semantics under its R8 name. The stand-in has no
+// accessibility tree, so the properties block is not run and the modifier is handed back.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class xr5 {
+    private xr5() {
+    }
+
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, y72 properties) {
+        return modifier;
+    }
+}

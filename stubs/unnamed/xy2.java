@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberComposableLambda under the R8 name xy2.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class xy2 {
+    private xy2() {
+    }
+
+    public static ChipContent O(int key, Object block, Composer composer) {
+        return ChipContent.remember(key, block, composer);
+    }
+}
