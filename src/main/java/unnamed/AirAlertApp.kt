@@ -28,13 +28,21 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // The list entries open other activities from the hosting activity.
     val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
+    // The settings entry whose page is open on the settings tab, if any.
+    var openRemembered = c.rememberedValue()
+    if (openRemembered === ComposerImpl.EMPTY) {
+        openRemembered = MutableStateHolder<Int?>(null)
+        c.updateRememberedValue(openRemembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val openSetting = openRemembered as MutableStateHolder<Int?>
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
         if (exitAsked.value) {
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
         @Suppress("UNCHECKED_CAST")
-        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context), bodyComposer as Composer)
+        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
@@ -86,6 +94,7 @@ private fun appBody(
     state: AirAlertUiState,
     statuses: List<MapStatusItem>,
     selectedTab: MutableStateHolder<AppTab>,
+    openSetting: MutableStateHolder<Int?>,
     onEntry: ClickCallbacks,
     composer: Composer,
 ) {
@@ -109,7 +118,8 @@ private fun appBody(
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
         AppTab.Useful -> sections(12..14, onEntry, composer)
         // The settings entries, from notifications to sounds.
-        AppTab.Settings -> sections(1..11, onEntry, composer)
+        AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
+            ?: sections(1..11, onEntry, composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
@@ -146,10 +156,13 @@ private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Co
 
 /**
  * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
- * the number; the other entries' screens are not reachable from here.
+ * the number; a settings entry with a page (SettingsDetail) opens it on the settings tab.
  */
-private class EntryHandler(private val context: Context) : ClickCallbacks {
+private class EntryHandler(private val context: Context, private val openSetting: MutableStateHolder<Int?>) : ClickCallbacks {
     override fun invoke(entry: Any?): Any? {
+        if (SettingsDetail.opens(entry)) {
+            openSetting.value = entry as Int
+        }
         val number = when (entry) {
             16 -> "101"
             12 -> "102"

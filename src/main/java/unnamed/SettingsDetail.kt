@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import android.media.AudioManager
+import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The page a settings entry opens on the root screen's settings tab: its title (the names
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Only the
+ * diagnostics entry has content in the build (the sound check, SoundSettingsContent); the other
+ * entries' pages wait for their screens.
+ */
+object SettingsDetail {
+    /** The settings entries' numbers (SectionLambda) that open a page here. */
+    const val DIAGNOSTICS = 7
+
+    @JvmStatic
+    fun opens(entry: Any?): Boolean = entry == DIAGNOSTICS
+
+    @JvmStatic
+    fun render(entry: Int, onBack: () -> Unit, composer: Composer) {
+        val c = composer as ComposerImpl
+        c.startGroup(entry)
+        UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
+        UiLayouts.button(composer, "Назад", mz3.a) { onBack() }
+        UiLayouts.text(composer, "Диагностика", y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
+        val context = c.consume(LocalContext) as Context
+        val settings = rememberSettings(context, c)
+        // Until the stored settings are read the sound check waits: its own sounds come from them.
+        if (settings != null) {
+            val check = soundCheck(context, settings)
+            check.invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        }
+        UiLayouts.end(composer)
+        c.end(false)
+    }
+
+    /** The user's settings from the settings DataStore, collected while the page is shown. */
+    private fun rememberSettings(context: Context, c: ComposerImpl): UserSettings? {
+        var flow = c.rememberedValue()
+        if (flow === ComposerImpl.EMPTY) {
+            flow = MappedFlow(0, AirAlertStore.getDataStore(context).data, null)
+            c.updateRememberedValue(flow)
+        }
+        return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0).value as UserSettings?
+    }
+
+    /**
+     * What the sound check shows: the phone's ringer mode, whether Do Not Disturb silences it, how
+     * many of the chosen own sounds the device still has, and how many of the four signal volumes
+     * are turned down to zero (none is fine).
+     */
+    private fun soundCheck(context: Context, settings: UserSettings): SoundSettingsContent {
+        val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val quiet = notifications.currentInterruptionFilter > NotificationManager.INTERRUPTION_FILTER_ALL
+        val own = listOf(
+            settings.alertStartCustomSoundUri,
+            settings.alertEndCustomSoundUri,
+            settings.warningStartCustomSoundUri,
+            settings.warningEndCustomSoundUri,
+        ).filter { it.isNotBlank() }
+        val missing = own.count { !canOpen(context, it) }
+        val muted = listOf(settings.alertVolume, settings.endVolume, settings.dangerVolume, settings.warningEndVolume)
+            .count { it <= 0f }
+        return SoundSettingsContent(audio.ringerMode, quiet, SoundCounts(own.size, missing), muted)
+    }
+
+    /** A chosen sound the device deleted, or whose permission lapsed, no longer opens. */
+    private fun canOpen(context: Context, uri: String): Boolean = try {
+        context.contentResolver.openAssetFileDescriptor(Uri.parse(uri), "r")?.use { true } ?: false
+    } catch (e: Exception) {
+        false
+    }
+}
