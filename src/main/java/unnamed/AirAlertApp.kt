@@ -28,24 +28,25 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // The list entries open other activities from the hosting activity.
     val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
-    // The app's documents (Useful tab, entry 26) open over the tabs until they are closed.
-    var documents = c.rememberedValue()
-    if (documents === ComposerImpl.EMPTY) {
-        documents = MutableStateHolder(false)
-        c.updateRememberedValue(documents)
+    // The list entry whose page is open (a settings page on the settings tab, or the app's
+    // documents, entry 26, over the tabs), if any.
+    var openRemembered = c.rememberedValue()
+    if (openRemembered === ComposerImpl.EMPTY) {
+        openRemembered = MutableStateHolder<Int?>(null)
+        c.updateRememberedValue(openRemembered)
     }
     @Suppress("UNCHECKED_CAST")
-    val documentsOpen = documents as MutableStateHolder<Boolean>
+    val openSetting = openRemembered as MutableStateHolder<Int?>
     val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
         val state = uiState.value as AirAlertUiState
         if (exitAsked.value) {
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
-        if (documentsOpen.value) {
-            DocumentsScreen.content({ documentsOpen.value = false }, bodyComposer as Composer, 0)
+        if (openSetting.value == DOCUMENTS_ENTRY) {
+            DocumentsScreen.content({ openSetting.value = null }, bodyComposer as Composer, 0)
         } else {
             @Suppress("UNCHECKED_CAST")
-            appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context, documentsOpen), bodyComposer as Composer)
+            appBody(state, statuses.value as List<MapStatusItem>, selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
         }
         Unit
     }
@@ -98,6 +99,7 @@ private fun appBody(
     state: AirAlertUiState,
     statuses: List<MapStatusItem>,
     selectedTab: MutableStateHolder<AppTab>,
+    openSetting: MutableStateHolder<Int?>,
     onEntry: ClickCallbacks,
     composer: Composer,
 ) {
@@ -121,7 +123,8 @@ private fun appBody(
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
         AppTab.Useful -> sections(12..15, onEntry, composer)
         // The settings entries, from notifications to sounds.
-        AppTab.Settings -> sections(1..11, onEntry, composer)
+        AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
+            ?: sections(1..11, onEntry, composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
@@ -158,17 +161,13 @@ private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Co
 
 /**
  * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
- * the number and entry 26 the app's documents; the other entries' screens are not reachable from here.
+ * the number, a settings entry with a page (SettingsDetail) opens it on the settings tab and entry 26
+ * the app's documents.
  */
-private class EntryHandler(
-    private val context: Context,
-    private val documentsOpen: MutableStateHolder<Boolean>,
-) : ClickCallbacks {
+private class EntryHandler(private val context: Context, private val openSetting: MutableStateHolder<Int?>) : ClickCallbacks {
     override fun invoke(entry: Any?): Any? {
-        // Entry 26 is "Документы приложения".
-        if (entry == 26) {
-            documentsOpen.value = true
-            return Unit
+        if (SettingsDetail.opens(entry) || entry == DOCUMENTS_ENTRY) {
+            openSetting.value = entry as Int
         }
         val number = when (entry) {
             16 -> "101"
@@ -230,3 +229,6 @@ private fun stateColor(state: String): Long = when (state) {
     "warning" -> mc1.g(4294288931L)
     else -> mc1.g(4293408816L)
 }
+
+/** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
+private const val DOCUMENTS_ENTRY = 26
