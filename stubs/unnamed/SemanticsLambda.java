@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements y72 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -4,12 +4,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b53 {
     private b53() {
     }
 
     /** Modifier.toggleable(value, role, onValueChange). */
-    public static Modifier z(Modifier modifier, boolean value, wg5 role, y72 onValueChange) {
+    public static Modifier z(Modifier modifier, boolean value, wg5 role, Function1 onValueChange) {
         return ModifierElement.clickable(modifier, true, () -> onValueChange.invoke(!value));
     }
 }

@@ -4,11 +4,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xr5 {
     private xr5() {
     }
 
-    public static Modifier b(Modifier modifier, boolean mergeDescendants, y72 properties) {
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

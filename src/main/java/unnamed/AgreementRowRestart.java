@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one consent row (DocumentsScreen.agreementRow) with the values it was drawn with. */
 public final class AgreementRowRestart implements Function2 {
     public final boolean checked;
-    public final y72 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String label;
     public final int changed;
 
-    public AgreementRowRestart(boolean checked, y72 onCheckedChange, String label, int changed) {
+    public AgreementRowRestart(boolean checked, Function1 onCheckedChange, String label, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;

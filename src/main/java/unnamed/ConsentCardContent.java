@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * продолжить" button, which is enabled only once both are checked and then calls onAccept.
  */
 public final class ConsentCardContent implements Function2 {
-    public final l24 firstConsent;
-    public final l24 secondConsent;
+    public final MutableState firstConsent;
+    public final MutableState secondConsent;
     public final Function0 onAccept;
     public final int kind;
 
-    public ConsentCardContent(l24 firstConsent, l24 secondConsent, Function0 onAccept, int kind) {
+    public ConsentCardContent(MutableState firstConsent, MutableState secondConsent, Function0 onAccept, int kind) {
         this.firstConsent = firstConsent;
         this.secondConsent = secondConsent;
         this.onAccept = onAccept;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.cyrimex.radaronline.R;
@@ -9,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DocumentsScreen {
     // Official descriptions of the public warning signals.
@@ -127,7 +129,7 @@ public abstract class DocumentsScreen {
      * Draws one consent row: a checkbox and a label to its right. Tapping anywhere on the row
      * toggles the box through onCheckedChange.
      */
-    public static final void agreementRow(boolean checked, y72 onCheckedChange, String label, Composer composer, int changed) {
+    public static final void agreementRow(boolean checked, Function1 onCheckedChange, String label, Composer composer, int changed) {
         // Throws NullPointerException at once when onCheckedChange is null, before anything is
         // composed.
         onCheckedChange.getClass();
@@ -268,7 +270,7 @@ public abstract class DocumentsScreen {
                 titleSemantics = new SemanticsLambda(3);
                 composerImpl.m0(titleSemantics);
             }
-            po6.c(title, xr5.b(modifierCompanion, false, (y72) titleSemantics), titleColor, titleSize, titleWeight, 0L, null,
+            po6.c(title, xr5.b(modifierCompanion, false, (Function1) titleSemantics), titleColor, titleSize, titleWeight, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, composerImpl, 1597824, 48, 260008);
             po6.c(document.updated, null, mc1.g(4292006610L), or2.S(16), null, 0L, null, or2.S(23), 0, false, 0, 0, null,
                     composerImpl, 24960, 48, 260074);
@@ -307,7 +309,7 @@ public abstract class DocumentsScreen {
                     sectionSemantics = new SemanticsLambda(4);
                     composerImpl.m0(sectionSemantics);
                 }
-                po6.c(sectionTitle, xr5.b(modifierCompanion, false, (y72) sectionSemantics), sectionTitleColor,
+                po6.c(sectionTitle, xr5.b(modifierCompanion, false, (Function1) sectionSemantics), sectionTitleColor,
                         sectionTitleSize, sectionTitleWeight, 0L, null, sectionTitleLineHeight, 0, false, 0, 0, null,
                         composerImpl, 1597824, 48, 260008);
                 composerImpl.b0(-780414813);
@@ -355,14 +357,14 @@ public abstract class DocumentsScreen {
                 firstFactory = new StateInitializer(6);
                 composerImpl.m0(firstFactory);
             }
-            l24 firstConsent = (l24) fp2.I(firstInputs, (Function0) firstFactory, composerImpl);
+            MutableState firstConsent = (MutableState) fp2.I(firstInputs, (Function0) firstFactory, composerImpl);
             Object[] secondInputs = new Object[0];
             Object secondFactory = composerImpl.P();
             if (secondFactory == empty) {
                 secondFactory = new StateInitializer(7);
                 composerImpl.m0(secondFactory);
             }
-            l24 secondConsent = (l24) fp2.I(secondInputs, (Function0) secondFactory, composerImpl);
+            MutableState secondConsent = (MutableState) fp2.I(secondInputs, (Function0) secondFactory, composerImpl);
             yn linkHandler = (yn) composerImpl.j(hw0.r);
             mq0[] gradientColors = new mq0[3];
             // The first and last stops use the same value, so the background matches at the top

@@ -15,6 +15,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new l24(Boolean.FALSE);
+        return new MutableStateHolder<>(Boolean.FALSE);
     }
 }
