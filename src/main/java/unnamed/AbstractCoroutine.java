@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class AbstractCoroutine extends ju2 implements Continuation3, x21 {
+public abstract class AbstractCoroutine extends ju2 implements Continuation3, CoroutineScope {
    public final DispatcherProvider c;
 
    public AbstractCoroutine(DispatcherProvider parentContext, boolean active) {
@@ -48,11 +52,11 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, x2
    }
 
    // Starts the block with this coroutine as completion, according to the start mode's ordinal.
-   public final void n0(Dispatch start, AbstractCoroutine receiver, m82 block) {
+   public final void n0(Dispatch start, AbstractCoroutine receiver, Function2 block) {
       // Ordinal 0 starts cancellably, 1 starts nothing here, 2 creates and resumes the block, and
       // 3 runs it directly on the current thread.
       int ordinal = start.ordinal();
-      l37 unit = l37.a;
+      Unit unit = Unit.INSTANCE;
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -32,7 +34,7 @@ public final class ActionDispatcher implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
         int i = this.classId;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 so4 onDrawBehind = (so4) obj;

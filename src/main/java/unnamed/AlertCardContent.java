@@ -53,6 +53,6 @@ public final class AlertCardContent implements TwoArgFunction {
         long disabledColor = this.$disabledColor;
         long shadowColor = this.$shadowColor;
         ComposableHelpers.AlertCard(chipContent, modifier, leadingContent, trailingContent, shape, containerColor, contentColor, borderColor, disabledColor, shadowColor, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -917,8 +920,8 @@ public abstract class AppHelpers2 {
     }
 
     public static final void MainNavigationBar(NavigationBarState state, boolean showReport, MainTab selectedTab,
-            y72 onTabSelected, Modifier modifier, boolean compact, boolean showLabels, wt0 extraContent,
-            el7 windowInsets, y72 onTabReselected, Composer composer, int changed) {
+            Function1 onTabSelected, Modifier modifier, boolean compact, boolean showLabels, wt0 extraContent,
+            el7 windowInsets, Function1 onTabReselected, Composer composer, int changed) {
         state.getClass();
         selectedTab.getClass();
         onTabSelected.getClass();
@@ -992,10 +995,10 @@ public abstract class AppHelpers2 {
             j83 layoutDirection = (j83) composerImpl.j(hw0.n);
             boolean rtl = layoutDirection == j83.Rtl;
             float itemWidthPx = density.a0(110.0F);
-            l24 selectedTabState = du2.X(selectedTab, composerImpl);
-            l24 compactState = du2.X(compact, composerImpl);
-            l24 onTabSelectedState = du2.X(onTabSelected, composerImpl);
-            l24 onTabReselectedState = du2.X(onTabReselected, composerImpl);
+            MutableState selectedTabState = du2.X(selectedTab, composerImpl);
+            MutableState compactState = du2.X(compact, composerImpl);
+            MutableState onTabSelectedState = du2.X(onTabSelected, composerImpl);
+            MutableState onTabReselectedState = du2.X(onTabReselected, composerImpl);
             List gradient = colors.a;
             pp6 labelStyle = pp6.a(((s17) composerImpl.j(w17.a)).o, 0L, crowded ? or2.S(9) : or2.S(11), null, null,
                     0L, or2.S(!crowded ? 13 : 11), null, null, 16646141);
@@ -1354,7 +1357,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final void SettingRow(String title, String subtitle, boolean checked, aj2 icon, Integer iconRes,
-            long accentColor, long iconBackground, boolean dark, y72 onCheckedChange, Composer composer, int changed,
+            long accentColor, long iconBackground, boolean dark, Function1 onCheckedChange, Composer composer, int changed,
             int defaults) {
         title.getClass();
         onCheckedChange.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -797,7 +799,7 @@ public abstract class AppHelpersKt {
                 remembered = ComposeNullValue.U(new zj1(elevationValue));
                 composerImpl.m0(remembered);
             }
-            h96 elevationState = (l24) remembered;
+            h96 elevationState = (MutableState) remembered;
             composerImpl.p(false);
             composerImpl.p(false);
             SurfaceDefaults.a(modifier2, shape, containerColor, contentColor, 0.0f, ((zj1) elevationState.getValue()).a, border2,
@@ -1053,7 +1055,7 @@ public abstract class AppHelpersKt {
                 remembered = new yf1(7);
                 composerImpl.m0(remembered);
             }
-            l24 statusTextState = (l24) IconContainer.I(keys, (Function0) remembered, composerImpl);
+            MutableState statusTextState = (MutableState) IconContainer.I(keys, (Function0) remembered, composerImpl);
             // The server match is checked before the map match, so text matching both gets the
             // server tint.
             boolean isServer = StringUtilsKt.b1(text, "Сервер", true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -10,25 +15,25 @@ import android.os.Handler;
  * One class serves three callbacks picked by kind. Each constructor puts different types into the
  * same fields, so the field names don't describe their contents.
  */
-public final class AudioPlayerTask implements y72 {
+public final class AudioPlayerTask implements Function1 {
     public final int kind;
     public final Object context;
     public final Object fallbackPath;
     public final Object scope;
-    public final l24 source;
-    public final l24 startedFlag;
+    public final MutableState source;
+    public final MutableState startedFlag;
     public final Object handler;
     public final Object cleanupTask;
-    public final l24 positionState;
-    public final l24 durationState;
-    public final l24 sourcePath;
+    public final MutableState positionState;
+    public final MutableState durationState;
+    public final MutableState sourcePath;
     public final Object playerState;
     public final Object errorMessageState;
 
     /**
      * Kind 0: scope holds an x21, context a Context, and every other field an l24.
      */
-    public AudioPlayerTask(x21 scope, l24 source, Context context, l24 startedFlag, l24 positionState, l24 durationState, l24 sourcePath, l24 fallbackPath, l24 handler, l24 cleanupTask, l24 playerState, l24 errorMessageState) {
+    public AudioPlayerTask(CoroutineScope scope, MutableState source, Context context, MutableState startedFlag, MutableState positionState, MutableState durationState, MutableState sourcePath, MutableState fallbackPath, MutableState handler, MutableState cleanupTask, MutableState playerState, MutableState errorMessageState) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -48,7 +53,7 @@ public final class AudioPlayerTask implements y72 {
      * Kind 2: scope, fallbackPath and handler hold y72 callbacks. cleanupTask holds a String,
      * playerState a Handler, errorMessageState a Runnable and context an Integer.
      */
-    public AudioPlayerTask(y72 scope, y72 fallbackPath, y72 handler, String cleanupTask, l24 source, l24 startedFlag, l24 positionState, Handler playerState, Runnable errorMessageState, Integer context, l24 durationState, l24 sourcePath) {
+    public AudioPlayerTask(Function1 scope, Function1 fallbackPath, Function1 handler, String cleanupTask, MutableState source, MutableState startedFlag, MutableState positionState, Handler playerState, Runnable errorMessageState, Integer context, MutableState durationState, MutableState sourcePath) {
         this.kind = 2;
         this.scope = scope;
         this.fallbackPath = fallbackPath;
@@ -68,7 +73,7 @@ public final class AudioPlayerTask implements y72 {
      * Kind 1: fallbackPath holds AudioOutputSettings, while playerState and errorMessageState hold
      * the path and fallback strings.
      */
-    public AudioPlayerTask(Context context, AudioOutputSettings fallbackPath, x21 scope, l24 source, l24 startedFlag, Handler handler, Runnable cleanupTask, l24 positionState, l24 durationState, l24 sourcePath, String playerState, String errorMessageState) {
+    public AudioPlayerTask(Context context, AudioOutputSettings fallbackPath, CoroutineScope scope, MutableState source, MutableState startedFlag, Handler handler, Runnable cleanupTask, MutableState positionState, MutableState durationState, MutableState sourcePath, String playerState, String errorMessageState) {
         this.kind = 1;
         this.context = context;
         this.fallbackPath = fallbackPath;
@@ -95,14 +100,14 @@ public final class AudioPlayerTask implements y72 {
                 // repeated calls start no new load while it stays set.
                 if (!((Boolean) this.source.getValue()).booleanValue()) {
                     this.source.setValue(Boolean.TRUE);
-                    a86.C((x21) this.scope, null, null, new LocationLoadTask((Context) this.context, location, this.startedFlag, this.positionState, this.durationState, this.sourcePath, (l24) this.fallbackPath, (l24) this.handler, (l24) this.cleanupTask, (l24) this.playerState, (l24) this.errorMessageState, this.source, null), 3);
+                    a86.C((CoroutineScope) this.scope, null, null, new LocationLoadTask((Context) this.context, location, this.startedFlag, this.positionState, this.durationState, this.sourcePath, (MutableState) this.fallbackPath, (MutableState) this.handler, (MutableState) this.cleanupTask, (MutableState) this.playerState, (MutableState) this.errorMessageState, this.source, null), 3);
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
                 AudioOutputSettings outputSettings = (AudioOutputSettings) this.fallbackPath;
-                x21 scope = (x21) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Handler handler = (Handler) this.handler;
                 Runnable runnable = (Runnable) this.cleanupTask;
                 String path = (String) this.playerState;
@@ -115,7 +120,7 @@ public final class AudioPlayerTask implements y72 {
                 z65 timeoutRef = new z65();
                 li1 effectScope = (li1) obj;
                 effectScope.getClass();
-                Object result = l37.a;
+                Object result = Unit.INSTANCE;
                 // Any throwable during setup is caught and kept as ye5 for the check after the
                 // block.
                 try {
@@ -163,8 +168,8 @@ public final class AudioPlayerTask implements y72 {
             default: {
                 float volume = (Float) obj;
                 // Kind 2 expects a Float argument. The final false is passed through unchanged.
-                ComposeUiUtils.updateVolume((y72) this.scope, (y72) this.fallbackPath, (y72) this.handler, (String) this.cleanupTask, this.source, this.startedFlag, this.positionState, (Handler) this.playerState, (Runnable) this.errorMessageState, (Integer) this.context, this.durationState, this.sourcePath, volume, false);
-                return l37.a;
+                ComposeUiUtils.updateVolume((Function1) this.scope, (Function1) this.fallbackPath, (Function1) this.handler, (String) this.cleanupTask, this.source, this.startedFlag, this.positionState, (Handler) this.playerState, (Runnable) this.errorMessageState, (Integer) this.context, this.durationState, this.sourcePath, volume, false);
+                return Unit.INSTANCE;
             }
         }
     }

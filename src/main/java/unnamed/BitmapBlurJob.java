@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * KeyStoreService, or null when a size check fails. packedSize holds the width in the high 32 bits
  * and the height in the low 32 bits.
  */
-public final class BitmapBlurJob extends cg6 implements m82 {
+public final class BitmapBlurJob extends SuspendLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final long packedSize;
@@ -41,7 +45,7 @@ public final class BitmapBlurJob extends cg6 implements m82 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (mode) {
@@ -66,7 +70,7 @@ public final class BitmapBlurJob extends cg6 implements m82 {
             case 0:
                 zt2.t0(result);
                 ((PromoController) target).refresher.refresh(packedSize);
-                return l37.a;
+                return Unit.INSTANCE;
             default:
                 {
                     zt2.t0(result);

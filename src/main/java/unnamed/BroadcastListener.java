@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 public final class BroadcastListener {
-    public final m82 listener;
-    public BroadcastListener(m82 listener) {
+    public final Function2 listener;
+    public BroadcastListener(Function2 listener) {
         this.listener = listener;
     }
 
     public void unregister() {
-        m82 listener = this.listener;
+        Function2 listener = this.listener;
         // The list is rebuilt and reassigned under the lock, so concurrent unregisters cannot
         // overwrite each other.
         synchronized(ListenerRegistry.lock) {

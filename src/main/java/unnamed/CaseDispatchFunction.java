@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -117,7 +119,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     reportViewModel.pendingEvent = null;
                     reportViewModel.finishDismiss();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 1:
                 long jLongValue = ((Number) obj).longValue();
                 NotificationIndexStore notificationIndexStore = (NotificationIndexStore) this.receiver;
@@ -178,12 +180,12 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 String str4 = (String) obj;
                 str4.getClass();
                 ((LocationViewModel) this.receiver).onTextInput(str4);
-                return l37.a;
+                return Unit.INSTANCE;
             case 5:
                 UserSettings userSettings = (UserSettings) obj;
                 userSettings.getClass();
                 ((LocationViewModel) this.receiver).applySettings(userSettings);
-                return l37.a;
+                return Unit.INSTANCE;
             case 6:
                 ManualFullRefreshFinished manualFullRefreshFinished = (ManualFullRefreshFinished) obj;
                 manualFullRefreshFinished.getClass();
@@ -204,7 +206,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         airAlertUiStateCopy$default = airAlertUiState;
                     }
                 } while (!mutableStateFlow.i(value, airAlertUiStateCopy$default));
-                return l37.a;
+                return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
                 str5.getClass();
@@ -237,10 +239,10 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     ((PendingEntry) it.next()).getClass();
                     throw null;
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 11:
                 ((CancellableJob) this.receiver).cancel((Throwable) obj);
-                return l37.a;
+                return Unit.INSTANCE;
             case 12:
                 QueryRequest queryRequest = (QueryRequest) obj;
                 queryRequest.getClass();
@@ -264,7 +266,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 if (intent_resolveIntent != null) {
                     try {
                         context.startActivity(intent_resolveIntent);
-                        obj2 = l37.a;
+                        obj2 = Unit.INSTANCE;
                     } catch (Throwable th4) {
                         obj2 = new Failure2(th4);
                     }
@@ -273,7 +275,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         Toast.makeText(context, "Не найдено приложение для открытия контакта", 0).show();
                     }
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 16:
                 String str6 = (String) obj;
                 str6.getClass();
@@ -298,14 +300,14 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         intentMakeMainSelectorActivity.addFlags(268435456);
                         try {
                             context2.startActivity(intentMakeMainSelectorActivity);
-                            obj2 = l37.a;
+                            obj2 = Unit.INSTANCE;
                         } catch (Throwable th5) {
                             obj2 = new Failure2(th5);
                         }
                         if (ze5.a(obj2) != null) {
                             try {
                                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str6)));
-                                obj2 = l37.a;
+                                obj2 = Unit.INSTANCE;
                             } catch (Throwable th6) {
                                 obj2 = new Failure2(th6);
                             }
@@ -313,14 +315,14 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                                 Toast.makeText(context2, "Не удалось открыть ссылку", 0).show();
                             }
                         }
-                        return l37.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Intent intent_resolveIntent2 = AnimationKt.resolveIntent(str6);
                 if (intent_resolveIntent2 != null) {
                     try {
                         context2.startActivity(intent_resolveIntent2);
-                        obj2 = l37.a;
+                        obj2 = Unit.INSTANCE;
                     } catch (Throwable th7) {
                         obj2 = new Failure2(th7);
                     }
@@ -328,7 +330,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         Toast.makeText(context2, "Не найдено приложение для открытия контакта", 0).show();
                     }
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 17:
                 String str7 = (String) obj;
                 SignalSourceSelector signalSourceSelector = (SignalSourceSelector) this.receiver;
@@ -379,11 +381,11 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     ListenerCallback listenerCallback = new ListenerCallback(listenerViewModel, j2);
                     CoroutineBuilders.launch$default(listenerViewModel.getScope(), null, null, new DeliverLambda(listenerViewModel, j2, taskCallback, listenerCallback, null), 3);
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 21:
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj;
                 ((ListenerRegistry) this.receiver).callbacks.register(singleArgFunction);
-                return l37.a;
+                return Unit.INSTANCE;
             case 22:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 TextInputController textInputController = (TextInputController) this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +21,7 @@ public final class ChangeCollector implements FlowCollector2 {
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         int kind = this.kind;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         p66 collection = this.collection;
         // Events of any other type leave the collection untouched. Every path returns the same
         // unit value, whatever the event was.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a dial sized to the smaller side of the area. Every radius and stroke is a fraction of it.
  * When inactive, the colours drop to 45% alpha.
@@ -64,6 +66,6 @@ public final class ClockFaceDrawer implements SingleArgFunction {
             drawScope.C0(arcColor, -90.0f, sweep, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32,
                     new sc6(minDimension * 0.025f, 0.0f, 1, 0, 26));
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Objects;
 
 // Coroutine scope that cancels its context when closed.
-public final class CloseableScope implements AutoCloseable, x21 {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final m21 scope;
 
     public CloseableScope(m21 scope) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableActionWrapper implements m82 {
+public final class ComposableActionWrapper implements Function2 {
 
         public final String text;
         public final Modifier modifier;
@@ -33,6 +36,6 @@ public final class ComposableActionWrapper implements m82 {
             ((Integer) obj2).getClass();
             int updatedFlags = jq2.T(this.changed | 1);
             mp0.e(this.text, this.modifier, this.enabled, this.active, this.onClick, this.containerColor, this.contentColor, composer, updatedFlags);
-            return l37.a;
+            return Unit.INSTANCE;
         }
     }

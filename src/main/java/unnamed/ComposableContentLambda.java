@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas; the variant selects which body is rendered.
-public final class ComposableContentLambda implements o82 {
+public final class ComposableContentLambda implements Function3 {
     /**
      * The variant picks the branch in invoke. Values 0, 1 and 2 have their own cases, and any
      * other value, including the 3 set below, renders the default branch.
@@ -42,7 +47,7 @@ public final class ComposableContentLambda implements o82 {
         int variant = this.variant;
         tz verticalArrangement = xz.c;
         mz3 modifierCompanion = mz3.a;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         float fullScale = 1.0F;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -54,7 +59,7 @@ public final class ComposableContentLambda implements o82 {
         switch (variant) {
             case 0:
                 {
-                    y72 onConfirm = (y72) first;
+                    Function1 onConfirm = (Function1) first;
                     ik3 item = (ik3) second;
                     Function0 onDismiss = (Function0) third;
                     py closeState = (py) fourth;
@@ -287,7 +292,7 @@ public final class ComposableContentLambda implements o82 {
                     ArrayList list = (ArrayList) third;
                     rv1 handler = (rv1) fourth;
                     String label = (String) fifth;
-                    m82 content = (m82) receiver;
+                    Function2 content = (Function2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     // When bits 1–2 are both zero, they are filled in from h(content): 4 when it
@@ -347,7 +352,7 @@ public final class ComposableContentLambda implements o82 {
                             alphaEffect = new e0(2, null, alpha, alphaSpec, callback, isSelected);
                             composerImpl.m0(alphaEffect);
                         }
-                        m51.j((m82) alphaEffect, composerImpl, alphaKey);
+                        m51.j((Function2) alphaEffect, composerImpl, alphaKey);
                         mq alphaState = alpha.c;
                         t31 scaleEasing = mn1.a;
                         oy6 scaleSpec = new oy6(duration, delay, scaleEasing);
@@ -367,7 +372,7 @@ public final class ComposableContentLambda implements o82 {
                             scaleEffect = new tc(scale, isSelected, scaleSpec, null, 3);
                             composerImpl.m0(scaleEffect);
                         }
-                        m51.j((m82) scaleEffect, composerImpl, scaleKey);
+                        m51.j((Function2) scaleEffect, composerImpl, scaleKey);
                         mq scaleState = scale.c;
                         // Both axes read the same value, so scaling is always uniform.
                         float scaleX = ((Number) scaleState.b.getValue()).floatValue();
@@ -382,7 +387,7 @@ public final class ComposableContentLambda implements o82 {
                             cachedSemantics = new ku(isSelected, label, current, 4);
                             composerImpl.m0(cachedSemantics);
                         }
-                        Modifier modifier1 = xr5.b(modifier, false, (y72) cachedSemantics);
+                        Modifier modifier1 = xr5.b(modifier, false, (Function1) cachedSemantics);
                         vu3 boxPolicy = vc0.c(z35.b, false);
                         // Here the key hash comes from r26.C rather than from T as in the other
                         // cases.

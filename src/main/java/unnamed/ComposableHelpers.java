@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +27,7 @@ public abstract class ComposableHelpers {
         contentColorLocal = new jn1(0, defaultFactory);
     }
 
-    public static final void AlertCard(ChipContent content, Modifier modifier, m82 leadingIcon, m82 trailingIcon, tx5 shape, long containerColor, long iconColor, long titleColor, long messageColor, long actionColor, Composer composer, int changed) {
+    public static final void AlertCard(ChipContent content, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, tx5 shape, long containerColor, long iconColor, long titleColor, long messageColor, long actionColor, Composer composer, int changed) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(1378716401);
         // Parameter n owns the 3-bit slot at bits 3n+1 to 3n+3, and the smaller value of each pair
@@ -101,7 +103,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void AlertSheet(Function0 onClick, ChipContent content, Modifier modifier, m82 icon, m82 title, m82 text, tx5 shape, long containerColor, long iconColor, long titleColor, long textColor, ColorProvider colorProvider, Composer composer, int changed, int changed1) {
+    public static final void AlertSheet(Function0 onClick, ChipContent content, Modifier modifier, Function2 icon, Function2 title, Function2 text, tx5 shape, long containerColor, long iconColor, long titleColor, long textColor, ColorProvider colorProvider, Composer composer, int changed, int changed1) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(-867616355);
         int dirty;

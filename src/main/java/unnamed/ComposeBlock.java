@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * picks the branch that matches it, casting the four stored arguments to the types that branch
  * expects.
  */
-public final class ComposeBlock implements o82 {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object firstArg, secondArg, thirdArg, fourthArg;
 
@@ -33,7 +39,7 @@ public final class ComposeBlock implements o82 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeBlock(m82 function2, n01 menuColors, o82 content, Function0 onClick) {
+    public ComposeBlock(Function2 function2, n01 menuColors, Function3 content, Function0 onClick) {
         this.kind = 1;
         this.firstArg = function2;
         this.secondArg = menuColors;
@@ -41,7 +47,7 @@ public final class ComposeBlock implements o82 {
         this.fourthArg = onClick;
     }
 
-    public ComposeBlock(AlertType alertType, String draft, l24 settings, l24 toneTitle) {
+    public ComposeBlock(AlertType alertType, String draft, MutableState settings, MutableState toneTitle) {
         this.kind = 4;
         this.firstArg = alertType;
         this.secondArg = draft;
@@ -65,7 +71,7 @@ public final class ComposeBlock implements o82 {
                 ac3 prefetchItem = (ac3) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 ob3 prefetchAction = (ob3) this.thirdArg;
-                l24 mutableState = (l24) this.fourthArg;
+                MutableState mutableState = (MutableState) this.fourthArg;
                 hm5 helpStateHolder = (hm5) obj;
                 qv0 composer = (qv0) ((Composer) obj2);
                 ((Number) obj3).getClass();
@@ -131,7 +137,7 @@ public final class ComposeBlock implements o82 {
                         cachedEffect = new PrefetchEffect(prefetchItem, prefetchStateHolder, prefetchQueue, providedScheduler, 4);
                         composer.m0(cachedEffect);
                     }
-                    m51.h(effectKeys, (y72) cachedEffect, composer);
+                    m51.h(effectKeys, (Function1) cachedEffect, composer);
                 } else {
                     composer.b0(1737291469);
                 }
@@ -149,12 +155,12 @@ public final class ComposeBlock implements o82 {
                     cachedContent = new PrefetchLambda(18, prefetchStateHolder, prefetchAction);
                     composer.m0(cachedContent);
                 }
-                nd6.a(prefetchQueue, modifier, (m82) cachedContent, composer, 8);
-                return l37.a;
+                nd6.a(prefetchQueue, modifier, (Function2) cachedContent, composer, 8);
+                return Unit.INSTANCE;
             case 1:
-                m82 function2 = (m82) this.firstArg;
+                Function2 function2 = (Function2) this.firstArg;
                 n01 contentColors = (n01) this.secondArg;
-                o82 composableFunction = (o82) this.thirdArg;
+                Function3 composableFunction = (Function3) this.thirdArg;
                 Function0 function0 = (Function0) this.fourthArg;
                 m01 contextMenuColors = (m01) obj;
                 qv0 composer2 = (qv0) ((Composer) obj2);
@@ -179,12 +185,12 @@ public final class ComposeBlock implements o82 {
                 } else {
                     composer2.V();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 2:
                 AddressEntry addressEntry = (AddressEntry) this.firstArg;
                 Set set = (Set) this.secondArg;
                 String itemKey = (String) this.thirdArg;
-                y72 clickCallbacks = (y72) this.fourthArg;
+                Function1 clickCallbacks = (Function1) this.fourthArg;
                 y93 layoutScope = (y93) obj;
                 qv0 composer3 = (qv0) ((Composer) obj2);
                 int flags2 = ((Number) obj3).intValue();
@@ -207,7 +213,7 @@ public final class ComposeBlock implements o82 {
                 } else {
                     composer3.V();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 3:
                 SolidBrush solidBrush = (SolidBrush) this.firstArg;
                 aj2 alertIcon = (aj2) this.secondArg;
@@ -299,12 +305,12 @@ public final class ComposeBlock implements o82 {
                 } else {
                     composer4.V();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 4:
                 AlertType alertType = (AlertType) this.firstArg;
                 String typeKey = (String) this.secondArg;
-                l24 settingsState = (l24) this.fourthArg;
-                l24 toneTitleState = (l24) this.thirdArg;
+                MutableState settingsState = (MutableState) this.fourthArg;
+                MutableState toneTitleState = (MutableState) this.thirdArg;
                 y93 surfaceScope = (y93) obj;
                 qv0 composer5 = (qv0) ((Composer) obj2);
                 int flags4 = ((Number) obj3).intValue();
@@ -324,12 +330,12 @@ public final class ComposeBlock implements o82 {
                 } else {
                     composer5.V();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             case 5:
                 AlertType pushType = (AlertType) this.firstArg;
                 String pushKey = (String) this.secondArg;
-                y72 onToggle = (y72) this.thirdArg;
-                h96 settingsSnapshot = (l24) this.fourthArg;
+                Function1 onToggle = (Function1) this.thirdArg;
+                h96 settingsSnapshot = (MutableState) this.fourthArg;
                 y93 toggleScope = (y93) obj;
                 qv0 composer6 = (qv0) ((Composer) obj2);
                 int flags5 = ((Number) obj3).intValue();
@@ -351,11 +357,11 @@ public final class ComposeBlock implements o82 {
                         cachedToggle = new Job2(pushKey, onToggle, settingsSnapshot, 23);
                         composer6.m0(cachedToggle);
                     }
-                    AppPrefsKt.switchCard(pushTitle, pushMode, enabled, null, pushIcon, 0L, 0L, false, (y72) cachedToggle, composer6, 0, 232);
+                    AppPrefsKt.switchCard(pushTitle, pushMode, enabled, null, pushIcon, 0L, 0L, false, (Function1) cachedToggle, composer6, 0, 232);
                 } else {
                     composer6.V();
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             default:
                 sd0 messageElement = (sd0) this.firstArg;
                 zd3 sendTarget = (zd3) this.secondArg;
@@ -390,7 +396,7 @@ public final class ComposeBlock implements o82 {
                         cachedUpdate = new UpdateTask(flag, null, 22);
                         composer7.m0(cachedUpdate);
                     }
-                    m51.k(composingText, rangeValue, (m82) cachedUpdate, composer7);
+                    m51.k(composingText, rangeValue, (Function2) cachedUpdate, composer7);
                     // The gesture lambda captures five values, and any change among them rebuilds
                     // it.
                     boolean gestureChanged = composer7.h(flag) | composer7.h(editState) | composer7.f(userText) | composer7.h(sendTarget) | composer7.f(messageElement);
@@ -399,7 +405,7 @@ public final class ComposeBlock implements o82 {
                         cachedGesture = new MultiStepLambda(flag, editState, userText, sendTarget, messageElement, 7);
                         composer7.m0(cachedGesture);
                     }
-                    resultModifier = yj.w(modifier3, (y72) cachedGesture);
+                    resultModifier = yj.w(modifier3, (Function1) cachedGesture);
                     composer7.p(false);
                 } else {
                     composer7.b0(-705473241);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +11,17 @@ import androidx.compose.ui.Modifier;
  * Re-invokes one of two composables with the captured arguments. The constructor used fixes
  * variant and therefore which one is called.
  */
-public final class ComposeContentLambda2 extends x73 implements m82 {
+public final class ComposeContentLambda2 extends x73 implements Function2 {
     public final int variant;
     public final HostOwner state;
     public final Modifier modifier;
-    public final y72 callback;
+    public final Function1 callback;
     public final Object arg3;
     public final Object arg2;
     public final ChipContent extra;
     public final int changedFlags;
 
-    public ComposeContentLambda2(HostOwner state, Modifier modifier, y72 callback, ug alignment, y72 content, ChipContent extra, int changed) {
+    public ComposeContentLambda2(HostOwner state, Modifier modifier, Function1 callback, ug alignment, Function1 content, ChipContent extra, int changed) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -31,7 +35,7 @@ public final class ComposeContentLambda2 extends x73 implements m82 {
         this.changedFlags = changed;
     }
 
-    public ComposeContentLambda2(HostOwner state, y72 callback, Modifier modifier, sr1 first, yu1 second, ChipContent extra, int changed) {
+    public ComposeContentLambda2(HostOwner state, Function1 callback, Modifier modifier, sr1 first, yu1 second, ChipContent extra, int changed) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -45,7 +49,7 @@ public final class ComposeContentLambda2 extends x73 implements m82 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer0 = (Composer) composerArg;
@@ -59,7 +63,7 @@ public final class ComposeContentLambda2 extends x73 implements m82 {
                         this.state, this.modifier,
                         this.callback,
                         (ug) (this.arg3),
-                        (y72) (this.arg2),
+                        (Function1) (this.arg2),
                         this.extra,
                         composer0, changed1
                 );

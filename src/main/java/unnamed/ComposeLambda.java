@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.os.Parcelable;
 
@@ -31,7 +34,7 @@ import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
  * kinds go to labeledValue) and the five-slot sign-in and payment SDK lambdas (kinds 0 to 21). threeSlots keeps
  * them apart, so each constructor still reaches the case it was written for.
  */
-public final class ComposeLambda implements TwoArgFunction, m82 {
+public final class ComposeLambda implements TwoArgFunction, Function2 {
     /**
      * The kind value decides how first, second and third are cast in invoke, so a constructor and
      * the case it feeds must agree on the field order.
@@ -144,7 +147,7 @@ public final class ComposeLambda implements TwoArgFunction, m82 {
     /**
      * Kind 15. content sits in second and text in first, in the order case 15 reads them back.
      */
-    public ComposeLambda(m82 content, Function0 fifth, String text, ru.evtatia.sdk.kassa.payments.errorFormatter.b formatter, ru.evtatia.sdk.kassa.payments.confirmation.sbp.n confirmation, int changed) {
+    public ComposeLambda(Function2 content, Function0 fifth, String text, ru.evtatia.sdk.kassa.payments.errorFormatter.b formatter, ru.evtatia.sdk.kassa.payments.confirmation.sbp.n confirmation, int changed) {
         this.kind = 15;
         this.second = content;
         this.fifth = fifth;
@@ -687,7 +690,7 @@ public final class ComposeLambda implements TwoArgFunction, m82 {
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 20 falls to default, which casts the slots for kind 21's
         // arguments. An unlisted kind then fails with ClassCastException unless its slots happen
         // to fit those casts.
@@ -780,7 +783,7 @@ public final class ComposeLambda implements TwoArgFunction, m82 {
             case 15:
                 Composer composer16 = (Composer) value;
                 ((Number) witness).intValue();
-                ru.evtatia.sdk.auth.qrAuth.success.presentation.a.r((m82) second, (Function0) fifth, (String) first, (ru.evtatia.sdk.kassa.payments.errorFormatter.b) third, (ru.evtatia.sdk.kassa.payments.confirmation.sbp.n) fourth, composer16, jq2.T(changed | 1));
+                ru.evtatia.sdk.auth.qrAuth.success.presentation.a.r((Function2) second, (Function0) fifth, (String) first, (ru.evtatia.sdk.kassa.payments.errorFormatter.b) third, (ru.evtatia.sdk.kassa.payments.confirmation.sbp.n) fourth, composer16, jq2.T(changed | 1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) value;

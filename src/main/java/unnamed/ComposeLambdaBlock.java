@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,7 +35,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
      * Fixes variant 1. Note the slot mapping: context goes to primary, the view model to
      * secondary, state to tertiary and the activity to quaternary, matching the casts in case 1.
      */
-    public ComposeLambdaBlock(l24 state, Context context, LocationViewModel viewModel, Activity activity) {
+    public ComposeLambdaBlock(MutableState state, Context context, LocationViewModel viewModel, Activity activity) {
         this.variant = 1;
         this.tertiary = state;
         this.primary = context;
@@ -44,7 +47,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         EmptyValue empty = ComposerEmpty.INSTANCE;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -53,7 +56,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
             case 0: {
                 Context context = (Context) primary;
                 ScopeHolder scopeHolder = (ScopeHolder) secondary;
-                l24 state = (l24) tertiary;
+                MutableState state = (MutableState) tertiary;
                 ContentState contentState = (ContentState) quaternary;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -82,7 +85,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                l24 state = (l24) tertiary;
+                MutableState state = (MutableState) tertiary;
                 Context context = (Context) primary;
                 LocationViewModel viewModel = (LocationViewModel) secondary;
                 Activity activity = (Activity) quaternary;
@@ -109,7 +112,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
             }
             case 2: {
                 Modifier modifier = (Modifier) primary;
-                l24 state = (l24) tertiary;
+                MutableState state = (MutableState) tertiary;
                 ChipContent content = (ChipContent) secondary;
                 SetValueHolder valueHolder = (SetValueHolder) quaternary;
                 Composer composer = (Composer) obj;
@@ -276,7 +279,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
     /**
      * Fixes variant 2. Content goes to secondary and state to tertiary, as case 2 reads them.
      */
-    public ComposeLambdaBlock(Modifier modifier, l24 state, ChipContent content, SetValueHolder valueHolder) {
+    public ComposeLambdaBlock(Modifier modifier, MutableState state, ChipContent content, SetValueHolder valueHolder) {
         this.variant = 2;
         this.primary = modifier;
         this.tertiary = state;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
@@ -64,19 +71,19 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static w01 interceptOrSelf(w01 continuation) {
+    public static Continuation interceptOrSelf(Continuation continuation) {
         // A null continuation throws NullPointerException here.
         continuation.getClass();
-        x01 impl;
-        if (continuation instanceof x01) {
-            impl = (x01) continuation;
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         } else {
             impl = null;
         }
         // Falls back to the continuation itself when it is not an x01 or when intercepted()
         // returns null.
         if (impl != null) {
-            w01<Object> intercepted = impl.intercepted();
+            Continuation<Object> intercepted = impl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -380,7 +387,7 @@ public abstract class ComposeUtils {
     }
 
     public static final t26 newTypeWithScope(vy6 annotations, fz6 constructor, List arguments, boolean nullable,
-            xv3 scope, y72 refinedFactory) {
+            xv3 scope, Function1 refinedFactory) {
         annotations.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -394,7 +401,7 @@ public abstract class ComposeUtils {
         return new x26(type, annotations);
     }
 
-    public static final Object runCoroutine(so5 scope, boolean rethrowTimeout, Object receiver, m82 block) {
+    public static final Object runCoroutine(so5 scope, boolean rethrowTimeout, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -467,7 +474,7 @@ public abstract class ComposeUtils {
         return new cf7(new tm2(0, 0, 0, 0), text);
     }
 
-    public static Object invokeWithContext(m82 block, Object receiver, w01 completion) {
+    public static Object invokeWithContext(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
         m21 context = completion.getContext();
         // eq1.a selects tp2, and any other context is carried by up2. The block receives the
@@ -530,7 +537,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionCard(List list, y72 onAdClick, y72 onAdEvent, y72 onAdClose, Composer composer,
+    public static final void SectionCard(List list, Function1 onAdClick, Function1 onAdEvent, Function1 onAdClose, Composer composer,
             int changed) {
         list.getClass();
         onAdClick.getClass();
@@ -568,7 +575,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AdCard(AdData ad, Function0 onClick, y72 onEvent, Function0 onClose, Composer composer,
+    public static final void AdCard(AdData ad, Function0 onClick, Function1 onEvent, Function0 onClose, Composer composer,
             int changed) {
         // ad is dereferenced before anything else, so a null ad throws NullPointerException here.
         String imageUrl = ad.imageUrl;
@@ -727,7 +734,7 @@ public abstract class ComposeUtils {
         int dirty = (comp.h(onDismiss) ? 4 : 2) | changed | (comp.f(modifier) ? 32 : 16) | (comp.f(state) ? 256 : 128)
                 | (comp.f(style) ? 2048 : 1024);
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            l24 currentDismiss = du2.X(onDismiss, comp);
+            MutableState currentDismiss = du2.X(onDismiss, comp);
             er2.c(xy2.O(-933153643, new nb3(state, modifier, style, currentDismiss, 0), comp), comp, 6);
         } else {
             comp.V();
@@ -781,7 +788,7 @@ public abstract class ComposeUtils {
             }
             // While the produced value is null, the placeholder box with the 28-size tinted icon
             // is drawn instead of the image.
-            Bitmap value = (Bitmap) it2.X(null, key, (m82) loader, comp, 6).getValue();
+            Bitmap value = (Bitmap) it2.X(null, key, (Function2) loader, comp, 6).getValue();
             if (value != null) {
                 comp.b0(365413148);
                 // dirty & 0x3f0 keeps the description and modifier fields (bits 4–9) in place.
@@ -878,7 +885,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ItemsBlock(List list, y72 onAdClick, y72 onAdEvent, y72 onAdClose, Composer composer,
+    public static final void ItemsBlock(List list, Function1 onAdClick, Function1 onAdEvent, Function1 onAdClose, Composer composer,
             int changed) {
         list.getClass();
         onAdClick.getClass();
@@ -926,7 +933,7 @@ public abstract class ComposeUtils {
                 observer = new zb(owner, startTime, resumeCount, 19);
                 comp.m0(observer);
             }
-            m51.e(owner, (y72) observer, comp);
+            m51.e(owner, (Function1) observer, comp);
             long start = startTime.h();
             boolean snapshotChanged = comp.f(list) | comp.e(start);
             Object snapshot = comp.P();
@@ -942,7 +949,7 @@ public abstract class ComposeUtils {
                 joiner = new hj4(12);
                 comp.m0(joiner);
             }
-            String key = hq0.H0(ads, "|", null, null, (y72) joiner, 30);
+            String key = hq0.H0(ads, "|", null, null, (Function1) joiner, 30);
             boolean keyChanged = comp.f(key);
             Object cachedIndex = comp.P();
             // index goes back to 0 whenever the joined key changes, so a different set of ads
@@ -959,14 +966,14 @@ public abstract class ComposeUtils {
                 restartEffect = new ds2(owner, list, startTime, null, 10);
                 comp.m0(restartEffect);
             }
-            m51.k(list, resumes, (m82) restartEffect, comp);
+            m51.k(list, resumes, (Function2) restartEffect, comp);
             boolean rotateChanged = comp.f(index) | comp.h(ads) | comp.h(owner);
             Object rotateEffect = comp.P();
             if (rotateChanged || rotateEffect == empty) {
                 rotateEffect = new ds2(ads, owner, index, null, 11);
                 comp.m0(rotateEffect);
             }
-            m51.j((m82) rotateEffect, comp, key);
+            m51.j((Function2) rotateEffect, comp, key);
             int current = index.h();
             int last = ads.size() - 1;
             // The index is clamped to the last entry; for example, index 5 with 3 ads requests
@@ -1073,8 +1080,8 @@ public abstract class ComposeUtils {
         return new bs5(delegate, merging, node, config1);
     }
 
-    public static final void MainScreen(SettingsData settings, List items, y72 onSettingsChange, PlaybackState player,
-            String title, SoundKind kind, int selectedIndex, boolean active, y72 onNavigate, y72 onAction,
+    public static final void MainScreen(SettingsData settings, List items, Function1 onSettingsChange, PlaybackState player,
+            String title, SoundKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
             Function0 onBack, Composer composer, int changed) {
         items.getClass();
         onSettingsChange.getClass();
@@ -1106,37 +1113,37 @@ public abstract class ComposeUtils {
                 cached = du2.U(null);
                 comp.m0(cached);
             }
-            l24 activeSound = (l24) cached;
+            MutableState activeSound = (MutableState) cached;
             Object cached1 = comp.P();
             if (cached1 == empty) {
                 cached1 = du2.U(null);
                 comp.m0(cached1);
             }
-            l24 editTarget = (l24) cached1;
+            MutableState editTarget = (MutableState) cached1;
             Object cached2 = comp.P();
             if (cached2 == empty) {
                 cached2 = du2.U(null);
                 comp.m0(cached2);
             }
-            l24 pickerRequest = (l24) cached2;
+            MutableState pickerRequest = (MutableState) cached2;
             Object cached3 = comp.P();
             if (cached3 == empty) {
                 cached3 = du2.U(null);
                 comp.m0(cached3);
             }
-            l24 previewSound = (l24) cached3;
+            MutableState previewSound = (MutableState) cached3;
             Object cached4 = comp.P();
             if (cached4 == empty) {
                 cached4 = du2.U(settings);
                 comp.m0(cached4);
             }
-            l24 settingsState = (l24) cached4;
+            MutableState settingsState = (MutableState) cached4;
             Object cached5 = comp.P();
             if (cached5 == empty) {
                 cached5 = du2.U(null);
                 comp.m0(cached5);
             }
-            l24 pendingSettings = (l24) cached5;
+            MutableState pendingSettings = (MutableState) cached5;
             Object cached6 = comp.P();
             if (cached6 == empty) {
                 // currentIndex likewise takes selectedIndex only once; the i8 effect keyed on
@@ -1150,43 +1157,43 @@ public abstract class ComposeUtils {
                 cached7 = du2.U(null);
                 comp.m0(cached7);
             }
-            l24 soundList = (l24) cached7;
+            MutableState soundList = (MutableState) cached7;
             Object cached8 = comp.P();
             if (cached8 == empty) {
                 cached8 = du2.U(Boolean.FALSE);
                 comp.m0(cached8);
             }
-            l24 expanded = (l24) cached8;
+            MutableState expanded = (MutableState) cached8;
             Object cached9 = comp.P();
             if (cached9 == empty) {
                 cached9 = du2.U(hq1.a);
                 comp.m0(cached9);
             }
-            l24 entries = (l24) cached9;
+            MutableState entries = (MutableState) cached9;
             Object cached10 = comp.P();
             if (cached10 == empty) {
                 cached10 = du2.U(null);
                 comp.m0(cached10);
             }
-            l24 detailsState = (l24) cached10;
+            MutableState detailsState = (MutableState) cached10;
             Object cached11 = comp.P();
             if (cached11 == empty) {
                 cached11 = du2.U(null);
                 comp.m0(cached11);
             }
-            l24 filterState = (l24) cached11;
+            MutableState filterState = (MutableState) cached11;
             Object cached12 = comp.P();
             if (cached12 == empty) {
                 cached12 = du2.U(null);
                 comp.m0(cached12);
             }
-            l24 selectionState = (l24) cached12;
+            MutableState selectionState = (MutableState) cached12;
             Object cached13 = comp.P();
             if (cached13 == empty) {
                 cached13 = du2.U(null);
                 comp.m0(cached13);
             }
-            l24 syncResult = (l24) cached13;
+            MutableState syncResult = (MutableState) cached13;
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             jf3 owner = (jf3) comp.j(aj3.a);
             Object cachedTick = comp.P();
@@ -1208,7 +1215,7 @@ public abstract class ComposeUtils {
                 cachedScope = m51.x(comp);
                 comp.m0(cachedScope);
             }
-            x21 coroutineScope = (x21) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             int settingsCallbackBits = dirty & 0x380;
             int settingsCallbackChanged = settingsCallbackBits == 256 ? 1 : 0;
             Object cachedUpdate = comp.P();
@@ -1218,14 +1225,14 @@ public abstract class ComposeUtils {
                 cachedUpdate = new z70(onSettingsChange, settingsState, pendingSettings, 1);
                 comp.m0(cachedUpdate);
             }
-            y72 updateSettings = (y72) cachedUpdate;
+            Function1 updateSettings = (Function1) cachedUpdate;
             boolean ownerChanged = comp.h(owner);
             Object cachedObserver = comp.P();
             if (ownerChanged || cachedObserver == empty) {
                 cachedObserver = new sw5(owner, resumeTick, 0);
                 comp.m0(cachedObserver);
             }
-            m51.e(owner, (y72) cachedObserver, comp);
+            m51.e(owner, (Function1) cachedObserver, comp);
             boolean tickChanged = comp.d(resumeTick.h());
             Object cachedCheck = comp.P();
             if (tickChanged || cachedCheck == empty) {
@@ -1315,7 +1322,7 @@ public abstract class ComposeUtils {
                 cachedCallback = new t5(5, pickerRequest, settingsState, activeSound, updateSettings, context);
                 comp.m0(cachedCallback);
             }
-            go3 launcher = mc1.J(contract, (y72) cachedCallback, comp);
+            go3 launcher = mc1.J(contract, (Function1) cachedCallback, comp);
             boolean settingsChanged = comp.h(settings);
             Object settingsEffect = comp.P();
             if (settingsChanged || settingsEffect == empty) {
@@ -1323,7 +1330,7 @@ public abstract class ComposeUtils {
                 comp.m0(effect);
                 settingsEffect = effect;
             }
-            m51.j((m82) settingsEffect, comp, settings);
+            m51.j((Function2) settingsEffect, comp, settings);
             Integer indexKey = selectedIndex;
             // 0x380000 is selectedIndex's field, and 1048576 means compared as different.
             int indexChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1332,7 +1339,7 @@ public abstract class ComposeUtils {
                 indexEffect = new i8(selectedIndex, activeSound, currentIndex, pendingSettings, settingsState, null);
                 comp.m0(indexEffect);
             }
-            m51.j((m82) indexEffect, comp, indexKey);
+            m51.j((Function2) indexEffect, comp, indexKey);
             int kindBits = dirty & 0x70000;
             // kindBits == 131072 means kind compared as different. The effect is keyed on kind
             // alone, but its lambda is also rebuilt for a new dataManager or context.
@@ -1343,7 +1350,7 @@ public abstract class ComposeUtils {
                         detailsState, filterState, selectionState, null);
                 comp.m0(loadEffect);
             }
-            m51.j((m82) loadEffect, comp, kind);
+            m51.j((Function2) loadEffect, comp, kind);
             Boolean activeKey = active;
             int activeBits = dirty & 0x1c00000;
             // 0x1c00000 is active's field, and 8388608 is its "different" value. The effect is
@@ -1354,7 +1361,7 @@ public abstract class ComposeUtils {
                 syncEffect = new rc(kind, active, dataManager, syncResult, null);
                 comp.m0(syncEffect);
             }
-            m51.k(kind, activeKey, (m82) syncEffect, comp);
+            m51.k(kind, activeKey, (Function2) syncEffect, comp);
             zj4 target = (zj4) editTarget.getValue();
             if (target == null) {
                 comp.b0(677180622);
@@ -1392,7 +1399,7 @@ public abstract class ComposeUtils {
                         cachedSelect = new vb(tag, updateSettings, settingsState, activeSound, editTarget, profile, key);
                         comp.m0(cachedSelect);
                     }
-                    y72 onSelect = (y72) cachedSelect;
+                    Function1 onSelect = (Function1) cachedSelect;
                     Object cachedDismiss = comp.P();
                     if (cachedDismiss == empty) {
                         cachedDismiss = new z11(editTarget, 16);
@@ -1436,7 +1443,7 @@ public abstract class ComposeUtils {
                 comp.m0(content);
                 cachedContent = content;
             }
-            it2.d(24582, 490, null, spacing, null, null, (y72) cachedContent, null, contentPadding, comp, modifier,
+            it2.d(24582, 490, null, spacing, null, null, (Function1) cachedContent, null, contentPadding, comp, modifier,
                     false);
         } else {
             comp.V();
@@ -1519,8 +1526,8 @@ public abstract class ComposeUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void TextInputField(String value, y72 onValueChange, Modifier modifier, String hint,
-            String label, String error, i4 action, boolean enabled, y72 onFocusChange, gk7 transformation,
+    public static final void TextInputField(String value, Function1 onValueChange, Modifier modifier, String hint,
+            String label, String error, i4 action, boolean enabled, Function1 onFocusChange, gk7 transformation,
             r53 keyboardOptions, q53 keyboardActions, boolean singleLine, int maxLines, Composer composer, int changed,
             int changed1, int defaults) {
         value.getClass();
@@ -1617,7 +1624,7 @@ public abstract class ComposeUtils {
         }
         int dirty3 = dirty2 | 0x30000;
         String label1;
-        y72 onFocus1;
+        Function1 onFocus1;
         gk7 transformation1;
         q53 actions1;
         if ((dirtyAll & 0x12492493) == 306783378 && (0x12493 & dirty3) == 74898 && comp.E()) {
@@ -1630,7 +1637,7 @@ public abstract class ComposeUtils {
             comp.X();
             to5 empty = kv0.a;
             String labelValue;
-            y72 onFocusDefault;
+            Function1 onFocusDefault;
             r53 options1;
             // On this path the caller's values are kept as passed. Only the keyboardActions field
             // is cleared when its default bit is set.
@@ -1669,7 +1676,7 @@ public abstract class ComposeUtils {
                     cachedFocus = new mj6(9);
                     comp.m0(cachedFocus);
                 }
-                onFocusDefault = (y72) cachedFocus;
+                onFocusDefault = (Function1) cachedFocus;
                 comp.p(false);
                 transformation1 = transformationDefault != 0 ? to5.n : transformation;
                 options1 = optionsDefault != 0 ? r53.c : keyboardOptions;
@@ -1693,19 +1700,19 @@ public abstract class ComposeUtils {
             comp.p(false);
             Object cachedScope = comp.P();
             if (cachedScope == empty) {
-                x21 created = m51.x(comp);
+                CoroutineScope created = m51.x(comp);
                 iw0 holder = new iw0(created);
                 comp.m0(holder);
                 cachedScope = holder;
             }
-            x21 coroutineScope = ((iw0) cachedScope).a;
+            CoroutineScope coroutineScope = ((iw0) cachedScope).a;
             comp.b0(361514113);
             Object cachedFocused = comp.P();
             if (cachedFocused == empty) {
                 cachedFocused = du2.U(Boolean.FALSE);
                 comp.m0(cachedFocused);
             }
-            l24 focused = (l24) cachedFocused;
+            MutableState focused = (MutableState) cachedFocused;
             comp.p(false);
             comp.b0(361516166);
             int transformationBits = dirty3 & 0x70;
@@ -1840,7 +1847,7 @@ public abstract class ComposeUtils {
                 cachedFocusHandler = new wo0(onFocus1, focused, 5);
                 comp.m0(cachedFocusHandler);
             }
-            y72 focusHandler = (y72) cachedFocusHandler;
+            Function1 focusHandler = (Function1) cachedFocusHandler;
             comp.p(false);
             Modifier fieldModifier1 = yz6.N(fieldModifier, focusHandler);
             comp.b0(1841396470);
@@ -1850,7 +1857,7 @@ public abstract class ComposeUtils {
                 cachedBringIntoView = new dm6(3, coroutineScope, requester);
                 comp.m0(cachedBringIntoView);
             }
-            y72 bringIntoView = (y72) cachedBringIntoView;
+            Function1 bringIntoView = (Function1) cachedBringIntoView;
             comp.p(false);
             Modifier fieldModifier2 = w00.e0(fieldModifier1, bringIntoView);
             to5.m(comp).getClass();
@@ -2050,7 +2057,7 @@ public abstract class ComposeUtils {
         npi.spay.na.f(message);
     }
 
-    public static w01 createCoroutine(w01 receiver, w01 completion, m82 block) {
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         // Uses the same split as invokeWithContext but returns a continuation instead of running
         // the block. m60 blocks build their own through create.
@@ -2121,7 +2128,7 @@ public abstract class ComposeUtils {
             effect = new dm6(15, holder, view);
             comp.m0(effect);
         }
-        m51.e(holder, (y72) effect, comp);
+        m51.e(holder, (Function1) effect, comp);
         return holder;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.HashSet;
@@ -91,7 +93,7 @@ public final class CompositionContextImpl extends CompositionParent {
    }
 
    @Override
-   public final MovableState compose(CompositionHandle composition, MovableReference reference, m82 content) {
+   public final MovableState compose(CompositionHandle composition, MovableReference reference, Function2 content) {
       return this.owner.parentContext.compose(composition, reference, content);
    }
 
@@ -113,7 +115,7 @@ public final class CompositionContextImpl extends CompositionParent {
    }
 
    @Override
-   public final void recordUsage(CompositionHandle composition, m82 content) {
+   public final void recordUsage(CompositionHandle composition, Function2 content) {
       this.owner.parentContext.recordUsage(composition, content);
    }
 

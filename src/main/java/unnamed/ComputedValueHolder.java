@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash come from compute alone, so two holders wrapping equal functions act as the
  * same key. A holder never equals an object of another type.
  */
 public final class ComputedValueHolder implements af7 {
 
-    public final y72 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(y72 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

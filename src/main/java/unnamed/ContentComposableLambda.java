@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs Content with the owner, modifier and content captured at construction.
  */
-public final class ContentComposableLambda extends x73 implements m82 {
+public final class ContentComposableLambda extends x73 implements Function2 {
    public final ComposableOwner owner;
    public final Modifier modifier;
-   public final m82 content;
+   public final Function2 content;
    public final int changedFlags;
 
-   public ContentComposableLambda(ComposableOwner owner, Modifier modifier, m82 content, int changedFlags) {
+   public ContentComposableLambda(ComposableOwner owner, Modifier modifier, Function2 content, int changedFlags) {
       super(2);
       this.owner = owner;
       this.modifier = modifier;
@@ -28,6 +31,6 @@ public final class ContentComposableLambda extends x73 implements m82 {
       // bit 0 forced on before being passed to Content.
       int flags = jq2.T(this.changedFlags | 1);
       ContentComposables.Content(this.owner, this.modifier, this.content, composer, flags);
-      return l37.a;
+      return Unit.INSTANCE;
    }
 }

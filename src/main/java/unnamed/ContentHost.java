@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * enterDuration, exitDuration and overlay are read only by the footer block. scale and theme are
  * read only by the media block.
@@ -11,12 +15,12 @@ public final class ContentHost implements SingleArgFunction {
     public final boolean dialogVisible;
     public final boolean tracking;
     public final boolean fullscreen;
-    public final l24 header;
+    public final MutableState header;
     public final int scale;
     public final ReportTarget layout;
     public final ContentTheme theme;
     public final v6 actions;
-    public final l24 footer;
+    public final MutableState footer;
     public final float alpha;
     public final boolean animated;
     public final float elevation;
@@ -26,13 +30,13 @@ public final class ContentHost implements SingleArgFunction {
     public final boolean focusable;
     public final boolean dismissible;
     public final boolean expanded;
-    public final m82 onDismiss;
+    public final Function2 onDismiss;
     public final SingleArgFunction delegate;
     public final BoolState enterTransition;
     public final BoolState exitTransition;
     public final long enterDuration;
     public final long exitDuration;
-    public final l24 overlay;
+    public final MutableState overlay;
     /**
      * All values are stored as given. The parameter dismissable is kept in the field dismissible.
      */
@@ -42,12 +46,12 @@ public final class ContentHost implements SingleArgFunction {
                        boolean dialogVisible,
                        boolean tracking,
                        boolean fullscreen,
-                       l24 header,
+                       MutableState header,
                        int scale,
                        ReportTarget layout,
                        ContentTheme theme,
                        v6 actions,
-                       l24 footer,
+                       MutableState footer,
                        float alpha,
                        boolean animated,
                        float elevation,
@@ -57,13 +61,13 @@ public final class ContentHost implements SingleArgFunction {
                        boolean focusable,
                        boolean dismissable,
                        boolean expanded,
-                       m82 onDismiss,
+                       Function2 onDismiss,
                        SingleArgFunction delegate,
                        BoolState enterTransition,
                        BoolState exitTransition,
                        long enterDuration,
                        long exitDuration,
-                       l24 overlay)
+                       MutableState overlay)
     {
         this.sourceType = sourceType;
         this.signalEnabled = signalEnabled;
@@ -137,6 +141,6 @@ public final class ContentHost implements SingleArgFunction {
             FooterItemContent footerContent = new FooterItemContent(kind, this.startOffset, this.endOffset, this.enterDuration, this.exitDuration, this.actions, this.overlay);
             mc3.U(observer, null, new wt0(footerContent, true, 379097574), 3);
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
@@ -12,12 +15,12 @@ public final class ContentItemsLambda implements ComposeLambda4 {
     public final List items;
     public final Set selectedLocations;
     public final SingleArgFunction onSelect;
-    public final l24 onDetailsClick;
-    public final l24 onCancel;
-    public final l24 onTimeout;
-    public final l24 onRetry;
+    public final MutableState onDetailsClick;
+    public final MutableState onCancel;
+    public final MutableState onTimeout;
+    public final MutableState onRetry;
 
-    public ContentItemsLambda(List list, Set set, SingleArgFunction singleArgFunction, l24 mutableState, l24 mutableState2, l24 mutableState3, l24 mutableState4) {
+    public ContentItemsLambda(List list, Set set, SingleArgFunction singleArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.items = list;
         this.selectedLocations = set;
         this.onSelect = singleArgFunction;
@@ -110,6 +113,6 @@ public final class ContentItemsLambda implements ComposeLambda4 {
         } else {
             composerImpl.V();
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

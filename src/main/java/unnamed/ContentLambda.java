@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Branch 0 lays out the content as a column and any other classId as a box. Both run the same node
  * setup sequence.
  */
-public final class ContentLambda implements m82 {
+public final class ContentLambda implements Function2 {
     public final int classId;
     public final ChipContent content;
 
@@ -19,7 +22,7 @@ public final class ContentLambda implements m82 {
     @Override // unnamed.m82
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ChipContent chipContent = this.content;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captured arguments for chip rendering, forwarded unchanged to ContentRenderer2.render on each
  * invocation.
  */
-public final class ContentLambda4 implements m82 {
+public final class ContentLambda4 implements Function2 {
 
 	public final ContentState state;
 	public final boolean enabled;
@@ -37,6 +40,6 @@ public final class ContentLambda4 implements m82 {
 		// not stored.
 		int changed = ChangedFlags.updateFlags(12582913);
 		ContentRenderer2.render(this.state, this.enabled, this.colors, this.content, this.modifier, this.expanded, this.visible, this.shape, composer, changed);
-		return l37.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineContinuation extends x01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public CoroutineOwner owner;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(w01 completion) {
+    public CoroutineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CoroutineResumeImpl extends x01 {
-    public x21 scope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineResumeImpl extends ContinuationImpl {
+    public CoroutineScope scope;
     public String text;
     public ShelterFormEntry entry;
     public Object firstValue;
@@ -11,7 +14,7 @@ public final class CoroutineResumeImpl extends x01 {
     public Object result;
     public final ShelterForm owner;
 
-    public CoroutineResumeImpl(ShelterForm shelterForm, x01 completion) {
+    public CoroutineResumeImpl(ShelterForm shelterForm, ContinuationImpl completion) {
         super(completion);
         this.owner = shelterForm;
     }

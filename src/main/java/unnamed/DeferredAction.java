@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,11 +50,11 @@ public final class DeferredAction implements Function0 {
 					return holder.resolve(key, RequestOptions.with(withValue, null, profile.code(), null, null, 59));
 
 			default:
-				((l24) districts).setValue((AddressChild) source);
-				((l24) header).setValue(hq1.a);
-				((l24) fragment).setValue(Section.Districts);
-				((l24) screen).setValue("");
-				return l37.a;
+				((MutableState) districts).setValue((AddressChild) source);
+				((MutableState) header).setValue(hq1.a);
+				((MutableState) fragment).setValue(Section.Districts);
+				((MutableState) screen).setValue("");
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredCallAction implements Function0 {
@@ -21,14 +23,14 @@ public final class DeferredCallAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.logger.log(this.message);
-                return l37.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     this.logger.log(this.message);
                 } catch (Throwable th) {
                     // Failures are ignored in this mode.
                 }
-                return l37.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to the wrapped state. The scope is the one given at construction.
  */
-public final class DelegatingState implements l24, x21 {
-   public final l24 state;
+public final class DelegatingState implements MutableState, CoroutineScope {
+   public final MutableState state;
    public final DispatcherProvider scope;
 
    @Override
@@ -22,7 +25,7 @@ public final class DelegatingState implements l24, x21 {
       return this.scope;
    }
 
-   public DelegatingState(l24 state, DispatcherProvider scope) {
+   public DelegatingState(MutableState state, DispatcherProvider scope) {
       this.state = state;
       this.scope = scope;
    }

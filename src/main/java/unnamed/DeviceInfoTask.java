@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -712,7 +714,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
         Object obj2 = subject;
         switch (i4) {
             case 0:
-                return new DeviceInfoTask((l24) obj2, continuation2, 0);
+                return new DeviceInfoTask((MutableState) obj2, continuation2, 0);
             case 1:
                 return new DeviceInfoTask((Refresher) obj2, continuation2, 1);
             case 2:
@@ -868,7 +870,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                 case 0: {
                     ReportMode reportMode = ReportMode.Report;
                     ResultKt.throwOnFailure(obj);
-                    l24 mutableState = (l24) subject;
+                    MutableState mutableState = (MutableState) subject;
                     ReportMode reportMode2 = (ReportMode) mutableState.getValue();
                     ReportMode current = (ReportMode) mutableState.getValue();
                     ReportMode reportMode3 = ReportMode.DangerReport;

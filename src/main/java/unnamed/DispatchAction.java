@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchAction
@@ -25,6 +27,6 @@ implements Function0 {
         // Every invocation forwards the same callback, key and ex to dispatcher.d, then returns
         // l37.a.
         this.dispatcher.d(this.callback, key, ex);
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -28,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
  * One function object whose behavior is chosen by caseIndex. target must have the type the case
  * casts to, and any index above 28 runs the last case.
  */
-public final class DispatchFunction2 implements y72 {
+public final class DispatchFunction2 implements Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -77,7 +81,7 @@ public final class DispatchFunction2 implements y72 {
 
                         if (applied != null) {
                             state.f(applied, state.b, true);
-                            state.v.setValue(l37.a);
+                            state.v.setValue(Unit.INSTANCE);
                             state.h(pending - state.h, applied);
                         } else {
                             z83 callback = state.k;
@@ -111,14 +115,14 @@ public final class DispatchFunction2 implements y72 {
                 ul1 scope = (ul1) it;
                 scope.getClass();
                 yz6.s(scope, source);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 tp3 current = (tp3) this.target;
                 mf5 layer = (mf5) it;
                 layer.getClass();
                 layer.c(((Number) current.b.d()).floatValue());
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 return ((tt3) this.target).a((Integer) it);
@@ -132,7 +136,7 @@ public final class DispatchFunction2 implements y72 {
                 // Guards against division by zero: the ratio is 1 when the second value is 0.
                 layer.k(second == 0.0F ? 1.0F : first / second);
                 layer.s(hz3.a);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Dialog dialog = (vy3) this.target;
@@ -142,7 +146,7 @@ public final class DispatchFunction2 implements y72 {
             case 7 -> {
                 a34 lock = (a34) this.target;
                 lock.d(null);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 s54 navigator = (s54) this.target;
@@ -185,7 +189,7 @@ public final class DispatchFunction2 implements y72 {
                 int steps = ou3.X(state.q() != 0 ? newValue / state.q() : 0.0F);
                 int index = state.k(state.l() + steps);
                 state.s.i(index);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) it);
@@ -213,7 +217,7 @@ public final class DispatchFunction2 implements y72 {
             }
             case 14 -> {
                 ((bw0) this.target).z(it);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 g55 recomposer = (g55) this.target;
@@ -242,15 +246,15 @@ public final class DispatchFunction2 implements y72 {
                         runState.k(null, shutDown);
                     }
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 ((j55) this.target).a((io1) it);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 cn5 saver = (cn5) this.target;
-                l24 state = (l24) it;
+                MutableState state = (MutableState) it;
                 Object result = null;
                 // Only i66 states are accepted. A null value saves as null, but the policy is
                 // still kept.
@@ -276,7 +280,7 @@ public final class DispatchFunction2 implements y72 {
                 mf5 layer = (mf5) it;
                 layer.getClass();
                 layer.c(((Number) source.b.d()).floatValue());
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ReportingPolicyStore store = (ReportingPolicyStore) this.target;
@@ -291,14 +295,14 @@ public final class DispatchFunction2 implements y72 {
                 }
 
                 editor.apply();
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 zg5 holder = (zg5) this.target;
                 i72 action = (i72) it;
                 action.getClass();
                 holder.g = action;
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 // Same rule as case 1, with the predicate read from the target's c.
@@ -348,7 +352,7 @@ public final class DispatchFunction2 implements y72 {
                     change.a();
                 }
 
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 return SerializersModuleCollector.a((KSerializer) this.target, (List) it);
@@ -356,7 +360,7 @@ public final class DispatchFunction2 implements y72 {
             case 26 -> {
                 MapViewportState viewport = (MapViewportState) this.target;
                 viewport.applyBounds(((bd4) it).a, 0L, 2.0F);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 View view = (View) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.media.MediaPlayer;
 
 import androidx.work.impl.WorkDatabase;

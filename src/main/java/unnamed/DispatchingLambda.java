@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Choreographer;
@@ -84,7 +86,7 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                 yn6 observer = ((jm) capture2).b;
                 observer.b.set(null);
                 observer.a.c();
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 li1 it = (li1) p0;
@@ -101,27 +103,27 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                 synchronized (clock.e) {
                     clock.g.remove(frameCallback);
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable cause = (Throwable) p0;
                 ((Choreographer) ((ActionInput) capture1).b).removeFrameCallback((wn) capture2);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Modifier it = (Modifier) p0;
                 ((Writer) capture1).f0(it.d((Modifier) capture2));
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 so4 scope = (so4) p0;
                 scope.h((to4) capture1, 0, 0, ((f01) capture2).c.h());
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 so4 scope = (so4) p0;
                 so4.n(scope, (to4) capture1, 0, 0, ((cb0) capture2).o, 4);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable cause = (Throwable) p0;
@@ -145,7 +147,7 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                 } else {
                     handle.a(((ScopedSession) capture2).M());
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dr annotated = (dr) p0;
@@ -196,17 +198,17 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                         throw null;
                     }
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                l37 unit = l37.a;
+                Unit unit = Unit.INSTANCE;
                 Throwable cause = (Throwable) p0;
                 ((ah) capture1).invoke(cause);
                 eu5 holder = (eu5) capture2;
                 SuspendStep channel = (SuspendStep) holder.d;
                 // The channel is closed with the cause before the drain below.
                 channel.e(cause, false);
-                l37 next;
+                Unit next;
                 // Fail every update still waiting in the channel
                 do {
                     Object c = jl0.a(channel.l());
@@ -230,7 +232,7 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
             case 14: {
                 so4 scope = (so4) p0;
                 so4.n(scope, (to4) capture1, 0, 0, ((m26) capture2).z, 4);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 xi owner = (xi) p0;
@@ -252,12 +254,12 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                         );
                     }
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 so4 scope = (so4) p0;
                 scope.h((to4) capture1, 0, 0, ((rq7) capture2).o);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PaymentResult result = (PaymentResult) p0;
@@ -269,19 +271,19 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                 if (lifecycleCallbacks != null) {
                     lifecycleCallbacks.c(new npi.spay.ax(npi.spay.j0.MACPay, 0, 17, null, null, null, null, 122));
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable cause = (Throwable) p0;
                 ((RedirectActivity) capture1).removeOnNewIntentListener((npi.spay.vk) capture2);
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SQLiteDatabase db = (SQLiteDatabase) p0;
                 // toArray(new String[0]) throws ArrayStoreException if any bind argument is not a
                 // String.
                 db.execSQL((String) capture1, ((List) capture2).toArray(new String[0]));
-                return l37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ru.fp.sdk.corext.rb record = (ru.fp.sdk.corext.rb) p0;

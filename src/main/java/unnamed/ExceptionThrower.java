@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a Throwable and throws it from b every time it is called.
  */
@@ -11,7 +13,7 @@ public final class ExceptionThrower implements o02 {
     }
 
     @Override
-    public final Object b(Object anyObject, w01 completion) {
+    public final Object b(Object anyObject, Continuation completion) {
         // The stored cause is rethrown unchanged, even a checked exception, so this never returns
         // normally.
         throw ExceptionThrower.<RuntimeException>sneakyThrow(this.cause);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker;
@@ -8,15 +15,15 @@ import com.cyrimex.radaronline.data.FcmTokenSyncWorker;
  * One coroutine body with two behaviors. Variant 0 starts a report; any other variant enqueues
  * token sync and runs a foreground sync.
  */
-public final class FcmSyncLambda extends cg6 implements m82 {
+public final class FcmSyncLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean ready;
     public final LocationViewModel viewModel;
-    public final l24 enabledState;
-    public final l24 valueState;
+    public final MutableState enabledState;
+    public final MutableState valueState;
 
-    public FcmSyncLambda(boolean enabled, boolean ready, LocationViewModel viewModel, l24 enabledState, l24 valueState, w01 completion, int variant) {
+    public FcmSyncLambda(boolean enabled, boolean ready, LocationViewModel viewModel, MutableState enabledState, MutableState valueState, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.enabled = enabled;
@@ -27,7 +34,7 @@ public final class FcmSyncLambda extends cg6 implements m82 {
    }
 
    @Override
-   public final w01 create(Object value, w01 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.variant) {
          case 0:
             // A copy keeps variant 0; every other variant is copied as 1.
@@ -39,16 +46,16 @@ public final class FcmSyncLambda extends cg6 implements m82 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      x21 coroutineScope = (x21) scope;
-      w01 continuation = (w01) completion;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       switch (this.variant) {
          // Each call builds a fresh instance and runs it at once; the result is always l37.a.
          case 0:
-            ((FcmSyncLambda) create(coroutineScope, continuation)).invokeSuspend(l37.a);
-            return l37.a;
+            ((FcmSyncLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((FcmSyncLambda) create(coroutineScope, continuation)).invokeSuspend(l37.a);
-            return l37.a;
+            ((FcmSyncLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -62,7 +69,7 @@ public final class FcmSyncLambda extends cg6 implements m82 {
             if (this.enabled && (Boolean) this.enabledState.getValue() && this.ready && (ReportMode) this.valueState.getValue() == ReportMode.Report) {
                LocationViewModel.startReport(this.viewModel);
             }
-            return l37.a;
+            return Unit.INSTANCE;
          default:
             zt2.t0(result);
             if (this.enabled && (Boolean) this.enabledState.getValue() && this.ready) {
@@ -76,7 +83,7 @@ public final class FcmSyncLambda extends cg6 implements m82 {
                coordinator.value = value;
                coordinator.sync(SyncTrigger.Foreground, false);
             }
-            return l37.a;
+            return Unit.INSTANCE;
       }
    }
 }

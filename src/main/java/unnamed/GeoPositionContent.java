@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -210,6 +212,6 @@ public final class GeoPositionContent implements ComposableFunction {
             }
             ((qv0) composer).p(true);
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

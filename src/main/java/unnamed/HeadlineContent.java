@@ -141,6 +141,6 @@ public final class HeadlineContent implements TwoArgFunction {
         } else {
             ((ComposerImpl) composer).V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +29,7 @@ public final class HelpSectionContent implements ComposableFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         tz arrangement = xz.c;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         mz3 emptyModifier = mz3.a;
         v6 colorScheme = this.colors;
         // Each branch casts scope differently: default expects y93, cases 0 and 1 expect gr0. A

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -10,18 +14,18 @@ import kotlin.jvm.functions.Function0;
  * Captures the arguments of one it2.s call so that each invoke repeats that call with the given
  * composer.
  */
-public final class ImageCompositionLambda implements m82 {
+public final class ImageCompositionLambda implements Function2 {
 
     public final String contentDescription;
     public final Modifier modifier;
     public final Painter painter;
     public final Function0 onClick;
-    public final o82 style;
+    public final Function3 style;
     public final long tint;
     public final long background;
     public final int flags;
 
-    public ImageCompositionLambda(String str, Modifier modifier, Painter painter, Function0 onClick, o82 style, long tint, long background, int i) {
+    public ImageCompositionLambda(String str, Modifier modifier, Painter painter, Function0 onClick, Function3 style, long tint, long background, int i) {
         this.contentDescription = str;
         this.modifier = modifier;
         this.painter = painter;
@@ -40,6 +44,6 @@ public final class ImageCompositionLambda implements m82 {
         // The second argument is unboxed and dropped. flags gets its low bit forced to 1 before
         // jq2.T, and every call returns l37.a.
         it2.s(contentDescription, modifier, painter, onClick, style, tint, background, composer, jq2.T(flags | 1));
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

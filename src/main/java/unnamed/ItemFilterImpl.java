@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,7 +49,7 @@ public final class ItemFilterImpl implements li4 {
     }
 
     @Override
-    public final Collection f(n52 key, y72 filter) {
+    public final Collection f(n52 key, Function1 filter) {
         key.getClass();
         iw6 keys = zs5.O0(new v00(this.items, 1), ga3.l);
         sv0 matchesKey = new sv0(key, 1);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 
-public final class IteratorContinuation extends x01 {
+public final class IteratorContinuation extends ContinuationImpl {
     public String name;
-    public m82 action;
+    public Function2 action;
     public Iterator iterator;
     public Object result;
     public int label;
     public final ReportClient owner;
 
-    public IteratorContinuation(ReportClient reportClient, x01 completion) {
+    public IteratorContinuation(ReportClient reportClient, ContinuationImpl completion) {
         super(completion);
         this.owner = reportClient;
     }

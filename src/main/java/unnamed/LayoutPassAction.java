@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutPassAction implements y72 {
+public final class LayoutPassAction implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -25,7 +28,7 @@ public final class LayoutPassAction implements y72 {
                     so4.k((so4) obj, (to4) this.items.get(index), 0, 0);
                     index++;
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = 0;
@@ -75,7 +78,7 @@ public final class LayoutPassAction implements y72 {
                     }
                     index++;
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = 0;
@@ -84,7 +87,7 @@ public final class LayoutPassAction implements y72 {
                     so4.i((so4) obj, (to4) this.items.get(index), 0, 0);
                     index++;
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The Integer argument must be a valid index, and the entry there must be a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.media.MediaPlayer;
 import android.os.Handler;
 
@@ -8,15 +10,15 @@ import android.os.Handler;
  */
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final l24 pathHolder;
-    public final l24 playerHolder;
-    public final l24 queueHolder;
-    public final l24 indexHolder;
-    public final l24 repeatHolder;
-    public final l24 sourceHolder;
+    public final MutableState pathHolder;
+    public final MutableState playerHolder;
+    public final MutableState queueHolder;
+    public final MutableState indexHolder;
+    public final MutableState repeatHolder;
+    public final MutableState sourceHolder;
     public final Handler handler;
 
-    public MediaCompletionListener(l24 mediaPlayerState, l24 streamQueueState, l24 currentStreamState, l24 currentQueueIndexState, l24 repeatQueueState, l24 playbackSourceLabelState, Handler handler) {
+    public MediaCompletionListener(MutableState mediaPlayerState, MutableState streamQueueState, MutableState currentStreamState, MutableState currentQueueIndexState, MutableState repeatQueueState, MutableState playbackSourceLabelState, Handler handler) {
         playerHolder = mediaPlayerState;
         this.handler = handler;
         queueHolder = streamQueueState;
@@ -28,7 +30,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        l24 mediaPlayerState = playerHolder;
+        MutableState mediaPlayerState = playerHolder;
 
         // Identity check: a completion from a player that playerHolder no longer holds is ignored.
         if ((MediaPlayer) mediaPlayerState.getValue() == mediaPlayer) {

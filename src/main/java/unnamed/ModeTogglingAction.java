@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -12,13 +15,13 @@ public final class ModeTogglingAction implements Function0 {
 
     public final int mode;
 
-    public final l24 defaultPlaceholder;
+    public final MutableState defaultPlaceholder;
 
-    public final l24 justModelObj;
+    public final MutableState justModelObj;
 
-    public final l24 KeyArray;
+    public final MutableState KeyArray;
 
-    public ModeTogglingAction(l24 mutableState, l24 mutableState2, l24 mutableState3, int i11) {
+    public ModeTogglingAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i11) {
         this.mode = i11;
         this.defaultPlaceholder = mutableState;
         this.justModelObj = mutableState2;
@@ -27,10 +30,10 @@ public final class ModeTogglingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        l24 mutableState = this.defaultPlaceholder;
-        l24 mutableState2 = this.justModelObj;
-        l24 mutableState3 = this.KeyArray;
-        l37 unit = l37.a;
+        MutableState mutableState = this.defaultPlaceholder;
+        MutableState mutableState2 = this.justModelObj;
+        MutableState mutableState3 = this.KeyArray;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode 0: a set NotificationKind is replaced by its mapped value. Only when none

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetCallback implements SingleArgFunction {
    public final int type;
 
@@ -14,7 +16,7 @@ public final class OffsetCallback implements SingleArgFunction {
    @Override
    public final Object invoke(Object arg) {
       int type = this.type;
-      l37 unit = l37.a;
+      Unit unit = Unit.INSTANCE;
       eg3 spring;
       float low;
       float high;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +14,14 @@ import java.util.List;
  * Compose body for the photo-send panel: a box at the given width, holding a row with the title,
  * the selection card and a status hint below it.
  */
-public final class PhotoSendContent implements o82 {
+public final class PhotoSendContent implements Function3 {
     public final SendCallbacks callbacks;
     public final BoolState resetState;
-    public final l24 uiState;
-    public final m82 onAction;
+    public final MutableState uiState;
+    public final Function2 onAction;
     public final boolean enabled;
     public final boolean isVerifying;
-    public final l24 itemsState;
+    public final MutableState itemsState;
     public final float width;
     public final float height;
     public final BoolState holdState;
@@ -35,8 +40,8 @@ public final class PhotoSendContent implements o82 {
     public PhotoSendContent(
         float width,
         MediaKind mediaType,
-        boolean enabled, float height, UploadInfo uploadState, boolean isResolving, boolean isSending, boolean isLocked, long timestamp, long timeout, boolean isDownloading, boolean isSendingMessage, boolean isNextSendUnavailable, boolean isTerritoryAvailable, boolean isVerifying, l24 uiState,
-        m82 onAction, SendCallbacks callbacks, BoolState resetState, l24 itemsState, BoolState holdState) {
+        boolean enabled, float height, UploadInfo uploadState, boolean isResolving, boolean isSending, boolean isLocked, long timestamp, long timeout, boolean isDownloading, boolean isSendingMessage, boolean isNextSendUnavailable, boolean isTerritoryAvailable, boolean isVerifying, MutableState uiState,
+        Function2 onAction, SendCallbacks callbacks, BoolState resetState, MutableState itemsState, BoolState holdState) {
         this.width = width;
         this.mediaType = mediaType;
         this.enabled = enabled;
@@ -75,7 +80,7 @@ public final class PhotoSendContent implements o82 {
         // When this check fails, the method returns without building any of the layout below.
         if (!composerImpl.S(changed, shouldRun)) {
             composerImpl.V();
-            return l37.a;
+            return Unit.INSTANCE;
         }
 
         mz3 modifierCompanion = mz3.a;
@@ -121,7 +126,7 @@ public final class PhotoSendContent implements o82 {
         zq2.J(setLocals, composerImpl, rowLocalMap);
         z50.r(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
         zq2.J(setModifier, composerImpl, rowMaterialized);
-        l24 state = this.uiState;
+        MutableState state = this.uiState;
         PhotoUiState photoUiState = (PhotoUiState) state.getValue();
         // Throws NullPointerException before the hint is read if the state holds null.
         photoUiState.getClass();
@@ -138,7 +143,7 @@ public final class PhotoSendContent implements o82 {
         Territory territory = ((PhotoUiState) state.getValue()).territory;
         boolean enabled = this.enabled;
         boolean isVerifying = this.isVerifying;
-        l24 itemsState = this.itemsState;
+        MutableState itemsState = this.itemsState;
         // The action handler gets the state and items holders themselves, not just the values read
         // here.
         PhotoSendActions photoSendActions = new PhotoSendActions(enabled, isVerifying, mediaType, this.isSending, this.onAction, this.isLocked, this.callbacks, this.resetState, state, itemsState);
@@ -189,6 +194,6 @@ public final class PhotoSendContent implements o82 {
 
         composerImpl.p(true);
         composerImpl.p(true);
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

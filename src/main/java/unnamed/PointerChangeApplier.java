@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerChangeApplier extends x73 implements SingleArgFunction {
     public final to4[] pointers;
     public final OffsetMapper mapper;
@@ -27,6 +29,6 @@ public final class PointerChangeApplier extends x73 implements SingleArgFunction
                 so4.i(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Function reference to the "register" method of a select clause.
-public final class RegisterFunctionReference extends i92 implements o82 {
+public final class RegisterFunctionReference extends i92 implements Function3 {
     public static final RegisterFunctionReference INSTANCE = new RegisterFunctionReference(3, ue4.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -10,7 +13,7 @@ public final class RegisterFunctionReference extends i92 implements o82 {
         ue4 timeout = (ue4) p0;
         cr5 select = (cr5) p1;
         long millis = timeout.a;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         // A timeout of zero or less completes the clause at once by storing unit in select.e.
         // Otherwise the action is passed with millis to q, and the result is kept in select.c.
         if (millis <= 0L) {

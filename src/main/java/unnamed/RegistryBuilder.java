@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -34,7 +36,7 @@ public final class RegistryBuilder {
      * Null arguments throw first. A second initializer for the same clazz throws
      * IllegalArgumentException.
      */
-    public void addInitializer(v13 clazz, y72 initializer) {
+    public void addInitializer(v13 clazz, Function1 initializer) {
         clazz.getClass();
         initializer.getClass();
         Map map = this.entries;

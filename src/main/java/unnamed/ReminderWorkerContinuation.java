@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.cyrimex.radaronline.data.SupportReminderWorker;
 
-public final class ReminderWorkerContinuation extends x01 {
+public final class ReminderWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupportReminderWorker worker;
 
-    public ReminderWorkerContinuation(SupportReminderWorker worker, x01 continuation) {
+    public ReminderWorkerContinuation(SupportReminderWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends x01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateSyncManager manager;
 
-    public ResumeContinuation(StateSyncManager manager, x01 continuation) {
+    public ResumeContinuation(StateSyncManager manager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeStateMachine extends x01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateMachine extends ContinuationImpl {
    public Object savedResult;
    public int label;
    public final ReportingPolicyStore owner;
    public String savedString;
    public long savedLong;
 
-   public ResumeStateMachine(ReportingPolicyStore owner, x01 completion) {
+   public ResumeStateMachine(ReportingPolicyStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Radii are density-independent. They are multiplied by the layer density here, so the same values
  * give the same visual size on every screen.
@@ -33,6 +35,6 @@ public final class RoundedBoxDrawer extends x73 implements SingleArgFunction {
         graphicsLayerState.setColorFilter(scaledX > 0.0f && scaledY > 0.0f ? new RoundedBoxPath(scaledX, scaledY, this.edgeMode) : null);
         graphicsLayerState.setShape(roundedCornerShape);
         graphicsLayerState.setClipEnabled(this.clip);
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -121,7 +127,7 @@ public abstract class Scope {
         return null;
     }
 
-    public static final l24 rememberStateHolder(pi3 state, Object initialValue, Composer composer, int changed) {
+    public static final MutableState rememberStateHolder(pi3 state, Object initialValue, Composer composer, int changed) {
         o15 ownerLocal = aj3.a;
         qv0 qv = (qv0) composer;
         jf3 owner = (jf3) qv.j(ownerLocal);
@@ -142,7 +148,7 @@ public abstract class Scope {
             cachedHolder = du2.U(initialValue);
             qv.m0(cachedHolder);
         }
-        l24 holder = (l24) cachedHolder;
+        MutableState holder = (MutableState) cachedHolder;
         // The effect is rebuilt when either the state or the owner changes, so it never keeps an
         // old pair.
         boolean inputsChanged = qv.h(state) | qv.h(owner);
@@ -151,7 +157,7 @@ public abstract class Scope {
             cachedEffect = new zb(state, owner, holder, 15);
             qv.m0(cachedEffect);
         }
-        m51.f(state, owner, (y72) cachedEffect, qv);
+        m51.f(state, owner, (Function1) cachedEffect, qv);
         return holder;
     }
 
@@ -239,8 +245,8 @@ public abstract class Scope {
         }
     }
 
-    public static void setContentInComposer(Composer composer, y72 block) {
-        ((qv0) composer).b(new w47(block), l37.a);
+    public static void setContentInComposer(Composer composer, Function1 block) {
+        ((qv0) composer).b(new w47(block), Unit.INSTANCE);
     }
 
     public static final vy6 withAnnotations(vy6 attributes, vs annotations) {
@@ -292,7 +298,7 @@ public abstract class Scope {
         return attributes;
     }
 
-    public static final void updateIfChanged(m82 block, Composer composer, Object value) {
+    public static final void updateIfChanged(Function2 block, Composer composer, Object value) {
         // The value is written and the block applied when inserting, or when the value differs
         // from the stored one. Otherwise nothing runs.
         if (!((qv0) composer).S && qp2.i(((qv0) composer).P(), value)) {
@@ -494,7 +500,7 @@ public abstract class Scope {
     }
 
     public static final void ModalPanel(int changed, int changed1, dl overscrollEffect, wz verticalArrangement,
-            s90 horizontalAlignment, yz1 flingBehavior, y72 content, wc3 state, ui4 contentPadding, Composer composer,
+            s90 horizontalAlignment, yz1 flingBehavior, Function1 content, wc3 state, ui4 contentPadding, Composer composer,
             Modifier modifier, boolean userScrollEnabled) {
         qv0 qv = (qv0) composer;
         qv.d0(924924659);
@@ -545,7 +551,7 @@ public abstract class Scope {
             int shifted3 = maskedDirty >> 3;
             int stateBits = shifted3 & 0xe;
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
-            l24 latestContent = du2.X(content, qv);
+            MutableState latestContent = du2.X(content, qv);
             // The item provider is rebuilt when state changes or on first composition. Otherwise
             // the cached provider is reused across recompositions.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && qv.f(state) || (providerBits & 6) == 4;
@@ -581,7 +587,7 @@ public abstract class Scope {
                 cachedScope = m51.x(qv);
                 qv.m0(cachedScope);
             }
-            x21 coroutineScope = (x21) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             vb2 graphicsContext = (vb2) qv.j(hw0.g);
             i63 stickyItems;
             // Sticky items are used only when the hw0.v local is false.
@@ -738,13 +744,13 @@ public abstract class Scope {
                 cachedDismiss = new sc3(controller, 18);
                 qv.m0(cachedDismiss);
             }
-            Modifier scrimModifier = uq7.j(mc1.z(overlay, (y72) cachedDismiss), mq0.b(mq0.b, 0.42F), a86.g);
+            Modifier scrimModifier = uq7.j(mc1.z(overlay, (Function1) cachedDismiss), mq0.b(mq0.b, 0.42F), a86.g);
             Object cachedSemantics = qv.P();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hj4(20);
                 qv.m0(cachedSemantics);
             }
-            Modifier boxModifier = xr5.b(scrimModifier, true, (y72) cachedSemantics);
+            Modifier boxModifier = xr5.b(scrimModifier, true, (Function1) cachedSemantics);
             vu3 boxPolicy = vc0.c(z35.f, false);
             int boxKeyHash = Long.hashCode(qv.T);
             in4 boxLocalMap = qv.l();
@@ -774,7 +780,7 @@ public abstract class Scope {
                 qv.m0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            vc0.a(fg6.a(fillModifier, l37.a, handler), qv, 0);
+            vc0.a(fg6.a(fillModifier, Unit.INSTANCE, handler), qv, 0);
             Modifier columnModifier = y67.F(
                     mc1.Q(m36.q(y67.F(w00.l0(base), 32.0F, 0.0F, 2), 0.0F, 360.0F, 1), mc1.K(qv)), 0.0F, 24.0F, 1);
             s90 centerHorizontally = z35.o;
@@ -869,7 +875,7 @@ public abstract class Scope {
                 cachedEffect = new tb3(hostState, accessibilityManager, null, 19);
                 qv.m0(cachedEffect);
             }
-            m51.j((m82) cachedEffect, qv, hostState);
+            m51.j((Function2) cachedEffect, qv, hostState);
             z46 currentHostState = (z46) itemsController.b.getValue();
             mz3 defaultModifier = mz3.a;
             SnackbarHost(currentHostState, defaultModifier, snackbar, qv, 432);
@@ -884,7 +890,7 @@ public abstract class Scope {
         }
     }
 
-    public static final void AlertCard(py alert, ng level, String location, String timestamp, y72 actionsContent,
+    public static final void AlertCard(py alert, ng level, String location, String timestamp, Function1 actionsContent,
             Function0 onDetailsClicked, Composer composer, int changed) {
         qv0 qv = (qv0) composer;
         qv.d0(-1122070775);
@@ -1256,7 +1262,7 @@ public abstract class Scope {
                             Object outcome;
                             try {
                                 applicationContext.startForegroundService(soundIntent);
-                                outcome = l37.a;
+                                outcome = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 outcome = new ye5(e);
                             }
@@ -1499,7 +1505,7 @@ public abstract class Scope {
         return 0.0F;
     }
 
-    public static final void setIfInserting(Composer composer, Integer value, m82 block) {
+    public static final void setIfInserting(Composer composer, Integer value, Function2 block) {
         // The block runs only while inserting, so the value is applied once, when the node is
         // created.
         if (((qv0) composer).S) {

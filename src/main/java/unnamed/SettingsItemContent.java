@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.os.Handler;
 
 import androidx.compose.runtime.Composer;
@@ -251,6 +254,6 @@ public final class SettingsItemContent implements ComposeFunction3 {
         } else {
             composerImpl.V();
         }
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeAnimationNode extends oz3 implements r83 {
     public boolean hasMeasured;
     public fi sizeAnimation;
-    public m82 targetProvider;
+    public Function2 targetProvider;
     public vg4 listener;
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.cyrimex.radaronline.R;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import spay.sdk.domain.model.PayStrategy;
  * One class serves seven suspend lambdas chosen by caseIndex. invoke builds a fresh instance
  * holding the two arguments and runs it at once.
  */
-public final class SpaySuspendLambda extends cg6 implements ComposeFunction3 {
+public final class SpaySuspendLambda extends SuspendLambda implements ComposeFunction3 {
    public final int caseIndex;
    public Object argument1;
    public Object argument2;
@@ -27,7 +30,7 @@ public final class SpaySuspendLambda extends cg6 implements ComposeFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int caseIndex = this.caseIndex;
-      l37 unit = l37.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             PreferencesHolder holder = (PreferencesHolder)first;

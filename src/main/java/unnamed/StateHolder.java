@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface StateHolder extends m82, StateHolderBase {
+import kotlin.jvm.functions.Function2;
+
+public interface StateHolder extends Function2, StateHolderBase {
     /**
      * Returns the holder's current state alongside the inherited contracts.
      */

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendCallState extends x01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOperation owner;
-    public SuspendCallState(SuspendOperation owner, w01 cc) {
+    public SuspendCallState(SuspendOperation owner, Continuation cc) {
         super(cc);
         this.owner = owner;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending call in {@code zk1.b}.
  */
 public final class SuspendCallState2
-extends x01 {
+extends ContinuationImpl {
     public kq4 dataSource;
     public z65 request;
     public v65 response;
@@ -20,7 +23,7 @@ extends x01 {
         return zk1.b(null, 0L, this);
     }
 
-    public SuspendCallState2(w01 continuation) {
+    public SuspendCallState2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The L$, I$ and J$ fields keep the caller's values across suspension points. label records where
  * to resume.
  */
-public final class SuspendLambdaState extends x01 {
+public final class SuspendLambdaState extends ContinuationImpl {
     public RefreshSession L$0;
     public RefreshRequest L$1;
     public RefreshResponse L$2;
@@ -20,7 +22,7 @@ public final class SuspendLambdaState extends x01 {
     public Object result;
     public int label;
     public final RefreshManager owner;
-    public SuspendLambdaState(RefreshManager owner, x01 completion) {
+    public SuspendLambdaState(RefreshManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

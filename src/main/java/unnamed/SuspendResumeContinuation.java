@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends x01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ShelterForm2 owner;
 
-    public SuspendResumeContinuation(ShelterForm2 shelterForm2, x01 completion) {
+    public SuspendResumeContinuation(ShelterForm2 shelterForm2, ContinuationImpl completion) {
         super(completion);
         this.owner = shelterForm2;
     }

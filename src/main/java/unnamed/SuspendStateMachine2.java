@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class SuspendStateMachine2 extends x01 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public LoadRequest request;
     public LoadSession session;
     public LoadResponse response;
@@ -24,7 +26,7 @@ public final class SuspendStateMachine2 extends x01 {
     public int stateBits;
     public final ShelterRepository outer;
 
-    public SuspendStateMachine2(ShelterRepository shelterRepository, x01 continuation) {
+    public SuspendStateMachine2(ShelterRepository shelterRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = shelterRepository;
     }

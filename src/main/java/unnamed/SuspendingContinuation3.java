@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends x01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
 	public final StateMachine owner;
 	public Object result;
 	public int label;
 
-	public SuspendingContinuation3(StateMachine owner, x01 completion) {
+	public SuspendingContinuation3(StateMachine owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends x01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final tc4 owner;
 
-   public SuspendingContinuation4(tc4 owner, x01 completion) {
+   public SuspendingContinuation4(tc4 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

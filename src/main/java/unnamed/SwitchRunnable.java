@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TargetLoadContinuation extends x01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TargetLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -13,7 +16,7 @@ public final class TargetLoadContinuation extends x01 {
         return y21.COROUTINE_SUSPENDED;
     }
 
-    public TargetLoadContinuation(w01 completion) {
+    public TargetLoadContinuation(Continuation completion) {
         super(completion);
     }
 }

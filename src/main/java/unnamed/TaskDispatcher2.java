@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -276,7 +278,7 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 		// Submitted only after the hook is registered, so the hook is in place before the task can
 		// start.
 		wrappedExecutor.execute(runnable);
-		return l37.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class TerritoryBoundsPanel implements y72 {
+public final class TerritoryBoundsPanel implements Function1 {
     public final List contextList;
     public final Layer currentEntry;
     public final Point2 currentLocation;
-    public final l24 decorationStyle;
-    public final y72 onSelect;
+    public final MutableState decorationStyle;
+    public final Function1 onSelect;
     public final boolean requiresUI;
     public final Language statusFlow;
     public final MapViewportState value;
 
-    public TerritoryBoundsPanel(List contextList, boolean requiresUI, Point2 currentLocationProvider, MapViewportState myLocationState, Layer layerVisibility, Language catalog, l24 alertLevels, y72 onSelectLayer) {
+    public TerritoryBoundsPanel(List contextList, boolean requiresUI, Point2 currentLocationProvider, MapViewportState myLocationState, Layer layerVisibility, Language catalog, MutableState alertLevels, Function1 onSelectLayer) {
         this.contextList = contextList;
         this.requiresUI = requiresUI;
         this.currentLocation = currentLocationProvider;
@@ -92,6 +96,6 @@ public final class TerritoryBoundsPanel implements y72 {
         js5 recordKey = ur5.x;
         e43 property = is5.a[29];
         receiver.a(recordKey, actions);
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }

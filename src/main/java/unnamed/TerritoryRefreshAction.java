@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker;
@@ -14,11 +20,11 @@ import java.util.concurrent.TimeUnit;
  * success, variant 1 schedules manual recovery work, and variant 2 prunes expired entries and may
  * start an attempt delay.
  */
-public final class TerritoryRefreshAction extends cg6 implements m82 {
+public final class TerritoryRefreshAction extends SuspendLambda implements Function2 {
     public final int variant;
     public final PromoController controller;
 
-    public TerritoryRefreshAction(PromoController promoController, w01 completion, int variant) {
+    public TerritoryRefreshAction(PromoController promoController, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.controller = promoController;
@@ -29,7 +35,7 @@ public final class TerritoryRefreshAction extends cg6 implements m82 {
      * same branch.
      */
     @Override
-    public final w01 create(Object value, w01 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 return new TerritoryRefreshAction(this.controller, completion, 0);
@@ -46,13 +52,13 @@ public final class TerritoryRefreshAction extends cg6 implements m82 {
         // which is the remaining delay.
         switch (variant) {
             case 0:
-                ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
-                return l37.a;
+                ((TerritoryRefreshAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
-                return l37.a;
+                ((TerritoryRefreshAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((TerritoryRefreshAction) create((x21) scope, (w01) completion)).invokeSuspend(l37.a);
+                return ((TerritoryRefreshAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -75,7 +81,7 @@ public final class TerritoryRefreshAction extends cg6 implements m82 {
                             pendingDelay != null ? pendingDelay.truncatedTo(instant) : state.success,
                             null, null, null, 5));
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zt2.t0(result);
@@ -134,7 +140,7 @@ public final class TerritoryRefreshAction extends cg6 implements m82 {
                     // scheduling failure.
                     throw error;
                 }
-                return l37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zt2.t0(result);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitionStateSelector extends x73 implements y72 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionStateSelector extends x73 implements Function1 {
     public final int kind;
     public final rr1 owner;
 

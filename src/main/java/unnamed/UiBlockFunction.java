@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * and any other value, negative ones included, falls into default, which runs the same code as
  * case 28.
  */
-public final class UiBlockFunction implements o82 {
+public final class UiBlockFunction implements Function3 {
     public final int index;
 
     public UiBlockFunction(int index) {
@@ -29,7 +34,7 @@ public final class UiBlockFunction implements o82 {
         iq1 emptyMap = iq1.a;
         to5 emptyKey = kv0.a;
         mz3 emptyModifier = mz3.a;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {
@@ -87,7 +92,7 @@ public final class UiBlockFunction implements o82 {
                     remembered = new FixedColorFunction(color, 0);
                     composerImpl.m0(remembered);
                 }
-                y72 colorFunction = (y72) remembered;
+                Function1 colorFunction = (Function1) remembered;
                 Modifier colorModifier = yj.v(emptyModifier, colorFunction);
                 // Modifier.then keeps order: the incoming modifier comes first and the color
                 // modifier is appended after it.
@@ -315,7 +320,7 @@ public final class UiBlockFunction implements o82 {
                         lastRemembered = new SemanticsBlock(11);
                         composerImpl.m0(lastRemembered);
                     }
-                    y72 semanticsBlock = (y72) lastRemembered;
+                    Function1 semanticsBlock = (Function1) lastRemembered;
                     Modifier titleModifier = xr5.b(emptyModifier, false, semanticsBlock);
                     po6.c("Документы приложения", titleModifier, titleColor, size24, weight, 0L, null, size29, 0, false, 0, 0, null, composerImpl, 1597830, 48, 260008);
 
@@ -339,7 +344,7 @@ public final class UiBlockFunction implements o82 {
                 return unit;
             }
             case 16: {
-                m82 lambda = (m82) a;
+                Function2 lambda = (Function2) a;
                 Composer composer = (Composer) b;
                 int i = ((Integer) c).intValue();
                 // Bits 0x6 are filled in only when the caller left both clear. They become 0x4 if
@@ -364,7 +369,7 @@ public final class UiBlockFunction implements o82 {
                 return unit;
             }
             case 17: {
-                m82 lambda = (m82) a;
+                Function2 lambda = (Function2) a;
                 Composer composer = (Composer) b;
                 int i = ((Integer) c).intValue();
                 if ((i & 0x6) == 0) {

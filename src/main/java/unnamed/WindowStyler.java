@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.Window;
 
@@ -39,6 +41,6 @@ public final class WindowStyler implements Function0 {
         // Both appearance flags receive the inverse of darkIcons.
         container.N(!(this.darkIcons));
         container.M(!(this.darkIcons));
-        return l37.a;
+        return Unit.INSTANCE;
     }
 }
