@@ -1,6 +1,8 @@
 // Stand-in for Box's measure policy factories under the names the app calls them by.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class BoxPolicies {
@@ -22,5 +24,11 @@ public final class BoxPolicies {
     /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
     public static fi5 rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return fi5.ROW;
+    }
+
+    /** Box(modifier) without content: an empty box node. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier);
+        UiLayouts.end(composer);
     }
 }

@@ -19,4 +19,10 @@ public final class ColorComponents {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return mc1.g((argb & 0x00FFFFFF) | (a << 24));
     }
+
+    /** Color.Unspecified (the stand-in packs it as 0). */
+    public static final long unset = 0L;
+
+    /** The content colour of the dark cards: white. */
+    public static final long content = mc1.g(0xFFFFFFFFL);
 }

@@ -2,6 +2,10 @@
 // name (R8 merged them into one class).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 public final class ColorConverter {
     private static CoroutineScopeHolder delete;
 
@@ -19,5 +23,25 @@ public final class ColorConverter {
             delete = new ImageVector("Filled.Delete");
         }
         return delete;
+    }
+
+    /** Color(argb long) under the name UiHelpers calls it by. */
+    public static long colorLong(long argb) {
+        return mc1.g(argb);
+    }
+
+    /** Color(argb int). */
+    public static long fromArgbInt(int argb) {
+        return mc1.g(argb);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, placeholder, modifier, contentScale, alignment, ...): the
+     * renderer shows images as a solid placeholder block that carries the description. */
+    public static void asyncImage(Object model, String contentDescription, Object placeholder, Modifier modifier, Object contentScale,
+            Object alignment, Object filterQuality, Object painter, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = new UiNode(UiNode.IMAGE);
+        node.modifier = modifier == null ? mz3.a : modifier;
+        node.label = contentDescription;
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -2,7 +2,7 @@
 // by. The renderer draws icons as placeholders, so an icon is known by its name only.
 package unnamed;
 
-public class CoroutineScopeHolder {
+public class CoroutineScopeHolder extends ComponentIcons {
     public final String name;
 
     public CoroutineScopeHolder(String name) {

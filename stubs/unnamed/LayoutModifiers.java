@@ -145,4 +145,14 @@ public final class LayoutModifiers {
     public static Modifier clipTo(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColorsValue(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); the renderer draws no shadow. */
+    public static Object cardElevation(int mask, float elevation) {
+        return elevation;
+    }
 }

@@ -12,4 +12,24 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return m36.l(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return m36.d(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return m36.b(modifier, fraction);
+    }
+
+    /** Modifier.height(dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return m36.f(modifier, height);
+    }
+
+    /** Modifier.heightIn(min, max) with the defaults mask. */
+    public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
+        return m36.h(modifier, min, max, mask);
+    }
 }

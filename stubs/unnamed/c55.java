@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class c55 {
+public class c55 extends RestartScope {
     public final ComposeRoot root;
     public Function2 d;
 

@@ -47,4 +47,25 @@ public abstract class FormatUtils {
     public static final int combineLong(int hash, int factor, long value) {
         return hashCombine(hash, factor, value);
     }
+
+    /** A string template with the number after the text ("$text$value"). */
+    public static final String format(int value, String text) {
+        return text + value;
+    }
+
+    /** The start of a string template: text, the number, then more text; the caller appends the rest. */
+    public static final StringBuilder formatInt(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** formatInt for a long in the middle. */
+    public static final StringBuilder formatLong(String prefix, long value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

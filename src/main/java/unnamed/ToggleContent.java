@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
+
 /**
  * Small checks the app's classes share. isNotEmpty lets a null name through, so that the caller
- * reports the missing value itself.
+ * reports the missing value itself. Also the title and subtitle texts of a list row (UiHelpers'
+ * TextListItem).
  */
 public final class ToggleContent {
     private ToggleContent() {
@@ -10,5 +16,21 @@ public final class ToggleContent {
 
     public static boolean isNotEmpty(CharSequence text) {
         return text == null || text.length() > 0;
+    }
+
+    /** A row's title in its text type; nothing when there is no title. */
+    public static void renderTitle(String title, Modifier modifier, TextType textType, Object color, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        if (title != null) {
+            UiLayouts.text(composer, title, modifier, 0L, 16f);
+        }
+    }
+
+    /** A row's subtitle under the title; nothing when there is no subtitle. */
+    public static void renderSubtitle(String subtitle, Modifier modifier, Object color, Object style, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        if (subtitle != null) {
+            UiLayouts.text(composer, subtitle, modifier, 0L, 14f);
+        }
     }
 }

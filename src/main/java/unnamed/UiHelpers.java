@@ -28,6 +28,23 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.text.StringsKt;
+
+import androidx.collection.ArrayMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.Navigator;
 
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 import kotlin.collections.EmptyList;
@@ -65,24 +82,24 @@ public abstract class UiHelpers {
         // trimmed at the end, and then "}," is appended. An empty collection gives " }" with no
         // comma.
         if (!collection.isEmpty()) {
-            return ReportSettingsParent.trimEnd(CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.trimEnd((CharSequence) CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).toString().concat("},");
         }
         return " }";
     }
 
-    public static final KClassRef getAnnotationKClass(Annotation annotation) {
+    public static final KClass getAnnotationKClass(Annotation annotation) {
         // The getClass() calls here and in the other class helpers act only as null checks, since
         // calling getClass() on null throws NullPointerException.
         annotation.getClass();
         Class javaClass = annotation.annotationType();
         javaClass.getClass();
-        return ClassReferenceSource.sharedInstance.createRef(javaClass);
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    public static final Class getBoxedJavaClass(KClassRef kClass) {
+    public static final Class getBoxedJavaClass(KClass kClass) {
         kClass.getClass();
-        // Only JavaClassHolder implementations are accepted; any other KClassRef fails this cast.
-        Class javaClass = ((JavaClassHolder) kClass).getJavaClass();
+        // Only JavaClassHolder implementations are accepted; any other KClass fails this cast.
+        Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         // Primitive types map to their wrapper class. Reference types, wrappers included, are
         // returned unchanged. Example: int becomes Integer, and String stays String.
         if (javaClass.isPrimitive()) {
@@ -112,9 +129,9 @@ public abstract class UiHelpers {
         return javaClass;
     }
 
-    public static final Class getJavaClass(KClassRef kClass) {
+    public static final Class getJavaClass(KClass kClass) {
         kClass.getClass();
-        Class javaClass = ((JavaClassHolder) kClass).getJavaClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         javaClass.getClass();
         return javaClass;
     }
@@ -123,9 +140,9 @@ public abstract class UiHelpers {
      * The reverse of getBoxedJavaClass: wrappers map to primitives, primitives pass through, and
      * any other reference type yields null.
      */
-    public static final Class getPrimitiveJavaClass(KClassRef kClass) {
+    public static final Class getPrimitiveJavaClass(KClass kClass) {
         kClass.getClass();
-        Class javaClass = ((JavaClassHolder) kClass).getJavaClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -154,9 +171,9 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final KClassRef toKClass(Class cls) {
+    public static final KClass toKClass(Class cls) {
         cls.getClass();
-        return ClassReferenceSource.sharedInstance.createRef(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
     public static final ComposingText getSelectedText(EditorValue editorValue) {
@@ -204,7 +221,7 @@ public abstract class UiHelpers {
         if (obj != null) {
             return;
         }
-        npi.spay.NullChecks.throwNull(str);
+        Intrinsics.throwJavaNpe(str);
     }
 
     public static final boolean isImageAttachment(MediaAttachment mediaAttachment) {
@@ -226,10 +243,10 @@ public abstract class UiHelpers {
         String lowerCase2 = SharedHelpers.toLowerCase(locale, str2, locale);
         // Either an image/ MIME type or one of the listed extensions is enough to count as an
         // image.
-        return NumberParser.startsWith(mimeType, "image/", false) || NumberParser.endsWith(lowerCase2, ".jpg", false) || NumberParser.endsWith(lowerCase2, ".jpeg", false) || NumberParser.endsWith(lowerCase2, ".png", false) || NumberParser.endsWith(lowerCase2, ".webp", false) || NumberParser.endsWith(lowerCase2, ".gif", false);
+        return StringsKt.startsWith(mimeType, "image/", false) || StringsKt.endsWith(lowerCase2, ".jpg", false) || StringsKt.endsWith(lowerCase2, ".jpeg", false) || StringsKt.endsWith(lowerCase2, ".png", false) || StringsKt.endsWith(lowerCase2, ".webp", false) || StringsKt.endsWith(lowerCase2, ".gif", false);
     }
 
-    public static Comparable maxOf(ComparableValue comparable, ComparableValue comparable2) {
+    public static Comparable maxOf(Comparable comparable, Comparable comparable2) {
         // On a tie the first argument is returned.
         if (comparable.compareTo(comparable2) < 0) {
             return comparable2;
@@ -247,7 +264,7 @@ public abstract class UiHelpers {
         int weight = typeface.getWeight() + configuration.fontWeightAdjustment;
         // Example: weight 400 with an adjustment of 300 gives 700, while 900 with 300 gives 1200,
         // which is clamped to 1000.
-        return Typeface.create(typeface, Constants.coerceIn(weight, 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, RangesKt.coerceIn(weight, 1, 1000), typeface.isItalic());
     }
 
     /**
@@ -312,12 +329,12 @@ public abstract class UiHelpers {
         bundle.putStringArrayList(str, list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));
     }
 
-    public static final void chunkedForEach(KeyValueArray data, SingleArgFunction action) {
+    public static final void chunkedForEach(ArrayMap data, SingleArgFunction action) {
         // Entries are handed over in batches of at most 999. The same batch map is cleared and
         // refilled, so action must not keep a reference to it after returning. Example: 2000
         // entries give batches of 999, 999 and 2, and no entries means action is never called.
-        BatchMap batchMap = new KeyValueArray(999);
-        int size = data.count;
+        ArrayMap batchMap = new ArrayMap(999);
+        int size = data.size();
         int index = 0;
         int batchSize = 0;
         while (index < size) {
@@ -423,7 +440,7 @@ public abstract class UiHelpers {
         int lastEnd = ((TextLine) CollectionUtils.lastItem(list)).endOffset;
         // This is a warning only; the search below still runs.
         if (i > ((TextLine) CollectionUtils.lastItem(list)).endOffset) {
-            DebugLogger.warn("Index " + i + " should be less or equal than last line's end " + lastEnd);
+            Logger.warn("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -455,7 +472,7 @@ public abstract class UiHelpers {
         if (found >= 0 && found < list.size()) {
             return found;
         }
-        DebugLogger.warn(FormatUtils.formatInt(found, "Found paragraph index ", " should be in range [0, ").append(list.size()).append(").\nDebug info: index=").append(i).append(", paragraphs=[").append(ListFormat.join(list, null, new ParagraphFormatter(9), 31)).append(']').toString());
+        Logger.warn(FormatUtils.formatInt(found, "Found paragraph index ", " should be in range [0, ").append(list.size()).append(").\nDebug info: index=").append(i).append(", paragraphs=[").append(CollectionUtils.joinToString(list, null, null, null, new ParagraphFormatter(9), 31)).append(']').toString());
         return found;
     }
 
@@ -489,14 +506,14 @@ public abstract class UiHelpers {
         return -(low + 1);
     }
 
-    public static IntegerRange createIntRange(int i, int i2) {
+    public static IntRange createIntRange(int i, int i2) {
         // i2 is exclusive, so the range is i to i2 - 1 with step 1; for example, (2, 5) gives 2,
         // 3, 4. Integer.MIN_VALUE has no value below it, so it yields the empty range instead of
         // underflowing.
         if (i2 <= Integer.MIN_VALUE) {
-            return IntegerRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntegerRange(i, i2 - 1, 1);
+        return new IntRange(i, i2 - 1);
     }
 
     public static final void ListItemWithRightElement(ListItemContent listItem, UiHelpers rightElement, Composer composer, int changed) {
@@ -519,12 +536,12 @@ public abstract class UiHelpers {
             if (rememberedValue == empty) {
                 // Float.MAX_VALUE stands for "not measured yet", so the right element's height cap
                 // is effectively unbounded until the row reports its size.
-                rememberedValue = new ProgressSource(Float.MAX_VALUE);
+                rememberedValue = new FloatStateValue(Float.MAX_VALUE);
                 composerState.updateRememberedValue(rememberedValue);
             }
-            ProgressSource heightState = (ProgressSource) rememberedValue;
+            FloatStateValue heightState = (FloatStateValue) rememberedValue;
             composerState.endGroup(false);
-            float density = ((DensityProvider) composerState.consume(LocalValues.density)).getDensity();
+            float density = ((DensityScope) composerState.consume(LocalValues.density)).getDensity();
             ComposeToken.dimensions(composerState).getClass();
             composerState.startReplaceGroup(-1175093409);
             float topPadding;
@@ -559,13 +576,13 @@ public abstract class UiHelpers {
             }
             SingleArgFunction onSized = (SingleArgFunction) rememberedCallback;
             composerState.endGroup(false);
-            Modifier sizedModifier = ComposeHelpers.onSized(rowModifier, onSized);
+            Modifier sizedModifier = ModifierExtras.onSized(rowModifier, onSized);
             AlignmentValue center = Alignments.center;
             Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(sizedModifier, center);
             VerticalAlignmentValue centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerState, 48);
             int keyHash = RecomposeHash.currentCompositeKeyHash(composerState);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, alignedModifier);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -577,8 +594,8 @@ public abstract class UiHelpers {
             }
             NodeUpdates.updateIfChanged(DefaultValues.measurePolicySetter, composerState, rowPolicy);
             NodeUpdates.updateIfChanged(DefaultValues.densitySetter, composerState, localScope);
-            NodeCallbackFunction hashSetter = DefaultValues.hashSetter;
-            if (composerState.inserting || !ComposeUtils.areEqual(composerState.rememberedValue(), keyHash)) {
+            NodeSetter hashSetter = DefaultValues.hashSetter;
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 SharedHelpers.reconcileGroup(keyHash, composerState, keyHash, hashSetter);
             }
             NodeUpdates.updateIfChanged(DefaultValues.modifierSetter, composerState, materialized);
@@ -657,12 +674,12 @@ public abstract class UiHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierTweaks.applyFactor(RowScopeImpl.fillRow(rowScope, emptyModifier), 1.0F);
             composerState.startReplaceGroup(-943981937);
-            ContextHolder contextHolder = (ContextHolder) composerState.consume(LocalHaptic.haptic);
+            Object contextHolder = composerState.consume(LocalHaptic.haptic);
             composerState.endGroup(false);
             contextHolder.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.start, composerState, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, null), Alignments.start, composerState, 0);
             int keyHash = RecomposeHash.currentCompositeKeyHash(composerState);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, columnModifier);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -672,21 +689,21 @@ public abstract class UiHelpers {
             } else {
                 composerState.useNode();
             }
-            NodeCallbackFunction measurePolicySetter = DefaultValues.measurePolicySetter;
+            NodeSetter measurePolicySetter = DefaultValues.measurePolicySetter;
             NodeUpdates.updateIfChanged(measurePolicySetter, composerState, columnPolicy);
-            NodeCallbackFunction densitySetter = DefaultValues.densitySetter;
+            NodeSetter densitySetter = DefaultValues.densitySetter;
             NodeUpdates.updateIfChanged(densitySetter, composerState, localScope);
-            NodeCallbackFunction hashSetter = DefaultValues.hashSetter;
-            if (composerState.inserting || !ComposeUtils.areEqual(composerState.rememberedValue(), keyHash)) {
+            NodeSetter hashSetter = DefaultValues.hashSetter;
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 SharedHelpers.reconcileGroup(keyHash, composerState, keyHash, hashSetter);
             }
-            NodeCallbackFunction modifierSetter = DefaultValues.modifierSetter;
+            NodeSetter modifierSetter = DefaultValues.modifierSetter;
             NodeUpdates.updateIfChanged(modifierSetter, composerState, materialized);
             // The title and the optional right element share a top-aligned row. The subtitle
             // follows below it, across the full width.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composerState, 0);
             int rowKeyHash = RecomposeHash.currentCompositeKeyHash(composerState);
-            LocalScope rowLocalScope = composerState.currentCompositionLocalMap();
+            LocalsMap rowLocalScope = composerState.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutModifiers.materialize(composerState, emptyModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -696,7 +713,7 @@ public abstract class UiHelpers {
             }
             NodeUpdates.updateIfChanged(measurePolicySetter, composerState, rowPolicy);
             NodeUpdates.updateIfChanged(densitySetter, composerState, rowLocalScope);
-            if (composerState.inserting || !ComposeUtils.areEqual(composerState.rememberedValue(), rowKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.reconcileGroup(rowKeyHash, composerState, rowKeyHash, hashSetter);
             }
             NodeUpdates.updateIfChanged(modifierSetter, composerState, rowMaterialized);
@@ -784,9 +801,9 @@ public abstract class UiHelpers {
         // Rendering runs when any argument slot reports changed; otherwise the whole section is
         // skipped.
         if (composerState.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, null), Alignments.start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = LayoutModifiers.materialize(composerState, emptyModifier);
             ComposeUiNodeHolder.companion.getClass();
@@ -810,11 +827,11 @@ public abstract class UiHelpers {
             HintText.render(hint, colors, composerState, colorsFlag | 6);
             // The error card appears only for a non-null, non-blank message. Both branches open a
             // replace group so the shared endGroup below stays balanced.
-            if (message != null && !StringHelpers.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composerState.startReplaceGroup(-1005492078);
                 RoundedShape errorShape = RoundedShapes.rounded(16.0F);
                 CardColorsValue errorColors = LayoutModifiers.cardColors(ColorConverter.colorLong(4281280532L), composerState, 6);
-                StrokeValue errorBorder = ComposeUtils.borderStroke(ColorConverter.fromArgbInt(1728042314), 1.0F);
+                StrokeValue errorBorder = StrokeValue.borderStroke(ColorConverter.fromArgbInt(1728042314), 1.0F);
                 CardRenderer.render(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), errorShape, errorColors, null, errorBorder, ComposableLambdas.create(1166208430, new ErrorNoteContent(3, colors, message), composerState), composerState, 221190, 8);
             } else {
                 composerState.startReplaceGroup(-1011495321);
@@ -822,7 +839,7 @@ public abstract class UiHelpers {
             composerState.endGroup(false);
             RoundedShape cardShape = RoundedShapes.rounded(18.0F);
             CardColorsValue cardColors = LayoutModifiers.cardColors(colors.surfaceColor, composerState, 0);
-            StrokeValue cardBorder = ComposeUtils.borderStroke(colors.outlineColor, 1.0F);
+            StrokeValue cardBorder = StrokeValue.borderStroke(colors.outlineColor, 1.0F);
             // The whole card is clickable and calls onAddClick. Its content receives attachments
             // and maxPhotos.
             CardRenderer.render(Interactions.clickable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, null, null, onAddClick, 15), cardShape, cardColors, null, cardBorder,
@@ -858,9 +875,9 @@ public abstract class UiHelpers {
             dirty |= composerState.changed(colors) ? 256 : 128;
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, null), Alignments.start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = LayoutModifiers.materialize(composerState, emptyModifier);
             ComposeUiNodeHolder.companion.getClass();
@@ -881,9 +898,9 @@ public abstract class UiHelpers {
             // 1, and the last row is padded with two empty cells.
             for (List row : (ArrayList<List>) CollectionUtils.chunked(attachments, 3)) {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.top, composerState, 6);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.top, composerState, 6);
                 int rowKeyHash = Long.hashCode(composerState.compositeKeyHash);
-                LocalScope rowLocalScope = composerState.currentCompositionLocalMap();
+                LocalsMap rowLocalScope = composerState.currentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutModifiers.materialize(composerState, rowModifier);
                 ComposeUiNodeHolder.companion.getClass();
                 NodeFactory rowNodeFactory = DefaultValues.constructor;
@@ -959,8 +976,8 @@ public abstract class UiHelpers {
                 // Non-image attachments are labelled as video when the MIME type starts with
                 // video/ or the name has one of the listed video extensions, and as a generic file
                 // otherwise.
-                label = !NumberParser.startsWith(mime, "video/", false) && !NumberParser.endsWith(lowerName, ".mp4", false) && !NumberParser.endsWith(lowerName, ".mov", false)
-                        && !NumberParser.endsWith(lowerName, ".mkv", false) && !NumberParser.endsWith(lowerName, ".webm", false) && !NumberParser.endsWith(lowerName, ".avi", false)
+                label = !StringsKt.startsWith(mime, "video/", false) && !StringsKt.endsWith(lowerName, ".mp4", false) && !StringsKt.endsWith(lowerName, ".mov", false)
+                        && !StringsKt.endsWith(lowerName, ".mkv", false) && !StringsKt.endsWith(lowerName, ".webm", false) && !StringsKt.endsWith(lowerName, ".avi", false)
                         ? "Файл" : "Видео";
             }
             // The tile height is fixed at 112; its width comes from the modifier passed in.
@@ -968,12 +985,12 @@ public abstract class UiHelpers {
             long surfaceColor = colors.surfaceColor;
             ShapeType rectangle = Shapes.rectangle;
             Modifier withBackground = ModifierExtras.background(clipped, surfaceColor, rectangle);
-            StrokeValue stroke = ComposeUtils.borderStroke(colors.outlineColor, 1.0F);
+            StrokeValue stroke = StrokeValue.borderStroke(colors.outlineColor, 1.0F);
             RoundedShape borderShape = RoundedShapes.rounded(16.0F);
             Modifier bordered = Interactions.border(withBackground, stroke.width, stroke.brush, borderShape);
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, bordered);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -983,16 +1000,16 @@ public abstract class UiHelpers {
             } else {
                 composerState.useNode();
             }
-            NodeCallbackFunction measurePolicySetter = DefaultValues.measurePolicySetter;
+            NodeSetter measurePolicySetter = DefaultValues.measurePolicySetter;
             NodeUpdates.updateIfChanged(measurePolicySetter, composerState, boxPolicy);
-            NodeCallbackFunction densitySetter = DefaultValues.densitySetter;
+            NodeSetter densitySetter = DefaultValues.densitySetter;
             NodeUpdates.updateIfChanged(densitySetter, composerState, localScope);
             Integer boxedHash = keyHash;
-            NodeCallbackFunction hashSetter = DefaultValues.hashSetter;
+            NodeSetter hashSetter = DefaultValues.hashSetter;
             NodeUpdates.setComposerHash(composerState, boxedHash, hashSetter);
             ContentSetter contentSetter = DefaultValues.contentSetter;
             NodeUpdates.setContentInComposer(composerState, contentSetter);
-            NodeCallbackFunction modifierSetter = DefaultValues.modifierSetter;
+            NodeSetter modifierSetter = DefaultValues.modifierSetter;
             NodeUpdates.updateIfChanged(modifierSetter, composerState, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (isImage) {
@@ -1009,7 +1026,7 @@ public abstract class UiHelpers {
                 HorizontalAlignmentValue centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerState, 54);
                 int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
-                LocalScope columnLocalScope = composerState.currentCompositionLocalMap();
+                LocalsMap columnLocalScope = composerState.currentCompositionLocalMap();
                 Modifier columnMaterialized = LayoutModifiers.materialize(composerState, paddedModifier);
                 composerState.startReusableNode();
                 if (composerState.inserting) {
@@ -1024,7 +1041,7 @@ public abstract class UiHelpers {
                 Modifier iconBoxModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 40.0F), RoundedShapes.circle), colors.primaryText, rectangle);
                 MeasurePolicyValue iconBoxPolicy = BoxPolicies.boxPolicy(center, false);
                 int iconKeyHash = Long.hashCode(composerState.compositeKeyHash);
-                LocalScope iconLocalScope = composerState.currentCompositionLocalMap();
+                LocalsMap iconLocalScope = composerState.currentCompositionLocalMap();
                 Modifier iconMaterialized = LayoutModifiers.materialize(composerState, iconBoxModifier);
                 composerState.startReusableNode();
                 if (composerState.inserting) {
@@ -1063,7 +1080,7 @@ public abstract class UiHelpers {
             Modifier clickableDelete = Interactions.clickable(deleteModifier, false, null, null, (Function0) rememberedValue, 15);
             MeasurePolicyValue deleteBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int deleteKeyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope deleteLocalScope = composerState.currentCompositionLocalMap();
+            LocalsMap deleteLocalScope = composerState.currentCompositionLocalMap();
             Modifier deleteMaterialized = LayoutModifiers.materialize(composerState, clickableDelete);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -1081,9 +1098,9 @@ public abstract class UiHelpers {
             composerState.endGroup(true);
             Modifier captionModifier = LayoutModifiers.paddingSymmetric(ModifierExtras.background(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomCenter), 1.0F), ColorConverter.colorLong(3423275787L), rectangle), 8.0F, 6.0F);
             VerticalAlignmentValue centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, new UiContentLambda(3, (byte) 0)), centerVertically, composerState, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, null), centerVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope rowLocalScope = composerState.currentCompositionLocalMap();
+            LocalsMap rowLocalScope = composerState.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutModifiers.materialize(composerState, captionModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -1131,7 +1148,7 @@ public abstract class UiHelpers {
             VerticalAlignmentValue centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerState, 48);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, rowModifier);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -1198,7 +1215,7 @@ public abstract class UiHelpers {
             // rest of the row.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerState, 54);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, rowModifier);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -1208,20 +1225,20 @@ public abstract class UiHelpers {
             } else {
                 composerState.useNode();
             }
-            NodeCallbackFunction measurePolicySetter = DefaultValues.measurePolicySetter;
+            NodeSetter measurePolicySetter = DefaultValues.measurePolicySetter;
             NodeUpdates.updateIfChanged(measurePolicySetter, composerState, rowPolicy);
-            NodeCallbackFunction densitySetter = DefaultValues.densitySetter;
+            NodeSetter densitySetter = DefaultValues.densitySetter;
             NodeUpdates.updateIfChanged(densitySetter, composerState, localScope);
             Integer boxedHash = keyHash;
-            NodeCallbackFunction hashSetter = DefaultValues.hashSetter;
+            NodeSetter hashSetter = DefaultValues.hashSetter;
             NodeUpdates.setComposerHash(composerState, boxedHash, hashSetter);
             ContentSetter contentSetter = DefaultValues.contentSetter;
             NodeUpdates.setContentInComposer(composerState, contentSetter);
-            NodeCallbackFunction modifierSetter = DefaultValues.modifierSetter;
+            NodeSetter modifierSetter = DefaultValues.modifierSetter;
             WeightModifier textWeight = SharedHelpers.setModifierAndWeight(composerState, materialized, modifierSetter, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope columnLocalScope = composerState.currentCompositionLocalMap();
+            LocalsMap columnLocalScope = composerState.currentCompositionLocalMap();
             Modifier columnMaterialized = LayoutModifiers.materialize(composerState, textWeight);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -1342,7 +1359,7 @@ public abstract class UiHelpers {
             Modifier cardModifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 14.0F, 0.0F, 2);
             RoundedShape shape = RoundedShapes.rounded(20.0F);
             CardColorsValue cardColors = LayoutModifiers.cardColors(ColorConverter.colorLong(4279900698L), composerState, 6);
-            StrokeValue border = ComposeUtils.borderStroke(ColorConverter.colorLong(4281150765L), 1.0F);
+            StrokeValue border = StrokeValue.borderStroke(ColorConverter.colorLong(4281150765L), 1.0F);
             CardRenderer.render(cardModifier, shape, cardColors, LayoutModifiers.cardElevation(62, 0.0F), border,
                     ComposableLambdas.create(-642843795, new IconCardContent(onClick, count, j2, j, icon, title, description), composerState), composerState, 221190, 0);
         } else {
@@ -1371,7 +1388,7 @@ public abstract class UiHelpers {
             }
             MeasurePolicyValue measurePolicy = (MeasurePolicyValue) rememberedValue;
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalScope localScope = composerState.currentCompositionLocalMap();
+            LocalsMap localScope = composerState.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerState, modifier);
             ComposeUiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.constructor;
@@ -1420,7 +1437,7 @@ public abstract class UiHelpers {
         ComposerState composerState = (ComposerState) composer;
         int keyHash = Long.hashCode(composerState.compositeKeyHash);
         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-        LocalScope localScope = composerState.currentCompositionLocalMap();
+        LocalsMap localScope = composerState.currentCompositionLocalMap();
         ComposeUiNodeHolder.companion.getClass();
         NodeFactory nodeFactory = DefaultValues.constructor;
         composerState.startReusableNode();
@@ -1443,7 +1460,7 @@ public abstract class UiHelpers {
         // Only successful lookups are cached. A class without a usable annotation is reported and
         // looked up again on every call.
         if (name == null) {
-            NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
+            Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
@@ -1460,8 +1477,8 @@ public abstract class UiHelpers {
         return name;
     }
 
-    public static final Object getConfigValue(ConfigHolder holder, ConfigKey key) {
-        Object value = holder.values.get(key);
+    public static final Object getConfigValue(CreationExtras holder, CreationExtras.Key key) {
+        Object value = holder.get(key);
         return value == null ? null : value;
     }
 
@@ -1554,7 +1571,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static IntegerProgression step(IntegerRange range, int step) {
+    public static IntProgression step(IntRange range, int step) {
         range.getClass();
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -1562,13 +1579,13 @@ public abstract class UiHelpers {
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         // The new step keeps the range's direction: for a range whose step is 0 or less, the
         // magnitude is applied as negative. Example: the range 10 to 1 with step -1, given step 3,
         // yields 10, 7, 4, 1.
-        int newStep = range.step <= 0 ? -step : step;
-        return new IntegerProgression(first, last, newStep);
+        int newStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(first, last, newStep);
     }
 
     public static final void trackPointerVelocity(PointerTrackerHolder holder, PointerChange change, long offset) {
@@ -1580,9 +1597,9 @@ public abstract class UiHelpers {
         // A new press clears both axis histories, so samples from an earlier gesture do not feed
         // into this one.
         if (down) {
-            ArrayUtils.fill(xTracker.samples, null);
+            java.util.Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            java.util.Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastUptime = 0L;
         }
@@ -1603,9 +1620,9 @@ public abstract class UiHelpers {
         }
         // a release after a pause of more than 40 ms starts a fresh measurement
         if (PointerChanges.isUp(change) && uptime - tracker.lastUptime > 40L) {
-            ArrayUtils.fill(xTracker.samples, null);
+            java.util.Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            java.util.Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastUptime = 0L;
         }
@@ -1716,7 +1733,7 @@ public abstract class UiHelpers {
             // trimmed. Example: "( abc )" matches "abc", while "((abc))" does not, and "(abc" ends
             // at depth 1 and fails.
             if (depth == 0) {
-                return ComposeUtils.areEqual(StringHelpers.trim(value.substring(1, value.length() - 1)).toString(), expected);
+                return Intrinsics.areEqual(StringsKt.trim((CharSequence) value.substring(1, value.length() - 1)).toString(), expected);
             }
             return false;
         }
@@ -1734,18 +1751,18 @@ public abstract class UiHelpers {
         return sum;
     }
 
-    public static final KotlinClassResult resolveClass(ClassFinder finder, QualifiedClassId classId, VersionInfo version) {
+    public static final KotlinClassFinder.Result.KotlinClass resolveClass(ClassFinder finder, ClassId classId, MetadataVersion version) {
         classId.getClass();
         version.getClass();
         // Nested class names are joined with '$' as in JVM binary names; for example, Outer.Inner
         // becomes Outer$Inner.
-        String relativeName = NumberParser.replace(classId.relativeName.unsafe.value, '.', '$');
-        PackageName packageName = classId.packageName;
+        String relativeName = StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$', false);
+        FqName packageName = classId.getPackageFqName();
         // A class in the root package is looked up by its relative name alone, with no package
         // prefix.
-        ClassLookupResult result = finder.findClass(!packageName.unsafe.isRoot() ? packageName + "." + relativeName : relativeName);
+        ClassLookupResult result = finder.findClass(!packageName.isRoot() ? packageName + "." + relativeName : relativeName);
         if (result != null) {
-            return (KotlinClassResult) result.value;
+            return (KotlinClassFinder.Result.KotlinClass) result.value;
         }
         return null;
     }

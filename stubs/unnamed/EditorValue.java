@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextFieldValue: the text and the selection (a packed TextRange).
+package unnamed;
+
+public final class EditorValue {
+    public final ComposingText text;
+    public final long selection;
+
+    public EditorValue(ComposingText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
