@@ -115,6 +115,19 @@ class ShelterRepository(context: Context) {
     fun applyProjection(version: String): Boolean =
         cachePrefs.getString(CATALOG_PROJECTION_KEY, null) == version
 
+    /**
+     * Records that the territory catalog was projected from the dataset key given (the screens read
+     * the catalog itself from TerritoryDatabase). Returns true when the key differed, i.e. the
+     * projected catalog changed; false also when the write failed.
+     */
+    fun commitCatalogProjection(version: String): Boolean {
+        if (applyProjection(version)) return false
+        return cachePrefs.edit().putString(CATALOG_PROJECTION_KEY, version).commit()
+    }
+
+    /** The dataset key the territory catalog was last projected from, or "" before any. */
+    fun projectedCatalogVersion(): String = cachePrefs.getString(CATALOG_PROJECTION_KEY, null).orEmpty()
+
     fun isAccessBlocked(): Boolean = prefs.getBoolean("app_access_blocked", false)
 
     /** The premium entitlement the last device sync stored (EntitlementSyncJob), or null without a valid one. */
