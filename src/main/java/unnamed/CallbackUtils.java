@@ -13,4 +13,13 @@ public final class CallbackUtils {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * Compose's font synthesis as the font resolution (DispatchingLambda3 kind 24) calls it by this
+     * name: the loaded font for the weight and style asked for. A resource font is used as loaded
+     * (no fake bold or italic is drawn), so the font is handed back.
+     */
+    public static Object resolve(Object options, Object font, Object match, FontWeightValue weight, int style) {
+        return font;
+    }
 }

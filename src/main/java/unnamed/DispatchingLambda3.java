@@ -952,9 +952,9 @@ final public class DispatchingLambda3 implements SingleArgFunction {
                 // moves to each item's last index plus one (exclusive). Ranges 3..5 then 6..9
                 // leave min 3 and max 10.
                 if (minH.value == -1) {
-                    minH.value = info.getRange().first;
+                    minH.value = info.getRange().getFirst();
                 }
-                maxH.value = info.getRange().last + 1;
+                maxH.value = info.getRange().getLast() + 1;
                 return "";
             }
             case 28: {

@@ -25,4 +25,13 @@ public final class LocalizedFormatKt {
     public static String m(StringBuilder builder, String value, String label, String lastValue, String end) {
         return finishWith(builder, value, label, lastValue, end);
     }
+
+    /**
+     * The end of Compose's withTransform, which the drawing lambdas call by this name: restores the
+     * canvas saved before the transform and puts the draw size back.
+     */
+    public static void restore(DrawContextImpl context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }
