@@ -50,7 +50,8 @@ object TerritoryPackageRefreshCoordinator {
     /**
      * The manual recovery: reads the territory dataset manifest from a fresh bootstrap document,
      * downloads and installs the dataset when it is newer or missing, and projects its catalog.
-     * A manual run without a stored manual demand does nothing and reports the current state.
+     * A run with nothing to do (a manual run without a stored manual demand, no dataset asked for,
+     * or one asked for only if missing while one is installed) returns the empty state.
      *
      * The cached bootstrap (StateSyncManager) does not keep the dataset manifest, so every run
      * reads the document from the server; [forceBootstrap], [forceSharedSnapshot] and
@@ -71,17 +72,19 @@ object TerritoryPackageRefreshCoordinator {
     ): TerritoryPackageState = recoveryMutex.withLock {
         val appContext = context.applicationContext
         val database = TerritoryDatabase.getInstance(appContext)
-        if (manualRecovery && !TerritoryPackageRecovery.isManualRecoveryPending(appContext)) {
-            return@withLock currentState(appContext, includeDataset)
+        if (manualRecovery && !TerritoryPackageRecovery.isManualRecoveryPending(appContext) ||
+            !includeDataset || onlyIfDatasetMissing && database.getValidSource() != null
+        ) {
+            return@withLock TerritoryPackageState(3)
         }
-        if (!includeDataset || onlyIfDatasetMissing && database.getValidSource() != null) {
-            return@withLock currentState(appContext, includeDataset)
-        }
+        val repository = ShelterRepository.getInstance(appContext)
+        val installedBefore = installedKey(database)
+        val projectedBefore = repository.projectedCatalogVersion()
+        val territoriesBefore = projectedTerritories(database, projectedBefore)
         onProgress("bootstrap")
         val manifest = withContext(Dispatchers.IO) { fetchDatasetManifest() }
             ?: error("Bootstrap carries no territory dataset")
         onProgress("dataset_manifest")
-        val repository = ShelterRepository.getInstance(appContext)
         val result = withContext(Dispatchers.IO) {
             TerritoryDatasetSync(onProgress, appContext, manifest, repository).invoke()
         } ?: error("Territory dataset synchronization failed")
@@ -99,7 +102,17 @@ object TerritoryPackageRefreshCoordinator {
         if (result.geometryChanged || catalogChanged) {
             ReportingPolicyNotifier.sendHomeDataChanged(appContext, "catalog")
         }
-        currentState(appContext, includeDataset)
+        val projectedAfter = repository.projectedCatalogVersion()
+        TerritoryPackageState(
+            isTerritoryReady = database.getValidSource() != null,
+            readyDatasets = installedBefore,
+            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
+            catalogHash = projectedBefore,
+            runtimeCatalogHash = projectedAfter,
+            territories = territoriesBefore,
+            runtimeTerritories = projectedTerritories(database, projectedAfter),
+            restartRequired = database.pendingProjectionVersion != null,
+        )
     }
 
     /** The bootstrap's "dataset" manifest, or null when the document names none. */
@@ -126,22 +139,13 @@ object TerritoryPackageRefreshCoordinator {
         return changed
     }
 
-    private fun currentState(context: Context, includeDataset: Boolean): TerritoryPackageState {
-        val database = TerritoryDatabase.getInstance(context)
-        val source = database.getValidSource()
-        val catalogHash = if (source != null) TerritoryDbUtils.buildCacheKey(source.first, source.second) else ""
-        val runtimeCatalogHash = ShelterRepository.getInstance(context).projectedCatalogVersion()
-        val territories = if (source != null) database.countRows("territory_catalog") else 0
-        return TerritoryPackageState(
-            isTerritoryReady = source != null,
-            readyDatasets = if (source != null) 1 else 0,
-            requiredDatasets = if (includeDataset) 1 else 0,
-            catalogHash = catalogHash,
-            runtimeCatalogHash = runtimeCatalogHash,
-            territories = territories,
-            // The repository's catalog is the projection of the installed one: the same territories once projected.
-            runtimeTerritories = if (runtimeCatalogHash == catalogHash) territories else 0,
-            restartRequired = database.pendingProjectionVersion != null,
-        )
+    /** The key of the valid installed dataset, or "" without one. */
+    private fun installedKey(database: TerritoryDatabase): String {
+        val source = database.getValidSource() ?: return ""
+        return TerritoryDbUtils.buildCacheKey(source.first, source.second)
     }
+
+    /** The installed catalog's territory count when [projected] is its key; 0 for any other projection. */
+    private fun projectedTerritories(database: TerritoryDatabase, projected: String): Int =
+        if (projected.isNotEmpty() && projected == installedKey(database)) database.countRows("territory_catalog") else 0
 }

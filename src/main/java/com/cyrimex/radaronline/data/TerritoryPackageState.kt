@@ -1,15 +1,17 @@
 package com.cyrimex.radaronline.data
 
 /**
- * What a territory package recovery left behind (TerritoryPackageRefreshCoordinator): whether the
- * territory lookup is ready, how many of the datasets the run asked for are installed, the catalog
- * key of the installed dataset beside the one the repository projected (runtime), the territory
- * counts of both, and whether a catalog projection is still owed (the lookup must be rebuilt).
+ * What a territory package recovery found (TerritoryPackageRefreshCoordinator), each key before
+ * the run beside the one after it, so the worker can tell a run that brought nothing new (a stale
+ * bootstrap) from one that moved: the dataset key installed before the run and the one the
+ * bootstrap asks for, the catalog key the repository had projected before and the one it holds
+ * now (runtime), with their territory counts. isTerritoryReady says a valid dataset is installed;
+ * restartRequired that a catalog projection is still owed.
  */
 class TerritoryPackageState(
     @JvmField val isTerritoryReady: Boolean,
-    @JvmField val readyDatasets: Int,
-    @JvmField val requiredDatasets: Int,
+    @JvmField val readyDatasets: String,
+    @JvmField val requiredDatasets: String,
     @JvmField val catalogHash: String,
     @JvmField val runtimeCatalogHash: String,
     @JvmField val territories: Int,
@@ -17,14 +19,14 @@ class TerritoryPackageState(
     @JvmField val restartRequired: Boolean,
 ) {
     /**
-     * The merged classes build their instances by kind; TerritoryPackageSyncWorker keeps kind 3,
-     * the state before any recovery: nothing installed, nothing asked for.
+     * The merged classes build their instances by kind; the empty state (kind 3 in
+     * TerritoryPackageSyncWorker) is a run that did nothing: not ready, no keys.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(kind: Int) : this(false, 0, 0, "", "", 0, 0, false)
+    constructor(kind: Int) : this(false, "", "", "", "", 0, 0, false)
 
     override fun toString(): String =
-        "TerritoryPackageState(ready=$isTerritoryReady, datasets=$readyDatasets/$requiredDatasets, " +
-            "catalog=$catalogHash, runtime=$runtimeCatalogHash, territories=$territories/$runtimeTerritories, " +
+        "TerritoryPackageState(ready=$isTerritoryReady, datasets=$readyDatasets->$requiredDatasets, " +
+            "catalog=$catalogHash->$runtimeCatalogHash, territories=$territories->$runtimeTerritories, " +
             "restartRequired=$restartRequired)"
 }
