@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -98,7 +97,7 @@ public abstract class UiHelpers {
 
     public static final Class getBoxedJavaClass(KClass kClass) {
         kClass.getClass();
-        // Only JavaClassHolder implementations are accepted; any other KClass fails this cast.
+        // Only ClassBasedDeclarationContainer implementations are accepted; any other KClass fails this cast.
         Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         // Primitive types map to their wrapper class. Reference types, wrappers included, are
         // returned unchanged. Example: int becomes Integer, and String stays String.
