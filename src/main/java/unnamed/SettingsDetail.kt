@@ -6,19 +6,26 @@ import android.media.AudioManager
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The page a settings entry opens on the root screen's settings tab: its title (the names
- * SettingsScreenContent gives each setting), back to the list, and the entry's content. Only the
- * diagnostics entry has content in the build (the sound check, SoundSettingsContent); the other
- * entries' pages wait for their screens.
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Two
+ * entries have content in the build: notifications (the pinned-notification switch, with the texts
+ * of SettingsScreenLambda's toggle) and
+ * diagnostics (the sound check, SoundSettingsContent); the other entries' pages wait for their
+ * screens.
  */
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */
+    const val NOTIFICATIONS = 6
     const val DIAGNOSTICS = 7
 
     @JvmStatic
-    fun opens(entry: Any?): Boolean = entry == DIAGNOSTICS
+    fun opens(entry: Any?): Boolean = entry == NOTIFICATIONS || entry == DIAGNOSTICS
 
     @JvmStatic
     fun render(entry: Int, onBack: () -> Unit, composer: Composer) {
@@ -26,13 +33,17 @@ object SettingsDetail {
         c.startGroup(entry)
         UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
         UiLayouts.button(composer, "Назад", mz3.a) { onBack() }
-        UiLayouts.text(composer, "Диагностика", y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
+        val title = if (entry == NOTIFICATIONS) "Настройка уведомлений" else "Диагностика"
+        UiLayouts.text(composer, title, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
         val context = c.consume(LocalContext) as Context
         val settings = rememberSettings(context, c)
-        // Until the stored settings are read the sound check waits: its own sounds come from them.
+        // Until the stored settings are read the page waits: its values come from them.
         if (settings != null) {
-            val check = soundCheck(context, settings)
-            check.invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            if (entry == NOTIFICATIONS) {
+                pinnedSwitch(context, settings, composer)
+            } else {
+                soundCheck(context, settings).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            }
         }
         UiLayouts.end(composer)
         c.end(false)
@@ -46,6 +57,33 @@ object SettingsDetail {
             c.updateRememberedValue(flow)
         }
         return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0).value as UserSettings?
+    }
+
+    /**
+     * The pinned-notification switch. A toggle is stored in the settings DataStore (the settings
+     * flow then redraws the switch); turning it off also takes the pinned status down.
+     */
+    private fun pinnedSwitch(context: Context, settings: UserSettings, composer: Composer) {
+        val app = context.applicationContext
+        val onChange: (Any?) -> Any? = { checked ->
+            val enabled = checked as Boolean
+            // The write outlives the page: it runs on its own scope, not the composition's.
+            CoroutineScope(Dispatchers.IO).launch {
+                AirAlertStore.getDataStore(app).edit { it[PrefKeys.pinnedNotificationEnabledV2] = enabled }
+                if (!enabled) {
+                    PinnedStatusController.stopPinnedStatus(app, true)
+                }
+            }
+            Unit
+        }
+        // The title and its explanation on the left, the switch at the row's end.
+        UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 5))
+        UiLayouts.begin(composer, fr0.COLUMN, mz3.a.then(ModifierElement(ModifierElement.WEIGHT, floatArrayOf(1.0f), null, null)))
+        UiLayouts.text(composer, "Закреплённое уведомление", mz3.a, 0L, 17.0f)
+        UiLayouts.text(composer, "Показывает состояние выбранных территорий в панели уведомлений", mz3.a, mc1.g(4288256409L), 14.0f)
+        UiLayouts.end(composer)
+        ChangedFlags.toggleSwitch(settings.pinnedNotificationEnabled, onChange, true, 0L, 0L, 0L, 0L, composer, 0, 120)
+        UiLayouts.end(composer)
     }
 
     /**

@@ -44,6 +44,26 @@ final class ScreenHost {
         }
     }
 
+    /** The first view of the given class on the screen, or null. */
+    <T extends View> T find(Class<T> type) {
+        return find(root, type);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the nearest clickable view that holds the text. */
     void click(String text) {
         View target = find(root, text);

@@ -1,26 +1,36 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.Switch;
+
+import androidx.datastore.preferences.core.Preferences;
 
 import com.cyrimex.radaronline.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The useful tab's dialing is MainActivityTest's; this checks the settings tab's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEntriesTest {
     @Test
     public void settingsTabListsTheSettingsEntries() {
+        ranBefore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = new ScreenHost(activity);
         host.click("Настройки");
@@ -31,6 +41,7 @@ public class SettingsEntriesTest {
 
     @Test
     public void diagnosticsEntryShowsTheSoundCheck() throws InterruptedException {
+        ranBefore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = new ScreenHost(activity);
         host.click("Настройки");
@@ -46,5 +57,40 @@ public class SettingsEntriesTest {
         assertFalse(texts.toString(), texts.contains("Виды тревог"));
         host.click("Назад");
         assertTrue(host.texts().toString(), host.texts().contains("Виды тревог"));
+    }
+
+    @Test
+    public void pinnedNotificationSwitchIsStored() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = new ScreenHost(activity);
+        host.click("Настройки");
+        host.click("Уведомления");
+        Switch toggle = null;
+        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Закреплённое уведомление"));
+        boolean before = toggle.isChecked();
+        toggle.performClick();
+        Object stored = null;
+        for (int i = 0; i < 100 && !Boolean.valueOf(!before).equals(stored); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+            stored = ((Preferences) stored).get(PrefKeys.pinnedNotificationEnabledV2);
+        }
+        assertEquals(!before, stored);
+    }
+
+    /**
+     * An app that ran before: no reset migration edits the settings store, whose one instance
+     * outlives a test, while a later test's write waits behind it.
+     */
+    private static void ranBefore() {
+        ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication())
+                .settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
     }
 }
