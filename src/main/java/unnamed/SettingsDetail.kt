@@ -15,9 +15,8 @@ import kotlinx.coroutines.launch
  * The page a settings entry opens on the root screen's settings tab: its title (the names
  * SettingsScreenContent gives each setting), back to the list, and the entry's content. Two
  * entries have content in the build: notifications (the pinned-notification switch, with the texts
- * of SettingsScreenLambda's toggle) and
- * diagnostics (the sound check, SoundSettingsContent); the other entries' pages wait for their
- * screens.
+ * of SettingsScreenLambda's toggle) and diagnostics (the sound check, SoundSettingsContent); the
+ * other entries' pages wait for their screens (see pending/p5-screens/README.md).
  */
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */
