@@ -10,4 +10,14 @@ public final class MessageActions {
     public static void dispatch(MessageSender sender, int mode) {
         sender.put(PropertyKeys.modeKey, mode);
     }
+
+    /** Sets the node's role (Role(value)). */
+    public static void setRole(MessageSender sender, int role) {
+        sender.put(PropertyKeys.modeKey, role);
+    }
+
+    /** Sets the node's content description. */
+    public static void setDescription(MessageSender sender, String description) {
+        sender.put(SemanticKeys.description, description);
+    }
 }

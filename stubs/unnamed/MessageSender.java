@@ -5,4 +5,9 @@ package unnamed;
 public interface MessageSender {
     /** Sets one semantics property. */
     void put(Object key, Object value);
+
+    /** Sets one semantics property, under the name the merged lambdas call. */
+    default void set(Object key, Object value) {
+        put(key, value);
+    }
 }

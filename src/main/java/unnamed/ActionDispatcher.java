@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed branch chosen by classId. Any id without its own case, including
  * negatives, falls to the default drawing. Branches that break return the shared unit value.
@@ -32,7 +34,7 @@ public final class ActionDispatcher implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
         int i = this.classId;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 so4 onDrawBehind = (so4) obj;
@@ -42,7 +44,8 @@ public final class ActionDispatcher implements SingleArgFunction {
                 throw LocalizedFormatKt.createException(obj);
             case 2:
                 DiscountOffer specialOfferUi = (DiscountOffer) obj;
-                return specialOfferUi.onClick;
+                // The plan's key (its code), as the plan list keys its rows.
+                return specialOfferUi.id;
             case 3:
                 MessageSender badgeSlot = (MessageSender) obj;
                 badgeSlot.set(SemanticKeys.flag, unit);

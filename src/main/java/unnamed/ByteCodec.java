@@ -86,4 +86,21 @@ public abstract class ByteCodec {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
+
+    /** Ends an icon path: two more line segments, then the path is closed. */
+    public static void finishPath(ul4 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+        path.a();
+    }
+
+    /** One hash step for a string field under the name HomeSnapshot uses: (hash + its hash, 0 for null) * factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    /** Appends two "label=value" string pairs to a toString builder. */
+    public static void appendStringPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) {
+        builder.append(label).append(value).append(nextLabel).append(nextValue);
+    }
 }

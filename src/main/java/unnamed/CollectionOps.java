@@ -59,4 +59,19 @@ public abstract class CollectionOps {
     public static final Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** A new list with the same elements. */
+    public static final List copyOf(Collection elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** A copy in natural order; the sort is stable. */
+    public static final List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** The elements without repeats, first occurrence first. */
+    public static final List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
 }

@@ -10,3 +10,9 @@ package unnamed
 fun throwOnFailure(result: Any?) {
     if (result is Result.Failure) throw result.exception
 }
+
+/** throwOnFailure under the holder name the promo refresh and the device profiler's coroutines call it by. */
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = unnamed.throwOnFailure(result)
+}

@@ -38,4 +38,9 @@ public abstract class HashUtils {
     public static StringBuilder builderOf(String prefix, String value, String nextLabel, long nextValue) {
         return new StringBuilder(prefix).append(value).append(nextLabel).append(nextValue);
     }
+
+    /** One hash step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -25,4 +25,9 @@ public final class LocalizedFormatKt {
     public static String m(StringBuilder builder, String value, String label, String lastValue, String end) {
         return finishWith(builder, value, label, lastValue, end);
     }
+
+    /** kotlin's error(message) in the form the merged lambdas throw it: the message is the value's text. */
+    public static IllegalStateException createException(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -1,15 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.jvm.functions.Function2 as Lambda2
+// The catalog is the v1/promo.php answer; the targeting it was fetched for is the cache context.
+import unnamed.PromoCatalogCacheContext as PromoTargeting
+import unnamed.PromoResponse as PromoCatalog
+import unnamed.SuspendLambda as SuspendBlock
 
 /** Suspend block that fetches the promo catalog, checks it is still current and stores it. */
 class PromoCatalogRefresh(
     val timeoutMillis: Long,
     val revisionSeed: String,
-    val deps: ItemRepository,
+    val deps: PromoCatalogSources,
     val allTargets: Boolean,
     completion: Continuation2<*>?
-) : SuspendBlock(2, completion), Lambda2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion as Continuation2<Any?>?), Lambda2<Any?, Any?, Any?> {
     // State kept across suspension points.
     var revision: String? = null
     var deviceUuid: String? = null
@@ -23,12 +30,12 @@ class PromoCatalogRefresh(
     var timeoutArg: Long = 0L
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return PromoCatalogRefresh(timeoutMillis, revisionSeed, deps, allTargets, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope3?, p2 as Continuation2<*>) as PromoCatalogRefresh).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope3?, p2 as Continuation2<*>) as PromoCatalogRefresh).invokeSuspend(Unit)
     }
 
     /**
@@ -160,7 +167,7 @@ class PromoCatalogRefresh(
             }
         }
         if (step <= 4) {
-            val factory: PromoCatalogCacheFactory = PromoTargeting.Companion
+            val factory = PromoTargeting.Companion
             audienceArg = audience
             this.revision = revision
             this.deviceUuid = deviceUuid
@@ -210,7 +217,7 @@ class PromoCatalogRefresh(
         }
         if (step <= 6) {
             catalog = loaded as PromoCatalog
-            val digested = HashUtils2.digest(catalog.revision, false)
+            val digested = HashUtils2.digest(catalog.promosRevision, false)
             // A null or empty seed digest skips this check. Otherwise a mismatch returns null and
             // nothing is stored.
             if (!StringUtilsKt.isNullOrEmpty(revision) && digested != revision) {
@@ -241,11 +248,13 @@ class PromoCatalogRefresh(
             val store = deps.seed as RevisionStore
             val response = catalog!!
             val records = targeting!!
-            val hashed = HashUtils2.digest(response.revision, false)
+            val hashed = HashUtils2.digest(response.promosRevision, false)
             // Both keys are written in one edit, and commit() reports failure as false, which
             // returns null instead of records.
             if (store.preferences.edit().putString("catalog_revision", hashed).putString("response", store.json.encodeToString(StoredPromoCatalog.serializer(), StoredPromoCatalog(response, records))).commit()) {
-                return ComposeUiUtils.toRecordList(response)
+                // The records are the catalog's items, or its single item when the list is empty
+                // (ComposeUiUtils.toRecordList, left out with the Compose helpers, maps the same way).
+                return response.items.ifEmpty { listOfNotNull(response.item) }
             } else {
                 Logger.error("Unable to commit promo catalog")
                 return null

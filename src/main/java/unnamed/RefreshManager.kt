@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -44,8 +45,23 @@ class RefreshManager(context: Context) {
                 Log.i(TAG, "probe_deferred reason=${trigger.label} wait_ms=${result.delayMs}")
                 return
             }
-            apply(trigger, (result as Value).body)
+            val body = (result as Value).body
+            apply(trigger, body)
+            if (body.changed.promos) refreshPromoCatalog(body.cursors)
         }
+    }
+
+    /**
+     * The promo catalog moved: PromoCatalogRefresh fetches v1/promo.php and stores it, checked
+     * against the promos revision this probe reported. Its first argument (named timeoutMillis
+     * there) is the entitlement revision the catalog is fetched for. A failed refresh keeps the
+     * stored catalog; the next probe that reports promos tries again.
+     */
+    private suspend fun refreshPromoCatalog(cursors: V2RefreshProbeResponseCursors) {
+        val refresh = PromoCatalogRefresh(cursors.entitlementRevision, cursors.promosRevision, PromoCatalogSources(context), false, null)
+        @Suppress("UNCHECKED_CAST")
+        runCatching { withContext(Dispatchers.IO, refresh as suspend CoroutineScope.() -> Any?) }
+            .onFailure { Log.w(TAG, "promo_refresh_failed ${it.javaClass.simpleName}") }
     }
 
     /** The state revision comes from the v2 database; the others are what the last probe admitted. */

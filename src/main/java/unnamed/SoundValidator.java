@@ -60,4 +60,9 @@ public abstract class SoundValidator {
     public static String surround(String prefix, String suffix, java.util.List<?> list) {
         return prefix + list + suffix;
     }
+
+    /** String.lowercase(locale) in the form the merged lambdas call it (the locale is passed twice). */
+    public static String normalize(java.util.Locale locale, String value, java.util.Locale same) {
+        return value.toLowerCase(locale);
+    }
 }

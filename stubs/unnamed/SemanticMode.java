@@ -1,0 +1,7 @@
+// Stand-in for Compose's LiveRegionMode values under the names the merged lambdas use.
+package unnamed;
+
+public enum SemanticMode {
+    polite,
+    alternate
+}
