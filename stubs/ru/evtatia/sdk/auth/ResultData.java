@@ -10,10 +10,20 @@ public final class ResultData {
     private final boolean marketingNewsLetterByPhoneAccepted;
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
     private final boolean identificationAccessible;
+    private final String phone;
 
     public ResultData(String tmxSessionId, boolean marketingNewsLetterByEmailAccepted,
             boolean marketingNewsLetterByPhoneAccepted, OauthResult.OauthLinkStatus oauthLinkStatus,
             boolean identificationAccessible) {
+        this(tmxSessionId, marketingNewsLetterByEmailAccepted, marketingNewsLetterByPhoneAccepted, oauthLinkStatus,
+                identificationAccessible, null);
+    }
+
+    /** With the phone the sign-in flow already knows (entered or confirmed earlier), or null. */
+    public ResultData(String tmxSessionId, boolean marketingNewsLetterByEmailAccepted,
+            boolean marketingNewsLetterByPhoneAccepted, OauthResult.OauthLinkStatus oauthLinkStatus,
+            boolean identificationAccessible, String phone) {
+        this.phone = phone;
         this.tmxSessionId = tmxSessionId;
         this.marketingNewsLetterByEmailAccepted = marketingNewsLetterByEmailAccepted;
         this.marketingNewsLetterByPhoneAccepted = marketingNewsLetterByPhoneAccepted;
@@ -39,5 +49,9 @@ public final class ResultData {
 
     public boolean getIdentificationAccessible() {
         return identificationAccessible;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

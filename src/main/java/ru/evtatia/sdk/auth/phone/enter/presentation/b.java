@@ -22,7 +22,7 @@ import kotlin.Unit;
  * the presenter's actions with the route's process type, the lazy value and the phone from the
  * result data.
  */
-public final class b extends SuspendLambda implements Function2 {
+public final class b extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRoute.PhoneEnter g;
     public final Presenter h;
     public final ResultData i;
@@ -87,7 +87,7 @@ public final class b extends SuspendLambda implements Function2 {
         } else {
             countryCallingCode = new CountryCallingCode("", "", "");
         }
-        this.h.actions.send(new ru.evtatia.sdk.auth.phone.enter.j(countryCallingCode, authRoute$PhoneEnter.getProcessType(), (String) this.k.getValue(), this.i.getPhone()));
+        this.h.actions.send(new ru.evtatia.sdk.auth.phone.enter.j(countryCallingCode, authRoute$PhoneEnter.getProcessType(), (String) (Object) this.k.getValue(), this.i.getPhone()));
         return Unit.INSTANCE;
     }
 }

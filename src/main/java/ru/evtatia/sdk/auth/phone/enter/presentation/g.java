@@ -14,7 +14,7 @@ import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.Route;
 
-import unnamed.AppHelpersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import unnamed.ComposeNullValue;
 import kotlin.collections.EmptyList;
@@ -53,7 +53,7 @@ public final class g implements Function0 {
                 return unit;
             case 8:
                 // Card brands with their icons and number prefixes
-                return AppHelpersKt.listOf(new ru.evtatia.sdk.kassa.payments.utils.c[]{new ru.evtatia.sdk.kassa.payments.utils.c("visa", R.drawable.ym_ic_card_type_visa_l, AppHelpersKt.listOf(new String[]{"40", "41", "42", "43", "44", "45", "46", "47", "48", "49"})), new ru.evtatia.sdk.kassa.payments.utils.c("union_pay", R.drawable.ym_ic_cardbrand_cup, AppHelpersKt.listOf(new String[]{"62", "81"})), new ru.evtatia.sdk.kassa.payments.utils.c("mir", R.drawable.ym_ic_cardbrand_mir, AppHelpersKt.listOf(new String[]{"22", "35", "94", "90", "91", "99"})), new ru.evtatia.sdk.kassa.payments.utils.c("mastercard", R.drawable.ym_ic_card_type_mc_l, AppHelpersKt.listOf(new String[]{"67", "50", "51", "52", "53", "54", "55", "56", "58", "63"})), new ru.evtatia.sdk.kassa.payments.utils.c("unknown", R.drawable.ym_ic_unknown_list, EmptyList.INSTANCE)});
+                return CollectionsKt.listOf(new ru.evtatia.sdk.kassa.payments.utils.c[]{new ru.evtatia.sdk.kassa.payments.utils.c("visa", R.drawable.ym_ic_card_type_visa_l, CollectionsKt.listOf(new String[]{"40", "41", "42", "43", "44", "45", "46", "47", "48", "49"})), new ru.evtatia.sdk.kassa.payments.utils.c("union_pay", R.drawable.ym_ic_cardbrand_cup, CollectionsKt.listOf(new String[]{"62", "81"})), new ru.evtatia.sdk.kassa.payments.utils.c("mir", R.drawable.ym_ic_cardbrand_mir, CollectionsKt.listOf(new String[]{"22", "35", "94", "90", "91", "99"})), new ru.evtatia.sdk.kassa.payments.utils.c("mastercard", R.drawable.ym_ic_card_type_mc_l, CollectionsKt.listOf(new String[]{"67", "50", "51", "52", "53", "54", "55", "56", "58", "63"})), new ru.evtatia.sdk.kassa.payments.utils.c("unknown", R.drawable.ym_ic_unknown_list, EmptyList.INSTANCE)});
             case 9:
                 // The serial name is the fully qualified route name; changing the string changes
                 // how these routes are serialized.
