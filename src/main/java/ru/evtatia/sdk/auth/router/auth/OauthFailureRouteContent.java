@@ -11,19 +11,19 @@ import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
 import ru.evtatia.sdk.kassa.payments.api.AuthScreens;
 
 import unnamed.Presenter;
-import unnamed.fj3;
-import unnamed.io7;
+import unnamed.ComposeLocals;
+import unnamed.Logger;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
+import kotlin.Unit;
 import unnamed.mp;
 import unnamed.p82;
-import unnamed.q23;
+import kotlin.reflect.KFunction;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * With mode 0 this shows a screen whose only action is back. Any other mode shows the OauthFailure
@@ -41,7 +41,7 @@ public final class OauthFailureRouteContent implements p82 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l37 result = l37.a;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 mp it = (mp) obj;
@@ -60,7 +60,7 @@ public final class OauthFailureRouteContent implements p82 {
                     composer2.m0(backReference);
                     it$iv = backReference;
                 }
-                q23 onBack = (q23) it$iv;
+                KFunction onBack = (KFunction) it$iv;
                 composer2.p(false);
                 // The screen receives only the back reference; the navigator itself is not passed
                 // here.
@@ -74,18 +74,18 @@ public final class OauthFailureRouteContent implements p82 {
                 AuthScreenUtils.checkRouteArguments((Number) obj4, it, backStackEntry);
                 qv0 composer3 = (qv0) composer;
                 composer3.b0(1313786874);
-                xi7 current$iv = fj3.a(composer3);
+                ViewModelStoreOwner current$iv = ComposeLocals.currentViewModelStoreOwner(composer3);
                 if (current$iv != null) {
-                    wi7 owner$iv = current$iv.getViewModelStore();
+                    ViewModelStore owner$iv = current$iv.getViewModelStore();
                     ConfirmationHelpFactory factory = new ConfirmationHelpFactory(1);
                     // The key is different for each route, while the class is always Presenter.
-                    li7 viewModel = new ui7(owner$iv, factory, 0).get("OauthFailure", Presenter.class);
+                    ViewModel viewModel = new ViewModelProvider(owner$iv, factory, 0).get("OauthFailure", Presenter.class);
                     composer3.p(false);
                     // The navigator is passed straight to the screen as its callbacks.
                     AuthScreenUtils.oauthFailureScreen((Presenter) viewModel, this.navigator, composer3, 0);
                 } else {
                     // Without a view model store owner nothing is shown, and null is returned.
-                    io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+                    Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
                 return result;
