@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
       super(active);
       // Attaches to the job from the parent context before this coroutine is added to the combined
       // context.
-      this.U((JobHandle)parentContext.get(LocationHelper.kindSeventeen));
+      this.U((Job)parentContext.get(LocationHelper.kindSeventeen));
       // The stored context includes this coroutine, so getContext and q return the parent context
       // plus this.
       this.c = parentContext.plus(this);

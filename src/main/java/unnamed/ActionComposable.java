@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ActionComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.changedFlags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.action;
         String str = this.label;
         Composer composer = (Composer) obj;

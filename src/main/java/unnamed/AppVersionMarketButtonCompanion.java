@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.cyrimex.radaronline.data.AppVersionMarketButton$$serializer;
+import com.cyrimex.radaronline.data.AppVersionMarketButton;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class AppVersionMarketButtonCompanion {
      * Always returns the same generated serializer singleton.
      */
     public final KSerializer<AppVersionMarketButton> serializer() {
-        return AppVersionMarketButton$$serializer.INSTANCE;
+        return AppVersionMarketButton.Companion.serializer();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -44,7 +46,7 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.a);
+        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

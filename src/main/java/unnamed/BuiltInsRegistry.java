@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class BuiltInsRegistry {
     public static final BuiltInsRegistry INSTANCE = new BuiltInsRegistry();
     public final ExtensionRegistryLite interpreter;
@@ -39,7 +41,7 @@ public final class BuiltInsRegistry {
      * repeats as the file name. For example, package a.b gives "a/b/b.kotlin_builtins". The root
      * package uses "default-package" as the file name instead.
      */
-    public static String builtInsFilePath(ItemKey fqName) {
+    public static String builtInsFilePath(FqName fqName) {
         return NumberParser.replace(fqName.path.value, '.', '/') + '/' + (fqName.path.isRoot() ? "default-package" : fqName.path.shortName().asString()) + ".kotlin_builtins";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -174,7 +176,7 @@ public final class CardContentLambda implements ComposableFunction {
                     } else {
                         cs.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -321,7 +323,7 @@ public final class CardContentLambda implements ComposableFunction {
                     } else {
                         cs.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -424,7 +426,7 @@ public final class CardContentLambda implements ComposableFunction {
                     } else {
                         cs.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

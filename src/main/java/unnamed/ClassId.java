@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,42 +10,42 @@ import kotlin.jvm.internal.Intrinsics;
  * three take part in equality.
  */
 public final class ClassId {
-    public final ItemKey packageFqName;
-    public final ItemKey relativeClassName;
+    public final FqName packageFqName;
+    public final FqName relativeClassName;
     public final boolean isLocal;
 
-    public ClassId(ItemKey packageFqName, ItemKey relativeClassName, boolean isLocal) {
+    public ClassId(FqName packageFqName, FqName relativeClassName, boolean isLocal) {
         this.packageFqName = packageFqName;
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
         relativeClassName.unsafe.isRoot();
     }
 
-    public ClassId(ItemKey packageFqName, SimpleName topLevelName) {
+    public ClassId(FqName packageFqName, Name topLevelName) {
         this(packageFqName, FqNameFactory.topLevel(topLevelName), false);
     }
 
     public final String asString() {
-        ItemKey packageName = this.packageFqName;
+        FqName packageName = this.packageFqName;
         boolean isRoot = packageName.unsafe.isRoot();
-        ItemKey relativeName = this.relativeClassName;
+        FqName relativeName = this.relativeClassName;
         // Package dots become slashes, so package "a.b" with class "C.D" gives "a/b/C.D". In the
         // root package only the class name remains.
         return isRoot ? ClassId.escapeClassName(relativeName) : new StringBuilder(NumberParser.replaceChar(packageName.unsafe.value, '.', '/')).append("/").append(ClassId.escapeClassName(relativeName)).toString();
     }
 
-    public static final String escapeClassName(ItemKey name) {
+    public static final String escapeClassName(FqName name) {
         String value = name.unsafe.value;
         // A '/' inside a class name would read as a package separator in asString, so such names
         // are escaped. Other names pass through unchanged.
         return StringUtilsKt.containsChar(value, '/') ? ByteCodec.surround('`', "`", value) : value;
     }
 
-    public final SimpleName asSingleFqName() {
+    public final Name asSingleFqName() {
         return this.relativeClassName.unsafe.shortName();
     }
 
-    public final ClassId createNestedClassId(SimpleName name) {
+    public final ClassId createNestedClassId(Name name) {
         // Package and isLocal carry over to the nested id.
         return new ClassId(this.packageFqName, this.relativeClassName.child(name), this.isLocal);
     }
@@ -64,18 +67,18 @@ public final class ClassId {
         return this.isLocal == ((ClassId)other).isLocal;
     }
 
-    public final ItemKey getOuterClassId() {
-        ItemKey packageName = this.packageFqName;
+    public final FqName getOuterClassId() {
+        FqName packageName = this.packageFqName;
         if(packageName.unsafe.isRoot()) {
             return this.relativeClassName;
         }
         // Returns the full dotted name rather than an id: package "a.b" with "C.D" gives
         // "a.b.C.D".
-        return new ItemKey(packageName.unsafe.value + "." + this.relativeClassName.unsafe.value);
+        return new FqName(packageName.unsafe.value + "." + this.relativeClassName.unsafe.value);
     }
 
     public final ClassId getParentClassId() {
-        ItemKey parent = this.relativeClassName.parent();
+        FqName parent = this.relativeClassName.parent();
         // Null for a top-level class, whose relative parent is the root.
         return parent.unsafe.isRoot() ? null : new ClassId(this.packageFqName, parent, this.isLocal);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,19 +38,19 @@ public final class ComposableAction implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposableBlocks.render(this.modifier, composer, ChangedFlags.update(1), this.flags);
-                obj3 = UnitValue.VALUE;
+                obj3 = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardComposables.render(this.modifier, composer2, ChangedFlags.update(this.flags | 1));
-                obj3 = UnitValue.VALUE;
+                obj3 = Unit.INSTANCE;
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconComposables.render(this.modifier, composer3, ChangedFlags.update(this.flags | 1));
-                obj3 = UnitValue.VALUE;
+                obj3 = Unit.INSTANCE;
                 break;
         }
         return obj3;

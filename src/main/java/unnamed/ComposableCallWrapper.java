@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -107,6 +109,6 @@ public final class ComposableCallWrapper implements BinaryFunction {
                 RecomposeFlags.updateChangedFlags(defaultFlags0));
 
         // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,21 +51,21 @@ public final class ComposableInvokeLambda implements TwoArgFunction {
             // change argument does not contribute.
             int updated = ChangedFlags.update(this.changed | 1);
             DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = ChangedFlags.update(this.changed | 1);
             DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = ChangedFlags.update(this.changed | 1);
             DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +36,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         RuntimeComposer composerImpl;
         CoreService baseModifier = CoreService.INSTANCE;
         boolean enabled = this.flag;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         boolean shouldRun = false;
         int selector = this.kind;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -426,7 +428,7 @@ public abstract class ComposeUtils {
             } catch (Throwable e) {
                 result = new ps0(e, false);
             }
-            y21 suspended = y21.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // Only a result that is not COROUTINE_SUSPENDED reaches scope.Z. If that returns
                 // ou3.p, the call still reports COROUTINE_SUSPENDED.

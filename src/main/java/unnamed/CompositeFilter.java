@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -23,7 +25,7 @@ public final class CompositeFilter implements ItemFilter {
     }
 
     @Override
-    public final boolean matches(ItemKey key) {
+    public final boolean matches(FqName key) {
         key.getClass();
 
         List list = this.predicates;
@@ -39,7 +41,7 @@ public final class CompositeFilter implements ItemFilter {
     }
 
     @Override // unnamed.ItemFilter
-    public final void collectInto(ItemKey key, ArrayList arrayList) {
+    public final void collectInto(FqName key, ArrayList arrayList) {
         key.getClass();
 
         for (ItemFilter filter : (List<ItemFilter>) this.predicates) {
@@ -50,7 +52,7 @@ public final class CompositeFilter implements ItemFilter {
     }
 
     @Override
-    public final Collection select(ItemKey key, ClickCallbacks clickCallbacks) {
+    public final Collection select(FqName key, ClickCallbacks clickCallbacks) {
         key.getClass();
         // The HashSet merges the children's selections and drops duplicates; the result order is
         // not defined.

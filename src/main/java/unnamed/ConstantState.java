@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds a fixed boolean; getValue always returns that same value, boxed.
  */
-public final class ConstantState implements ValueHolder {
+public final class ConstantState implements State {
 
     public final boolean enabled;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class ContinuationTypes {
     /**
      * Fully qualified name of the experimental coroutines Continuation type.
      */
-    public static final ItemKey continuationName = new ItemKey("kotlin.coroutines.experimental.Continuation");
+    public static final FqName continuationName = new FqName("kotlin.coroutines.experimental.Continuation");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +28,7 @@ public final class CoroutineResumeImpl extends ContinuationImpl {
         // this continuation.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.owner.submit(null, null, null, this);
-        if (obj2 == y21.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // A result that didn't suspend is wrapped in ze5 before it is returned.

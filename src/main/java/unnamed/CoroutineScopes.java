@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +13,7 @@ public abstract class CoroutineScopes {
     static {
         // The scope pairs a fresh job with DispatcherDefault.DISPATCHER. The started flag begins
         // false.
-        JobHandle job = AppUtils2.newEmptyHolder();
+        Job job = AppUtils2.newEmptyHolder();
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         scope = CallbackUtils.createScope(ArrayUtilsKt.combine(job, DispatcherDefault.DISPATCHER));
         started = new AtomicBoolean(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -81,27 +83,27 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                 case 0:
                     this.draw((DrawTarget) value);
                     // Handlers with no result of their own return the shared unit instance.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     return this.createStateSubscription((Continuation) value);
                 case 2:
                     this.closeIfAllowed((Closer) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     this.launchIfValid((Validatable) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     this.chainMetrics((ChainResult) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     this.applySelectionClip((GraphicsLayerState) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     this.putValues((StateBuilder) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     this.emitMapped(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     return this.launchAnimation((Continuation) value);
                 case 9:
@@ -112,55 +114,55 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     return this.createHolderSubscription((Continuation) value);
                 case 12:
                     this.updateToken((Token) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     // A null argument fails on unboxing with NullPointerException.
                     this.flushPending(((Long) value).longValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     this.buildTitledList((ListContentScope) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return this.bindView((Continuation) value);
                 case 16:
                     this.insertQuery((Database) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return this.updateState((Database) value);
                 case 18:
                     this.updateOutput((Database) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return this.selectByName((Database) value);
                 case 20:
                     this.insertListener((Database) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     this.insertCallbacks((Database) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     return this.toEmailConfirmUiState((EmailConfirmState) value);
                 case 23:
                     this.dispatchEmailCode((String) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     return this.toPassportUi((PassportState) value);
                 case 25:
                     this.dispatchPassword((String) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     return this.toPhoneConfirmUiState((PhoneConfirmState) value);
                 case 27:
                     this.dispatchPhoneCode((String) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     this.buildCountryList((ListContentScope) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Every kind not listed above, including negative values and values above 28,
                 // lands here and expects a String.
                 default:
                     this.dispatchPhoneEnter((String) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the database handlers leave invoke as they are, without

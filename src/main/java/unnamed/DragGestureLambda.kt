@@ -45,7 +45,7 @@ class DragGestureLambda : ArityLambda, Lambda2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as DragScope?, p2 as Continuation2<*>) as DragGestureLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as DragScope?, p2 as Continuation2<*>) as DragGestureLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(input: Any?): Any? {

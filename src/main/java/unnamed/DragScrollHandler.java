@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 applies a drag delta and returns the amount used; every other kind runs a scroll receiver
  * against the scroll target.
@@ -16,7 +18,7 @@ public final class DragScrollHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DragState state = this.dragState;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EdgeLayoutPlacer implements SingleArgFunction {
     public final MeasuredItem startItem;
     public final int height;
@@ -40,6 +42,6 @@ public final class EdgeLayoutPlacer implements SingleArgFunction {
         PlacementTarget.placeItem(placementTarget, this.middleItem, width, (this.height - this.middleItem.height) / 2);
         // The end item is placed flush with the right edge.
         PlacementTarget.placeItem(placementTarget, measuredItem2, SizeUtils.getWidth(this.size) - measuredItem2.width, (this.height - measuredItem2.height) / 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

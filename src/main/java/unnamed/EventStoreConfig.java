@@ -60,6 +60,6 @@ public final class EventStoreConfig {
           .append(", eventCleanUpAge=")
           .append(this.eventCleanUpAge)
           .append(", maxBlobByteSizePerRow=");
-       return LocalizedFormatKt.finish(maxBlobByteSizePerRow, ((String) "}"), builder);
+       return FormatUtils.finish(maxBlobByteSizePerRow, ((String) "}"), builder);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -294,6 +296,6 @@ public final class ExpandableItemContent implements ComposableFunction {
             // No relevant input changed, so the previous output of the whole group is kept.
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ class FlagSetLambda(val block: Lambda2<Any?, Any?, Any?>, completion: Continuati
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.kind) {
-            0, 1 -> (create(p1 as ItemMap?, p2 as Continuation2<*>) as FlagSetLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as CoroutineScope3?, p2 as Continuation2<*>) as FlagSetLambda).invokeSuspend(UnitValue.INSTANCE)
+            0, 1 -> (create(p1 as ItemMap?, p2 as Continuation2<*>) as FlagSetLambda).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope3?, p2 as Continuation2<*>) as FlagSetLambda).invokeSuspend(Unit)
         }
     }
 
@@ -103,7 +103,7 @@ class FlagSetLambda(val block: Lambda2<Any?, Any?, Any?>, completion: Continuati
                     }
                 }
                 // Returns Unit whatever block produced.
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class FragmentComposeLambda implements BinaryFunction {
                 // call is treated as forced recomposition.
                 int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(changed | 1);
                 ComposableLambdaFactory.render(enabled, function0, (Composer) obj, iUpdateChangedFlags, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return FragmentComposeViewKt.a(enabled, (BinaryFunction) content, changed, flags, (Composer) obj, ((Integer) obj2).intValue());
         }

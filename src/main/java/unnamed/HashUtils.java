@@ -17,6 +17,11 @@ public abstract class HashUtils {
         return new StringBuilder(prefix).append(value).append(label).append(nextValue).append(nextLabel);
     }
 
+    /** Starts a toString text with a long field: the class prefix, its value and the next label. */
+    public static StringBuilder startBuilder(String prefix, long value, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
     /** Starts a toString text with its first two "label=value" pairs and the next label. */
     public static StringBuilder builderOf(String prefix, String value, String nextLabel, String nextValue, String thirdLabel) {
         StringBuilder builder = new StringBuilder(prefix);

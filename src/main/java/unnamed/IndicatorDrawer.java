@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class IndicatorDrawer implements SingleArgFunction {
@@ -59,6 +61,6 @@ public final class IndicatorDrawer implements SingleArgFunction {
         } finally {
             LocalizedFormatKt.restore(transaction, saved);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

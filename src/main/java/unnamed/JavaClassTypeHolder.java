@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class JavaClassTypeHolder {
     /**
      * A single ItemKey for the name java.lang.Class, created once when the class loads.
      */
-    public static final ItemKey CLASS_TYPE = new ItemKey("java.lang.Class");
+    public static final FqName CLASS_TYPE = new FqName("java.lang.Class");
 }

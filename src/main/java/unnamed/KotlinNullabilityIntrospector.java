@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -82,7 +84,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                   if (companion != null) {
                      Class<?> fieldOwner = field.getDeclaringClass();
                      String name = field.getName();
-                     ItemKey defaultKey = Keys.DEFAULT;
+                     FqName defaultKey = Keys.DEFAULT;
                      Field declaredField = null;
 
                      // A missing field is not an error here; the lookup falls back to the owner

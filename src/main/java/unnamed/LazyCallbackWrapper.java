@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyCallbackWrapper extends ReferenceBase implements ClickCallbacks {
 	public final LazyHolder owner;
 
@@ -14,7 +16,7 @@ public final class LazyCallbackWrapper extends ReferenceBase implements ClickCal
 	@Override
 	public final Object invoke(Object it) {
 		((LazyCallbackWrapper) owner.lazyCallback.getValue()).call(it);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,19 +20,19 @@ public final class LazyJavaPackageFragmentProvider implements ItemFilter {
         this.cache = new CacheFunction(components, new ConcurrentHashMap(3, 1.0F, 2), new CacheLambda(14), 0);
     }
 
-    public final boolean isEmpty(ItemKey fqName) {
+    public final boolean isEmpty(FqName fqName) {
         fqName.getClass();
         // Always reports non-empty, so every name is treated as having a package fragment.
         return false;
     }
 
-    public final void collectFragments(ItemKey fqName, ArrayList packageFragments) {
+    public final void collectFragments(FqName fqName, ArrayList packageFragments) {
         fqName.getClass();
         // Adds exactly one fragment per call, obtained through the cache.
         packageFragments.add(this.getPackageFragment(fqName));
     }
 
-    public final PackageFragment getPackageFragment(ItemKey fqName) {
+    public final PackageFragment getPackageFragment(FqName fqName) {
         fqName.getClass();
         PackageRef ref = new PackageRef(fqName);
         CacheKey key = new CacheKey(fqName, new ProviderLambda(this, false, ref, 15));
@@ -45,7 +47,7 @@ public final class LazyJavaPackageFragmentProvider implements ItemFilter {
         }
     }
 
-    public final Collection getChildNames(ItemKey fqName, SingleArgFunction nameFilter) {
+    public final Collection getChildNames(FqName fqName, SingleArgFunction nameFilter) {
         fqName.getClass();
         List names = (List) this.getPackageFragment(fqName).childNames.invoke();
         // A null child list becomes the empty list, so callers never get null.

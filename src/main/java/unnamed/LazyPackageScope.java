@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import kotlin.collections.EmptyList;
 public final class LazyPackageScope extends DeserializedScopeBase {
     public final Entry context;
     public final String name;
-    public final ItemKey fqName;
+    public final FqName fqName;
 
     public LazyPackageScope(Entry context, PackageData packageProto, NameTable nameResolver, ClassDataSource classSource, ExtraComponents components, ScopeComponents containerSource, String str, Function0 classNames) {
         // A type table is required: requireNonNull throws NullPointerException when

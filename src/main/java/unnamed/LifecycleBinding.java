@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LifecycleBinding {
     public final LifecycleOwnerState lifecycle;
     public final PauseDispatcher dispatcher;
@@ -9,7 +11,7 @@ public final class LifecycleBinding {
      * Binds the job to the lifecycle: the job is cancelled and the binding torn down at once if
      * the lifecycle is already destroyed.
      */
-    public LifecycleBinding(LifecycleOwnerState lifecycleOwnerState, PauseDispatcher pauseDispatcher, JobHandle jobHandle) {
+    public LifecycleBinding(LifecycleOwnerState lifecycleOwnerState, PauseDispatcher pauseDispatcher, Job jobHandle) {
         this.lifecycle = lifecycleOwnerState;
         this.dispatcher = pauseDispatcher;
         ObserverLambda observerLambda = new ObserverLambda(1, this, jobHandle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +38,12 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
             AppCoroutineTask task = new AppCoroutineTask(mutex, block, null, 16);
             // Each start launches a new job through the mutex-guarded task. Its handle goes into
             // jobRef so the stop event can cancel it.
-            JobHandle job = CoroutineBuilders.launch(this.scope, null, null, task, 3);
+            Job job = CoroutineBuilders.launch(this.scope, null, null, task, 3);
             this.jobRef.value = job;
             // The early return skips the destroy check below.
             return;
         } else if (event == this.stopEvent) {
-            JobHandle job = (JobHandle) this.jobRef.value;
+            Job job = (Job) this.jobRef.value;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 public final class LocalScope
-extends dk7 {
+extends Visibility {
     public static final LocalScope LOCAL;
 
     static {

@@ -130,20 +130,20 @@ public final class LocationByPointDto {
      */
     @Override
     public final int hashCode() {
-        int withLocation = LongFieldHelpers.hashWith(Long.hashCode(this.id) * 31, 31, this.locationId);
+        int withLocation = FormatUtils.hashLong(Long.hashCode(this.id) * 31, 31, this.locationId);
         Long parentId = this.parentId;
-        int withType = StringFieldHelpers.hashWith((withLocation + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.type);
+        int withType = ByteCodec.combineString((withLocation + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.type);
         Long regionId = this.regionId;
         int withRegion = (withType + (regionId == null ? 0 : regionId.hashCode())) * 31;
         Long cityId = this.cityId;
         int withCity = (withRegion + (cityId == null ? 0 : cityId.hashCode())) * 31;
         Long districtId = this.districtId;
-        return this.updatedAt.hashCode() + StringFieldHelpers.hashWith(StringFieldHelpers.hashWith((withCity + (districtId != null ? districtId.hashCode() : 0)) * 31, 31, this.name), 31, this.nameRu);
+        return this.updatedAt.hashCode() + ByteCodec.combineString(ByteCodec.combineString((withCity + (districtId != null ? districtId.hashCode() : 0)) * 31, 31, this.name), 31, this.nameRu);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = LongFieldHelpers.startBuilder("LocationByPointDto(id=", this.id, ", locationId=");
+        StringBuilder builder = HashUtils.startBuilder("LocationByPointDto(id=", this.id, ", locationId=");
         builder.append(this.locationId);
         builder.append(", parentId=");
         builder.append(this.parentId);
@@ -155,7 +155,7 @@ public final class LocationByPointDto {
         builder.append(this.cityId);
         builder.append(", districtId=");
         builder.append(this.districtId);
-        StringFieldHelpers.appendPair(builder, ", name=", this.name, ", nameRu=", this.nameRu);
-        return StringBuilderHelpers.finish(builder, ", updatedAt=", this.updatedAt, ")");
+        ByteCodec.appendPair(builder, ", name=", this.name, ", nameRu=", this.nameRu);
+        return SoundValidator.concat(builder, ", updatedAt=", this.updatedAt, ")");
     }
 }

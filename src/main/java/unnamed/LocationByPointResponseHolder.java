@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.cyrimex.radaronline.data.LocationByPointResponse$$serializer;
+import com.cyrimex.radaronline.data.LocationByPointResponse;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class LocationByPointResponseHolder {
      * Always returns the same generated serializer instance for LocationByPointResponse.
      */
     public final KSerializer<LocationByPointResponse> serializer() {
-        return LocationByPointResponse$$serializer.INSTANCE;
+        return LocationByPointResponse.Companion.serializer();
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Observes the lifecycle while started. Destruction cancels the job, and complete() unregisters
  * this observer.
  */
 public final class ManagedLifecycle implements RequestDelegate {
     public final LifecycleHandle manager;
-    public final JobHandle listener;
+    public final Job listener;
 
-    public ManagedLifecycle(LifecycleHandle manager, JobHandle listener) {
+    public ManagedLifecycle(LifecycleHandle manager, Job listener) {
         this.manager = manager;
         this.listener = listener;
     }

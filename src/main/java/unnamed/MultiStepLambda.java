@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -81,7 +83,7 @@ public final class MultiStepLambda implements SingleArgFunction {
             state.density = node != null ? node.density : null;
             state.layoutDirection = node != null ? node.layoutDirection : null;
             state.viewSettings = node != null ? (ViewSettings)NodeLocals.read(node, CompositionLocals.viewSettings) : null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             PointerTracker tracker = (PointerTracker)this.first;
@@ -130,7 +132,7 @@ public final class MultiStepLambda implements SingleArgFunction {
             }
 
             navigator.navigate(entry.destination, bundle, entry, restored);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             SingleArgFunction onUpdate = (SingleArgFunction)this.first;
@@ -155,7 +157,7 @@ public final class MultiStepLambda implements SingleArgFunction {
 
                   SoundSetting setting = (SoundSetting)((SettingsState)settingsState.getValue()).entries.get(key);
                   if (setting == null) {
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   SoundSlot alertStart = SoundSlot.AlertStart;
@@ -199,7 +201,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                pendingState.setValue(null);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Iterable groups = (List)this.first;
@@ -241,7 +243,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CursorAnimation cursor = (CursorAnimation)this.first;
@@ -360,7 +362,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                canvas.drawLine(start, end, paint);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

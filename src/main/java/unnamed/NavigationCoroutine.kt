@@ -64,12 +64,12 @@ class NavigationCoroutine :
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create((p1 as Number).toInt(), p2 as Continuation3) as NavigationCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation3) as NavigationCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create((p1 as Number).toInt(), p2 as Continuation3) as NavigationCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation3) as NavigationCoroutine).invokeSuspend(Unit)
             else -> {
                 val lambda = NavigationCoroutine(p2 as Continuation3, argument as NavigationHost)
                 lambda.subject = p1
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -175,7 +175,7 @@ class NavigationCoroutine :
                 if (match == tracker.generation) {
                     tracker.setLoading(false)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val host = argument as NavigationHost
@@ -193,7 +193,7 @@ class NavigationCoroutine :
                     val screen = state.screen
                     if (screen !is Pending) {
                         host.navigateTo(screen)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val context = host.requireContext()
                     // Any failure while resolving a browser counts as "no browser".
@@ -213,7 +213,7 @@ class NavigationCoroutine :
                 if (redirect != 0) {
                     host.navigate(RedirectPaymentFragment(), "RedirectPaymentFragment")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.view.NestedScrollingParent2;
+
 import android.view.View;
 
-public interface NestedScrollDispatch extends NestedScrollChild {
+public interface NestedScrollDispatch extends NestedScrollingParent2 {
     /**
      * Adds a nested scroll dispatch that takes a view and an int array.
      */

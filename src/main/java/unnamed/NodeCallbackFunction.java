@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public final class NodeCallbackFunction extends LambdaBase implements TwoArgFunc
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 to 6 forward the value to the view obtained from the writer's holder.
@@ -294,9 +296,9 @@ public final class NodeCallbackFunction extends LambdaBase implements TwoArgFunc
             case 23:
                 return (PropertyValue) obj;
             case 24:
-                return (UnitValue) obj;
+                return (Unit) obj;
             case 25:
-                return (UnitValue) obj;
+                return (Unit) obj;
             case 26:
                 // Kinds 26, 27 and 29 refuse to merge, so nesting these properties under a merging
                 // node always throws.
@@ -304,7 +306,7 @@ public final class NodeCallbackFunction extends LambdaBase implements TwoArgFunc
             case 27:
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 28:
-                return (UnitValue) obj;
+                return (Unit) obj;
             default:
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressArcDrawer implements SingleArgFunction {
     public final long $color;
     public final long $duration;
@@ -45,6 +47,6 @@ public final class ProgressArcDrawer implements SingleArgFunction {
         float fConstrainHeight = stroke.style == 0 ? 0.0f : this.$strokeWidth / 20.0f * 57.29578f / 2.0f;
         // $duration fills the argument that the track color filled above.
         ArcPainter.paintArc(canvas, fFloatValue5 + fConstrainHeight, Math.max(fAbs, 0.1f), this.$duration, stroke);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

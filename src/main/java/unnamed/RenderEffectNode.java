@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Function node carrying five extra fields that every copy made by createCopy keeps.
  */
@@ -31,9 +33,9 @@ public final class RenderEffectNode extends FunctionNodeBase implements Deserial
     }
 
     @Override
-    public final FunctionNode createCopy(int kind, AnnotationSet scope, DeclarationOwner owner, FunctionRef original, SimpleName newName, Defaults creationContext) {
+    public final FunctionNode createCopy(int kind, AnnotationSet scope, DeclarationOwner owner, FunctionRef original, Name newName, Defaults creationContext) {
         FunctionNodeBase originalNode = (FunctionNodeBase) original;
-        SimpleName name;
+        Name name;
         // A null newName keeps this node's current name.
         if (newName == null) {
             name = getName();
@@ -50,7 +52,7 @@ public final class RenderEffectNode extends FunctionNodeBase implements Deserial
         return node;
     }
 
-    public RenderEffectNode(DeclarationOwner owner, FunctionNodeBase original, AnnotationSet scope, SimpleName name, int flags, ProtoFunction sourceRenderNode, NameTable colorSpace, TypeTableData renderMode, VersionTable tileMode, ContainerSource effectParams, Defaults value) {
+    public RenderEffectNode(DeclarationOwner owner, FunctionNodeBase original, AnnotationSet scope, Name name, int flags, ProtoFunction sourceRenderNode, NameTable colorSpace, TypeTableData renderMode, VersionTable tileMode, ContainerSource effectParams, Defaults value) {
         // A null value falls back to Defaults.DEFAULT.
         super(owner, original, scope, name, flags, value == null ? Defaults.DEFAULT : value);
         this.sourceRenderNode = sourceRenderNode;

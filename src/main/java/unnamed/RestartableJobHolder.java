@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
 
    @Override
    public final void onDestroy() {
-      JobHandle current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.onComplete(new CallbackType(1));
       }
@@ -34,7 +36,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
 
    @Override
    public final void onStop() {
-      JobHandle current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.onComplete(new CallbackType(1));
       }
@@ -45,7 +47,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    @Override
    public final void onStart() {
       // A still running job from an earlier start is cancelled before launching again
-      JobHandle current = this.job;
+      Job current = this.job;
       if (current != null) {
          CancellationException cancellation = new CancellationException("Old job was still running!");
          cancellation.initCause(null);

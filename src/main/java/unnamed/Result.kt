@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.Result.Failure
 
 /**
  * Результат операции: либо значение, либо [Failure] с исключением.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionHandler implements Lambda2 {
     public final int $processingState;
     public final LocationViewModel scope;
@@ -22,14 +24,14 @@ public final class ScopedActionHandler implements Lambda2 {
                 p1.getClass();
                 this.scope.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(this.scope), null, null, new AmbientMessageTask(this.scope, p0, p1, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HomeSnapshot snapshot = (HomeSnapshot) obj;
                 Long l = (Long) obj2;
                 l.getClass();
                 snapshot.getClass();
                 this.scope.onDashboardSnapshot(snapshot, false, l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

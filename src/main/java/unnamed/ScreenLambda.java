@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -74,21 +76,21 @@ public final class ScreenLambda implements BinaryFunction {
                 ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
                 // Returns the shared unit instance, because the two-argument function must return
                 // a result.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ChangedFlags.update(1);
                 ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ChangedFlags.update(1);
                 ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

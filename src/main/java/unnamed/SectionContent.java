@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -42,6 +44,6 @@ public final class SectionContent implements TwoArgFunction {
         // Passes a fixed changed-flags value instead of forwarding $changed.
         int i = ChangedFlags.updateChangedFlags(805306369);
         ComposeUtils.MainScreen(config, items, selectedItem, icon, title, style, index, isExpanded, onToggle, onSelect, onClick, composer, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -73,6 +75,6 @@ public final class SettingsItemContent2 implements TwoArgFunction {
         ComposeUiUtils.AudioPlayerRow(this.title, this.elevation, this.subtitle, this.description, this.badge, this.leadingIcon, this.trailingIcon,
                 this.label, this.supportingIcon, this.shape, this.hint, this.helperText, this.onClick, this.placeholder, this.onLongClick, this.onAction,
                 this.colors, this.startOffset, this.endOffset, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$changed1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

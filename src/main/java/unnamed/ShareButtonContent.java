@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 public final class ShareButtonContent implements BinaryFunction {
@@ -36,6 +38,6 @@ public final class ShareButtonContent implements BinaryFunction {
         } else {
             composerState.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -76,6 +78,6 @@ public final class SourceListContent implements ComposeFunction3 {
             // Nothing changed, so the composer keeps the previous output.
             composerImpl.V();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -33,7 +35,7 @@ public abstract class SpecialBuiltinMembers {
         Iterable entries = (Iterable) signatureMap.entrySet();
         ArrayList arrayList = new ArrayList(ListMapperKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            arrayList.add(new zj4(((ItemKey) entry.getKey()).unsafeName.f(), entry.getValue()));
+            arrayList.add(new zj4(((FqName) entry.getKey()).unsafeName.f(), entry.getValue()));
         }
         // Groups short names by JVM name and keeps duplicates. "length" collects length plus three
         // size entries, and "size" collects size twice.
@@ -57,14 +59,14 @@ public abstract class SpecialBuiltinMembers {
         Collection linkedHashSet = new LinkedHashSet();
         for (Map.Entry entry : (Set<Map.Entry>) signatureMap.entrySet()) {
             String prefix = JvmSignatureMapper.prefix;
-            mn0 classId = JvmSignatureMapper.mapToClassId(((ItemKey) entry.getKey()).owner().unsafeName);
+            mn0 classId = JvmSignatureMapper.mapToClassId(((FqName) entry.getKey()).owner().unsafeName);
             classId.getClass();
             linkedHashSet.add(classId.a().a((d34) entry.getValue()));
         }
         mappedKeys = signatureMap.keySet();
         Iterable keys = (Iterable) mappedKeys;
         ArrayList shortNames = new ArrayList(ListMapperKt.collectionSizeOrDefault(keys, 10));
-        for (ItemKey key : (Iterable<ItemKey>) keys) {
+        for (FqName key : (Iterable<FqName>) keys) {
             shortNames.add(key.unsafeName.f());
         }
         // Holds seven distinct short names: name, ordinal, size, length, keys, values and entries.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three store loads: kind 0 loads state, kind 1 pending items, any other kind
  * history.
@@ -34,7 +36,7 @@ public final class StatePollContinuation extends CoroutineLambda implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle coroutineScope = (ScopeHandle) obj;
         Continuation3 continuation3 = (Continuation3) obj2;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -9,9 +12,9 @@ import java.util.Set;
  */
 public final class SubpackagesScope extends MemberScopeBase {
     public final PackageProvider packageProvider;
-    public final ItemKey packageView;
+    public final FqName packageView;
 
-    public SubpackagesScope(PackageProvider packageProvider, ItemKey packageView) {
+    public SubpackagesScope(PackageProvider packageProvider, FqName packageView) {
         this.packageProvider = packageProvider;
         this.packageView = packageView;
     }
@@ -20,15 +23,15 @@ public final class SubpackagesScope extends MemberScopeBase {
     public final Collection getContributedDescriptors(KindFilter kindFilter, SingleArgFunction nameFilter) {
         // Any filter that does not accept packages gets the empty list.
         if (kindFilter.acceptsKinds(KindFilter.PACKAGES_MASK)) {
-            ItemKey packageView = this.packageView;
+            FqName packageView = this.packageView;
             // The root package yields nothing when top-level packages are excluded
             if (!packageView.path.isRoot() || !kindFilter.excludes.contains(KindExclude.TOP_LEVEL_PACKAGES)) {
                 PackageProvider packageProvider = this.packageProvider;
                 Collection subPackages = packageProvider.getSubPackagesOf(packageView, nameFilter);
                 // The size of subPackages is an upper bound for the result.
                 ArrayList list = new ArrayList<>(subPackages.size());
-                for (ItemKey subPackage : (Collection<ItemKey>) subPackages) {
-                    SimpleName shortName = subPackage.path.shortName();
+                for (FqName subPackage : (Collection<FqName>) subPackages) {
+                    Name shortName = subPackage.path.shortName();
                     // nameFilter is applied again to each short name, even though the provider
                     // also received it.
                     if ((Boolean) nameFilter.invoke(shortName)) {

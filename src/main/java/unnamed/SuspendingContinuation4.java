@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
@@ -19,6 +21,6 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
       // re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
       this.owner.a(null, this);
-      return y21.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

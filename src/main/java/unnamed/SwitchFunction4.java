@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -123,7 +125,7 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                     engine.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MapViewportState viewportState = (MapViewportState) this.payload;
                 PackedOffset from = (PackedOffset) p0;
@@ -133,7 +135,7 @@ public final class SwitchFunction4 implements ComposeLambda4 {
 
                 viewportState.applyBounds(from.packedValue, to.packedValue, floatValue);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArrayList pages = (ArrayList) this.payload;
                 ItemScope itemScope = (ItemScope) p0;
@@ -310,7 +312,7 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 // Closes the outer column opened first in this branch.
                 pageEngine.endReplaceableGroup(true);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

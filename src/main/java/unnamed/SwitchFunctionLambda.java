@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +61,7 @@ public final class SwitchFunctionLambda implements SingleArgFunction {
 
             // A zero radius removes the effect instead of applying an empty blur.
             layer.applyEffect(radius > 0.0F ? new BlurSpec(radius, radius, 0) : null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ToggleController controller = (ToggleController)captured;
@@ -85,7 +87,7 @@ public final class SwitchFunctionLambda implements SingleArgFunction {
                attachmentsState.setValue(remaining);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             StateSyncManager manager = (StateSyncManager)captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class SymbolPathFactory implements SingleArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         // Any selector not listed here, including negative ones, falls through to the default
         // branch.
         switch (this.selector) {

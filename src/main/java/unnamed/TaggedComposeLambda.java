@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -54,7 +56,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
         int sameFlag = 2;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptySlot emptySlot = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int flag = 0;

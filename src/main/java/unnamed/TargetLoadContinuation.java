@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +15,7 @@ public final class TargetLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call to load as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
         IconContainer.load(null, this);
-        return y21.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public TargetLoadContinuation(Continuation completion) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 /**
@@ -7,5 +10,5 @@ import java.lang.reflect.Type;
  * context.
  */
 public interface TypeSerializer {
-    JsonTree serialize(Object obj, Type type, SerializationContext context);
+    JsonElement serialize(Object obj, Type type, JsonSerializationContext context);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Every ValueSource is also a JobHandle; resolve takes a Continuation3.
  */
-public interface ValueSource extends JobHandle {
+public interface ValueSource extends Job {
     Object resolve(Continuation3 continuation);
 
     Object errorCode();
