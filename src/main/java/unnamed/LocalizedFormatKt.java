@@ -34,4 +34,9 @@ public final class LocalizedFormatKt {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** kotlin's error(message) in the form the merged lambdas throw it: the message is the value's text. */
+    public static IllegalStateException createException(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
 }
