@@ -17,7 +17,6 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val c = composer as ComposerImpl
     c.startGroup(-1162871034)
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
-    val statuses = StateCollectors.collectAsState(viewModel.territoryStatuses, viewModel.territoryStatuses.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
         remembered = MutableStateHolder(AppTab.Map)
@@ -34,7 +33,8 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
         @Suppress("UNCHECKED_CAST")
-        appBody(state, statuses.value as List<MapStatusItem>, selectedTab, EntryHandler(context), bodyComposer as Composer)
+        // The territories the view model loaded (their alert states of the last sync).
+        appBody(state, state.regions.filterIsInstance<MapStatusItem>(), selectedTab, EntryHandler(context), bodyComposer as Composer)
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)

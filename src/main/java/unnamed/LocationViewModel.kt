@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LocationViewModel(application: Application) : ApplicationViewModel(application) {
+open class LocationViewModel(application: Application) : ApplicationViewModel(application) {
     var initialized = false
-    var lastReportLocation: GeoPoint? = null
+    var lastReportLocation: CachedLocation? = null
     var reportTargetRequestId = 0L
     var homeLoaded = false
     var pushTokenSyncStarted = false
@@ -26,18 +26,19 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
     var lastRefreshAt = -1L
 
     val repository = ShelterRepository.create(application)
-    val syncManager = AutoInitController(
+    val syncManager = LocationController(
         primary = repository,
         context = application.applicationContext,
         source = LocationProvider.getInstance(application.applicationContext),
     )
-    val reportRecorder = RefreshManager.instance(application)
+    val reportRecorder = RefreshManager(application)
     val reducer = SuspendStateMachine(application, repository)
+    @JvmField
     val uiState = MutableStateFlow(AirAlertUiState())
-    val localSource = LocationTracker(uiState)
+    val localSource = LocationProvider.getInstance(application)
     val territorySync = StateBinder(application, viewModelScope, uiState)
     val settingsSync = StateBinder(repository, uiState) { refreshIfStale() }
-    val remoteSource = LocationFetcher(
+    val remoteSource = LocationGate(
         application,
         viewModelScope,
         repository,
@@ -53,7 +54,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             viewModelScope.launch(Dispatchers.IO) { reducer.registerDevice() }
         }
         viewModelScope.launch {
-            repository.settings.collect { onSettingsChanged(it) }
+            repository.userSettings.collect { onSettingsChanged(it) }
         }
         viewModelScope.launch {
             // The cached snapshot keeps the loading flag as it is, so the indicator stays on until
@@ -74,18 +75,18 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
     fun commitAutomaticReportTarget(target: ReportTarget?): Boolean {
         val state = uiState.value
         var restricted: ReportTarget? = null
-        val message = restrictionMessage(state, target?.id)
+        val message = restrictionMessage(state, target?.districtId)
         if (target != null) {
             val accepted = if (message != null) null else target
             if (accepted != null) {
-                restricted = applyRestrictions(accepted, state.restrictions)
+                restricted = applyRestrictions(accepted, state.reportingPolicy)
             }
         }
         uiState.update {
             it.copy(
-                reportTarget = restricted,
-                isResolvingReportTarget = false,
-                reportTargetError = message,
+                automaticReportTarget = restricted,
+                resolvingAutomaticReportTarget = false,
+                automaticReportTargetMessage = message,
             )
         }
         return target != null && message == null
@@ -103,19 +104,19 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
         uiState.update { state ->
             val dirty = selectionDirty
             val currentRevision = selectionRevision
-            val incomingTerritories = snapshot.territories
-            val incomingKeys = snapshot.selectedKeys
+            val incomingTerritories = snapshot.regions
+            val incomingKeys = snapshot.selectedScopeKeys
             // The local selection wins while it differs from the server's and has unsent changes.
             val keepLocalSelection = !(
-                normalizeScopeKeys(state.selectedKeys) == normalizeScopeKeys(incomingKeys) ||
+                normalizeScopeKeys(state.selectedScopeKeys) == normalizeScopeKeys(incomingKeys) ||
                     !dirty && revision == currentRevision
                 )
 
-            var policy = RestrictionPolicy(state.restrictions, state.restrictionFlags, state.restrictionsVersion)
+            var policy = RestrictionPolicy(state.reportingPolicy, state.reportingPolicyVerifiedThisSession, state.reportingPolicyProjectionEpoch)
             val incomingPolicy = RestrictionPolicy(
-                snapshot.restrictions,
-                snapshot.restrictionFlags,
-                snapshot.restrictionsVersion,
+                snapshot.reportingPolicy,
+                snapshot.reportingPolicyVerifiedThisSession,
+                snapshot.reportingPolicyProjectionEpoch,
             )
             // Restrictions are replaced only by a strictly higher version. At an equal version the
             // local rules stay.
@@ -124,86 +125,73 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             }
 
             val currentStatus = ServiceStatus(
-                state.serviceUpdatedAt,
-                state.serviceMaintenance,
-                state.serviceTitle,
-                state.serviceMessage,
-                state.serviceActionUrl,
-                state.serviceSeverity,
+                state.maintenance.updatedAt,
+                state.maintenance,
             )
             var status = ServiceStatus(
-                snapshot.serviceUpdatedAt,
-                snapshot.serviceMaintenance,
-                snapshot.serviceTitle,
-                snapshot.serviceMessage,
-                snapshot.serviceActionUrl,
-                snapshot.serviceSeverity,
+                snapshot.maintenance.updatedAt,
+                snapshot.maintenance,
             )
             // Before the first load the incoming status is always taken. After that it replaces
             // the current one only when its updatedAt is strictly newer.
-            if (state.hasLoadedData && status.updatedAt <= currentStatus.updatedAt) {
+            if (state.homeInitialized && status.updatedAt <= currentStatus.updatedAt) {
                 status = currentStatus
             }
 
             // Only the synced notification fields come from the snapshot. Other local settings are
             // kept.
             val settings = state.settings.copy(
-                syncedNotificationMode = snapshot.syncedNotificationMode,
-                syncedNotificationSound = snapshot.syncedNotificationSound,
-                syncedVibration = snapshot.syncedVibration,
-                syncedQuietHours = snapshot.syncedQuietHours,
-                syncedQuietFrom = snapshot.syncedQuietFrom,
-                syncedQuietTo = snapshot.syncedQuietTo,
+                yandexAnalyticsEnabled = snapshot.yandexAnalyticsEnabled,
+                googleAnalyticsEnabled = snapshot.googleAnalyticsEnabled,
+                privacyPolicyAccepted = snapshot.privacyPolicyAccepted,
+                legalDocumentsVersion = snapshot.legalDocumentsVersion,
+                startupChecklistCompleted = snapshot.startupChecklistCompleted,
+                autostartConfirmed = snapshot.autostartConfirmed,
             )
 
             // A successful snapshot clears every error field, including a blocking one.
             state.copy(
-                hasLoadedData = true,
-                isLoading = if (keepLoading) state.isLoading else false,
-                isRefreshing = false,
-                territories = if (keepLocalSelection) state.territories else incomingTerritories,
-                alerts = if (keepLocalSelection) state.alerts else snapshot.alerts,
-                selectedTerritories = if (keepLocalSelection) {
-                    state.selectedTerritories
-                } else {
-                    filterTerritories(incomingTerritories, incomingKeys.toSet())
-                },
-                selectedKeys = if (keepLocalSelection) state.selectedKeys else incomingKeys.toSet(),
-                coveredKeys = if (keepLocalSelection) state.coveredKeys else snapshot.coveredKeys.toSet(),
+                homeInitialized = true,
+                loading = if (keepLoading) state.loading else false,
+                showRefreshOverlay = false,
+                regions = if (keepLocalSelection) state.regions else incomingTerritories,
+                subscriptions = if (keepLocalSelection) state.subscriptions else snapshot.subscriptions,
+                selectedScopeKeys = if (keepLocalSelection) state.selectedScopeKeys else incomingKeys.toSet(),
+                selectedDistrictIds = if (keepLocalSelection) state.selectedDistrictIds else snapshot.selectedDistrictIds.toSet(),
                 settings = settings,
-                feedItems = snapshot.feedItems,
-                errorMessage = null,
-                errorHint = null,
-                errorCode = null,
-                errorReference = null,
-                errorStatus = null,
-                errorDetails = null,
-                isBlockingError = false,
-                errorAcknowledged = false,
-                updatedAt = maxOf(state.updatedAt, snapshot.updatedAt),
-                totalReports = snapshot.totalReports,
-                todayReports = snapshot.todayReports,
-                weekReports = snapshot.weekReports,
-                activeReports = snapshot.activeReports,
-                confirmedReports = snapshot.confirmedReports,
-                reportSummary = snapshot.reportSummary,
-                restrictions = policy.rules,
-                restrictionFlags = policy.flags,
-                restrictionsVersion = policy.version,
-                territoryNotice = snapshot.territoryNotice,
-                territoryNoticeLink = snapshot.territoryNoticeLink,
-                territoryNoticeVisible = snapshot.territoryNoticeVisible,
-                serviceMaintenance = status.maintenance,
-                serviceTitle = status.title,
-                serviceMessage = status.message,
-                serviceActionUrl = status.actionUrl,
-                serviceUpdatedAt = status.updatedAt,
-                serviceSeverity = status.severity,
-                territoryNames = snapshot.territoryNames,
-                territoryGroups = snapshot.territoryGroups,
-                recentEvents = snapshot.recentEvents,
-                mapConfig = snapshot.mapConfig,
-                pushConfig = snapshot.pushConfig,
+                signalSources = snapshot.signalSources,
+                lastError = null,
+                lastErrorRecommendation = null,
+                lastErrorCode = null,
+                lastErrorRequestId = null,
+                lastErrorRetryAfterSeconds = null,
+                lastErrorDiagnostics = null,
+                deviceProtectionFailure = false,
+                startupLoadFailure = false,
+                lastSyncEpoch = maxOf(state.lastSyncEpoch, snapshot.lastSyncEpoch),
+                v2StateRevision = snapshot.v2StateRevision,
+                nextReportAllowedEpoch = snapshot.nextReportAllowedEpoch,
+                lastReportAtEpoch = snapshot.lastReportAtEpoch,
+                nextMediaReportAllowedEpoch = snapshot.nextMediaReportAllowedEpoch,
+                lastMediaReportAtEpoch = snapshot.lastMediaReportAtEpoch,
+                reportSettings = snapshot.reportSettings,
+                reportingPolicy = policy.rules,
+                reportingPolicyVerifiedThisSession = policy.flags,
+                reportingPolicyProjectionEpoch = policy.version,
+                reportStatusMessage = snapshot.reportStatusMessage,
+                reportSupportCode = snapshot.reportSupportCode,
+                reportBanned = snapshot.isReportBanned,
+                maintenance = status.maintenance,
+                appBlocked = snapshot.isAppBlocked,
+                appBlockMessage = snapshot.appBlockMessage,
+                appPaidUnblockEnabled = snapshot.appPaidUnblockEnabled,
+                appPaidUnblockAmount = snapshot.appPaidUnblockAmount,
+                entitlementRevision = snapshot.entitlementRevision,
+                premium = snapshot.premium,
+                appPublications = snapshot.appPublications,
+                supportContacts = snapshot.supportContacts,
+                faqItems = snapshot.faqItems,
+                otaUpdateInfo = snapshot.otaUpdateInfo,
             )
         }
         // Notification settings are reapplied because the snapshot may have changed the synced
@@ -219,19 +207,19 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
      * the controller, then the last used report location if still fresh, then an active fetch. If
      * all fail, a missing permission is reported apart from an unavailable fix.
      */
-    suspend fun resolveReportTarget(forMedia: Boolean): Pair<GeoPoint, ReportTarget> {
+    suspend fun resolveReportTarget(forMedia: Boolean): Pair<CachedLocation, ReportTarget> {
         val restriction = restrictionMessage(uiState.value, null)
         if (restriction != null) {
-            throw ReportException(ReportErrorKind.Error, restriction)
+            throw ReportException(ReportErrorKind.Error.reason, restriction)
         }
         val controller = syncManager
-        var location: GeoPoint? = controller.source.lastKnownLocation()
+        var location: CachedLocation? = controller.source.lastKnownLocation()
         if (location != null) {
             controller.cachedLocation = location
         }
         if (location == null) {
             location = lastReportLocation?.takeIf {
-                isLocationFresh(it.latitude, it.longitude, it.accuracy, it.timestamp)
+                isLocationFresh(it.latitude, it.longitude, it.accuracy, it.time)
             }
         }
         if (location == null) {
@@ -239,47 +227,47 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             if (location == null) {
                 if (!hasLocationPermission(application)) {
                     throw ReportException(
-                        ReportErrorKind.LocationPermissionRequired,
+                        ReportErrorKind.LocationPermissionRequired.reason,
                         "\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044e, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435.",
                     )
                 }
                 throw ReportException(
-                    ReportErrorKind.LocationUnavailable,
+                    ReportErrorKind.LocationUnavailable.reason,
                     "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u043e\u0439 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u041e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 GPS \u0432\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u043c \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443.",
                 )
             }
         }
         val resolved = try {
-            findReportTarget(application, uiState.value.territories, location)
+            findReportTarget(application, uiState.value.regions, location)
         } catch (e: ReportTargetException) {
             // The target-lookup failure is rethrown as a ReportException with the same kind and
             // reason, so callers catch a single type.
-            throw ReportException(e.kind, e.reason)
+            throw ReportException(e.kind.reason, e.reason)
         }
         val state = uiState.value
         // Restrictions are checked again now that the territory id is known. The check at the top
         // could only use a null id.
-        val message = restrictionMessage(state, resolved.id)
+        val message = restrictionMessage(state, resolved.districtId)
         if (message != null) {
-            throw ReportException(ReportErrorKind.Error, message)
+            throw ReportException(ReportErrorKind.Error.reason, message)
         }
-        val restricted = applyRestrictions(resolved, state.restrictions)
+        val restricted = applyRestrictions(resolved, state.reportingPolicy)
         // forMedia selects which of the two permissions must be granted.
-        if (if (forMedia) !restricted.mediaAllowed else !restricted.messagesAllowed) {
+        if (if (forMedia) !restricted.mediaReportsEnabled else !restricted.reportsEnabled) {
             val denial = if (forMedia) {
                 "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u043c\u0435\u0434\u0438\u0430 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430."
             } else {
                 "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430."
             }
-            throw ReportException(ReportErrorKind.Error, denial)
+            throw ReportException(ReportErrorKind.Error.reason, denial)
         }
         // The report location is remembered only after every check has passed.
         lastReportLocation = location
         uiState.update {
             it.copy(
-                reportTarget = restricted,
-                isResolvingReportTarget = false,
-                reportTargetError = null,
+                automaticReportTarget = restricted,
+                resolvingAutomaticReportTarget = false,
+                automaticReportTargetMessage = null,
             )
         }
         return Pair(location, restricted)
@@ -290,11 +278,11 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
     }
 
     fun clearSendResult() {
-        uiState.update { it.copy(sendResult = null) }
+        uiState.update { it.copy(reportSubmissionFeedback = null) }
     }
 
     fun dismissUpdatePrompt() {
-        uiState.update { it.copy(updatePromptVisible = false) }
+        uiState.update { it.copy(updateDataResetPrompt = null) }
     }
 
     fun refreshIfStale() {
@@ -344,7 +332,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             if (e is CancellationException) {
                 throw e
             }
-            TerritoriesResult.Failure(failureOf(e))
+            TerritoriesResult.Failure(describeLoadError("\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0439", e))
         }
     }
 
@@ -357,7 +345,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             val apiError = e as? ApiException
             val blocking = apiError != null && blockingErrorCodes.contains(apiError.code)
             // Errors are only shown when there is nothing cached to display or the error is blocking.
-            val showError = state.alerts.isEmpty() || blocking
+            val showError = state.subscriptions.isEmpty() || blocking
             val message = if (showError) {
                 describeLoadError(
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
@@ -367,9 +355,8 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
                 null
             }
             val hint = if (showError) {
-                // A non-blank server hint wins. Otherwise the hint is picked by substring match on
-                // the lowercased message.
-                apiError?.hint?.trim()?.takeUnless { it.isBlank() } ?: run {
+                // The hint is picked by substring match on the lowercased message.
+                run {
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     val lower = (e.message ?: "").lowercase(Locale.ROOT)
                     when {
@@ -390,16 +377,16 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
                 null
             }
             state.copy(
-                isLoading = false,
-                isRefreshing = false,
-                errorMessage = message,
-                errorHint = hint,
-                errorCode = apiError?.code?.takeUnless { it.isBlank() },
-                errorReference = apiError?.requestId?.takeUnless { it.isBlank() },
-                errorStatus = apiError?.status?.takeIf { it > 0 },
-                errorDetails = apiError?.details?.takeUnless { it.isBlank() },
-                isBlockingError = blocking,
-                errorAcknowledged = false,
+                loading = false,
+                showRefreshOverlay = false,
+                lastError = message,
+                lastErrorRecommendation = hint,
+                lastErrorCode = apiError?.code?.takeUnless { it.isBlank() },
+                lastErrorRequestId = null,
+                lastErrorRetryAfterSeconds = apiError?.retryAfterSeconds?.takeIf { it > 0 },
+                lastErrorDiagnostics = apiError?.message?.takeUnless { it.isBlank() },
+                deviceProtectionFailure = blocking,
+                startupLoadFailure = message != null && !state.homeInitialized,
             )
         }
     }
@@ -422,8 +409,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
         if (message != null) {
             uiState.update {
                 it.copy(
-                    territoryNotice = message,
-                    territoryNoticeHandled = false,
+                    transientMessage = message,
                 )
             }
             return
@@ -441,7 +427,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
         if (count <= 64) return false
         uiState.update {
             it.copy(
-                selectionLimitMessage = "Можно выбрать не более 64 территорий. " +
+                transientMessage = "Можно выбрать не более 64 территорий. " +
                     "Вместо множества городов выберите их район или регион.",
             )
         }
@@ -455,14 +441,14 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
 
     fun submitSelection() {
         val state = uiState.value
-        if (validateSelectionCount(state.selectedKeys.size)) {
+        if (validateSelectionCount(state.selectedScopeKeys.size)) {
             return
         }
         // The revision is read before the launch, so the save carries the revision at submit time,
         // not a later one.
         val revision = selectionRevision
         viewModelScope.launch {
-            repository.saveSelectedScopes(state.selectedKeys, revision)
+            repository.saveSelectedScopes(state.selectedScopeKeys, revision)
         }
     }
 
@@ -494,7 +480,7 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
      * time.
      */
     fun maybeSyncPushToken(snapshot: HomeSnapshot) {
-        if (notifications.value && !snapshot.serviceMaintenance && !snapshot.pushConfig.suppressed) {
+        if (notifications.value && !snapshot.maintenance.isActive && !snapshot.isAppBlocked) {
             if (pushTokenSyncStarted) {
                 FcmTokenSyncWorker.enqueue(application)
                 return
@@ -512,15 +498,15 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
     fun toggleScope(key: String) {
         val normalized = normalizeScopeKey(key)
         if (!normalized.isBlank()) {
-            val selected = uiState.value.selectedKeys
+            val selected = uiState.value.selectedScopeKeys
             if (selected.contains(normalized) || !validateSelectionCount(selected.size + 1)) {
                 // The revision is bumped and the dirty flag set before the state changes, so a
                 // snapshot applied later keeps this local selection.
                 selectionRevision += 1L
                 selectionDirty = true
                 uiState.update { state ->
-                    val territories = state.territories
-                    val keys = state.selectedKeys.toMutableSet()
+                    val territories = state.regions
+                    val keys = state.selectedScopeKeys.mapTo(mutableSetOf()) { it.toString() }
                     // add returns false when the key is already present, which turns this into a
                     // toggle.
                     if (!keys.add(normalized)) {
@@ -528,9 +514,8 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
                     }
                     val covered = coveredScopeKeys(territories, keys)
                     state.copy(
-                        selectedTerritories = filterTerritories(territories, keys),
-                        selectedKeys = keys,
-                        coveredKeys = covered,
+                        selectedScopeKeys = keys,
+                        selectedDistrictIds = covered,
                     )
                 }
             }
@@ -574,11 +559,11 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
             }
             // The resolving flag is raised only when there is no target yet, so an existing target
             // stays visible while it is re-resolved.
-            if (state.value.reportTarget == null) {
+            if (state.value.automaticReportTarget == null) {
                 state.update {
                     it.copy(
-                        isResolvingReportTarget = true,
-                        reportTargetError = null,
+                        resolvingAutomaticReportTarget = true,
+                        automaticReportTargetMessage = null,
                     )
                 }
             }
@@ -591,8 +576,8 @@ class LocationViewModel(application: Application) : ApplicationViewModel(applica
                     if (requestId == viewModel.reportTargetRequestId) {
                         viewModel.uiState.update {
                             it.copy(
-                                isResolvingReportTarget = false,
-                                reportTargetError = e.message,
+                                resolvingAutomaticReportTarget = false,
+                                automaticReportTargetMessage = e.message,
                             )
                         }
                     }

@@ -3,10 +3,16 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -191,6 +197,109 @@ class ShelterRepository(context: Context) {
         notifyChanged(this)
     }
 
+    // The root view model's loads (LocationViewModel): the home snapshot over these stores, the
+    // settings, the scope selection and the report target.
+
+    /** The user's settings from the settings DataStore, again each time they change. */
+    @Suppress("UNCHECKED_CAST")
+    val userSettings: Flow<UserSettings>
+        get() = MappedFlow(0, AirAlertStore.getDataStore(context).data, this) as Flow<UserSettings>
+
+    /** The home snapshot from what the last sync stored; null before anything was ever stored. */
+    suspend fun loadCachedHome(): HomeSnapshot? {
+        warmUp()
+        if (cityStatuses.isEmpty() && districtStatuses.isEmpty()) return null
+        return loadStoredHome()
+    }
+
+    /** Brings the stored state up to date (syncRemoteState), then the snapshot of it. */
+    suspend fun loadHome(): HomeSnapshot {
+        syncRemoteState()
+        return loadStoredHome()
+    }
+
+    /** Reads the territory statuses again and tells observers when they changed. */
+    suspend fun refreshTerritories() {
+        syncRemoteState()
+    }
+
+    /** The stored territories whose scope key is in [keys], all of them for an empty list. */
+    suspend fun fetchTerritories(keys: List<String>): List<MapStatusItem> {
+        warmUp()
+        return if (keys.isEmpty()) cityStatuses else filterTerritories(cityStatuses, keys.toSet())
+    }
+
+    /**
+     * Stores the selected scope keys (comma-separated, as PrefKeys.selectedScopeKeys holds them)
+     * with the selection revision they were made at; a save from an older revision than the stored
+     * one does not overwrite a newer selection.
+     */
+    suspend fun saveSelectedScopes(keys: Set<*>, revision: Long) {
+        val stored = settingsPrefs.getLong(SELECTED_SCOPES_REVISION_KEY, Long.MIN_VALUE)
+        if (revision < stored) return
+        AirAlertStore.getDataStore(context).edit { prefs ->
+            prefs[PrefKeys.selectedScopeKeys] = normalizeScopeKeys(keys).sorted().joinToString(",")
+        }
+        settingsPrefs.edit().putLong(SELECTED_SCOPES_REVISION_KEY, revision).apply()
+        notifyChanged(this)
+    }
+
+    /** The report target for a territory picked on the screen; null when it is not a stored one. */
+    suspend fun loadReportTarget(territoryId: Long?): ReportTarget? {
+        if (territoryId == null) return null
+        warmUp()
+        val district = districtStatuses.firstOrNull { it.districtId == territoryId || it.locationId == territoryId }
+        val city = cityStatuses.firstOrNull {
+            it.cityId == (district?.cityId ?: territoryId) || it.locationId == territoryId
+        }
+        if (district == null && city == null) return null
+        return ReportTarget(
+            district?.districtId ?: territoryId, district?.name ?: city!!.name, city?.name ?: "", "",
+            true, true, false, "",
+        )
+    }
+
+    /** Writes the settings the settings screen changed into the settings DataStore. */
+    suspend fun saveSettings(settings: UserSettings) {
+        // The entries under the names MappedFlow reads them by.
+        AirAlertStore.getDataStore(context).edit { prefs ->
+            prefs[booleanPreferencesKey("vibration_enabled")] = settings.vibrationEnabled
+            prefs[booleanPreferencesKey("siren_quiet_period_enabled")] = settings.sirenQuietPeriodEnabled
+            prefs[intPreferencesKey("siren_quiet_start_minutes")] = normalizeMinutes(settings.sirenQuietStartMinutes)
+            prefs[intPreferencesKey("siren_quiet_end_minutes")] = normalizeMinutes(settings.sirenQuietEndMinutes)
+            prefs[booleanPreferencesKey("vibration_quiet_period_enabled")] = settings.vibrationQuietPeriodEnabled
+            prefs[intPreferencesKey("vibration_quiet_start_minutes")] = normalizeMinutes(settings.vibrationQuietStartMinutes)
+            prefs[intPreferencesKey("vibration_quiet_end_minutes")] = normalizeMinutes(settings.vibrationQuietEndMinutes)
+            prefs[booleanPreferencesKey("pinned_notification_enabled_v2")] = settings.pinnedNotificationEnabled
+            prefs[stringPreferencesKey("theme_mode")] = settings.themeMode.name
+            prefs[booleanPreferencesKey("show_user_location_on_map")] = settings.showUserLocationOnMap
+            prefs[booleanPreferencesKey("test_territories_enabled")] = settings.testTerritoriesEnabled
+            prefs[booleanPreferencesKey("yandex_analytics_enabled")] = settings.yandexAnalyticsEnabled
+            prefs[booleanPreferencesKey("google_analytics_enabled")] = settings.googleAnalyticsEnabled
+            prefs[booleanPreferencesKey("privacy_policy_accepted")] = settings.privacyPolicyAccepted
+            prefs[stringPreferencesKey("legal_documents_version")] = settings.legalDocumentsVersion
+            prefs[booleanPreferencesKey("startup_checklist_completed")] = settings.startupChecklistCompleted
+            prefs[booleanPreferencesKey("autostart_confirmed")] = settings.autostartConfirmed
+        }
+    }
+
+    /** The home snapshot of what the stores hold now, without a sync. */
+    suspend fun loadStoredHome(): HomeSnapshot {
+        val userSettings = this.userSettings.first()
+        val tasks = StartupTasks(this)
+        val keys = AirAlertStore.getDataStore(context).data.first()[PrefKeys.selectedScopeKeys].orEmpty()
+            .split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        return HomeSnapshot(
+            cityStatuses, districtStatuses, keys, coveredScopeKeys(cityStatuses, keys.toSet()).toList(),
+            0L, System.currentTimeMillis(), 0L, 0L, 0L, 0L, ReportSettingsDto(), ConfigSnapshot(), false, 0L,
+            null, null, false, tasks.loadEntitlementBlocked(), null, false, "", emptyMap<Any, Any>(),
+            LinkedHashMap<Any, Any>(), emptyList<Any>(), ArrayList<Any>(), OtaUpdateInfo(), MaintenanceInfo(),
+            userSettings.yandexAnalyticsEnabled, userSettings.googleAnalyticsEnabled, userSettings.privacyPolicyAccepted,
+            userSettings.legalDocumentsVersion, userSettings.startupChecklistCompleted, userSettings.autostartConfirmed,
+            tasks.loadEntitlementRevision(), premiumEntitlement() ?: V2PremiumEntitlement(), "", "",
+        )
+    }
+
     companion object : ShelterRepositoryFactory() {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField
@@ -233,5 +342,6 @@ private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
 private const val CATALOG_PROJECTION_KEY = "territory_catalog_projection_version"
 // The name the DataStore copy uses too (PrefKeys.weeklySupportNotificationSentAt).
+private const val SELECTED_SCOPES_REVISION_KEY = "selected_scope_keys_revision"
 private const val SUPPORT_REMINDER_SENT_KEY = "weekly_support_notification_sent_at"
 private const val SUPPORT_REMINDER_PERIOD_MS = 7L * 24 * 60 * 60 * 1000

@@ -3,6 +3,7 @@ package com.cyrimex.radaronline;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
@@ -44,7 +45,14 @@ public class MainActivity extends BaseComposeActivity {
         // A pinned status stored before the process ended is shown again.
         PinnedStatusController.restorePinnedStatus(this);
         // The root screen reads the repository through its view model, which outlives a rotation.
-        AirAlertViewModel viewModel = new ViewModelProvider(this).get(AirAlertViewModel.class);
+        // It takes the Application in its constructor (LocationViewModel's base is a plain ViewModel),
+        // so the provider is given a factory that makes it.
+        AirAlertViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new AirAlertViewModel(getApplication()));
+            }
+        }).get(AirAlertViewModel.class);
         ComposeHost.setContent(this, new ChipContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AirAlertAppKt.AirAlertApp(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The root view model's location state over [source]: the fix it last saw, an active fetch, and a
+ * one-time warm-up that fetches a fix early so a report does not wait for it.
+ */
+class LocationController(
+    val primary: ShelterRepository,
+    val context: Context,
+    val source: LocationProvider,
+) {
+    @JvmField
+    var cachedLocation: CachedLocation? = null
+
+    @JvmField
+    var warmupStarted = false
+
+    val locationUpdates: Flow<CachedLocation> get() = source.updates
+
+    /** Asks for a fresh fix; null without permission, provider or answer. */
+    suspend fun fetchLocation(): CachedLocation? =
+        LocationFetcher.fetchLocationWithDefaults(context)?.also { cachedLocation = it }
+
+    suspend fun warmUp() {
+        if (hasLocationPermission(context)) {
+            fetchLocation()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+
+    @Before
+    public void storeTwoCities() {
+        // An app that ran before (the reset migration, which clears the caches, is done), with two
+        // cities from the last sync.
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        List<String> none = Collections.emptyList();
+        ServerStatusCache.INSTANCE.saveStatuses(app, Arrays.asList(
+                new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none),
+                new MapStatusItem(12L, null, "city", 12L, "Курск", null, "clear", 0, null, none, none)),
+                Collections.emptyList());
+    }
+
+    /** The launcher's view model loads the stored home: the territories and the saved scope selection. */
+    @Test
+    public void launchLoadsStoredHomeWithSelection() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PrefKeys.selectedScopeKeys, "city:12");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        AirAlertUiState state = viewModel.uiState.getValue();
+        assertTrue(state.homeInitialized);
+        assertFalse(state.loading);
+        assertEquals(2, state.regions.size());
+        assertEquals(Collections.singleton(12L), state.selectedDistrictIds);
+    }
+
+    /** A local selection with unsent changes wins over a loaded snapshot that lacks it. */
+    @Test
+    public void localSelectionSurvivesSnapshot() throws Exception {
+        LocationViewModel viewModel = new LocationViewModel(app);
+        HomeSnapshot stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.loadCachedHome(continuation));
+        viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
+        viewModel.toggleScope(" City:11 ");
+        viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
+        assertTrue(viewModel.uiState.getValue().selectedScopeKeys.contains("city:11"));
+        assertTrue(viewModel.uiState.getValue().selectedDistrictIds.contains(11L));
+    }
+}
