@@ -17,7 +17,6 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val c = composer as ComposerImpl
     c.startGroup(-1162871034)
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
-    val statuses = StateCollectors.collectAsState(viewModel.territoryStatuses, viewModel.territoryStatuses.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
         remembered = MutableStateHolder(AppTab.Map)
@@ -45,8 +44,8 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
         if (openSetting.value == DOCUMENTS_ENTRY) {
             DocumentsScreen.content({ openSetting.value = null }, bodyComposer as Composer, 0)
         } else {
-            @Suppress("UNCHECKED_CAST")
-            appBody(state, statuses.value as List<MapStatusItem>, selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
+            // The territories the view model loaded (their alert states of the last sync).
+            appBody(state, state.regions.filterIsInstance<MapStatusItem>(), selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
         }
         Unit
     }
