@@ -27,7 +27,8 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // The list entries open other activities from the hosting activity.
     val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
-    // The settings entry whose page is open on the settings tab, if any.
+    // The list entry whose page is open (a settings page on the settings tab, or the app's
+    // documents, entry 26, over the tabs), if any.
     var openRemembered = c.rememberedValue()
     if (openRemembered === ComposerImpl.EMPTY) {
         openRemembered = MutableStateHolder<Int?>(null)
@@ -40,9 +41,12 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
         if (exitAsked.value) {
             exitQuestion(exitAsked, bodyComposer as Composer)
         }
-        @Suppress("UNCHECKED_CAST")
-        // The territories the view model loaded (their alert states of the last sync).
-        appBody(state, state.regions.filterIsInstance<MapStatusItem>(), selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
+        if (openSetting.value == DOCUMENTS_ENTRY) {
+            DocumentsScreen.content({ openSetting.value = null }, bodyComposer as Composer, 0)
+        } else {
+            // The territories the view model loaded (their alert states of the last sync).
+            appBody(state, state.regions.filterIsInstance<MapStatusItem>(), selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
+        }
         Unit
     }
     appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
@@ -116,7 +120,7 @@ private fun appBody(
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
-        AppTab.Useful -> sections(12..14, onEntry, composer)
+        AppTab.Useful -> sections(12..15, onEntry, composer)
         // The settings entries, from notifications to sounds.
         AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
             ?: sections(1..11, onEntry, composer)
@@ -156,11 +160,12 @@ private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Co
 
 /**
  * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
- * the number; a settings entry with a page (SettingsDetail) opens it on the settings tab.
+ * the number, a settings entry with a page (SettingsDetail) opens it on the settings tab and entry 26
+ * the app's documents.
  */
 private class EntryHandler(private val context: Context, private val openSetting: MutableStateHolder<Int?>) : ClickCallbacks {
     override fun invoke(entry: Any?): Any? {
-        if (SettingsDetail.opens(entry)) {
+        if (SettingsDetail.opens(entry) || entry == DOCUMENTS_ENTRY) {
             openSetting.value = entry as Int
         }
         val number = when (entry) {
@@ -223,3 +228,6 @@ private fun stateColor(state: String): Long = when (state) {
     "warning" -> mc1.g(4294288931L)
     else -> mc1.g(4293408816L)
 }
+
+/** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
+private const val DOCUMENTS_ENTRY = 26
