@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator
 import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the automatic refresh probe: asks /api/v2/refresh_probe.php which server collections moved
  * past the cursors this device holds, then starts what catches up. A moved state revision queues
- * the v2 state sync; the other collections are announced to the open screens
+ * the v2 state sync; a moved territory dataset is installed at once; the other collections are announced to the open screens
  * (HOME_DATA_CHANGED with the scope), which reload them. One probe runs at a time per process.
  */
 class RefreshManager(context: Context) {
@@ -44,7 +45,14 @@ class RefreshManager(context: Context) {
                 Log.i(TAG, "probe_deferred reason=${trigger.label} wait_ms=${result.delayMs}")
                 return
             }
-            apply(trigger, (result as Value).body)
+            val body = (result as Value).body
+            // A moved territory dataset is installed before the server's cursors become this
+            // device's, so a failed install (thrown to the caller) is announced again by the next probe.
+            val dataset = body.dataset
+            if (body.changed.dataset && dataset != null) {
+                TerritoryPackageRefreshCoordinator.installDataset(context, dataset) {}
+            }
+            apply(trigger, body)
         }
     }
 

@@ -85,6 +85,32 @@ object TerritoryPackageRefreshCoordinator {
         val manifest = withContext(Dispatchers.IO) { fetchDatasetManifest() }
             ?: error("Bootstrap carries no territory dataset")
         onProgress("dataset_manifest")
+        installLocked(appContext, manifest, onProgress)
+        val projectedAfter = repository.projectedCatalogVersion()
+        TerritoryPackageState(
+            isTerritoryReady = database.getValidSource() != null,
+            readyDatasets = installedBefore,
+            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
+            catalogHash = projectedBefore,
+            runtimeCatalogHash = projectedAfter,
+            territories = territoriesBefore,
+            runtimeTerritories = projectedTerritories(database, projectedAfter),
+            restartRequired = database.pendingProjectionVersion != null,
+        )
+    }
+
+    /**
+     * Installs the territory dataset [manifest] names (downloaded when newer or missing) and
+     * projects its catalog, under the recovery lock: the catch-up for a refresh probe that
+     * announces a moved dataset (RefreshManager).
+     */
+    suspend fun installDataset(context: Context, manifest: V2DatasetManifest, onProgress: (String) -> Unit) {
+        recoveryMutex.withLock { installLocked(context.applicationContext, manifest, onProgress) }
+    }
+
+    /** The dataset sync and catalog commit; the caller holds the recovery lock. */
+    private suspend fun installLocked(appContext: Context, manifest: V2DatasetManifest, onProgress: (String) -> Unit) {
+        val repository = ShelterRepository.getInstance(appContext)
         val result = withContext(Dispatchers.IO) {
             TerritoryDatasetSync(onProgress, appContext, manifest, repository).invoke()
         } ?: error("Territory dataset synchronization failed")
@@ -102,17 +128,6 @@ object TerritoryPackageRefreshCoordinator {
         if (result.geometryChanged || catalogChanged) {
             ReportingPolicyNotifier.sendHomeDataChanged(appContext, "catalog")
         }
-        val projectedAfter = repository.projectedCatalogVersion()
-        TerritoryPackageState(
-            isTerritoryReady = database.getValidSource() != null,
-            readyDatasets = installedBefore,
-            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
-            catalogHash = projectedBefore,
-            runtimeCatalogHash = projectedAfter,
-            territories = territoriesBefore,
-            runtimeTerritories = projectedTerritories(database, projectedAfter),
-            restartRequired = database.pendingProjectionVersion != null,
-        )
     }
 
     /** The bootstrap's "dataset" manifest, or null when the document names none. */

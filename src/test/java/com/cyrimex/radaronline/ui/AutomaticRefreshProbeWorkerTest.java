@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.TerritoryDatabase;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticRefreshProbeWorkerTest {
@@ -33,8 +35,9 @@ public class AutomaticRefreshProbeWorkerTest {
     /**
      * J16: FCM reports dropped messages, so the messaging service queues the refresh probe; it asks
      * /api/v2/refresh_probe.php what moved past this device's
-     * cursors; the moved state queues the v2 state sync, the moved collections are announced to
-     * the screens, and the server's cursors are kept for the next probe.
+     * cursors; the moved state queues the v2 state sync, the moved territory dataset is installed
+     * (J17), the moved collections are announced to the screens, and the server's cursors are kept
+     * for the next probe.
      */
     @Test
     public void probeQueuesStateSyncAndAnnouncesChangedData() throws Exception {
@@ -47,6 +50,7 @@ public class AutomaticRefreshProbeWorkerTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertFalse(WorkTestSupport.uniqueWork(workManager, "alarm_v2_state_gap_sync").isEmpty());
+        assertEquals(11L, TerritoryDatabase.getInstance(context).findTerritory(56.0, 38.0).locationId);
         boolean sheltersAnnounced = false;
         for (Intent intent : shadowOf(context).getBroadcastIntents()) {
             if ("com.cyrimex.radaronline.action.HOME_DATA_CHANGED".equals(intent.getAction())
