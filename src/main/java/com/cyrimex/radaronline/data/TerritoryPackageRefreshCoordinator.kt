@@ -22,8 +22,9 @@ import unnamed.V2DatasetManifest
 /**
  * Runs the territory package recoveries TerritoryPackageSyncWorker asks for: the local catalog
  * projection (the catalog of the installed dataset made the repository's) and the manual package
- * recovery (the bootstrap's territory dataset downloaded, installed and projected). Both take one
- * lock, so they never overlap; the lock is not reentrant, so neither calls the other.
+ * recovery (the bootstrap's territory dataset downloaded, installed and projected), and the install
+ * of a dataset a refresh probe announces (RefreshManager). All take one lock, so they never
+ * overlap; the lock is not reentrant, so none calls another.
  */
 object TerritoryPackageRefreshCoordinator {
     private val recoveryMutex = Mutex()
