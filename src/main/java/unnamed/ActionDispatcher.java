@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch chosen by classId. Any id without its own case, including
@@ -32,7 +36,7 @@ public final class ActionDispatcher implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
         int i = this.classId;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 so4 onDrawBehind = (so4) obj;
@@ -42,7 +46,8 @@ public final class ActionDispatcher implements SingleArgFunction {
                 throw LocalizedFormatKt.createException(obj);
             case 2:
                 DiscountOffer specialOfferUi = (DiscountOffer) obj;
-                return specialOfferUi.onClick;
+                // The plan's key (its code), as the plan list keys its rows.
+                return specialOfferUi.id;
             case 3:
                 MessageSender badgeSlot = (MessageSender) obj;
                 badgeSlot.set(SemanticKeys.flag, unit);

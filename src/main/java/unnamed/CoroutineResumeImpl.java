@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class CoroutineResumeImpl extends x01 {
-    public x21 scope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineResumeImpl extends ContinuationImpl {
+    public CoroutineScope scope;
     public String text;
     public ShelterFormEntry entry;
     public Object firstValue;
@@ -11,7 +16,7 @@ public final class CoroutineResumeImpl extends x01 {
     public Object result;
     public final ShelterForm owner;
 
-    public CoroutineResumeImpl(ShelterForm shelterForm, x01 completion) {
+    public CoroutineResumeImpl(ShelterForm shelterForm, ContinuationImpl completion) {
         super(completion);
         this.owner = shelterForm;
     }
@@ -23,7 +28,7 @@ public final class CoroutineResumeImpl extends x01 {
         // this continuation.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.owner.submit(null, null, null, this);
-        if (obj2 == y21.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // A result that didn't suspend is wrapped in ze5 before it is returned.

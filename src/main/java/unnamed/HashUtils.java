@@ -17,6 +17,11 @@ public abstract class HashUtils {
         return new StringBuilder(prefix).append(value).append(label).append(nextValue).append(nextLabel);
     }
 
+    /** Starts a toString text with a long field: the class prefix, its value and the next label. */
+    public static StringBuilder startBuilder(String prefix, long value, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
     /** Starts a toString text with its first two "label=value" pairs and the next label. */
     public static StringBuilder builderOf(String prefix, String value, String nextLabel, String nextValue, String thirdLabel) {
         StringBuilder builder = new StringBuilder(prefix);
@@ -37,5 +42,10 @@ public abstract class HashUtils {
     /** Starts a toString text with a String field and the label and value of a long field after it. */
     public static StringBuilder builderOf(String prefix, String value, String nextLabel, long nextValue) {
         return new StringBuilder(prefix).append(value).append(nextLabel).append(nextValue);
+    }
+
+    /** One hash step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }
