@@ -22,8 +22,9 @@ import unnamed.V2DatasetManifest
 /**
  * Runs the territory package recoveries TerritoryPackageSyncWorker asks for: the local catalog
  * projection (the catalog of the installed dataset made the repository's) and the manual package
- * recovery (the bootstrap's territory dataset downloaded, installed and projected). Both take one
- * lock, so they never overlap; the lock is not reentrant, so neither calls the other.
+ * recovery (the bootstrap's territory dataset downloaded, installed and projected), and the install
+ * of a dataset a refresh probe announces (RefreshManager). All take one lock, so they never
+ * overlap; the lock is not reentrant, so none calls another.
  */
 object TerritoryPackageRefreshCoordinator {
     private val recoveryMutex = Mutex()
@@ -85,6 +86,32 @@ object TerritoryPackageRefreshCoordinator {
         val manifest = withContext(Dispatchers.IO) { fetchDatasetManifest() }
             ?: error("Bootstrap carries no territory dataset")
         onProgress("dataset_manifest")
+        installLocked(appContext, manifest, onProgress)
+        val projectedAfter = repository.projectedCatalogVersion()
+        TerritoryPackageState(
+            isTerritoryReady = database.getValidSource() != null,
+            readyDatasets = installedBefore,
+            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
+            catalogHash = projectedBefore,
+            runtimeCatalogHash = projectedAfter,
+            territories = territoriesBefore,
+            runtimeTerritories = projectedTerritories(database, projectedAfter),
+            restartRequired = database.pendingProjectionVersion != null,
+        )
+    }
+
+    /**
+     * Installs the territory dataset [manifest] names (downloaded when newer or missing) and
+     * projects its catalog, under the recovery lock: the catch-up for a refresh probe that
+     * announces a moved dataset (RefreshManager).
+     */
+    suspend fun installDataset(context: Context, manifest: V2DatasetManifest, onProgress: (String) -> Unit) {
+        recoveryMutex.withLock { installLocked(context.applicationContext, manifest, onProgress) }
+    }
+
+    /** The dataset sync and catalog commit; the caller holds the recovery lock. */
+    private suspend fun installLocked(appContext: Context, manifest: V2DatasetManifest, onProgress: (String) -> Unit) {
+        val repository = ShelterRepository.getInstance(appContext)
         val result = withContext(Dispatchers.IO) {
             TerritoryDatasetSync(onProgress, appContext, manifest, repository).invoke()
         } ?: error("Territory dataset synchronization failed")
@@ -102,17 +129,6 @@ object TerritoryPackageRefreshCoordinator {
         if (result.geometryChanged || catalogChanged) {
             ReportingPolicyNotifier.sendHomeDataChanged(appContext, "catalog")
         }
-        val projectedAfter = repository.projectedCatalogVersion()
-        TerritoryPackageState(
-            isTerritoryReady = database.getValidSource() != null,
-            readyDatasets = installedBefore,
-            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
-            catalogHash = projectedBefore,
-            runtimeCatalogHash = projectedAfter,
-            territories = territoriesBefore,
-            runtimeTerritories = projectedTerritories(database, projectedAfter),
-            restartRequired = database.pendingProjectionVersion != null,
-        )
     }
 
     /** The bootstrap's "dataset" manifest, or null when the document names none. */
