@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import com.cyrimex.radaronline.R;
@@ -74,6 +78,6 @@ public final class SourceListContent implements ComposeFunction3 {
             // Nothing changed, so the composer keeps the previous output.
             composerImpl.V();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }
