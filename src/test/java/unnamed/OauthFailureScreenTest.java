@@ -22,7 +22,7 @@ public class OauthFailureScreenTest {
         OauthFailureRouteContent destination = new OauthFailureRouteContent(router, 1);
 
         ScreenHost screen = new ScreenHost((composer, changed) ->
-                destination.j(new mp() { }, new r34(AuthRoute.OauthFailure.INSTANCE), composer, 0));
+                destination.invoke(new mp() { }, new r34(AuthRoute.OauthFailure.INSTANCE), composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("Не удалось войти"));
 
         screen.click("Назад");

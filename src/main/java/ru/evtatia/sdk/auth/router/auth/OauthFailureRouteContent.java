@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.router.auth;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import ru.fp.sdk.corext.c6;
 
@@ -16,7 +17,6 @@ import unnamed.Logger;
 import unnamed.kv0;
 import kotlin.Unit;
 import unnamed.mp;
-import unnamed.p82;
 import kotlin.reflect.KFunction;
 import unnamed.qv0;
 import unnamed.r34;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * With mode 0 this shows a screen whose only action is back. Any other mode shows the OauthFailure
  * screen with its presenter.
  */
-public final class OauthFailureRouteContent implements p82 {
+public final class OauthFailureRouteContent implements Function4 {
     public final AuthCallbacks navigator;
     // 0: screen with a back action only, otherwise the OauthFailure screen
     public final int mode;
@@ -40,7 +40,7 @@ public final class OauthFailureRouteContent implements p82 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
