@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends x01 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final tc4 owner;
 
-   public SuspendingContinuation4(tc4 owner, x01 completion) {
+   public SuspendingContinuation4(tc4 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,6 +21,6 @@ public final class SuspendingContinuation4 extends x01 {
       // re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
       this.owner.a(null, this);
-      return y21.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TargetLoadContinuation extends x01 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TargetLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -10,10 +15,10 @@ public final class TargetLoadContinuation extends x01 {
         // Setting the sign bit of label marks this call to load as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
         IconContainer.load(null, this);
-        return y21.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public TargetLoadContinuation(w01 completion) {
+    public TargetLoadContinuation(Continuation completion) {
         super(completion);
     }
 }
