@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -9,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AbstractCoroutine extends ju2 implements Continuation3, CoroutineScope {
-   public final DispatcherProvider c;
+   public final CoroutineContext c;
 
-   public AbstractCoroutine(DispatcherProvider parentContext, boolean active) {
+   public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
       super(active);
       // Attaches to the job from the parent context before this coroutine is added to the combined
       // context.
@@ -43,7 +45,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
    }
 
    @Override
-   public final DispatcherProvider getContext() {
+   public final CoroutineContext getContext() {
       return this.c;
    }
 
@@ -69,7 +71,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
 
                Object outcome;
                try {
-                  DispatcherProvider context = this.c;
+                  CoroutineContext context = this.c;
                   Object oldState = ComposableLambdaFactory.updateThreadContext(context, null);
                   try {
                      if (!(block instanceof ImmediateFunction)) {
@@ -117,7 +119,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
    }
 
    @Override
-   public final DispatcherProvider q() {
+   public final CoroutineContext q() {
       return this.c;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -329,7 +331,7 @@ public abstract class AppHelpersKt {
      * the current thread's uncaught exception handler, and the original exception is always
      * reported there last.
      */
-    public static final void handleCoroutineException(DispatcherProvider context, Throwable ex) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable ex) {
         for (p21 handler : (List<p21>) q21.a) {
             try {
                 handler.m(context, ex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +111,7 @@ public final class BitmapBlurJob extends SuspendLambda implements Function2 {
                                 if (copied != 0) {
                                     bitmap.recycle();
                                 }
-                                DispatcherProvider context = getContext();
+                                CoroutineContext context = getContext();
                                 int blurWidth = source.bitmap.getWidth();
                                 int blurHeight = source.bitmap.getHeight();
                                 // The size is read again here. pixelCount must equal blurCount,

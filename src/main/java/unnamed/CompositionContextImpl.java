@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class CompositionContextImpl extends CompositionParent {
    }
 
    @Override
-   public final DispatcherProvider getContext() {
+   public final CoroutineContext getContext() {
       return this.owner.parentContext.getContext();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelegatingState implements MutableState, CoroutineScope {
    public final MutableState state;
-   public final DispatcherProvider scope;
+   public final CoroutineContext scope;
 
    @Override
    public final Object getValue() {
@@ -21,11 +23,11 @@ public final class DelegatingState implements MutableState, CoroutineScope {
    }
 
    @Override
-   public final DispatcherProvider getScope() {
+   public final CoroutineContext getCoroutineContext() {
       return this.scope;
    }
 
-   public DelegatingState(MutableState state, DispatcherProvider scope) {
+   public DelegatingState(MutableState state, CoroutineContext scope) {
       this.state = state;
       this.scope = scope;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation completed = new EmptyContinuation(0);
@@ -15,12 +18,12 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final DispatcherProvider getContext() {
+    public final CoroutineContext getContext() {
         switch (this.tag) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.instance;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

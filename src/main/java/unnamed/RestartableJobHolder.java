@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestartableJobHolder implements LifecycleCallbacks2, ExceptionHandler {
    public final CoroutineScope scope;
-   public final DispatcherProvider context;
+   public final CoroutineContext context;
    public final Function2 block;
    public CoroutineBase job;
 
-   public RestartableJobHolder(DispatcherProvider context, Function2 block) {
+   public RestartableJobHolder(CoroutineContext context, Function2 block) {
       this.context = context;
       this.block = block;
       // Adding this holder to the context routes failures from launched jobs to handleException.
@@ -64,7 +66,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    }
 
    @Override
-   public final void handleException(DispatcherProvider failedContext, Throwable error) throws Throwable {
+   public final void handleException(CoroutineContext failedContext, Throwable error) throws Throwable {
       CallbackElement element = (CallbackElement) failedContext.get(CallbackElement.KEY);
       if (element != null) {
          // A CallbackElement in the failing context is notified before the error travels any
@@ -88,12 +90,12 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    }
 
    @Override
-   public final DispatcherProvider minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return ArrayUtilsKt.minusKey(this, key);
    }
 
    @Override
-   public final DispatcherProvider plus(DispatcherProvider other) {
+   public final CoroutineContext plus(CoroutineContext other) {
       return ArrayUtilsKt.plus(this, other);
    }
 

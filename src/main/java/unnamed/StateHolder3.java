@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class StateHolder3 implements ValueHolder {
+import androidx.compose.runtime.State;
+
+public final class StateHolder3 implements State {
     public final MutableStateHolder delegate;
 
     public StateHolder3(boolean z) {
-        delegate = ComposeNullValue.createState(z);
+        delegate = ComposeNullValue.mutableStateOf(z);
     }
 
     @Override
