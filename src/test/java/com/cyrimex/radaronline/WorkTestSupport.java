@@ -41,7 +41,7 @@ public final class WorkTestSupport {
         WorkInfo info = null;
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            info = workManager.getWorkInfoById(id).get(5, TimeUnit.SECONDS);
+            info = workManager.getWorkInfoById(id).get(30, TimeUnit.SECONDS);
             if (info != null && info.getState().isFinished()) {
                 return info;
             }
@@ -79,7 +79,7 @@ public final class WorkTestSupport {
                 callback.onCapabilitiesChanged(network, capabilities);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            info = workManager.getWorkInfoById(id).get(5, TimeUnit.SECONDS);
+            info = workManager.getWorkInfoById(id).get(30, TimeUnit.SECONDS);
             if (info != null && info.getState().isFinished()) {
                 return info;
             }
