@@ -29,6 +29,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -132,7 +135,7 @@ public abstract class Scope {
         qv0 qv = (qv0) composer;
         jf3 owner = (jf3) qv.j(ownerLocal);
         Object cachedHolder = qv.P();
-        to5 empty = kv0.a;
+        Object empty = kv0.a;
         if (cachedHolder == empty) {
             // The initial value comes from state.e unless that still holds the pi3.k sentinel. The
             // holder is created only when the cached slot is empty, so later initialValue
@@ -556,7 +559,7 @@ public abstract class Scope {
             // the cached provider is reused across recompositions.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && qv.f(state) || (providerBits & 6) == 4;
             Object cachedProvider = qv.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (providerChanged || cachedProvider == empty) {
                 y93 intervals = new y93();
                 intervals.a = new al4(Integer.MAX_VALUE);
@@ -730,7 +733,7 @@ public abstract class Scope {
             int controllerBits = dirty & 0xe;
             boolean effectChanged = failureChanged | controllerBits == 4;
             Object cachedEffect = qv.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new k74(8, failure, controller);
                 qv.m0(cachedEffect);
@@ -939,55 +942,55 @@ public abstract class Scope {
         return new a24(true);
     }
 
-    public static void showAlertNotification(Context context, r87 event, String body, jb7 settings,
+    public static void showAlertNotification(Context context, PushEvent event, String body, VibrationSettings settings,
             String notificationKey) {
         try {
-            boolean isEnd = event.b();
-            boolean isRepeated = event.c.equals("alert_repeated");
-            String alertType = event.e;
-            jg info = AlertCatalog.a(alertType);
+            boolean isEnd = event.isEnd();
+            boolean isRepeated = event.eventType.equals("alert_repeated");
+            String alertType = event.alertType;
+            AlertType info = AlertCatalog.typeOf(alertType);
             String title;
             // Repeated events take their title from AlertCatalog.c and fall back to a fixed text
             // when the map has no entry. Other events use info.d when ending and info.c otherwise.
             // shortMessage follows the same rule with AlertCatalog.d, info.f and info.e.
             if (isRepeated) {
-                title = (String) AlertCatalog.c.get(AlertCatalog.a(alertType).a);
+                title = (String) AlertCatalog.extensionTitles.get(AlertCatalog.typeOf(alertType).type);
                 if (title == null) {
                     title = "\u041f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435 \u0441\u0438\u0433\u043d\u0430\u043b\u0430 \u0442\u0440\u0435\u0432\u043e\u0433\u0438";
                 }
             } else if (isEnd) {
-                title = info.d;
+                title = info.endTitle;
             } else {
-                title = info.c;
+                title = info.startTitle;
             }
             String shortMessage;
             if (isRepeated) {
-                shortMessage = (String) AlertCatalog.d.get(AlertCatalog.a(alertType).a);
+                shortMessage = (String) AlertCatalog.extensionWarnings.get(AlertCatalog.typeOf(alertType).type);
                 if (shortMessage == null) {
                     shortMessage = "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435. \u0421\u0438\u0433\u043d\u0430\u043b \u0442\u0440\u0435\u0432\u043e\u0433\u0438 \u043f\u0440\u043e\u0434\u043b\u0451\u043d. \u0421\u043e\u0431\u043b\u044e\u0434\u0430\u0439\u0442\u0435 \u0440\u0430\u043d\u0435\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u043c\u0435\u0440\u044b \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438.";
                 }
             } else if (isEnd) {
-                shortMessage = info.f;
+                shortMessage = info.endAnnouncement;
             } else {
-                shortMessage = info.e;
+                shortMessage = info.startAnnouncement;
             }
             boolean playSound;
             // Sound, and with it any vibration, is never requested for repeated events, and only
             // when AlertCatalog.b accepts the type.
-            if (!isRepeated && AlertCatalog.b(alertType)) {
+            if (!isRepeated && AlertCatalog.isValid(alertType)) {
                 playSound = true;
             } else {
                 playSound = false;
             }
             AlertLevel level;
-            // When event.f is 1 the event maps to the Warning pair of levels, and any other value
+            // When event.level is 1 the event maps to the Warning pair of levels, and any other value
             // maps to the Alert pair. The end flag then picks between the start and end level of
             // that pair.
-            if (isEnd && event.f == 1) {
+            if (isEnd && event.level == 1) {
                 level = AlertLevel.WarningEnd;
             } else if (isEnd) {
                 level = AlertLevel.AlertEnd;
-            } else if (event.f == 1) {
+            } else if (event.level == 1) {
                 level = AlertLevel.Warning;
             } else {
                 level = AlertLevel.AlertStart;
@@ -996,14 +999,14 @@ public abstract class Scope {
             // 74016 otherwise. Any failure there is swallowed so the notification below is still
             // built and posted, and full playback is stopped in both cases.
             if (isEnd) {
-                int severity = event.f;
+                int severity = event.level;
                 try {
-                    aa4 manager = new aa4(context);
+                    NotificationManagerCompat manager = NotificationManagerCompat.from(context);
                     if (severity <= 1) {
-                        manager.a(74017);
+                        manager.cancel(74017);
                     } else {
-                        manager.a(74013);
-                        manager.a(74016);
+                        manager.cancel(74013);
+                        manager.cancel(74016);
                     }
                 } catch (Throwable ignored) {}
                 AlertSoundService.Companion.stopFullPlayback(context);
@@ -1015,7 +1018,7 @@ public abstract class Scope {
             int currentMinute = calendar.get(12) + hourMinutes;
             // Stable request codes derived from the notification key
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = notificationKey.getBytes(wl0.a);
+            byte[] bytes = notificationKey.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             int high = (hash[0] & 0xff) << 24 | (hash[1] & 0xff) << 16 | (hash[2] & 0xff) << 8;
             int offset = ((hash[3] & 0xff | high) & 0x7fffffff) % 900000;
@@ -1024,9 +1027,9 @@ public abstract class Scope {
             int notificationId = 100000 + offset;
             boolean vibrate;
             if (playSound) {
-                boolean quietHoursEnabled = settings.e;
-                int quietStart = settings.f;
-                int quietEnd = settings.g;
+                boolean quietHoursEnabled = settings.quietEnabled;
+                int quietStart = settings.quietStartMinutes;
+                int quietEnd = settings.quietEndMinutes;
                 boolean enabled;
                 // Quiet hours are minutes since midnight, with the end excluded, and they are
                 // ignored when start equals end. When start is less than end, the window is a
@@ -1045,22 +1048,22 @@ public abstract class Scope {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    enabled = settings.b;
+                                    enabled = settings.alertEnd;
                                 } else {
                                     if (ordinal != 4) {
                                         npi.spay.na.i();
                                         return;
                                     }
-                                    enabled = settings.a;
+                                    enabled = settings.alertStart;
                                 }
                             } else {
-                                enabled = settings.a;
+                                enabled = settings.alertStart;
                             }
                         } else {
-                            enabled = settings.d;
+                            enabled = settings.warningEnd;
                         }
                     } else {
-                        enabled = settings.c;
+                        enabled = settings.warningStart;
                     }
                 }
                 if (enabled) {
@@ -1095,7 +1098,7 @@ public abstract class Scope {
                     }
                 }
             } else {
-                iconRes = AlertCatalog.a("warning").g;
+                iconRes = AlertCatalog.typeOf("warning").iconRes;
             }
             String badge = isRepeated ? "repeat"
                     : level == AlertLevel.Warning ? "warning"
@@ -1120,7 +1123,7 @@ public abstract class Scope {
                         catalogKey = null;
                     }
                     if (catalogKey != null) {
-                        heading = AlertCatalog.a(catalogKey).b;
+                        heading = AlertCatalog.typeOf(catalogKey).label;
                     } else {
                         heading = null;
                     }
@@ -1138,7 +1141,7 @@ public abstract class Scope {
                         catalogKey = null;
                     }
                     if (catalogKey != null) {
-                        heading = AlertCatalog.a(catalogKey).b;
+                        heading = AlertCatalog.typeOf(catalogKey).label;
                     } else {
                         heading = null;
                     }
@@ -1189,41 +1192,38 @@ public abstract class Scope {
                     channelId = "air_alerts_start_v4";
                 }
             }
-            u94 builder = new u94(context, channelId);
-            builder.u.icon = R.drawable.ic_notification_small_alert;
-            builder.f(js2.Q(context, iconRes));
-            builder.e = u94.c(title);
-            builder.f = u94.c(body);
-            s94 style = new s94();
-            style.c = u94.c(title);
-            IconCompat picture = new IconCompat(1);
-            picture.b = scaledImage;
-            style.e = picture;
-            style.f = null;
-            style.g = true;
-            style.d = u94.c(new StringBuilder(body).append(" \u2022 ").append(shortMessage).toString());
-            style.a = true;
-            builder.g(style);
-            builder.a(0, "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 Telegram",
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.mNotification.icon = R.drawable.ic_notification_small_alert;
+            builder.setLargeIcon(js2.Q(context, iconRes));
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+            style.setBigContentTitle(title);
+            IconCompat picture = IconCompat.createWithBitmap(scaledImage);
+            style.bigPicture(picture);
+            style.bigLargeIcon((Bitmap) null);
+            style.setSummaryText((new StringBuilder(body).append(" \u2022 ").append(shortMessage).toString()));
+            builder.setStyle(style);
+            builder.addAction(0, "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 Telegram",
                     telegramAction);
-            builder.a(0,
+            builder.addAction(0,
                     "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 \u041c\u0410\u041a\u0421",
                     maxAction);
-            builder.j = 2;
-            builder.n = "alarm";
-            builder.q = 1;
-            builder.e(16, true);
-            builder.e(8, false);
-            builder.g = contentIntent;
-            builder.u.deleteIntent = deleteIntent;
+            builder.setPriority(2);
+            builder.setCategory("alarm");
+            builder.setVisibility(1);
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(false);
+            builder.setContentIntent(contentIntent);
+            builder.setDeleteIntent(deleteIntent);
             // Sound and vibration are tied together here. When playSound is false, vibrate is
             // cleared explicitly as well.
-            builder.v = !playSound;
+            builder.setSilent(!playSound);
             if (!playSound) {
-                builder.d(0);
-                builder.u.vibrate = null;
+                builder.setDefaults(0);
+                builder.setVibrate(null);
             } else {
-                builder.d(2);
+                builder.setDefaults(2);
             }
             // Notification ids and request codes come from the SHA-256 of notificationKey, so the
             // same key always maps to the same notification and replaces it instead of stacking a
@@ -1231,13 +1231,13 @@ public abstract class Scope {
             // the result is reduced modulo 900000. For example, bytes 00 00 30 39 give offset
             // 12345, notification id 112345, and request codes 112445 and 112545 for the two
             // action intents.
-            Notification notification = builder.b();
+            Notification notification = builder.build();
             // From API 33 the runtime notification permission is required before posting, and a
             // y67.m result of 0 is taken as granted. Posting failures are ignored so that sound
             // playback below still runs.
-            if (Build.VERSION.SDK_INT < 33 || y67.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 try {
-                    new aa4(context).b(null, notificationId, notification);
+                    NotificationManagerCompat.from(context).notify(null, notificationId, notification);
                 } catch (Throwable ignored) {}
             }
             if (playSound) {
