@@ -1009,7 +1009,7 @@ public abstract class Scope {
                         manager.cancel(74016);
                     }
                 } catch (Throwable ignored) {}
-                AlertSoundService.Companion.stopFullPlayback(context);
+                AlertSoundService.Companion.dismiss(context);
             }
             Calendar calendar = Calendar.getInstance();
             // Calendar field 11 is HOUR_OF_DAY and field 12 is MINUTE, so 13:45 becomes 825
@@ -1251,7 +1251,7 @@ public abstract class Scope {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Skip the same sound requested again within a short window
                     if (level == AlertLevel.AlertEnd || level == AlertLevel.WarningEnd
-                            || !soundKey.equals(AlertSoundService.k) || elapsedRealtime - AlertSoundService.l >= 2500L) {
+                            || !soundKey.equals(AlertSoundService.pendingAlertType) || elapsedRealtime - AlertSoundService.lastStartTime >= 2500L) {
                         if (!kg.f(applicationContext)) {
                             Intent soundIntent = new Intent(applicationContext, AlertSoundService.class)
                                     .setAction("com.cyrimex.radaronline.action.PLAY_ALERT_SOUND")
@@ -1270,8 +1270,8 @@ public abstract class Scope {
                             // returns. A failed start leaves them unchanged, so the next identical
                             // request is not suppressed.
                             if (!(outcome instanceof ye5)) {
-                                AlertSoundService.k = soundKey;
-                                AlertSoundService.l = elapsedRealtime;
+                                AlertSoundService.pendingAlertType = soundKey;
+                                AlertSoundService.lastStartTime = elapsedRealtime;
                             }
                             Throwable failure = ze5.a(outcome);
                             if (failure != null) {
