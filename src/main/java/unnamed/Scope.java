@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -94,7 +99,7 @@ public abstract class Scope {
             // Only supertypes for which w07.e is true are replaced. If none are, null is returned
             // and the caller keeps the original type.
             Iterable supertypes = intersection.b;
-            ArrayList list = new ArrayList<>(iq0.i0(supertypes, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
             boolean changed = false;
             for (i73 supertype : (Iterable<i73>) supertypes) {
                 if (w07.e(supertype)) {
@@ -164,27 +169,27 @@ public abstract class Scope {
         return holder;
     }
 
-    public static final List readForeignKeys(cj5 statement) {
+    public static final List readForeignKeys(SQLiteStatement statement) {
         int idColumn = zt2.B(statement, "id");
         int seqColumn = zt2.B(statement, "seq");
         int fromColumn = zt2.B(statement, "from");
         int toColumn = zt2.B(statement, "to");
-        kh3 keys = ie7.x();
-        while (statement.z()) {
+        List keys = CollectionsKt.createListBuilder();
+        while (statement.step()) {
             int id = (int) statement.getLong(idColumn);
             int seq = (int) statement.getLong(seqColumn);
-            String from = statement.u(fromColumn);
-            String to = statement.u(toColumn);
-            keys.add(new g52(id, from, seq, to));
+            String from = statement.getText(fromColumn);
+            String to = statement.getText(toColumn);
+            keys.add(new TableInfo.ForeignKeyWithSequence(id, seq, from, to));
         }
-        return hq0.i1(ie7.u(keys));
+        return CollectionsKt.sorted(CollectionsKt.build(keys));
     }
 
-    public static final yh6 readIndexInfo(ui5 connection, String indexName, boolean unique) {
+    public static final TableInfo.Index readIndexInfo(SQLiteConnection connection, String indexName, boolean unique) {
         // The index name is placed between backticks so names containing spaces or keywords still
         // parse.
-        cj5 statement = connection.A("PRAGMA index_xinfo(`" + indexName + "`)");
-        yh6 result;
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        TableInfo.Index result;
         try {
             int seqnoColumn = zt2.B(statement, "seqno");
             int cidColumn = zt2.B(statement, "cid");
@@ -195,41 +200,41 @@ public abstract class Scope {
             } else {
                 LinkedHashMap columns = new LinkedHashMap<>();
                 LinkedHashMap orders = new LinkedHashMap<>();
-                while (statement.z()) {
+                while (statement.step()) {
                     // Negative column ids belong to the rowid, not to indexed columns
                     if ((int) statement.getLong(cidColumn) < 0) {
                         continue;
                     }
                     int seqno = (int) statement.getLong(seqnoColumn);
-                    String columnName = statement.u(nameColumn);
+                    String columnName = statement.getText(nameColumn);
                     String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
                     // Both maps are keyed by seqno, so the column list and the order list line up
                     // entry for entry. A repeated seqno keeps only the last row.
                     columns.put(seqno, columnName);
                     orders.put(seqno, order);
                 }
-                Iterable sortedColumns = hq0.j1((Iterable) columns.entrySet(), new oo5(0));
-                ArrayList columnNames = new ArrayList<>(iq0.i0(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columns.entrySet(), new oo5(0));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columnList = hq0.r1(columnNames);
-                Iterable sortedOrders = hq0.j1((Iterable) orders.entrySet(), new oo5(1));
-                ArrayList orderNames = new ArrayList<>(iq0.i0(sortedOrders, 10));
+                List columnList = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) orders.entrySet(), new oo5(1));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orderList = hq0.r1(orderNames);
-                result = new yh6(indexName, unique, columnList, orderList);
+                List orderList = CollectionsKt.toList(orderNames);
+                result = new TableInfo.Index(indexName, unique, columnList, orderList);
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                m51.t(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        m51.t(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return result;
     }
 
@@ -293,9 +298,9 @@ public abstract class Scope {
             int index = companion.x(keyName);
             if (attributes.a.get(index) == null) {
                 if (attributes.isEmpty()) {
-                    return new vy6(ie7.Q(attribute));
+                    return new vy6(CollectionsKt.listOf(attribute));
                 }
-                return ww4.n(hq0.V0(hq0.r1(attributes), attribute));
+                return ww4.n(CollectionsKt.plus(CollectionsKt.toList(attributes), attribute));
             }
         }
         return attributes;
@@ -359,7 +364,7 @@ public abstract class Scope {
         if (annotations.isEmpty()) {
             return vy6.c;
         }
-        List list = ie7.Q(new zs(annotations));
+        List list = CollectionsKt.listOf(new zs(annotations));
         return ww4.n(list);
     }
 
