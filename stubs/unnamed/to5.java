@@ -1,5 +1,6 @@
 // Stand-in for Compose's Brush companion under its R8 name: u = verticalGradient(colors, startY,
-// endY, tileMode) with its default mask.
+// endY, tileMode) with its default mask. The R8 name is shared: s is kotlin-reflect's
+// DefinitelyNotNullType.makeDefinitelyNotNull, which Scope.replaceTypeEntry tries first.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +11,16 @@ public final class to5 {
 
     public static eg3 u(List colors, float startY, float endY, int mask) {
         return new eg3(colors);
+    }
+
+    /** A nullable simple type made definitely not-null; null where that makes no sense. */
+    public static za1 s(r47 type, boolean useCorrectedNullability) {
+        if (type instanceof za1) {
+            return (za1) type;
+        }
+        if (!(type instanceof t26) || !type.isMarkedNullable() || type.g0() instanceof dp2) {
+            return null;
+        }
+        return new za1((t26) type.k0(false));
     }
 }

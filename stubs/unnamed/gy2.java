@@ -1,0 +1,6 @@
+// Stand-in (the JSON binding library copied into the app, here under R8 names; the merged Scope holds
+// its deserializer base) for JsonDeserializer, the adapter a wrapper hands on to.
+package unnamed;
+
+public interface gy2 {
+}
