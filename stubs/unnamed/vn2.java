@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.
+// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class vn2 {
         UiNode node = new UiNode(UiNode.SPACER);
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node);
+    }
+
+    public static long u(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.room.util.TableInfo;
@@ -293,8 +296,8 @@ public abstract class Scope {
         if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
             zs attribute = new zs(annotations);
             ww4 companion = vy6.b;
-            v13 key = k85.a.b(zs.class);
-            String keyName = key.a();
+            KClass key = Reflection.getOrCreateKotlinClass(zs.class);
+            String keyName = key.getQualifiedName();
             int index = companion.x(keyName);
             if (attributes.a.get(index) == null) {
                 if (attributes.isEmpty()) {
@@ -385,15 +388,15 @@ public abstract class Scope {
         return text;
     }
 
-    public static final Object decodeRoute(r34 entry, v13 routeClass) {
+    public static final Object decodeRoute(r34 entry, KClass routeClass) {
         Bundle arguments = entry.h.c();
         if (arguments == null) {
             // When the entry has no saved arguments, decoding starts from an empty bundle, so
             // routes without arguments still decode.
-            arguments = mc1.s(Arrays.copyOf(new zj4[0], 0));
+            arguments = mc1.s(Arrays.copyOf(new kotlin.Pair[0], 0));
         }
         Map destinationArguments = entry.b.c();
-        LinkedHashMap typeMap = new LinkedHashMap<>(ht3.d0(destinationArguments.size()));
+        LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) destinationArguments.entrySet()) {
             typeMap.put(argument.getKey(), ((q34) argument.getValue()).a);
         }
@@ -1269,12 +1272,12 @@ public abstract class Scope {
                                 applicationContext.startForegroundService(soundIntent);
                                 outcome = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                outcome = new ye5(e);
+                                outcome = kotlin.ResultKt.createFailure(e);
                             }
                             // The key and time are recorded only after startForegroundService
                             // returns. A failed start leaves them unchanged, so the next identical
                             // request is not suppressed.
-                            if (!(outcome instanceof ye5)) {
+                            if (!(outcome instanceof kotlin.Result.Failure)) {
                                 AlertSoundService.pendingAlertType = soundKey;
                                 AlertSoundService.lastStartTime = elapsedRealtime;
                             }

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Short name the compiled classes call kotlin.text's string functions by (the app was minified): o1 is
- * isBlank. Each hands on to kotlin.text.StringsKt.
+ * isBlank, J1 is take(n) (the count first), L1 is trim. Each hands on to kotlin.text.StringsKt.
  */
 public final class kc6 {
     private kc6() {
@@ -12,5 +12,13 @@ public final class kc6 {
 
     public static boolean o1(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String J1(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static CharSequence L1(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 }

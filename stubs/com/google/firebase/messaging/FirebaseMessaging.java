@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FirebaseMessaging {
+    /** The data transport factory for delivery metrics (R8 name l); no transport is bundled, so it stays empty. */
+    public static final java.util.concurrent.atomic.AtomicReference l = new java.util.concurrent.atomic.AtomicReference();
     private static FirebaseMessaging instance;
     private static Context appContext;
 
