@@ -40,7 +40,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
@@ -1201,14 +1200,13 @@ public abstract class Scope {
                 }
             }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-            builder.mNotification.icon = R.drawable.ic_notification_small_alert;
+            builder.setSmallIcon(R.drawable.ic_notification_small_alert);
             builder.setLargeIcon(js2.Q(context, iconRes));
             builder.setContentTitle(title);
             builder.setContentText(body);
             NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
             style.setBigContentTitle(title);
-            IconCompat picture = IconCompat.createWithBitmap(scaledImage);
-            style.bigPicture(picture);
+            style.bigPicture(scaledImage);
             style.bigLargeIcon((Bitmap) null);
             style.setSummaryText((new StringBuilder(body).append(" \u2022 ").append(shortMessage).toString()));
             builder.setStyle(style);
