@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: a content lambda with its group key. Invoking it
-// composes the block inside a group of that key, so its remembered slots stay its own.
+// composes the block inside a group of that key, so its remembered slots stay its own. wt0 is the
+// R8 name the merged Scope types such content by.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ChipContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, wt0 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -590,4 +590,9 @@ public class ComposerImpl implements Composer {
     public ComposeRoot getCompositionContext() {
         return root;
     }
+
+    /** apply(value, block) in the argument order the lowered updaters call it (R8 name b). */
+    public void b(Function2 block, Object value) {
+        apply(value, block);
+    }
 }

@@ -10,4 +10,6 @@ public final class ho1 {
         return new bm0(scheme.onPrimary, mq0.f, scheme.primary, mq0.f, disabled, mq0.f, disabled,
                 scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
     }
+    /** structuralEqualityPolicy, the policy derived states compare their values with. */
+    public static final Object D = "structuralEqualityPolicy";
 }

@@ -16,4 +16,10 @@ public final class hw0 {
     static yn uriHandler(Context context) {
         return uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
+    /** LocalAccessibilityManager: the stand-in host provides none. */
+    public static final jn1 a = new jn1(0, () -> null);
+    /** LocalGraphicsContext: the renderer has no graphics layers to hand out. */
+    public static final jn1 g = new jn1(0, () -> null);
+    /** LocalScrollCaptureInProgress. */
+    public static final jn1 v = new jn1(0, () -> Boolean.FALSE);
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose's Color(argb) and verticalScroll/rememberScrollState under their R8 names.
 // A colour is packed like Compose's sRGB Color: the ARGB value in the high 32 bits, 0 unspecified.
+// Also under this R8 name: f = Color(red, green, blue, alpha) from 0-255 channels, N = Color.toArgb,
+// F = Modifier.lazyLayoutSemantics (no semantics tree: the modifier is kept), z = a tap handler
+// modifier (a tap calls the block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +41,22 @@ public final class mc1 {
             c.updateRememberedValue(state);
         }
         return state;
+    }
+
+    public static long f(int red, int green, int blue, int alpha) {
+        return g((long) (alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));
+    }
+
+    public static int N(long color) {
+        return toArgb(color, 0);
+    }
+
+    public static Modifier F(Modifier modifier, Object itemProvider, Object semanticState, Object orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    public static Modifier z(Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
+        return ModifierElement.clickable(modifier, true, () -> onTap.invoke(null));
     }
 }

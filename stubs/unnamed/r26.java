@@ -1,6 +1,9 @@
 // Stand-in for Compose material3's Checkbox under its R8 name: a check box node showing checked.
 // The callers make the whole row toggleable, so the box itself takes no clicks.
+// The R8 name is shared: g is an empty content slot, C currentCompositeKeyHash, E currentRecomposeScope.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,5 +19,17 @@ public final class r26 {
         node.enabled = enabled;
         node.color = mc1.toArgb(checked ? colors.c : colors.i, 0);
         ((ComposerImpl) composer).emit(node);
+    }
+    /** The empty confirm-button slot of an alert card (a composable singleton that shows nothing). */
+    public static final ChipContent g = new ChipContent((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** currentCompositeKeyHash. */
+    public static int C(qv0 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** currentRecomposeScope: the stand-in recomposes from the root, so the scope is the root's. */
+    public static c55 E(qv0 composer) {
+        return new c55(composer.root);
     }
 }

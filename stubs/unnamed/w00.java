@@ -11,4 +11,9 @@ public final class w00 {
     public static Modifier r0(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.safeDrawingPadding: the host draws inside the system bars already. */
+    public static Modifier l0(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's rememberComposableLambda under the R8 name xy2.
+// The R8 name is shared: b is activity-compose's BackHandler.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +10,52 @@ public final class xy2 {
 
     public static ChipContent O(int key, Object block, Composer composer) {
         return ChipContent.remember(key, block, composer);
+    }
+
+    /**
+     * BackHandler(enabled, onBack) with its defaults mask (bit 1: enabled defaults to true): while in
+     * the composition, a back press in the hosting activity calls onBack.
+     */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, qv0 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.P();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new BackRegistration();
+            composer.m0(remembered);
+        }
+        ((BackRegistration) remembered).update(context, on, onBack);
+    }
+
+    private static final class BackRegistration implements RememberObserver {
+        private androidx.activity.OnBackPressedCallback callback;
+        private kotlin.jvm.functions.Function0 onBack;
+
+        void update(Object context, boolean enabled, kotlin.jvm.functions.Function0 onBack) {
+            this.onBack = onBack;
+            if (callback == null && context instanceof androidx.activity.ComponentActivity) {
+                callback = new androidx.activity.OnBackPressedCallback(enabled) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        BackRegistration.this.onBack.invoke();
+                    }
+                };
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            if (callback != null) {
+                callback.setEnabled(enabled);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (callback != null) {
+                callback.remove();
+            }
+        }
     }
 }

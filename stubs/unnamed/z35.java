@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment companion under its R8 name: l = CenterVertically,
 // n = CenterHorizontally.
+// b = TopStart, f = Center, o = CenterHorizontally (as Scope reads them).
 package unnamed;
 
 public final class z35 {
@@ -8,4 +9,7 @@ public final class z35 {
 
     private z35() {
     }
+    public static final AlignmentSpec b = Alignments.topStart;
+    public static final AlignmentSpec f = Alignments.center;
+    public static final AlignmentSpec o = Alignments.centerHorizontally;
 }

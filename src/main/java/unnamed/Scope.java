@@ -34,6 +34,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -137,23 +139,19 @@ public abstract class Scope {
         return null;
     }
 
-    public static final MutableState rememberStateHolder(pi3 state, Object initialValue, Composer composer, int changed) {
-        o15 ownerLocal = aj3.a;
+    public static final MutableState rememberStateHolder(LiveData state, Object initialValue, Composer composer, int changed) {
+        jn1 ownerLocal = aj3.a;
         qv0 qv = (qv0) composer;
-        jf3 owner = (jf3) qv.j(ownerLocal);
+        LifecycleOwner owner = (LifecycleOwner) qv.j(ownerLocal);
         Object cachedHolder = qv.P();
         Object empty = kv0.a;
         if (cachedHolder == empty) {
-            // The initial value comes from state.e unless that still holds the pi3.k sentinel. The
+            // The initial value comes from the LiveData unless it was never set. The
             // holder is created only when the cached slot is empty, so later initialValue
             // arguments are ignored.
-            Object current = state.e;
-            Object unset = pi3.k;
-            if (current != unset) {
-                initialValue = state.e;
-                if (initialValue == unset) {
-                    initialValue = null;
-                }
+            // LiveData keeps its unset sentinel private: isInitialized answers current != unset.
+            if (state.isInitialized()) {
+                initialValue = state.getValue();
             }
             cachedHolder = du2.U(initialValue);
             qv.m0(cachedHolder);
@@ -392,7 +390,7 @@ public abstract class Scope {
         if (arguments == null) {
             // When the entry has no saved arguments, decoding starts from an empty bundle, so
             // routes without arguments still decode.
-            arguments = mc1.s(Arrays.copyOf(new kotlin.Pair[0], 0));
+            arguments = androidx.core.os.BundleKt.bundleOf((kotlin.Pair[]) Arrays.copyOf(new kotlin.Pair[0], 0));
         }
         Map destinationArguments = entry.b.c();
         LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));

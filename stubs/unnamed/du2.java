@@ -1,0 +1,27 @@
+// Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: the state factories: U is mutableStateOf,
+// X is rememberUpdatedState (a remembered state given the newest value on each composition).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+public final class du2 {
+    private du2() {
+    }
+
+    public static MutableState U(Object value) {
+        return new MutableStateHolder<>(value);
+    }
+
+    public static MutableState X(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.P();
+        if (state == ComposerImpl.EMPTY) {
+            state = new MutableStateHolder<>(value);
+            c.m0(state);
+        }
+        MutableStateHolder holder = (MutableStateHolder) state;
+        holder.setValue(value);
+        return holder;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in (a merged restart lambda, R8 name ym): kind 18 recomposes Scope.SnackbarHost with its
+// arguments.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ym implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ym(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 18) {
+            throw new IllegalStateException("no restart of kind " + kind);
+        }
+        Scope.SnackbarHost((z46) first, (Modifier) second, (wt0) third, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
