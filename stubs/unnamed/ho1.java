@@ -1,7 +1,10 @@
 // Stand-in for Compose material3's CheckboxDefaults.colors from a colour scheme (R8 name ho1.q).
+// The R8 name is shared: D is the structural equality policy derived states compare values by.
 package unnamed;
 
 public final class ho1 {
+    public static final ho1 D = new ho1();
+
     private ho1() {
     }
 
@@ -10,6 +13,9 @@ public final class ho1 {
         return new bm0(scheme.onPrimary, mq0.f, scheme.primary, mq0.f, disabled, mq0.f, disabled,
                 scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
     }
-    /** structuralEqualityPolicy, the policy derived states compare their values with. */
-    public static final Object D = "structuralEqualityPolicy";
+
+    /** The structural equality policy: values compare by equals. */
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

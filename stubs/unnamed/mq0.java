@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class mq0 {
+    /** Color.Black as the merged Scope reads it (b). */
+    public static final long b = mc1.g(4278190080L);
     public static final long c = mc1.g(4278190080L);
     public static final long f = 0L;
     public static final long g = 16L;

@@ -8,4 +8,10 @@ public final class vc0 {
     public static vu3 c(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
     }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void a(androidx.compose.ui.Modifier modifier, qv0 composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier);
+        UiLayouts.end(composer);
+    }
 }

@@ -390,7 +390,7 @@ public abstract class Scope {
         if (arguments == null) {
             // When the entry has no saved arguments, decoding starts from an empty bundle, so
             // routes without arguments still decode.
-            arguments = androidx.core.os.BundleKt.bundleOf((kotlin.Pair[]) Arrays.copyOf(new kotlin.Pair[0], 0));
+            arguments = new Bundle(0);
         }
         Map destinationArguments = entry.b.c();
         LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
@@ -818,10 +818,10 @@ public abstract class Scope {
             long titleColor = mc1.g(4294243572L);
             ok6 centered = new ok6(3);
             jn1 typographyLocal = w17.a;
-            pp6 baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
+            TextStyleValue baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
             long titleSize = or2.S(22);
             long titleLineHeight = or2.S(28);
-            pp6 titleStyle = pp6.a(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
+            TextStyleValue titleStyle = TextStyleValue.copy(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
                     16646137);
             po6.c(message.a, null, titleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, titleStyle, qv, 384, 0,
                     130042);
@@ -831,7 +831,7 @@ public abstract class Scope {
             } else {
                 qv.b0(-286883056);
                 po6.c(details, null, mc1.g(4292730333L), 0L, null, 0L, new ok6(3), 0L, 0, false, 0, 0,
-                        pp6.a(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
+                        TextStyleValue.copy(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
                                 16646141),
                         qv, 384, 0, 130042);
             }
@@ -898,7 +898,7 @@ public abstract class Scope {
         }
     }
 
-    public static final void AlertCard(py alert, ng level, String location, String timestamp, Function1 actionsContent,
+    public static final void AlertCard(py alert, AlertLevel level, String location, String timestamp, Function1 actionsContent,
             Function0 onDetailsClicked, Composer composer, int changed) {
         qv0 qv = (qv0) composer;
         qv.d0(-1122070775);

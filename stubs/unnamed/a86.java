@@ -1,0 +1,28 @@
+// Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: material3's AlertDialog(onDismissRequest,
+// confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...) as a column
+// of its slots, and g the rectangle shape. Back or a tap outside are the host's to handle.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a86 {
+    public static final Object g = "RectangleShape";
+
+    private a86() {
+    }
+
+    public static void e(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), ModifierElement.background(mz3.a, containerColor));
+        for (Object slot : new Object[]{icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((Function2) slot).invoke(composer, 0);
+            }
+        }
+        UiLayouts.end(composer);
+    }
+}

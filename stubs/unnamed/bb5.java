@@ -1,0 +1,17 @@
+// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// Scope.ReportFeedbackOverlay, which reads it): the message shown: title (a) and optional details (b).
+package unnamed;
+
+public final class bb5 {
+    public final String a;
+    public final String b;
+
+    public bb5(String title) {
+        this(title, null);
+    }
+
+    public bb5(String title, String details) {
+        this.a = title;
+        this.b = details;
+    }
+}

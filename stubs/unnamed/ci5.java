@@ -1,0 +1,6 @@
+// Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: RowColumnParentData: a is the weight.
+package unnamed;
+
+public final class ci5 {
+    public float a;
+}

@@ -1,0 +1,24 @@
+// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// Scope.ReportFeedbackOverlay, which reads it): the controller: a is the value shown (null: nothing),
+// dismiss clears it, retry sends the failed report again through the sender it was made with.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class wa5 {
+    public final MutableStateHolder a = new MutableStateHolder<>(null);
+    private final Function1 resend;
+
+    public wa5(Function1 resend) {
+        this.resend = resend;
+    }
+
+    public void dismiss() {
+        a.setValue(null);
+    }
+
+    public void retry(ab5 failed) {
+        a.setValue(za5.a);
+        resend.invoke(failed);
+    }
+}

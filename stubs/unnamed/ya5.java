@@ -1,0 +1,11 @@
+// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// Scope.ReportFeedbackOverlay, which reads it): a finished send with its response (a).
+package unnamed;
+
+public final class ya5 implements ab5 {
+    public final vc5 a;
+
+    public ya5(vc5 response) {
+        this.a = response;
+    }
+}

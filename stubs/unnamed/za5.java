@@ -1,0 +1,10 @@
+// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// Scope.ReportFeedbackOverlay, which reads it): the "sending" value (a).
+package unnamed;
+
+public final class za5 implements ab5 {
+    public static final za5 a = new za5();
+
+    private za5() {
+    }
+}
