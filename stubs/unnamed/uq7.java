@@ -1,6 +1,8 @@
-// Stand-in for Compose's background and testTag modifiers under their R8 names.
+// Stand-in for Compose's background and testTag modifiers under their R8 names (also L scrollable,
+// g a text button).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class uq7 {
@@ -20,5 +22,24 @@ public final class uq7 {
     /** Modifier.background(brush, shape, alpha); the renderer paints the brush's first colour. */
     public static Modifier i(Modifier modifier, eg3 brush, Object shape, int mask) {
         return ModifierElement.background(modifier, brush.firstColor());
+    }
+
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, fling, interactionSource): kept as it is. */
+    public static Modifier L(Modifier modifier, wc3 state, vg4 orientation, dl overscrollEffect, boolean enabled,
+            yz1 flingBehavior, Object interactionSource, Object bringIntoView) {
+        return modifier;
+    }
+
+    /**
+     * A material3 text button (onClick, modifier, enabled, shape, colors, border, content) with its
+     * defaults mask (bit 2 set: enabled defaults to true): a clickable box around its content.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, wt0 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiLayouts.begin(composer, LayoutPolicy.BOX,
+                ModifierElement.clickable(modifier == null ? mz3.a : modifier, on, onClick));
+        content.invoke(null, composer, 0);
+        UiLayouts.end(composer);
     }
 }

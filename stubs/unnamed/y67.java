@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers and ComposedModifier's materialize, under
-// their R8 names. A bit set in mask means "argument left at its default" (0 dp).
+// their R8 names (also y, a lazy list's scrollable). A bit set in mask means "argument left at its
+// default" (0 dp).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +39,11 @@ public final class y67 {
     /** CardDefaults.cardColors(containerColor): the container colour, which the card stand-in paints. */
     public static Long k(long containerColor, qv0 composer, int changed) {
         return containerColor;
+    }
+
+    /** Modifier.scrollable's state from a lazy list: the renderer's scroll view scrolls the list. */
+    public static Modifier y(kc3 scrollableState, Object scrollState, vg4 orientation) {
+        return ModifierElement.tagged(mz3.a, orientation == vg4.Vertical ? ModifierElement.VERTICAL_SCROLL
+                : ModifierElement.HORIZONTAL_SCROLL, scrollState);
     }
 }

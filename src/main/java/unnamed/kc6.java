@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Short name the compiled classes call kotlin.text's string functions by (the app was minified): o1 is
- * isBlank, J1 is take(n) (the count first), L1 is trim. Each hands on to kotlin.text.StringsKt.
+ * isBlank, J1 is take(n) (the count first), L1 is trim, c1 is contains(char). Each hands on to kotlin.text.StringsKt.
  */
 public final class kc6 {
     private kc6() {
@@ -20,5 +20,9 @@ public final class kc6 {
 
     public static CharSequence L1(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean c1(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }
