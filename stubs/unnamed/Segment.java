@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path over an android.graphics.Path.
+// Stand-in for Compose's Path over an android.graphics.Path; build() is getBounds().
 package unnamed;
 
 import android.graphics.Path;
@@ -12,5 +12,12 @@ public class Segment {
 
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
+    }
+
+    /** The path's bounds (Path.getBounds). */
+    public Vertex build() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return new Vertex(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

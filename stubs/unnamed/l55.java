@@ -1,6 +1,5 @@
-// Stand-in (the JSON binding library copied into the app, here under R8 names; the merged Scope holds
-// its deserializer base) for the default value a deserializer starts from
-// (createDefaultState); SourceProvider hands out its segment's Vertex.
+// Stand-in (Compose UI's Outline is merged into Scope; this R8 name is the type of its bounds,
+// Scope.createDefaultState): the bounds type Rect (Vertex) implements.
 package unnamed;
 
 public interface l55 {

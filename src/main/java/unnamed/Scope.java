@@ -1803,15 +1803,27 @@ public abstract class Scope {
         return type.k0(false);
     }
 
-    public abstract Scope createWrapper(Class depType, gy2 adapter);
+    // Scope merges several library base classes; each subclass overrides only the methods of its own
+    // base (SourceProvider: createDefaultState), so the others fail as an abstract call would.
+    public Scope createWrapper(Class depType, gy2 adapter) {
+        throw new AbstractMethodError("createWrapper");
+    }
 
-    public abstract gy2 getAdapter(Class depType);
+    public gy2 getAdapter(Class depType) {
+        throw new AbstractMethodError("getAdapter");
+    }
 
-    public abstract gy2 getBinding(ht5 moduleScope, ft2 javaType);
+    public gy2 getBinding(ht5 moduleScope, ft2 javaType) {
+        throw new AbstractMethodError("getBinding");
+    }
 
-    public abstract o07 resolveOutput(dt5 newContext, ft2 context);
+    public o07 resolveOutput(dt5 newContext, ft2 context) {
+        throw new AbstractMethodError("resolveOutput");
+    }
 
-    public abstract l55 createDefaultState();
+    public l55 createDefaultState() {
+        throw new AbstractMethodError("createDefaultState");
+    }
 
     /**
      * This relies on generic erasure: the cast to T is unchecked, so a checked throwable passes

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's Rect (left, top, right, bottom in pixels) under the name the app's code
+// declares it by; it is the bounds an outline (l55, see Scope.createDefaultState) gives.
+package unnamed;
+
+public final class Vertex implements l55 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Vertex(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Vertex)) {
+            return false;
+        }
+        Vertex o = (Vertex) other;
+        return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0 && Float.compare(right, o.right) == 0
+                && Float.compare(bottom, o.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[]{left, top, right, bottom});
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}
