@@ -38,7 +38,7 @@ public final class va implements Function0 {
     }
 
     /** The recorded items: each is its key and a way to compose it. */
-    public static final class Items implements h96 {
+    public static final class Items implements h96, ItemListScope {
         private final List<Object> keys = new ArrayList<>();
         private final List<Function1> contents = new ArrayList<>();
 
@@ -53,6 +53,11 @@ public final class va implements Function0 {
                 keys.add(key == null ? null : key.invoke(index));
                 contents.add(composer -> itemContent.invoke(null, index, composer, 0));
             }
+        }
+
+        @Override
+        public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, key, contentType, itemContent);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// App class (the app's report feedback overlay, under its R8 name; the first commit holds only
 // Scope.ReportFeedbackOverlay, which reads it): the controller: a is the value shown (null: nothing),
 // dismiss clears it, retry sends the failed report again through the sender it was made with.
 package unnamed;

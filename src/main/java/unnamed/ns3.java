@@ -1,4 +1,4 @@
-// Stand-in (a keyed load state, R8 name ns3; Scope.createLoadState makes the first one): the key,
+// App class (a keyed load state, R8 name ns3; Scope.createLoadState makes the first one): the key,
 // the data loaded so far and the status.
 package unnamed;
 

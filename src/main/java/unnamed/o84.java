@@ -1,4 +1,4 @@
-// Stand-in (R8 name o84): the iterator behind Scope.streamOf, over the events of one class.
+// App class (R8 name o84): the iterator behind Scope.streamOf, over the events of one class.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (a merged lambda, R8 name k74) for the report feedback overlay's actions: kind 8 is its
+// App class (a merged lambda, R8 name k74) for the report feedback overlay's actions: kind 8 is its
 // back handler (back closes the overlay), the three-argument form the retry button (send again).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (a merged composable lambda, R8 name tn5) for the alert card's slots: kind 3 the details
+// App class (a merged composable lambda, R8 name tn5) for the alert card's slots: kind 3 the details
 // button (calls onDetailsClicked), kind 4 the icon of the alert's level.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (a merged restart lambda, R8 name ut0): kind 1 recomposes Scope.AlertCard with its
+// App class (a merged restart lambda, R8 name ut0): kind 1 recomposes Scope.AlertCard with its
 // arguments.
 package unnamed;
 

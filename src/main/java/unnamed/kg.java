@@ -1,4 +1,4 @@
-// Stand-in (R8 name kg) for the check that keeps Scope.showAlertNotification from starting the
+// App helper (R8 name kg): the check that keeps Scope.showAlertNotification from starting the
 // alert sound: f(context) is true while the phone is in a call or a voice chat, so the sound
 // would talk over it; the notification itself is still posted.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in (a merged lambda, R8 name sc3): kind 18 is a tap on the report feedback overlay's scrim,
+// App class (a merged lambda, R8 name sc3): kind 18 is a tap on the report feedback overlay's scrim,
 // which closes the overlay.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (a load state's status, R8 name ss3; its class is not in the first commit).
+// App class (a load state's status, R8 name ss3; its class is not in the first commit).
 package unnamed;
 
 public enum ss3 {

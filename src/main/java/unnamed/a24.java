@@ -1,4 +1,4 @@
-// Stand-in (a set of options the app's code makes with Scope.defaultOptions, R8 name a24; its class
+// App class (a set of options the app's code makes with Scope.defaultOptions, R8 name a24; its class
 // is not in the first commit): one flag.
 package unnamed;
 

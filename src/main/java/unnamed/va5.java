@@ -1,4 +1,4 @@
-// Stand-in (a merged composable lambda, R8 name va5): the label of the report feedback overlay's
+// App class (a merged composable lambda, R8 name va5): the label of the report feedback overlay's
 // retry button, in the failure's accent colour.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// App class (the app's report feedback overlay, under its R8 name; the first commit holds only
 // Scope.ReportFeedbackOverlay, which reads it): the status of a response.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (a merged composable lambda, R8 name ic): kind 7 is the alert card's title: the place
+// App class (a merged composable lambda, R8 name ic): kind 7 is the alert card's title: the place
 // and the time, then the card's own actions.
 package unnamed;
 

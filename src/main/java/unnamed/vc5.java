@@ -1,4 +1,4 @@
-// Stand-in (the app's report feedback overlay, under its R8 name; the first commit holds only
+// App class (the app's report feedback overlay, under its R8 name; the first commit holds only
 // Scope.ReportFeedbackOverlay, which reads it): a send's response: status (a), error title (b) and
 // details (c), and whether it was a test that sent nothing (e).
 package unnamed;

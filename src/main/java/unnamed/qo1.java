@@ -1,4 +1,4 @@
-// Stand-in (an event list the app streams by type, R8 name qo1; its class is not in the first commit).
+// App class (an event list the app streams by type, R8 name qo1; its class is not in the first commit).
 package unnamed;
 
 import java.util.List;

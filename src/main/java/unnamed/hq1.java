@@ -1,4 +1,4 @@
-// Stand-in (the data of a load state before anything was loaded, R8 name hq1: a).
+// App class (the data of a load state before anything was loaded, R8 name hq1: a).
 package unnamed;
 
 public final class hq1 {

@@ -1,4 +1,4 @@
-// Stand-in (a merged restart lambda, R8 name ua5): kinds 0 and 1 recompose
+// App class (a merged restart lambda, R8 name ua5): kinds 0 and 1 recompose
 // Scope.ReportFeedbackOverlay with its controller.
 package unnamed;
 
