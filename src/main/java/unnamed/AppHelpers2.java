@@ -872,9 +872,9 @@ public abstract class AppHelpers2 {
 
     public static final Instant parseInstant(AlertSignalDto alertSignalDto) {
         alertSignalDto.getClass();
-        String timestamp = alertSignalDto.i;
+        String timestamp = alertSignalDto.getStartedAt();
         // A blank i falls back to j.
-        return fi1.f(kc6.o1(timestamp) ? alertSignalDto.j : timestamp);
+        return fi1.f(kc6.o1(timestamp) ? alertSignalDto.getUpdatedAt() : timestamp);
     }
 
     public static final long getSystemPropertyLong(long defaultValue, long min, long max, String name) {
@@ -1659,18 +1659,18 @@ public abstract class AppHelpers2 {
 
     public static final ReportTarget applyReportingFlags(ReportTarget reportTarget, ConfigSnapshot configSnapshot) {
         reportTarget.getClass();
-        long id = reportTarget.a;
+        long id = reportTarget.districtId;
         // Each reporting flag survives only if the target already has it, configSnapshot.a accepts
         // the id and the matching config flag is on; a flag is never turned on here. All other
         // fields are copied unchanged into a new target.
-        boolean b = reportTarget.e && configSnapshot.a(id) && ConfigUtil.readFlag(configSnapshot, "signal_reports_enabled");
-        boolean b2 = reportTarget.f && configSnapshot.a(id) && ConfigUtil.readFlag(configSnapshot, "media_reports_enabled");
-        long j = reportTarget.a;
-        String str = reportTarget.b;
-        String str2 = reportTarget.c;
-        String str3 = reportTarget.d;
-        boolean z = reportTarget.g;
-        String str4 = reportTarget.h;
+        boolean b = reportTarget.reportsEnabled && configSnapshot.permits(id) && ConfigUtil.readFlag(configSnapshot, "signal_reports_enabled");
+        boolean b2 = reportTarget.mediaReportsEnabled && configSnapshot.permits(id) && ConfigUtil.readFlag(configSnapshot, "media_reports_enabled");
+        long j = reportTarget.districtId;
+        String str = reportTarget.districtName;
+        String str2 = reportTarget.cityName;
+        String str3 = reportTarget.regionName;
+        boolean z = reportTarget.mediaWarningEnabled;
+        String str4 = reportTarget.mediaWarningText;
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -1805,7 +1805,7 @@ public abstract class AppHelpers2 {
             Object item = iterator.next();
             // Categories pass through kc6.L1 and are lower-cased with Locale.ROOT, so grouping
             // does not depend on the device locale. A blank category joins the air group.
-            String category = kc6.L1(((AlertSignalDto) item).e).toString().toLowerCase(Locale.ROOT);
+            String category = kc6.L1(((AlertSignalDto) item).getAlertType()).toString().toLowerCase(Locale.ROOT);
             category.getClass();
             if (kc6.o1(category)) {
                 category = "air";
@@ -1850,7 +1850,7 @@ public abstract class AppHelpers2 {
                 ArrayList signals = new ArrayList<>();
                 Iterator valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
-                    hq0.m0(((AlertSignalDto) valueIterator.next()).p, signals);
+                    hq0.m0(((AlertSignalDto) valueIterator.next()).getSourceEvents(), signals);
                 }
                 HashSet seen = new HashSet<>();
                 ArrayList uniqueSignals = new ArrayList<>();
@@ -1858,12 +1858,12 @@ public abstract class AppHelpers2 {
                 while (signalIterator.hasNext()) {
                     String[] parts = new String[5];
                     Object signal = signalIterator.next();
-                    SignalRecord record = (SignalRecord) signal;
-                    parts[0] = record.r;
-                    parts[1] = String.valueOf(record.s);
-                    parts[2] = String.valueOf(record.a);
-                    parts[3] = record.e;
-                    parts[4] = record.q;
+                    AlertSourceEventDto record = (AlertSourceEventDto) signal;
+                    parts[0] = record.getV2EventId();
+                    parts[1] = String.valueOf(record.getV2StateRevision());
+                    parts[2] = String.valueOf(record.getId());
+                    parts[3] = record.getCreatedAt();
+                    parts[4] = record.getSourceMessageId();
                     // Signals are de-duplicated on r, s, a, e and q joined with "|", keeping the
                     // first occurrence. Two records equal in those five fields but different
                     // elsewhere collapse into one.
@@ -1871,25 +1871,25 @@ public abstract class AppHelpers2 {
                         uniqueSignals.add(signal);
                     }
                 }
-                int level = primary.f;
-                String levelText = primary.g;
-                String levelDetail = primary.h;
+                int level = primary.getAlertLevel();
+                String levelText = primary.getTitle();
+                String levelDetail = primary.getMessage();
                 // A blank common value falls back to j of the picked alert.
                 if (kc6.o1(commonValue)) {
-                    commonValue = picked.j;
+                    commonValue = picked.getUpdatedAt();
                     mergedItem = commonValue;
                 }
-                long id = picked.a;
-                String name = picked.b;
-                long number = picked.c;
-                String code = picked.d;
-                String timestamp = picked.i;
-                String area = picked.k;
-                String region = picked.l;
-                String place = picked.m;
-                String note = picked.n;
-                String extra = picked.o;
-                String suffix = picked.q;
+                long id = picked.getAlertEventId();
+                String name = picked.getScopeType();
+                long number = picked.getLocationId();
+                String code = picked.getScopeName();
+                String timestamp = picked.getStartedAt();
+                String area = picked.getTimeZone();
+                String region = picked.getCreatedBy();
+                String place = picked.getSourceType();
+                String note = picked.getSourceTitle();
+                String extra = picked.getSourceUrl();
+                String suffix = picked.getSourceMessageId();
                 j21.y(name, code, key, levelText, levelDetail);
                 j21.y(timestamp, commonValue, area, region, place);
                 note.getClass();

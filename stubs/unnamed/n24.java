@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's MutableVector under its R8 name: a, the backing array; c, the
+// number of items held.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class n24 {
+    public Object[] a;
+    public int c;
+
+    public n24(Object[] items, int size) {
+        this.a = items;
+        this.c = size;
+    }
+
+    public void add(Object item) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, Math.max(16, c * 2));
+        }
+        a[c++] = item;
+    }
+}
