@@ -7,4 +7,21 @@ public final class Serializer {
     }
 
     public static final String floatSerializer = "Float.VectorConverter";
+
+    /**
+     * A float with one decimal, rounded half up, as Offset's text shows each coordinate:
+     * 1.26 gives "1.3"; NaN and infinities keep their names.
+     */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0f);
+    }
 }

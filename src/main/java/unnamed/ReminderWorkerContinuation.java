@@ -17,9 +17,9 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed, so runReminder continues from label
+        // Setting the sign bit marks this frame as resumed, so doWork continues from label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.runReminder(this);
+        return this.worker.doWork(this);
     }
 }

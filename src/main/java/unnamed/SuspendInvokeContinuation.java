@@ -23,6 +23,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
       // Setting the sign bit marks this call as a resumption. enrollWithRetry then continues from
       // this continuation's saved fields, so null arguments are passed.
       this.label |= Integer.MIN_VALUE;
-      return EnrollmentSupport.enrollWithRetry((V2DeviceSyncRequest)null, (Function2)null, (ComposableFunction)null, this);
+      return EnrollmentSupport.INSTANCE.enrollWithRetry((V2DeviceSyncRequest)null, (Function2)null, (ComposableFunction)null, this);
    }
 }

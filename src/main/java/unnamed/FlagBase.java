@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of flag values such as TimestampedFlag. */
+public abstract class FlagBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state a StateHolder reports. */
+public interface HolderState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The marker type SuggestionMarker refines. */
+public interface MarkerBase {}

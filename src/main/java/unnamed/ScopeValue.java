@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope a ScopedSupplier gives its value in. */
+public interface ScopeValue {}

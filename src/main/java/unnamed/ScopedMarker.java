@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The marker ScopedSupplier carries besides Function0. */
+public interface ScopedMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The contract StateHolder adds to Function2. */
+public interface StateHolderBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The handle a StoreProvider hands out for its store. */
+public interface StoreHandle {}
