@@ -10,6 +10,14 @@ public final class f71 {
     private f71() {
     }
 
+    /** ContentType's autofill hints (a ValueSetHolder's values), or null for another content type. */
+    public static String[] r(h01 contentType) {
+        if (contentType instanceof ValueSetHolder) {
+            return (String[]) ((ValueSetHolder) contentType).values.toArray(new String[0]);
+        }
+        return null;
+    }
+
     public static Modifier i(Modifier modifier, Object shape) {
         return ModifierElement.tagged(modifier, ModifierElement.CLIP, shape);
     }

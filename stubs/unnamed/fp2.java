@@ -22,4 +22,20 @@ public final class fp2 {
         }
         return ((Object[]) remembered)[1];
     }
+
+    /** findIndexByKey(key, lastKnownIndex): the last index when the key is still there, else a search; -1 when gone. */
+    public static int u(int lastKnownIndex, mb3 provider, Object key) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.keyAt(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        for (int i = 0; i < provider.a(); i++) {
+            if (key.equals(provider.keyAt(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

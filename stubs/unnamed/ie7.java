@@ -22,7 +22,7 @@ public final class ie7 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        long color = colors instanceof Long ? (Long) colors : 0L;
+        long color = colors instanceof ek0 ? ((ek0) colors).a : 0L;
         UiLayouts.begin(composer, fr0.COLUMN, uq7.j(modifier == null ? mz3.a : modifier, color, shape));
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);

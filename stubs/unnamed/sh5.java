@@ -9,11 +9,11 @@ public final class sh5 {
     private sh5() {
     }
 
-    public static float[] a(float radius) {
-        return new float[]{radius, radius, radius, radius};
+    public static rh5 a(float radius) {
+        return new rh5(radius, radius, radius, radius);
     }
 
-    public static float[] b(float topStart, float topEnd, int mask) {
-        return new float[]{topStart, topEnd, 0f, 0f};
+    public static rh5 b(float topStart, float topEnd, int mask) {
+        return new rh5(topStart, topEnd, 0f, 0f);
     }
 }

@@ -11,4 +11,22 @@ public final class w00 {
     public static Modifier r0(Modifier modifier) {
         return modifier;
     }
+
+    /** Array.first(): the first element; an empty array has none. */
+    public static Object K(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    /** Array.contains(element). */
+    public static boolean n(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -36,7 +36,12 @@ public final class y67 {
     }
 
     /** CardDefaults.cardColors(containerColor): the container colour, which the card stand-in paints. */
-    public static Long k(long containerColor, qv0 composer, int changed) {
-        return containerColor;
+    public static ek0 k(long containerColor, qv0 composer, int changed) {
+        return new ek0(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the elevation in dp (the stand-in draws no shadow). */
+    public static Float l(int mask, float defaultElevation) {
+        return defaultElevation;
     }
 }

@@ -8,4 +8,31 @@ public final class z35 {
 
     private z35() {
     }
+
+    /** The category a selection key names, or null when none has it. */
+    public static CategoryEntry x(String key, java.util.List categories) {
+        for (Object item : categories) {
+            CategoryEntry entry = (CategoryEntry) item;
+            if (key.equals(entry.key)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The id and the ids of every category below it. */
+    public static java.util.List u(java.util.List categories, long id) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        ids.add(id);
+        for (int i = 0; i < ids.size(); i++) {
+            long parent = (Long) ids.get(i);
+            for (Object item : categories) {
+                CategoryEntry entry = (CategoryEntry) item;
+                if (entry.a != null && entry.parentId != null && entry.parentId == parent && !ids.contains(entry.a)) {
+                    ids.add(entry.a);
+                }
+            }
+        }
+        return ids;
+    }
 }

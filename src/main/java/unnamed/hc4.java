@@ -11,4 +11,9 @@ public final class hc4 {
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** builder + text + separator, as a string (the lowered form of a string template). */
+    public static String m(StringBuilder builder, String text, char separator) {
+        return builder.append(text).append(separator).toString();
+    }
 }

@@ -22,7 +22,7 @@ public final class qp2 {
      * BorderStroke(width, color), which the documents screen calls under this same short name: the
      * colour and width of a card's border (the Compose stand-in draws no borders).
      */
-    public static Object d(long color, float width) {
-        return new Object[]{color, width};
+    public static wb0 d(long color, float width) {
+        return new wb0(width, color);
     }
 }
