@@ -22,4 +22,10 @@ public final class MapIcons {
         }
         return memoryIcon;
     }
+
+    /** The failure of a required saved-state read: the key holds no value of the asked type. */
+    public static void keyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -9,6 +9,10 @@ import android.net.Uri;
 
 public final class hw0 {
     public static final jn1 r = new jn1(0, null);
+    /** LocalDensity: the screen's density unless the host provides another. */
+    public static final jn1 h = new jn1(0, () -> (dc1) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** LocalLayoutDirection: left to right unless the host provides another. */
+    public static final jn1 n = new jn1(0, () -> j83.Ltr);
 
     private hw0() {
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class so4 {
+    /** Density.roundToPx(dp) at the screen's density. */
+    public int m0(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -28,4 +28,19 @@ public final class ul4 {
     public ul4 a() {
         return add("Z");
     }
+
+    /** reflectiveCurveToRelative(x2, y2, x3, y3). */
+    public ul4 j(float x2, float y2, float x3, float y3) {
+        return add("s", x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo(x2, y2, x3, y3). */
+    public ul4 i(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
+    }
+
+    /** verticalLineTo(y). */
+    public ul4 k(float y) {
+        return add("V", y);
+    }
 }

@@ -14,4 +14,30 @@ public final class z50 {
         zq2.u(composer, hash, setKeyHash);
         zq2.G(same, apply);
     }
+
+    /** first + second + third (a lowered string template). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends text, value and suffix to the builder (a lowered string template). */
+    public static void u(StringBuilder builder, String text, long value, String suffix) {
+        builder.append(text).append(value).append(suffix);
+    }
+
+    /** A path builder that starts with moveTo(x, y), as the material icons' lowered code builds paths. */
+    public static ul4 e(float x, float y) {
+        return new ul4().h(x, y);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static l14 d(qv0 composer) {
+        ComposerImpl c = (ComposerImpl) (Object) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new l14();
+            c.updateRememberedValue(remembered);
+        }
+        return (l14) remembered;
+    }
 }
