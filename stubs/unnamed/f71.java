@@ -18,6 +18,11 @@ public final class f71 {
         return null;
     }
 
+    /** A drawing modifier the navigation bar sets on itself (its shadow); the stand-in draws none. */
+    public static Modifier j(Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier i(Modifier modifier, Object shape) {
         return ModifierElement.tagged(modifier, ModifierElement.CLIP, shape);
     }

@@ -14,9 +14,9 @@ public final class ie7 {
     private ie7() {
     }
 
-    /** listOf(colors). */
-    public static List R(mq0[] colors) {
-        return Arrays.asList(colors);
+    /** listOf(elements). */
+    public static List R(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -39,4 +39,17 @@ public final class mc1 {
         }
         return state;
     }
+
+    /** Color.luminance(): the relative luminance of a packed colour (0 black, 1 white). */
+    public static float I(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
 }

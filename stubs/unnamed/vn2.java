@@ -13,4 +13,12 @@ public final class vn2 {
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float s(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

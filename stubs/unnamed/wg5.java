@@ -4,8 +4,11 @@ package unnamed;
 
 public final class wg5 {
     public final int value;
+    /** The role's number under its R8 field name. */
+    public final int a;
 
     public wg5(int value) {
         this.value = value;
+        this.a = value;
     }
 }

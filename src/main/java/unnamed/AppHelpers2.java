@@ -14,6 +14,8 @@ import android.view.autofill.AutofillValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -1924,9 +1926,9 @@ public abstract class AppHelpers2 {
 
     public abstract AppHelpers2 appendChars(char[] chars, int count);
 
-    public abstract Typeface createFromResourceFamily(Context context, e42 entry, Resources resources, int style);
+    public abstract Typeface createFromResourceFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfoArray(Context context, q42[] fonts, int style);
+    public abstract Typeface createFromFontInfoArray(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     public abstract Typeface createFromResource(Context context, Resources resources, int id, String path);
 }
