@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.
+// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +16,10 @@ public final class vn2 {
 
     /** Float.coerceIn(min, max). */
     public static float s(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long u(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
