@@ -28,4 +28,14 @@ public final class MapIcons {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    private static aj2 getOutlinedMapIcon;
+
+    /** The map tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 getOutlinedMap() {
+        if (getOutlinedMapIcon == null) {
+            getOutlinedMapIcon = new aj2("Outlined.Map");
+        }
+        return getOutlinedMapIcon;
+    }
 }

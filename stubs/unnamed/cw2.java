@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class cw2 {
+    /** The Filled.Settings icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
+    public static aj2 b;
+
     private cw2() {
     }
 

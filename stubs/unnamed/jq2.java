@@ -9,4 +9,24 @@ public final class jq2 {
     public static boolean A(t26 type) {
         return type instanceof i;
     }
+
+    /** The Android view class autofill names a leaf node of a role by (Role's number, see wg5), or null. */
+    public static String Q(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
 }

@@ -14,4 +14,10 @@ public final class mp0 {
         }
         return error;
     }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): taps call onClick while enabled. */
+    public static androidx.compose.ui.Modifier t0(androidx.compose.ui.Modifier modifier, boolean selected, l14 interactions,
+            Object indication, boolean enabled, wg5 role, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierElement.clickable(modifier, enabled, onClick);
+    }
 }

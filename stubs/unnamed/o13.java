@@ -15,4 +15,9 @@ public final class o13 {
         }
         return ((ux3) payload).a.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The failure of an index check: the index is out of the list's bounds. */
+    public static void f(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

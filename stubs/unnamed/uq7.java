@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class uq7 {
+    /** The Outlined.AddCircle icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
+    public static aj2 l;
+
     private uq7() {
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class vn2 {
+    /** The Filled.Map icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
+    public static aj2 a;
+
     private vn2() {
     }
 

@@ -29,4 +29,14 @@ public final class w00 {
         }
         return false;
     }
+
+    private static aj2 PIcon;
+
+    /** The icon of the navigation bar's sixth tab: built once; the renderer knows an icon by its name. */
+    public static aj2 P() {
+        if (PIcon == null) {
+            PIcon = new aj2("Outlined.FavoriteBorder");
+        }
+        return PIcon;
+    }
 }

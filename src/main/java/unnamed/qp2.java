@@ -25,4 +25,14 @@ public final class qp2 {
     public static wb0 d(long color, float width) {
         return new wb0(width, color);
     }
+
+    private static aj2 BIcon;
+
+    /** The alerts tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 B() {
+        if (BIcon == null) {
+            BIcon = new aj2("Outlined.Notifications");
+        }
+        return BIcon;
+    }
 }
