@@ -39,4 +39,9 @@ public final class w00 {
         }
         return PIcon;
     }
+
+    /** Modifier.safeDrawingPadding: the host draws inside the system bars already. */
+    public static Modifier l0(Modifier modifier) {
+        return modifier;
+    }
 }

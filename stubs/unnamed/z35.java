@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment companion under its R8 name: l = CenterVertically,
 // n = CenterHorizontally.
+// b = TopStart, f = Center, o = CenterHorizontally (as Scope reads them).
 package unnamed;
 
 public final class z35 {
@@ -35,4 +36,8 @@ public final class z35 {
         }
         return ids;
     }
+
+    public static final AlignmentSpec b = Alignments.topStart;
+    public static final AlignmentSpec f = Alignments.center;
+    public static final AlignmentSpec o = Alignments.centerHorizontally;
 }

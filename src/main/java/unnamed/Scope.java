@@ -34,6 +34,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -137,23 +139,19 @@ public abstract class Scope {
         return null;
     }
 
-    public static final MutableState rememberStateHolder(pi3 state, Object initialValue, Composer composer, int changed) {
-        o15 ownerLocal = aj3.a;
+    public static final MutableState rememberStateHolder(LiveData state, Object initialValue, Composer composer, int changed) {
+        jn1 ownerLocal = aj3.a;
         qv0 qv = (qv0) composer;
-        jf3 owner = (jf3) qv.j(ownerLocal);
+        LifecycleOwner owner = (LifecycleOwner) qv.j(ownerLocal);
         Object cachedHolder = qv.P();
         Object empty = kv0.a;
         if (cachedHolder == empty) {
-            // The initial value comes from state.e unless that still holds the pi3.k sentinel. The
+            // The initial value comes from the LiveData unless it was never set. The
             // holder is created only when the cached slot is empty, so later initialValue
             // arguments are ignored.
-            Object current = state.e;
-            Object unset = pi3.k;
-            if (current != unset) {
-                initialValue = state.e;
-                if (initialValue == unset) {
-                    initialValue = null;
-                }
+            // LiveData keeps its unset sentinel private: isInitialized answers current != unset.
+            if (state.isInitialized()) {
+                initialValue = state.getValue();
             }
             cachedHolder = du2.U(initialValue);
             qv.m0(cachedHolder);
@@ -392,7 +390,7 @@ public abstract class Scope {
         if (arguments == null) {
             // When the entry has no saved arguments, decoding starts from an empty bundle, so
             // routes without arguments still decode.
-            arguments = mc1.s(Arrays.copyOf(new kotlin.Pair[0], 0));
+            arguments = new Bundle(0);
         }
         Map destinationArguments = entry.b.c();
         LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
@@ -820,10 +818,10 @@ public abstract class Scope {
             long titleColor = mc1.g(4294243572L);
             ok6 centered = new ok6(3);
             jn1 typographyLocal = w17.a;
-            pp6 baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
+            TextStyleValue baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
             long titleSize = or2.S(22);
             long titleLineHeight = or2.S(28);
-            pp6 titleStyle = pp6.a(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
+            TextStyleValue titleStyle = TextStyleValue.copy(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
                     16646137);
             po6.c(message.a, null, titleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, titleStyle, qv, 384, 0,
                     130042);
@@ -833,7 +831,7 @@ public abstract class Scope {
             } else {
                 qv.b0(-286883056);
                 po6.c(details, null, mc1.g(4292730333L), 0L, null, 0L, new ok6(3), 0L, 0, false, 0, 0,
-                        pp6.a(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
+                        TextStyleValue.copy(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
                                 16646141),
                         qv, 384, 0, 130042);
             }
@@ -900,7 +898,7 @@ public abstract class Scope {
         }
     }
 
-    public static final void AlertCard(py alert, ng level, String location, String timestamp, Function1 actionsContent,
+    public static final void AlertCard(py alert, AlertLevel level, String location, String timestamp, Function1 actionsContent,
             Function0 onDetailsClicked, Composer composer, int changed) {
         qv0 qv = (qv0) composer;
         qv.d0(-1122070775);
@@ -1805,15 +1803,27 @@ public abstract class Scope {
         return type.k0(false);
     }
 
-    public abstract Scope createWrapper(Class depType, gy2 adapter);
+    // Scope merges several library base classes; each subclass overrides only the methods of its own
+    // base (SourceProvider: createDefaultState), so the others fail as an abstract call would.
+    public Scope createWrapper(Class depType, gy2 adapter) {
+        throw new AbstractMethodError("createWrapper");
+    }
 
-    public abstract gy2 getAdapter(Class depType);
+    public gy2 getAdapter(Class depType) {
+        throw new AbstractMethodError("getAdapter");
+    }
 
-    public abstract gy2 getBinding(ht5 moduleScope, ft2 javaType);
+    public gy2 getBinding(ht5 moduleScope, ft2 javaType) {
+        throw new AbstractMethodError("getBinding");
+    }
 
-    public abstract o07 resolveOutput(dt5 newContext, ft2 context);
+    public o07 resolveOutput(dt5 newContext, ft2 context) {
+        throw new AbstractMethodError("resolveOutput");
+    }
 
-    public abstract l55 createDefaultState();
+    public l55 createDefaultState() {
+        throw new AbstractMethodError("createDefaultState");
+    }
 
     /**
      * This relies on generic erasure: the cast to T is unchecked, so a checked throwable passes
