@@ -2,13 +2,14 @@
 // declares it by; it is the bounds an outline (l55, see Scope.createDefaultState) gives.
 package unnamed;
 
-public final class Vertex implements l55 {
+public final class Vertex extends l55 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public Vertex(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

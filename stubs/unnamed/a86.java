@@ -25,4 +25,14 @@ public final class a86 {
         }
         UiLayouts.end(composer);
     }
+
+    private static aj2 xIcon;
+
+    /** The useful tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 x() {
+        if (xIcon == null) {
+            xIcon = new aj2("Outlined.Info");
+        }
+        return xIcon;
+    }
 }

@@ -24,4 +24,14 @@ public final class du2 {
         holder.setValue(value);
         return holder;
     }
+
+    private static aj2 KIcon;
+
+    /** The settings tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 K() {
+        if (KIcon == null) {
+            KIcon = new aj2("Outlined.Settings");
+        }
+        return KIcon;
+    }
 }

@@ -15,4 +15,23 @@ public final class j21 {
         c.m0(Integer.valueOf(hash));
         c.apply(value, setKeyHash);
     }
+
+    /** The five strings a merged alert is built from must be present (kotlin's parameter checks). */
+    public static void y(String first, String second, String third, String fourth, String fifth) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+    }
+
+    /** A builder holding first + second + third + value (the head of a lowered string template). */
+    public static StringBuilder r(String first, String second, String third, long value) {
+        return new StringBuilder().append(first).append(second).append(third).append(value);
+    }
+
+    /** base scaled by value kept within min..max. */
+    public static float b(float value, float min, float max, float base) {
+        return base * kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -24,4 +24,14 @@ public final class vo6 {
     public ke5 h(int offset) {
         return ke5.Ltr;
     }
+
+    /** The cursor's rectangle at an offset: zero wide, one line high, after the characters before it on its line. */
+    public l55 c(int offset) {
+        String text = a.a.b;
+        int end = Math.min(offset, text.length());
+        int lineStart = text.lastIndexOf('\n', end - 1) + 1;
+        float left = (end - lineStart) * charWidth;
+        float top = b.d(end) * lineHeight;
+        return new l55(left, top, left, top + lineHeight);
+    }
 }

@@ -24,4 +24,9 @@ public final class vp2 {
         }
         UiLayouts.end(c);
     }
+
+    /** WindowInsetsHolder.current(): the insets of the window the content is shown in. */
+    public static lm7 t(qv0 composer) {
+        return lm7.current;
+    }
 }
