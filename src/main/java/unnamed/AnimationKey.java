@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key that tells one animated item from another.
+ */
+public interface AnimationKey {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes log messages.
+ */
+public interface AppLogger {
+    void log(String message);
+}

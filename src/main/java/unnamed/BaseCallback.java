@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of callbacks that need nothing but their type.
+ */
+public abstract class BaseCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a setting value comes from.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes where an error happened.
+ */
+public interface ErrorContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler bound to a class.
+ */
+public interface MessagingHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspending step that takes one value.
+ */
+public interface o02 {
+    Object b(Object value, Continuation completion);
+}
