@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
     public static final NodeFactory constructor = hv0.b;
     public static final NodeSetter measurePolicySetter = hv0.e;
     public static final NodeSetter densitySetter = hv0.d;

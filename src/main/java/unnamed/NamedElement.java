@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element known by its tag name.
+ */
+public interface NamedElement {
+    String getName();
+}
