@@ -14,4 +14,13 @@ public final class AlarmIcons {
         }
         return alarmIcon;
     }
+
+    /**
+     * The string held under key in a parsed JSON object, or null when the key is absent. R8
+     * merged this helper of the JSON web key code into the same class; a non-string value throws
+     * ClassCastException.
+     */
+    public static String stringValue(String key, java.util.Map<String, Object> json) {
+        return (String) json.get(key);
+    }
 }

@@ -14,4 +14,12 @@ public final class ComposableLambdaFactory {
     public static ChipContent rememberComposableLambda(int key, Object block, Composer composer) {
         return ChipContent.remember(key, block, composer);
     }
+
+    /**
+     * compareValues(a, b) of kotlin.comparisons, which R8 merged into this class: nulls sort
+     * first.
+     */
+    public static int compareKeys(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

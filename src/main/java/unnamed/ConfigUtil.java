@@ -43,7 +43,7 @@ public abstract class ConfigUtil {
             // Put order sets precedence: defaults, then overrides, then the two flags. The flags
             // therefore always end up as the parameters.
             ConfigMap configMap = new ConfigMap();
-            configMap.putAll(DefaultValues.defaultSettings);
+            configMap.putAll(SettingsDefaults.defaultSettings);
             configMap.putAll(overrides);
             configMap.put("reporting_enabled", Boolean.valueOf(reportingDefault));
             configMap.put("shelter_submission_enabled", Boolean.valueOf(shelterDefault));
@@ -57,29 +57,29 @@ public abstract class ConfigUtil {
     public static final boolean readFlag(
             ConfigSnapshot configSnapshot, String key
     ) {
-        Map overrides = configSnapshot.overrides;
+        Map overrides = configSnapshot.getServerPermissions();
         // Without a matching hash every key reads false, whatever the overrides hold.
-        boolean zMatches = HASH_PATTERN.matches(configSnapshot.hash);
+        boolean zMatches = HASH_PATTERN.matches(configSnapshot.getRevision());
         if (zMatches) {
             switch (key) {
                 // The two guarded flags fall back to the snapshot's own defaults, not to
-                // DefaultValues.
+                // SettingsDefaults.
                 case "reporting_enabled":
                     Boolean bool = (Boolean) overrides.get(key);
-                    boolean zBooleanValue = bool != null ? bool.booleanValue() : configSnapshot.reportingDefault;
+                    boolean zBooleanValue = bool != null ? bool.booleanValue() : configSnapshot.getGloballyEnabled();
                     return zBooleanValue;
                 case "shelter_submission_enabled":
                     Boolean bool2 = (Boolean) overrides.get(key);
-                    boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : configSnapshot.shelterDefault;
+                    boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : configSnapshot.getShelterSubmissionEnabled();
                     return zBooleanValue2;
                 default:
-                    // Other keys try the override, then DefaultValues, then fall through to false.
+                    // Other keys try the override, then SettingsDefaults, then fall through to false.
                     // A non-Boolean value in either map throws ClassCastException.
                     Boolean bool3 = (Boolean) overrides.get(key);
                     if (bool3 != null) {
                         return bool3.booleanValue();
                     }
-                    Boolean bool4 = (Boolean) DefaultValues.defaultSettings.get(key);
+                    Boolean bool4 = (Boolean) SettingsDefaults.defaultSettings.get(key);
                     if (bool4 != null) {
                         return bool4.booleanValue();
                     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ConditionPredicate is tested against.
+ */
+public interface ConditionTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a ContextHolder points into.
+ */
+public interface ContextHandle {
+}

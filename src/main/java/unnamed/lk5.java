@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the values a LabeledValue pairs with a label; a LabeledValue is itself one.
+ */
+public abstract class lk5 {
+}
