@@ -16,11 +16,11 @@ public final class o74 {
     private o74() {
     }
 
-    public static Map H(String json) throws lu2 {
+    public static Map H(String json) throws GeocodeException {
         try {
             return toMap(new JSONObject(json));
         } catch (JSONException e) {
-            throw new lu2("Parsing error: " + e, e);
+            throw new GeocodeException("Parsing error: " + e, e);
         }
     }
 

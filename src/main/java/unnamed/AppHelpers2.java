@@ -361,11 +361,11 @@ public abstract class AppHelpers2 {
         return bundle.containsKey(str) && bundle.get(str) == null;
     }
 
-    public static lz2 parseJsonWebKey() throws lu2 {
+    public static JsonWebKey parseJsonWebKey() throws GeocodeException {
         Map map = o74.H("{\"kty\":\"RSA\",\"n\":\"sXchDaQebHnPiGvyDOAT4saGEUetSyo9MKLOoWFsueri23bOdgWp4Dy1WlUzewbgBHod5pcM9H95GQRV3JDXboIRROSBigeC5yjU1hGzHHyXss8UDprecbAYxknTcQkhslANGRUZmdTOQ5qTRsLAt6BTYuyvVRdhS8exSZEy_c4gs_7svlJJQ4H9_NxsiIoLwAEk7-Q3UXERGYw_75IDrGA84-lA_-Ct4eTlXHBIY2EaV7t7LjJaynVJCpkv4LKjTTAumiGUIuQhrNhZLuF_RJLqHpM2kgWFLU7-VTdL1VbC2tejvcI2BlMkEpk1BzBZI0KQB0GaDWFLN-aEAw3vRw\",\"e\":\"AQAB\"}");
-        String keyType = lz2.c(map, "kty", true);
+        String keyType = JsonWebKey.c(map, "kty", true);
         keyType.getClass();
-        // The key type selects the concrete key class; any other value fails with lu2 naming the
+        // The key type selects the concrete key class; any other value fails with GeocodeException naming the
         // type.
         switch (keyType) {
             case "EC":
@@ -379,13 +379,13 @@ public abstract class AppHelpers2 {
                     ad4 octetKey = new ad4(map);
                     // For the oct type, the k member is decoded, kept on the key object and
                     // wrapped as an AES SecretKeySpec.
-                    byte[] keyBytes = octetKey.g = new h60(true, -1, null).b(lz2.c(map, "k", true));
+                    byte[] keyBytes = octetKey.g = new h60(true, -1, null).b(JsonWebKey.c(map, "k", true));
                     octetKey.f = new SecretKeySpec(keyBytes, "AES");
                     octetKey.f("k");
                     return octetKey;
                 }
             default:
-                throw new lu2(z50.k("Unknown key type algorithm: '", keyType, "'"));
+                throw new GeocodeException(z50.k("Unknown key type algorithm: '", keyType, "'"));
         }
     }
 
