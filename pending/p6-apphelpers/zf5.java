@@ -15,13 +15,13 @@ public final class zf5 implements Function2<Object, Object, Object> {
     public final boolean compact;
     public final boolean enabled;
     public final long color;
-    public final pp6 textStyle;
+    public final TextStyleValue textStyle;
     public final float labelHeight;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public zf5(MainTab tab, String label, boolean selected, boolean compact, boolean enabled, long color, pp6 textStyle,
+    public zf5(MainTab tab, String label, boolean selected, boolean compact, boolean enabled, long color, TextStyleValue textStyle,
             float labelHeight, Modifier modifier, Function0 onClick, int changed) {
         this.tab = tab;
         this.label = label;

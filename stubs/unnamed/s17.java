@@ -5,6 +5,8 @@ package unnamed;
 public final class s17 {
     public final TextStyleValue g;
     public final TextStyleValue k;
+    /** labelSmall (11sp), the navigation bar's labels start from it. */
+    public final TextStyleValue o = new TextStyleValue(11f);
 
     public s17(TextStyleValue titleLarge, TextStyleValue bodyMedium) {
         this.g = titleLarge;

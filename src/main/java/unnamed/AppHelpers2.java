@@ -35,6 +35,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -70,14 +75,14 @@ public abstract class AppHelpers2 {
                 selectedIds.add(id);
             }
         }
-        Iterable distinctIds = hq0.r1(hq0.v1(selectedIds));
+        Iterable distinctIds = CollectionsKt.toList(CollectionsKt.toMutableSet(selectedIds));
         ArrayList allowedIds = new ArrayList<>();
         for (Number number : (Iterable<Number>) distinctIds) {
             // Each selected id is expanded through z35.u, and all results together form the
             // allowed set.
-            hq0.m0(z35.u(categories, number.longValue()), allowedIds);
+            CollectionsKt.addAll(allowedIds, z35.u(categories, number.longValue()));
         }
-        Set allowed = hq0.w1(allowedIds);
+        Set allowed = CollectionsKt.toSet(allowedIds);
         ArrayList result = new ArrayList<>();
         Iterator iterator = items.iterator();
         outer: while (iterator.hasNext()) {
@@ -224,7 +229,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final ArrayList getRequiredParcelableArrayList(Bundle bundle, String str) {
-        Class elementClass = vn2.E(k85.a.b(Bundle.class));
+        Class elementClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         ArrayList parcelableArrayList;
         // From API 34 the class-aware lookup is used; older releases use the untyped
         // getParcelableArrayList. A missing key or a null list fails the same way on both.
@@ -547,7 +552,7 @@ public abstract class AppHelpers2 {
                                     autofillTypeHolder = (kk) value;
                                 } else if (qp2.i(key, gs5.a)) {
                                     value.getClass();
-                                    String description = (String) hq0.B0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
@@ -961,7 +966,7 @@ public abstract class AppHelpers2 {
             int reportChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
             Object cached = composerImpl.P();
             if (reportChanged != 0 || cached == kv0.a) {
-                kh3 tabBuilder = ie7.x();
+                List tabBuilder = CollectionsKt.createListBuilder();
                 tabBuilder.add(MainTab.Alerts);
                 tabBuilder.add(MainTab.Map);
                 if (showReport) {
@@ -970,7 +975,7 @@ public abstract class AppHelpers2 {
                 tabBuilder.add(MainTab.Useful);
                 tabBuilder.add(MainTab.Settings);
                 // Tab order is fixed, and Report appears only with showReport, giving 4 or 5 tabs.
-                cached = ie7.u(tabBuilder);
+                cached = CollectionsKt.build(tabBuilder);
                 composerImpl.m0(cached);
             }
             List tabs = (List) cached;
@@ -1002,7 +1007,7 @@ public abstract class AppHelpers2 {
             MutableState onTabSelectedState = du2.X(onTabSelected, composerImpl);
             MutableState onTabReselectedState = du2.X(onTabReselected, composerImpl);
             List gradient = colors.a;
-            pp6 labelStyle = pp6.a(((s17) composerImpl.j(w17.a)).o, 0L, crowded ? or2.S(9) : or2.S(11), null, null,
+            TextStyleValue labelStyle = TextStyleValue.copy(((s17) composerImpl.j(w17.a)).o, 0L, crowded ? or2.S(9) : or2.S(11), null, null,
                     0L, or2.S(!crowded ? 13 : 11), null, null, 16646141);
             b53.b(it2.a0(f71.j(m36.d(actualModifier, 1.0F))), null, false,
                     xy2.O(-1405865529,
@@ -1032,7 +1037,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final void NavigationTab(MainTab tab, String label, boolean selected, boolean compact,
-            boolean enabled, long color, pp6 textStyle, float labelHeight, Modifier modifier, Function0 onClick,
+            boolean enabled, long color, TextStyleValue textStyle, float labelHeight, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(-1534322567);
@@ -1548,7 +1553,7 @@ public abstract class AppHelpers2 {
         int index = 0;
         // Nothing to keep when there are neither intervals nor pinned items.
         if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedList.a.isEmpty()) {
-            return hq1.a;
+            return CollectionsKt.emptyList();
         }
         ArrayList result = new ArrayList<>();
         nn2 range;
@@ -1824,17 +1829,17 @@ public abstract class AppHelpers2 {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             oo5 pickSelector = new oo5(5);
-            AlertSignalDto picked = (AlertSignalDto) hq0.Q0(value, new t4(pickSelector, 23));
+            AlertSignalDto picked = (AlertSignalDto) CollectionsKt.minWithOrNull(value, new t4(pickSelector, 23));
             String commonValue = null;
             Object mergedItem = null;
             if (picked != null) {
-                v00 sequence = hq0.o0(value);
+                Sequence sequence = CollectionsKt.asSequence(value);
                 pt5 mapper = new pt5(5);
                 hy1 counted = zs5.P0(new tz1(sequence, mapper, bt5.a), new pt5(6));
                 oo5 countSelector = new oo5(6);
-                zj4 top = (zj4) zs5.Q0(counted, new t4(countSelector, 24));
+                Pair top = (Pair) zs5.Q0(counted, new t4(countSelector, 24));
                 if (top != null) {
-                    commonValue = (String) top.a;
+                    commonValue = (String) top.getFirst();
                     mergedItem = commonValue;
                 }
                 if (mergedItem == null) {
@@ -1843,16 +1848,16 @@ public abstract class AppHelpers2 {
                 }
                 oo5 primarySelector = new oo5(7);
                 t4 comparator = new t4(primarySelector, 25);
-                // Level fields come from primary and everything else from picked. When hq0.N0
+                // Level fields come from primary and everything else from picked. When maxWithOrNull
                 // finds no primary, picked is used.
-                AlertSignalDto primary = (AlertSignalDto) hq0.N0(value, new t4(comparator, 26));
+                AlertSignalDto primary = (AlertSignalDto) CollectionsKt.maxWithOrNull(value, new t4(comparator, 26));
                 if (primary == null) {
                     primary = picked;
                 }
                 ArrayList signals = new ArrayList<>();
                 Iterator valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
-                    hq0.m0(((AlertSignalDto) valueIterator.next()).getSourceEvents(), signals);
+                    CollectionsKt.addAll(signals, ((AlertSignalDto) valueIterator.next()).getSourceEvents());
                 }
                 HashSet seen = new HashSet<>();
                 ArrayList uniqueSignals = new ArrayList<>();
@@ -1869,7 +1874,7 @@ public abstract class AppHelpers2 {
                     // Signals are de-duplicated on r, s, a, e and q joined with "|", keeping the
                     // first occurrence. Two records equal in those five fields but different
                     // elsewhere collapse into one.
-                    if (seen.add(hq0.H0(ie7.R(parts), "|", null, null, null, 62))) {
+                    if (seen.add(CollectionsKt.joinToString(ie7.R(parts), "|", "", "", -1, "...", null))) {
                         uniqueSignals.add(signal);
                     }
                 }
@@ -1903,9 +1908,9 @@ public abstract class AppHelpers2 {
             merged.add(mergedItem);
         }
         // Groups that produced no picked alert are removed before sorting.
-        ArrayList nonNull = hq0.x0(merged);
+        List nonNull = CollectionsKt.filterNotNull(merged);
         oo5 orderSelector = new oo5(4);
-        return hq0.j1(nonNull, new t4(orderSelector, 22));
+        return CollectionsKt.sortedWith(nonNull, new t4(orderSelector, 22));
     }
 
     public static int withExtraFlags(int i) {
