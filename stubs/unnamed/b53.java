@@ -50,4 +50,12 @@ public final class b53 {
         }
         return checkCircle;
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a box holding its content. */
+    public static void b(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier == null ? mz3.a : modifier);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
+        UiLayouts.end(composer);
+    }
 }

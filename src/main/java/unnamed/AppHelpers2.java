@@ -1359,7 +1359,7 @@ public abstract class AppHelpers2 {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new cw5(title, checked, onClick, changed, 0);
+            scope.d = new ToggleRestartLambda(title, checked, onClick, changed, 0);
         }
     }
 
