@@ -25,4 +25,12 @@ public final class ColorComponents {
 
     /** The content colour of the dark cards: white. */
     public static final long content = mc1.g(0xFFFFFFFFL);
+
+    /** Color.White under its R8 member name. */
+    public static final long c = mc1.g(0xFFFFFFFFL);
+
+    /** Color.copy(alpha = alpha) under its R8 member name. */
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColorFactory {
     public static long color(long argb) {
         return mc1.g(argb);
     }
+
+    /** Color(argb) under its R8 member name. */
+    public static long g(long argb) {
+        return mc1.g(argb);
+    }
 }

@@ -34,4 +34,9 @@ public final class j21 {
     public static float b(float value, float min, float max, float base) {
         return base * kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The four parts joined (a lowered string template). */
+    public static String g(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -199,4 +199,19 @@ public final class CollectionUtils {
     public static long[] toLongArray(Collection<Long> items) {
         return CollectionsKt.toLongArray(items);
     }
+
+    /** kotlin's List.first() under its R8 name. */
+    public static <T> T z0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** kotlin's List.firstOrNull() under its R8 name. */
+    public static <T> T B0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** kotlin's MutableList.removeLast() under its R8 name. */
+    public static <T> T Z0(List<T> items) {
+        return kotlin.collections.CollectionsKt.removeLast(items);
+    }
 }

@@ -105,4 +105,19 @@ public final class StringUtilsKt {
     public static List<String> splitToList(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase) under its R8 name. */
+    public static boolean b1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin's CharSequence.isBlank() under its R8 name. */
+    public static boolean o1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin's CharSequence.trim() under its R8 name. */
+    public static CharSequence L1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -16,4 +16,9 @@ public final class hc4 {
     public static String m(StringBuilder builder, String text, char separator) {
         return builder.append(text).append(separator).toString();
     }
+
+    /** prefix + first + middle + second + suffix (a lowered string template). */
+    public static String g(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }
