@@ -11,6 +11,13 @@ public final class DefaultValues {
     public static final NodeSetter hashSetter = hv0.f;
     public static final NodeSetter modifierSetter = hv0.c;
     public static final ContentSetter contentSetter = new no(NodeSetter.COMPOSITE_HASH);
+    /** The same objects under their R8 member names (b Constructor ... g the apply check), as hv0 holds them. */
+    public static final gw0 b = hv0.b;
+    public static final no c = hv0.c;
+    public static final no d = hv0.d;
+    public static final no e = hv0.e;
+    public static final no f = hv0.f;
+    public static final dj g = hv0.g;
 
     private DefaultValues() {
     }

@@ -155,4 +155,9 @@ public final class LayoutModifiers {
     public static Object cardElevation(int mask, float elevation) {
         return elevation;
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) under its R8 member name (y67.l). */
+    public static fk0 l(int mask, float defaultElevation) {
+        return y67.l(mask, defaultElevation);
+    }
 }

@@ -42,8 +42,8 @@ public final class y67 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation): the elevation in dp (the stand-in draws no shadow). */
-    public static Float l(int mask, float defaultElevation) {
-        return defaultElevation;
+    public static fk0 l(int mask, float defaultElevation) {
+        return new fk0(defaultElevation);
     }
 
     /** Modifier.scrollable's state from a lazy list: the renderer's scroll view scrolls the list. */

@@ -39,4 +39,14 @@ public final class LocalizedFormatKt {
     public static IllegalStateException createException(Object message) {
         return new IllegalStateException(String.valueOf(message));
     }
+
+    /** prefix + value + end under its R8 member name (z50.k). */
+    public static String k(String prefix, String value, String end) {
+        return format(prefix, value, end);
+    }
+
+    /** The composite key hash update and apply check after a new layout node (z50.r). */
+    public static void r(int hash, qv0 composer, no setKeyHash, qv0 same, dj apply) {
+        z50.r(hash, composer, setKeyHash, same, apply);
+    }
 }
