@@ -31,6 +31,21 @@ public final class ul4 {
         return add("Z");
     }
 
+    /** reflectiveCurveToRelative(x2, y2, x3, y3). */
+    public ul4 j(float x2, float y2, float x3, float y3) {
+        return add("s", x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo(x2, y2, x3, y3). */
+    public ul4 i(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
+    }
+
+    /** verticalLineTo(y). */
+    public ul4 k(float y) {
+        return add("V", y);
+    }
+
     public ul4 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
