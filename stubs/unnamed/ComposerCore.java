@@ -1,7 +1,7 @@
 // Stand-in: the composer under another name the app's files cast to; see ComposerImpl.
 package unnamed;
 
-public class ComposerCore extends ComposerInternals {
+public class ComposerCore extends UiComposer {
     ComposerCore(ComposeRoot root) {
         super(root);
     }

@@ -491,7 +491,7 @@ public class ComposerImpl implements Composer {
         Group group = top().group;
         if (group.node == null) {
             // A reused group that never made its node (its content changed shape): make one now.
-            group.node = new UiNode(UiNode.BOX);
+            group.node = new Writer(UiNode.BOX);
         }
         UiNode node = group.node;
         node.children.clear();

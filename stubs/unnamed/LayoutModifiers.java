@@ -155,4 +155,14 @@ public final class LayoutModifiers {
     public static Object cardElevation(int mask, float elevation) {
         return elevation;
     }
+
+    // ---- modifier node walks ----
+
+    /** The next node a chain walk has pending, or null when none is (Compose's MutableVector.pop). */
+    public static ModifierNode popNext(BufferPool pending) {
+        if (pending == null || pending.size() == 0) {
+            return null;
+        }
+        return (ModifierNode) pending.removeLast();
+    }
 }

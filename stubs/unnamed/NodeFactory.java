@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class NodeFactory implements Function0<Object> {
     @Override
     public Object invoke() {
-        return new UiNode(UiNode.BOX);
+        // A Writer: the layout node the ComposeUiNode setters (NodeCallbackFunction) write to.
+        return new Writer(UiNode.BOX);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's MeasurePolicy (R8 name vu3). The renderer lays nodes out with Android
-// views, so a policy only says which kind of layout it is: a box unless it says otherwise.
+// Stand-in for Compose's MeasurePolicy (R8 name vu3); MeasurePolicy2 is the same type under its
+// other name and holds the layout kind.
 package unnamed;
 
-public interface vu3 {
-    default int layoutKind() {
-        return UiNode.BOX;
-    }
+public interface vu3 extends MeasurePolicy2 {
 }

@@ -22,4 +22,9 @@ public final class CallbackUtils {
     public static Object resolve(Object options, Object font, Object match, FontWeightValue weight, int style) {
         return font;
     }
+
+    /** The value of a composition local in a locals map, or its default when the map does not hold it. */
+    public static Object readLocal(Object locals, CompositionLocal local) {
+        return locals instanceof LocalsMap ? ((LocalsMap) locals).get(local) : local.getDefaultValue();
+    }
 }

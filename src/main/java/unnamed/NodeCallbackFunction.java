@@ -182,7 +182,7 @@ public final class NodeCallbackFunction extends LambdaBase implements TwoArgFunc
                 return unit;
             case 17:
                 Writer writer4 = (Writer) ((ConfigDefaults) obj);
-                LocalScope scope = (LocalScope) obj2;
+                LocalMap scope = (LocalMap) obj2;
                 writer4.scope = scope;
                 ModifierChain nodeChain = writer4.nodes;
                 LocalKey key = LocalKeys.densityKey;

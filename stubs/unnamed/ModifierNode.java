@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier.Node: one link of a layout node's modifier chain, with the node
+// kinds it and the rest of the chain hold (bit 0x8000: reads composition locals), the node it
+// delegates for, and whether it is attached. The stand-in renderer builds no chains, so a walk over
+// one finds nothing; invalidate marks the node for its next read.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode next;
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+    public boolean stale;
+
+    public void invalidate() {
+        stale = true;
+    }
+}

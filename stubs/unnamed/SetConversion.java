@@ -1,0 +1,35 @@
+// Stand-in for Compose animation's spring(...) with its defaults mask (bit 1: damping ratio 1, no
+// bounce; bit 2: stiffness 1500; bit 4: no visibility threshold). The stand-in renderer runs no
+// animations: the spec only keeps its values.
+package unnamed;
+
+public final class SetConversion {
+    private SetConversion() {
+    }
+
+    /** A spring animation spec: its damping ratio, stiffness and visibility threshold. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    public static Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
