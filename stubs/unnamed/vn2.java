@@ -14,6 +14,11 @@ public final class vn2 {
         ((ComposerImpl) composer).emit(node);
     }
 
+    /** Float.coerceIn(min, max). */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static long u(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -12,8 +12,27 @@ public final class w00 {
         return modifier;
     }
 
+<<<<<<< HEAD
     /** Modifier.safeDrawingPadding: the host draws inside the system bars already. */
     public static Modifier l0(Modifier modifier) {
         return modifier;
+=======
+    /** Array.first(): the first element; an empty array has none. */
+    public static Object K(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    /** Array.contains(element). */
+    public static boolean n(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+>>>>>>> p6-apphelpers
     }
 }
