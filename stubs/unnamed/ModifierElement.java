@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier, k21 {
     public static final String PADDING = "padding";
     public static final String SIZE = "size";
     public static final String SIZE_IN = "sizeIn";

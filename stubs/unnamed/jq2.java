@@ -9,4 +9,9 @@ public final class jq2 {
     public static boolean A(t26 type) {
         return type instanceof i;
     }
+
+    /** Compose's updateChangedFlags under this R8 name, as the restart lambdas call it. */
+    public static int T(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

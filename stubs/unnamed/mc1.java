@@ -43,7 +43,6 @@ public final class mc1 {
         return state;
     }
 
-<<<<<<< HEAD
     public static long f(int red, int green, int blue, int alpha) {
         return g((long) (alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));
     }
@@ -59,7 +58,8 @@ public final class mc1 {
 
     public static Modifier z(Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
         return ModifierElement.clickable(modifier, true, () -> onTap.invoke(null));
-=======
+    }
+
     /** Color.luminance(): the relative luminance of a packed colour (0 black, 1 white). */
     public static float I(long color) {
         int argb = (int) (color >>> 32);
@@ -71,6 +71,5 @@ public final class mc1 {
 
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
->>>>>>> p6-apphelpers
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight (R8 name o42) with its companion constants in declaration
-// order from W100 (a): f = W600 (SemiBold), g = W700 (Bold), h = W800 (ExtraBold). It is
+// order from W100 (a): f = W600 (SemiBold), g = W700 (Bold), h = W800 (ExtraBold), i = W900 (Black). It is
 // FontWeightValue under its other name; a is the weight.
 package unnamed;
 
@@ -7,6 +7,7 @@ public final class o42 extends FontWeightValue {
     public static final o42 f = new o42(600);
     public static final o42 g = new o42(700);
     public static final o42 h = new o42(800);
+    public static final o42 i = new o42(900);
 
     public final int a;
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ul4 {
+public class ul4 {
     public final List nodes = new ArrayList();
     public final List a = nodes;
 

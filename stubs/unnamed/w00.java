@@ -12,11 +12,11 @@ public final class w00 {
         return modifier;
     }
 
-<<<<<<< HEAD
     /** Modifier.safeDrawingPadding: the host draws inside the system bars already. */
     public static Modifier l0(Modifier modifier) {
         return modifier;
-=======
+    }
+
     /** Array.first(): the first element; an empty array has none. */
     public static Object K(Object[] array) {
         if (array.length == 0) {
@@ -33,6 +33,5 @@ public final class w00 {
             }
         }
         return false;
->>>>>>> p6-apphelpers
     }
 }

@@ -58,4 +58,7 @@ public final class xy2 {
             }
         }
     }
+
+    /** Backing field of Icons.Filled.Close: the icon, built once by its first reader (qp2.D). */
+    public static aj2 D;
 }

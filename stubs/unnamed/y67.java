@@ -44,4 +44,7 @@ public final class y67 {
     public static Float l(int mask, float defaultElevation) {
         return defaultElevation;
     }
+
+    /** Backing field of Icons.AutoMirrored.Filled.ArrowBack: the icon, built once by its first reader. */
+    public static aj2 l;
 }

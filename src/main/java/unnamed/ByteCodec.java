@@ -103,4 +103,11 @@ public abstract class ByteCodec {
     public static void appendStringPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);
     }
+
+    /** The closing steps many icon paths share: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void m(ul4 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+        path.a();
+    }
 }

@@ -39,4 +39,11 @@ public final class LocalizedFormatKt {
     public static IllegalStateException createException(Object message) {
         return new IllegalStateException(String.valueOf(message));
     }
+
+    /** A new icon path that starts with moveTo(x, y), the opening every material icon path shares. */
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.h(x, y);
+        return path;
+    }
 }

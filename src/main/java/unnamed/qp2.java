@@ -25,4 +25,27 @@ public final class qp2 {
     public static wb0 d(long color, float width) {
         return new wb0(width, color);
     }
+
+    /** Icons.Filled.Close: built on first use and kept in xy2.D, where the inlined getters look too. */
+    public static aj2 D() {
+        aj2 icon = xy2.D;
+        if (icon == null) {
+            zi2 builder = new zi2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = LocalizedFormatKt.e(19.0f, 6.41f);
+            path.f(17.59f, 5.0f);
+            path.f(12.0f, 10.59f);
+            path.f(6.41f, 5.0f);
+            path.f(5.0f, 6.41f);
+            path.f(10.59f, 12.0f);
+            path.f(5.0f, 17.59f);
+            path.f(6.41f, 19.0f);
+            path.f(12.0f, 13.41f);
+            path.f(17.59f, 19.0f);
+            ByteCodec.m(path, 19.0f, 17.59f, 13.41f, 12.0f);
+            zi2.a(builder, path.a, new v66(mq0.c), 1.0f, 2, 1.0f);
+            icon = builder.b();
+            xy2.D = icon;
+        }
+        return icon;
+    }
 }
