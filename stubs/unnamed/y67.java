@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers and ComposedModifier's materialize, under
-// their R8 names. A bit set in mask means "argument left at its default" (0 dp).
+// their R8 names (also y, a lazy list's scrollable). A bit set in mask means "argument left at its
+// default" (0 dp).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -47,4 +48,10 @@ public final class y67 {
 
     /** Backing field of Icons.AutoMirrored.Filled.ArrowBack: the icon, built once by its first reader. */
     public static aj2 l;
+
+    /** Modifier.scrollable's state from a lazy list: the renderer's scroll view scrolls the list. */
+    public static Modifier y(kc3 scrollableState, Object scrollState, vg4 orientation) {
+        return ModifierElement.tagged(mz3.a, orientation == vg4.Vertical ? ModifierElement.VERTICAL_SCROLL
+                : ModifierElement.HORIZONTAL_SCROLL, scrollState);
+    }
 }
