@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class uq7 {
+    /** The Outlined.AddCircle icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
+    public static aj2 l;
+
     private uq7() {
     }
 

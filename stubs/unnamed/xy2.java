@@ -12,6 +12,16 @@ public final class xy2 {
         return ChipContent.remember(key, block, composer);
     }
 
+    private static aj2 zIcon;
+
+    /** The alerts tab's icon when selected: built once; the renderer knows an icon by its name. */
+    public static aj2 z() {
+        if (zIcon == null) {
+            zIcon = new aj2("Filled.Notifications");
+        }
+        return zIcon;
+    }
+
     /**
      * BackHandler(enabled, onBack) with its defaults mask (bit 1: enabled defaults to true): while in
      * the composition, a back press in the hosting activity calls onBack.

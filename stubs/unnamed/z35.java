@@ -9,9 +9,6 @@ public final class z35 {
 
     private z35() {
     }
-    public static final AlignmentSpec b = Alignments.topStart;
-    public static final AlignmentSpec f = Alignments.center;
-    public static final AlignmentSpec o = Alignments.centerHorizontally;
 
     /** The category a selection key names, or null when none has it. */
     public static CategoryEntry x(String key, java.util.List categories) {
@@ -39,4 +36,8 @@ public final class z35 {
         }
         return ids;
     }
+
+    public static final AlignmentSpec b = Alignments.topStart;
+    public static final AlignmentSpec f = Alignments.center;
+    public static final AlignmentSpec o = Alignments.centerHorizontally;
 }

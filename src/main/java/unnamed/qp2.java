@@ -48,4 +48,14 @@ public final class qp2 {
         }
         return icon;
     }
+
+    private static aj2 BIcon;
+
+    /** The alerts tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 B() {
+        if (BIcon == null) {
+            BIcon = new aj2("Outlined.Notifications");
+        }
+        return BIcon;
+    }
 }
