@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope an effect runs in; effects made in it are disposed with it.
+ */
+public interface EffectContext {
+}

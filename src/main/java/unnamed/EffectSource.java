@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a render effect draws from.
+ */
+public interface EffectSource {
+}

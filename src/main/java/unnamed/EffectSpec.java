@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of a render effect.
+ */
+public interface EffectSpec {
+}
