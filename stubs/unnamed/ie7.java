@@ -14,15 +14,15 @@ public final class ie7 {
     private ie7() {
     }
 
-    /** listOf(colors). */
-    public static List R(mq0[] colors) {
-        return Arrays.asList(colors);
+    /** listOf(elements). */
+    public static List R(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        long color = colors instanceof Long ? (Long) colors : 0L;
+        long color = colors instanceof ek0 ? ((ek0) colors).a : 0L;
         UiLayouts.begin(composer, fr0.COLUMN, uq7.j(modifier == null ? mz3.a : modifier, color, shape));
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);

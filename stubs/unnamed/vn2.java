@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.
+// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class vn2 {
+    /** The Filled.Map icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
+    public static aj2 a;
+
     private vn2() {
     }
 
@@ -12,5 +15,14 @@ public final class vn2 {
         UiNode node = new UiNode(UiNode.SPACER);
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long u(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

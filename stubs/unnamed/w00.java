@@ -11,4 +11,37 @@ public final class w00 {
     public static Modifier r0(Modifier modifier) {
         return modifier;
     }
+
+    /** Array.first(): the first element; an empty array has none. */
+    public static Object K(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    /** Array.contains(element). */
+    public static boolean n(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static aj2 PIcon;
+
+    /** The icon of the navigation bar's sixth tab: built once; the renderer knows an icon by its name. */
+    public static aj2 P() {
+        if (PIcon == null) {
+            PIcon = new aj2("Outlined.FavoriteBorder");
+        }
+        return PIcon;
+    }
+
+    /** Modifier.safeDrawingPadding: the host draws inside the system bars already. */
+    public static Modifier l0(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -14,6 +14,8 @@ import android.view.autofill.AutofillValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -33,6 +35,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -68,14 +75,14 @@ public abstract class AppHelpers2 {
                 selectedIds.add(id);
             }
         }
-        Iterable distinctIds = hq0.r1(hq0.v1(selectedIds));
+        Iterable distinctIds = CollectionsKt.toList(CollectionsKt.toMutableSet(selectedIds));
         ArrayList allowedIds = new ArrayList<>();
         for (Number number : (Iterable<Number>) distinctIds) {
             // Each selected id is expanded through z35.u, and all results together form the
             // allowed set.
-            hq0.m0(z35.u(categories, number.longValue()), allowedIds);
+            CollectionsKt.addAll(allowedIds, z35.u(categories, number.longValue()));
         }
-        Set allowed = hq0.w1(allowedIds);
+        Set allowed = CollectionsKt.toSet(allowedIds);
         ArrayList result = new ArrayList<>();
         Iterator iterator = items.iterator();
         outer: while (iterator.hasNext()) {
@@ -222,7 +229,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final ArrayList getRequiredParcelableArrayList(Bundle bundle, String str) {
-        Class elementClass = vn2.E(k85.a.b(Bundle.class));
+        Class elementClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         ArrayList parcelableArrayList;
         // From API 34 the class-aware lookup is used; older releases use the untyped
         // getParcelableArrayList. A missing key or a null list fails the same way on both.
@@ -359,11 +366,11 @@ public abstract class AppHelpers2 {
         return bundle.containsKey(str) && bundle.get(str) == null;
     }
 
-    public static lz2 parseJsonWebKey() throws lu2 {
+    public static JsonWebKey parseJsonWebKey() throws GeocodeException {
         Map map = o74.H("{\"kty\":\"RSA\",\"n\":\"sXchDaQebHnPiGvyDOAT4saGEUetSyo9MKLOoWFsueri23bOdgWp4Dy1WlUzewbgBHod5pcM9H95GQRV3JDXboIRROSBigeC5yjU1hGzHHyXss8UDprecbAYxknTcQkhslANGRUZmdTOQ5qTRsLAt6BTYuyvVRdhS8exSZEy_c4gs_7svlJJQ4H9_NxsiIoLwAEk7-Q3UXERGYw_75IDrGA84-lA_-Ct4eTlXHBIY2EaV7t7LjJaynVJCpkv4LKjTTAumiGUIuQhrNhZLuF_RJLqHpM2kgWFLU7-VTdL1VbC2tejvcI2BlMkEpk1BzBZI0KQB0GaDWFLN-aEAw3vRw\",\"e\":\"AQAB\"}");
-        String keyType = lz2.c(map, "kty", true);
+        String keyType = JsonWebKey.c(map, "kty", true);
         keyType.getClass();
-        // The key type selects the concrete key class; any other value fails with lu2 naming the
+        // The key type selects the concrete key class; any other value fails with GeocodeException naming the
         // type.
         switch (keyType) {
             case "EC":
@@ -377,13 +384,13 @@ public abstract class AppHelpers2 {
                     ad4 octetKey = new ad4(map);
                     // For the oct type, the k member is decoded, kept on the key object and
                     // wrapped as an AES SecretKeySpec.
-                    byte[] keyBytes = octetKey.g = new h60(true, -1, null).b(lz2.c(map, "k", true));
+                    byte[] keyBytes = octetKey.g = new h60(true, -1, null).b(JsonWebKey.c(map, "k", true));
                     octetKey.f = new SecretKeySpec(keyBytes, "AES");
                     octetKey.f("k");
                     return octetKey;
                 }
             default:
-                throw new lu2(z50.k("Unknown key type algorithm: '", keyType, "'"));
+                throw new GeocodeException(z50.k("Unknown key type algorithm: '", keyType, "'"));
         }
     }
 
@@ -545,7 +552,7 @@ public abstract class AppHelpers2 {
                                     autofillTypeHolder = (kk) value;
                                 } else if (qp2.i(key, gs5.a)) {
                                     value.getClass();
-                                    String description = (String) hq0.B0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
@@ -872,9 +879,9 @@ public abstract class AppHelpers2 {
 
     public static final Instant parseInstant(AlertSignalDto alertSignalDto) {
         alertSignalDto.getClass();
-        String timestamp = alertSignalDto.i;
+        String timestamp = alertSignalDto.getStartedAt();
         // A blank i falls back to j.
-        return fi1.f(kc6.o1(timestamp) ? alertSignalDto.j : timestamp);
+        return fi1.f(kc6.o1(timestamp) ? alertSignalDto.getUpdatedAt() : timestamp);
     }
 
     public static final long getSystemPropertyLong(long defaultValue, long min, long max, String name) {
@@ -959,7 +966,7 @@ public abstract class AppHelpers2 {
             int reportChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
             Object cached = composerImpl.P();
             if (reportChanged != 0 || cached == kv0.a) {
-                kh3 tabBuilder = ie7.x();
+                List tabBuilder = CollectionsKt.createListBuilder();
                 tabBuilder.add(MainTab.Alerts);
                 tabBuilder.add(MainTab.Map);
                 if (showReport) {
@@ -968,7 +975,7 @@ public abstract class AppHelpers2 {
                 tabBuilder.add(MainTab.Useful);
                 tabBuilder.add(MainTab.Settings);
                 // Tab order is fixed, and Report appears only with showReport, giving 4 or 5 tabs.
-                cached = ie7.u(tabBuilder);
+                cached = CollectionsKt.build(tabBuilder);
                 composerImpl.m0(cached);
             }
             List tabs = (List) cached;
@@ -1000,7 +1007,7 @@ public abstract class AppHelpers2 {
             MutableState onTabSelectedState = du2.X(onTabSelected, composerImpl);
             MutableState onTabReselectedState = du2.X(onTabReselected, composerImpl);
             List gradient = colors.a;
-            pp6 labelStyle = pp6.a(((s17) composerImpl.j(w17.a)).o, 0L, crowded ? or2.S(9) : or2.S(11), null, null,
+            TextStyleValue labelStyle = TextStyleValue.copy(((s17) composerImpl.j(w17.a)).o, 0L, crowded ? or2.S(9) : or2.S(11), null, null,
                     0L, or2.S(!crowded ? 13 : 11), null, null, 16646141);
             b53.b(it2.a0(f71.j(m36.d(actualModifier, 1.0F))), null, false,
                     xy2.O(-1405865529,
@@ -1030,7 +1037,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final void NavigationTab(MainTab tab, String label, boolean selected, boolean compact,
-            boolean enabled, long color, pp6 textStyle, float labelHeight, Modifier modifier, Function0 onClick,
+            boolean enabled, long color, TextStyleValue textStyle, float labelHeight, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(-1534322567);
@@ -1352,7 +1359,7 @@ public abstract class AppHelpers2 {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new cw5(title, checked, onClick, changed, 0);
+            scope.d = new ToggleRestartLambda(title, checked, onClick, changed, 0);
         }
     }
 
@@ -1546,7 +1553,7 @@ public abstract class AppHelpers2 {
         int index = 0;
         // Nothing to keep when there are neither intervals nor pinned items.
         if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedList.a.isEmpty()) {
-            return hq1.a;
+            return CollectionsKt.emptyList();
         }
         ArrayList result = new ArrayList<>();
         nn2 range;
@@ -1659,18 +1666,18 @@ public abstract class AppHelpers2 {
 
     public static final ReportTarget applyReportingFlags(ReportTarget reportTarget, ConfigSnapshot configSnapshot) {
         reportTarget.getClass();
-        long id = reportTarget.a;
+        long id = reportTarget.districtId;
         // Each reporting flag survives only if the target already has it, configSnapshot.a accepts
         // the id and the matching config flag is on; a flag is never turned on here. All other
         // fields are copied unchanged into a new target.
-        boolean b = reportTarget.e && configSnapshot.a(id) && ConfigUtil.readFlag(configSnapshot, "signal_reports_enabled");
-        boolean b2 = reportTarget.f && configSnapshot.a(id) && ConfigUtil.readFlag(configSnapshot, "media_reports_enabled");
-        long j = reportTarget.a;
-        String str = reportTarget.b;
-        String str2 = reportTarget.c;
-        String str3 = reportTarget.d;
-        boolean z = reportTarget.g;
-        String str4 = reportTarget.h;
+        boolean b = reportTarget.reportsEnabled && configSnapshot.permits(id) && ConfigUtil.readFlag(configSnapshot, "signal_reports_enabled");
+        boolean b2 = reportTarget.mediaReportsEnabled && configSnapshot.permits(id) && ConfigUtil.readFlag(configSnapshot, "media_reports_enabled");
+        long j = reportTarget.districtId;
+        String str = reportTarget.districtName;
+        String str2 = reportTarget.cityName;
+        String str3 = reportTarget.regionName;
+        boolean z = reportTarget.mediaWarningEnabled;
+        String str4 = reportTarget.mediaWarningText;
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -1805,7 +1812,7 @@ public abstract class AppHelpers2 {
             Object item = iterator.next();
             // Categories pass through kc6.L1 and are lower-cased with Locale.ROOT, so grouping
             // does not depend on the device locale. A blank category joins the air group.
-            String category = kc6.L1(((AlertSignalDto) item).e).toString().toLowerCase(Locale.ROOT);
+            String category = kc6.L1(((AlertSignalDto) item).getAlertType()).toString().toLowerCase(Locale.ROOT);
             category.getClass();
             if (kc6.o1(category)) {
                 category = "air";
@@ -1822,17 +1829,17 @@ public abstract class AppHelpers2 {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             oo5 pickSelector = new oo5(5);
-            AlertSignalDto picked = (AlertSignalDto) hq0.Q0(value, new t4(pickSelector, 23));
+            AlertSignalDto picked = (AlertSignalDto) CollectionsKt.minWithOrNull(value, new t4(pickSelector, 23));
             String commonValue = null;
             Object mergedItem = null;
             if (picked != null) {
-                v00 sequence = hq0.o0(value);
+                Sequence sequence = CollectionsKt.asSequence(value);
                 pt5 mapper = new pt5(5);
                 hy1 counted = zs5.P0(new tz1(sequence, mapper, bt5.a), new pt5(6));
                 oo5 countSelector = new oo5(6);
-                zj4 top = (zj4) zs5.Q0(counted, new t4(countSelector, 24));
+                Pair top = (Pair) zs5.Q0(counted, new t4(countSelector, 24));
                 if (top != null) {
-                    commonValue = (String) top.a;
+                    commonValue = (String) top.getFirst();
                     mergedItem = commonValue;
                 }
                 if (mergedItem == null) {
@@ -1841,16 +1848,16 @@ public abstract class AppHelpers2 {
                 }
                 oo5 primarySelector = new oo5(7);
                 t4 comparator = new t4(primarySelector, 25);
-                // Level fields come from primary and everything else from picked. When hq0.N0
+                // Level fields come from primary and everything else from picked. When maxWithOrNull
                 // finds no primary, picked is used.
-                AlertSignalDto primary = (AlertSignalDto) hq0.N0(value, new t4(comparator, 26));
+                AlertSignalDto primary = (AlertSignalDto) CollectionsKt.maxWithOrNull(value, new t4(comparator, 26));
                 if (primary == null) {
                     primary = picked;
                 }
                 ArrayList signals = new ArrayList<>();
                 Iterator valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
-                    hq0.m0(((AlertSignalDto) valueIterator.next()).p, signals);
+                    CollectionsKt.addAll(signals, ((AlertSignalDto) valueIterator.next()).getSourceEvents());
                 }
                 HashSet seen = new HashSet<>();
                 ArrayList uniqueSignals = new ArrayList<>();
@@ -1858,38 +1865,38 @@ public abstract class AppHelpers2 {
                 while (signalIterator.hasNext()) {
                     String[] parts = new String[5];
                     Object signal = signalIterator.next();
-                    SignalRecord record = (SignalRecord) signal;
-                    parts[0] = record.r;
-                    parts[1] = String.valueOf(record.s);
-                    parts[2] = String.valueOf(record.a);
-                    parts[3] = record.e;
-                    parts[4] = record.q;
+                    AlertSourceEventDto record = (AlertSourceEventDto) signal;
+                    parts[0] = record.getV2EventId();
+                    parts[1] = String.valueOf(record.getV2StateRevision());
+                    parts[2] = String.valueOf(record.getId());
+                    parts[3] = record.getCreatedAt();
+                    parts[4] = record.getSourceMessageId();
                     // Signals are de-duplicated on r, s, a, e and q joined with "|", keeping the
                     // first occurrence. Two records equal in those five fields but different
                     // elsewhere collapse into one.
-                    if (seen.add(hq0.H0(ie7.R(parts), "|", null, null, null, 62))) {
+                    if (seen.add(CollectionsKt.joinToString(ie7.R(parts), "|", "", "", -1, "...", null))) {
                         uniqueSignals.add(signal);
                     }
                 }
-                int level = primary.f;
-                String levelText = primary.g;
-                String levelDetail = primary.h;
+                int level = primary.getAlertLevel();
+                String levelText = primary.getTitle();
+                String levelDetail = primary.getMessage();
                 // A blank common value falls back to j of the picked alert.
                 if (kc6.o1(commonValue)) {
-                    commonValue = picked.j;
+                    commonValue = picked.getUpdatedAt();
                     mergedItem = commonValue;
                 }
-                long id = picked.a;
-                String name = picked.b;
-                long number = picked.c;
-                String code = picked.d;
-                String timestamp = picked.i;
-                String area = picked.k;
-                String region = picked.l;
-                String place = picked.m;
-                String note = picked.n;
-                String extra = picked.o;
-                String suffix = picked.q;
+                long id = picked.getAlertEventId();
+                String name = picked.getScopeType();
+                long number = picked.getLocationId();
+                String code = picked.getScopeName();
+                String timestamp = picked.getStartedAt();
+                String area = picked.getTimeZone();
+                String region = picked.getCreatedBy();
+                String place = picked.getSourceType();
+                String note = picked.getSourceTitle();
+                String extra = picked.getSourceUrl();
+                String suffix = picked.getSourceMessageId();
                 j21.y(name, code, key, levelText, levelDetail);
                 j21.y(timestamp, commonValue, area, region, place);
                 note.getClass();
@@ -1901,9 +1908,9 @@ public abstract class AppHelpers2 {
             merged.add(mergedItem);
         }
         // Groups that produced no picked alert are removed before sorting.
-        ArrayList nonNull = hq0.x0(merged);
+        List nonNull = CollectionsKt.filterNotNull(merged);
         oo5 orderSelector = new oo5(4);
-        return hq0.j1(nonNull, new t4(orderSelector, 22));
+        return CollectionsKt.sortedWith(nonNull, new t4(orderSelector, 22));
     }
 
     public static int withExtraFlags(int i) {
@@ -1924,9 +1931,9 @@ public abstract class AppHelpers2 {
 
     public abstract AppHelpers2 appendChars(char[] chars, int count);
 
-    public abstract Typeface createFromResourceFamily(Context context, e42 entry, Resources resources, int style);
+    public abstract Typeface createFromResourceFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfoArray(Context context, q42[] fonts, int style);
+    public abstract Typeface createFromFontInfoArray(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     public abstract Typeface createFromResource(Context context, Resources resources, int id, String path);
 }

@@ -22,7 +22,17 @@ public final class qp2 {
      * BorderStroke(width, color), which the documents screen calls under this same short name: the
      * colour and width of a card's border (the Compose stand-in draws no borders).
      */
-    public static Object d(long color, float width) {
-        return new Object[]{color, width};
+    public static wb0 d(long color, float width) {
+        return new wb0(width, color);
+    }
+
+    private static aj2 BIcon;
+
+    /** The alerts tab's icon: built once; the renderer knows an icon by its name. */
+    public static aj2 B() {
+        if (BIcon == null) {
+            BIcon = new aj2("Outlined.Notifications");
+        }
+        return BIcon;
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the material Filled.Error icon under its R8 name (C), as the report feedback shows it
+// on a failed send; the renderer knows an icon by its name.
+package unnamed;
+
+public final class mp0 {
+    private static ImageVector error;
+
+    private mp0() {
+    }
+
+    public static ImageVector C() {
+        if (error == null) {
+            error = new ImageVector("Filled.Error");
+        }
+        return error;
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): taps call onClick while enabled. */
+    public static androidx.compose.ui.Modifier t0(androidx.compose.ui.Modifier modifier, boolean selected, l14 interactions,
+            Object indication, boolean enabled, wg5 role, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierElement.clickable(modifier, enabled, onClick);
+    }
+}
