@@ -160,4 +160,14 @@ public final class LayoutModifiers {
     public static fk0 l(int mask, float defaultElevation) {
         return y67.l(mask, defaultElevation);
     }
+
+    // ---- modifier node walks ----
+
+    /** The next node a chain walk has pending, or null when none is (Compose's MutableVector.pop). */
+    public static ModifierNode popNext(BufferPool pending) {
+        if (pending == null || pending.size() == 0) {
+            return null;
+        }
+        return (ModifierNode) pending.removeLast();
+    }
 }

@@ -10,6 +10,11 @@ public final class jq2 {
         return type instanceof i;
     }
 
+    /** Compose's updateChangedFlags under this R8 name, as the restart lambdas call it. */
+    public static int T(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     /** The Android view class autofill names a leaf node of a role by (Role's number, see wg5), or null. */
     public static String Q(int role) {
         switch (role) {

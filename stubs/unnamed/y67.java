@@ -46,6 +46,9 @@ public final class y67 {
         return new fk0(defaultElevation);
     }
 
+    /** Backing field of Icons.AutoMirrored.Filled.ArrowBack: the icon, built once by its first reader. */
+    public static aj2 l;
+
     /** Modifier.scrollable's state from a lazy list: the renderer's scroll view scrolls the list. */
     public static Modifier y(kc3 scrollableState, Object scrollState, vg4 orientation) {
         return ModifierElement.tagged(mz3.a, orientation == vg4.Vertical ? ModifierElement.VERTICAL_SCROLL

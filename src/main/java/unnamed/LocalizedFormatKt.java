@@ -49,4 +49,11 @@ public final class LocalizedFormatKt {
     public static void r(int hash, qv0 composer, no setKeyHash, qv0 same, dj apply) {
         z50.r(hash, composer, setKeyHash, same, apply);
     }
+
+    /** A new icon path that starts with moveTo(x, y), the opening every material icon path shares. */
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.h(x, y);
+        return path;
+    }
 }
