@@ -313,7 +313,7 @@ abstract class MapUtils : LifecycleHooks {
                     // annotation type. single() fails if there is any other number.
                     val interfaces = valueClass.interfaces
                     val annotationType = ArrayOps.single(interfaces) as Class<*>
-                    val nested = visitor.visitAnnotation(ClassIds.classIdOf(annotationType), name) ?: continue
+                    val nested = visitor.visitAnnotation(name, ClassIds.classIdOf(annotationType)) ?: continue
                     visitAnnotationArguments(nested, value as Annotation, annotationType)
                     continue
                 }
