@@ -21,4 +21,9 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** The same call under the name MapUtils uses. */
+    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -9,6 +9,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** RoundedCornerShape(radius dp), as MapUtils calls it. */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
     public static ComponentIcons chevronIcon() {
         if (chevron == null) {
             chevron = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight");

@@ -14,6 +14,48 @@ import kotlin.jvm.functions.Function1;
  * each hands on to the real function.
  */
 public abstract class CollectionOps {
+    // The forms MapUtils calls (its polygons, override groups and alert grouping).
+
+    /** The first element, or null for an empty list. */
+    public static final Object firstOrNull(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    /** A new list of the elements followed by one more. */
+    public static final List plus(Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
+    /** Removes and returns the first element; throws NoSuchElementException for an empty list. */
+    public static final Object removeFirst(List elements) {
+        return CollectionsKt.removeFirst(elements);
+    }
+
+    /** The only element; throws when there are none or several. */
+    public static final Object single(Iterable elements) {
+        return CollectionsKt.single(elements);
+    }
+
+    /** The only element, or null when there are none or several. */
+    public static final Object singleOrNull(Iterable elements) {
+        return CollectionsKt.singleOrNull(elements);
+    }
+
+    /** The elements in a LinkedHashSet: first-seen order, no repeats. */
+    public static final java.util.LinkedHashSet toLinkedSet(Iterable elements) {
+        return (java.util.LinkedHashSet) CollectionsKt.toCollection(elements, new java.util.LinkedHashSet());
+    }
+
+    /** The elements sorted by their natural order (Kotlin's sorted()). */
+    public static final List toSortedList(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** Pairs of the elements at the same positions, as long as the shorter one. */
+    public static final List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
     /** Adds every element to the destination and returns it. */
     public static final Collection addAllTo(Iterable elements, Collection destination) {
         CollectionsKt.addAll(destination, elements);

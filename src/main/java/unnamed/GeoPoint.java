@@ -25,6 +25,16 @@ public final class GeoPoint {
         return Double.compare(x, other.x) == 0 && Double.compare(y, other.y) == 0;
     }
 
+    /** The latitude (y), as MapUtils reads it. */
+    public final double getLat() {
+        return y;
+    }
+
+    /** The longitude (x), as MapUtils reads it. */
+    public final double getLon() {
+        return x;
+    }
+
     @Override
     public int hashCode() {
         return Double.hashCode(x) * 31 + Double.hashCode(y);

@@ -23,6 +23,16 @@ object EmptyLists {
 }
 
 object ListsAndCards {
+    /** Material's Card (the Compose stand-in's CardRenderer): a column in the container colour holding content. */
+    @JvmStatic
+    fun card(
+        modifier: androidx.compose.ui.Modifier, shape: ShapeType, colors: CardColorsValue, elevation: Any?, border: StrokeValue?,
+        content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        CardRenderer.render(modifier, shape, colors, elevation, border, content as Function3<Any?, Any?, Any?, Any?>, composer, changed, mask)
+    }
+
     @JvmStatic
     fun listOfSingle(element: Any?): List<Any?> = listOf(element)
 

@@ -204,7 +204,7 @@ abstract class MapUtils : LifecycleHooks {
                         if (Math.abs(lat) <= Double.MAX_VALUE && -90.0 <= lat && lat <= 90.0
                             && Math.abs(lon) <= Double.MAX_VALUE && -180.0 <= lon && lon <= 180.0
                         ) {
-                            ring.add(GeoPoint(lat, lon))
+                            ring.add(GeoPoint(lon, lat))
                         }
                     }
                 }
@@ -725,9 +725,10 @@ abstract class MapUtils : LifecycleHooks {
             // This inverts toWorldPoint as 2·atan(e^((0.5 − y)·2π)) − π/2. For example, y 0.5
             // gives 2·atan(1) − π/2 = 0°, and x 0.5 gives 0°. Only longitude is clamped, so a y
             // outside [0, 1] still yields a latitude within ±90°.
+            // GeoPoint takes x (longitude) first.
             return GeoPoint(
-                Math.toDegrees(Math.atan(Math.exp((0.5 - point.y) * 2.0 * 3.141592653589793)) * 2.0 - 1.5707963267948966),
-                CoreUtils.coerceIn(point.x * 360.0 - 180.0, -180.0, 180.0)
+                CoreUtils.coerceIn(point.x * 360.0 - 180.0, -180.0, 180.0),
+                Math.toDegrees(Math.atan(Math.exp((0.5 - point.y) * 2.0 * 3.141592653589793)) * 2.0 - 1.5707963267948966)
             )
         }
 
@@ -1177,14 +1178,14 @@ abstract class MapUtils : LifecycleHooks {
                 // IntArray with 1.
                 val primitive = PrimitiveJvmTypes.forName(current.name).primitiveType()
                 if (dimensions > 0) {
-                    val arrayName = primitive.arrayTypeName.value as QualifiedName
+                    val arrayName = primitive.arrayTypeFqName
                     val parent = arrayName.parent()
                     val shortName = arrayName.unsafe.shortName()
                     val classId = ClassRef(parent, shortName)
                     dimensions--
                     return ClassLiteral(classId, dimensions)
                 }
-                val typeName = primitive.typeName.value as QualifiedName
+                val typeName = primitive.typeFqName
                 val parent = typeName.parent()
                 val shortName = typeName.unsafe.shortName()
                 val classId = ClassRef(parent, shortName)
@@ -1229,11 +1230,11 @@ abstract class MapUtils : LifecycleHooks {
             builder.append("(")
             val receiver = function.extensionReceiver()
             if (receiver != null) {
-                builder.append(TypeMapping.mapType(receiver.type, TypeFactories.JVM_SIGNATURE, mode))
+                builder.append(TypeSignatures.mapType(receiver.type, TypeFactories.JVM_SIGNATURE, mode))
             }
             for (parameter in function.valueParameters() as List<ValueParam>) {
                 val type = parameter.type
-                builder.append(TypeMapping.mapType(type, TypeFactories.JVM_SIGNATURE, mode))
+                builder.append(TypeSignatures.mapType(type, TypeFactories.JVM_SIGNATURE, mode))
             }
             builder.append(")")
             if (withReturnType) {
@@ -1246,10 +1247,10 @@ abstract class MapUtils : LifecycleHooks {
                         if (!TypeUtils.isNullable(unitReturnType) && function !is AccessorDecl) {
                             builder.append("V")
                         } else {
-                            builder.append(TypeMapping.mapType(function.returnType, TypeFactories.JVM_SIGNATURE, mode))
+                            builder.append(TypeSignatures.mapType(function.returnType, TypeFactories.JVM_SIGNATURE, mode))
                         }
                     } else {
-                        builder.append(TypeMapping.mapType(function.returnType, TypeFactories.JVM_SIGNATURE, mode))
+                        builder.append(TypeSignatures.mapType(function.returnType, TypeFactories.JVM_SIGNATURE, mode))
                     }
                 } else {
                     builder.append("V")
@@ -1277,7 +1278,7 @@ abstract class MapUtils : LifecycleHooks {
                         val ownerName = if (javaClassId != null) {
                             ClassNames.internalName(javaClassId)
                         } else {
-                            TypeMapping.internalName(owner, NameMappers.DEFAULT)
+                            TypeSignatures.internalName(owner, NameMappers.DEFAULT)
                         }
                         return StringBuilder(ownerName).append('.').append(descriptor).toString()
                     }
@@ -1485,7 +1486,7 @@ abstract class MapUtils : LifecycleHooks {
             }
             // Parameters are paired by position. zip stops at the shorter list, so extra
             // parameters on either side get no entry.
-            val map = MapOps.toMap(CollectionOps.zip(arguments, constructors))
+            val map = MapOps.toMap(CollectionOps.zip(constructors, arguments))
             return TypeSubstitution(map, 1)
         }
 
@@ -1589,7 +1590,9 @@ abstract class MapUtils : LifecycleHooks {
                     }
                 }
             }
-            return TextMetricsParams(paint, heuristic, breakStrategy, hyphenationFrequency)
+            // The four-part constructor is not public in androidx.core; its Builder makes the same Params.
+            return TextMetricsParams.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy)
+                .setHyphenationFrequency(hyphenationFrequency).build()
         }
     }
 }

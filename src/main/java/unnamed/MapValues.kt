@@ -23,8 +23,20 @@ class Tariff(
     @JvmField val disablesAdPushes: Boolean
 )
 
-/** The gradient ends, text colour and icon circle colour of a rendered alert banner (ARGB ints). */
-class BannerColors(@JvmField val start: Int, @JvmField val end: Int, @JvmField val text: Int, @JvmField val circle: Int)
+/** The gradient ends, text colour and icon circle colour of a rendered alert banner: the app's Palette. */
+typealias BannerColors = Palette
+
+val Palette.start: Int
+    get() = startColor
+
+val Palette.end: Int
+    get() = endColor
+
+val Palette.text: Int
+    get() = foregroundColor
+
+val Palette.circle: Int
+    get() = plateColor
 
 /** A float a suspending animation step adds to while it runs (Ref.FloatRef). */
 class FloatBox {
@@ -36,4 +48,32 @@ object MiscFns {
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** BorderStroke(width dp, SolidColor(color)). */
+    @JvmStatic
+    fun borderStroke(color: Long, width: Float): StrokeValue = StrokeValue.borderStroke(color, width)
+}
+
+/** The byte formatter of sha256Hex: each byte as two lower-case hex digits. */
+class ByteFormatter(private val kind: Int) : (Byte) -> CharSequence {
+    override fun invoke(value: Byte): CharSequence = String.format("%02x", value)
+}
+
+object ExtUtils {
+    /**
+     * The VIEW intent openLink starts for a link; null for a blank link or one without a scheme,
+     * which nothing can open. NEW_TASK lets a non-activity context start it.
+     */
+    @JvmStatic
+    fun parseIntent(url: String): android.content.Intent? {
+        val trimmed = url.trim()
+        if (trimmed.isEmpty()) {
+            return null
+        }
+        val uri = android.net.Uri.parse(trimmed)
+        if (uri.scheme == null) {
+            return null
+        }
+        return android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
 }

@@ -81,3 +81,110 @@ object TypeUtils {
     @JvmStatic
     fun isNullable(type: KotlinType): Boolean = ReflectTypeUtils.isNullableType(type)
 }
+
+// The descriptors MapUtils builds JVM signatures from and resolves overrides over.
+typealias ClassDecl = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+typealias CallableDecl = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+typealias FunctionDecl = kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+typealias ConstructorDecl = kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+typealias SimpleFunctionDecl = kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+typealias AccessorDecl = kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+typealias TypeParamDecl = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+typealias ValueParam = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+typealias NamedDecl = kotlin.reflect.jvm.internal.impl.descriptors.Named
+typealias TypeArgument = kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+typealias TypeSubstitution = kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
+
+// The descriptor members MapUtils calls as functions; kotlin-reflect declares them as properties.
+fun ClassDecl.typeParameters(): List<TypeParamDecl> = declaredTypeParameters
+fun CallableDecl.containingDeclaration(): kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor = containingDeclaration
+fun CallableDecl.original(): CallableDecl = original
+fun CallableDecl.extensionReceiver(): kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor? = extensionReceiverParameter
+fun CallableDecl.valueParameters(): List<ValueParam> = valueParameters
+fun TypeParamDecl.typeConstructor(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = typeConstructor
+fun TypeParamDecl.defaultType(): KotlinType = defaultType
+
+/** A new SmartSet (small sets kept without hashing, insertion order kept). */
+fun CompactLinkedSet(): kotlin.reflect.jvm.internal.impl.utils.SmartSet<Any?> = kotlin.reflect.jvm.internal.impl.utils.SmartSet.create()
+
+/**
+ * TypeConstructorSubstitution.createByConstructorsMap(map) with approximateCapturedTypes at its
+ * default (false); the mask is the compiled $default call's.
+ */
+fun TypeSubstitution(map: Map<*, *>, @Suppress("UNUSED_PARAMETER") mask: Int): TypeSubstitution =
+    kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.createByConstructorsMap(
+        map as Map<kotlin.reflect.jvm.internal.impl.types.TypeConstructor, kotlin.reflect.jvm.internal.impl.types.TypeProjection>
+    )
+
+/**
+ * The type factory of JVM signatures. kotlin-reflect's JvmTypeFactoryImpl is not public; mapToJvmType
+ * applies it itself, so this value only names it.
+ */
+object TypeFactories {
+    @JvmField
+    val JVM_SIGNATURE: Any = "JvmTypeFactoryImpl"
+}
+
+object TypeMappingModes {
+    @JvmField
+    val DEFAULT: kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode =
+        kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT
+}
+
+/** The class-name mapping of JVM signatures; getInternalName applies kotlin-reflect's default one itself. */
+object NameMappers {
+    @JvmField
+    val DEFAULT: Any = "TypeMappingConfigurationImpl"
+}
+
+/**
+ * kotlin-reflect's signature mapping (MethodSignatureMappingKt) as MapUtils calls it: the erased
+ * JVM descriptor of a type ("I", "Ljava/lang/String;") and the internal name of a class.
+ */
+object TypeSignatures {
+    @JvmStatic
+    fun mapType(type: KotlinType, @Suppress("UNUSED_PARAMETER") factory: Any, @Suppress("UNUSED_PARAMETER") mode: Any): String =
+        kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(type).toString()
+
+    @JvmStatic
+    fun internalName(owner: ClassDecl, @Suppress("UNUSED_PARAMETER") mapper: Any): String =
+        kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.getInternalName(owner)
+}
+
+object DescriptorChecks {
+    /** Local declarations get no JVM signature. */
+    @JvmStatic
+    fun isSkipped(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): Boolean =
+        kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isLocal(descriptor)
+}
+
+object BuiltinChecks {
+    /** Whether the type is built from the named class (nullability not looked at). */
+    @JvmStatic
+    fun isType(type: KotlinType?, fqName: FqNameUnsafe): Boolean =
+        type != null && kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isTypeConstructorForGivenClass(type.constructor, fqName)
+}
+
+/** OverridingUtil's grouping of members that override each other, over descriptorOf's descriptors. */
+object OverrideResolution {
+    @JvmStatic
+    fun collectOverridable(first: Any?, rest: Collection<Any?>, descriptorOf: SingleArgFunction, onConflict: (Any?) -> Unit): Collection<Any?> =
+        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.extractMembersOverridableInBothWays(
+            first as Any, rest, { descriptorOf.invoke(it) as CallableDecl }, onConflict
+        )
+
+    @JvmStatic
+    fun mostSpecific(members: Collection<Any?>, descriptorOf: SingleArgFunction): Any? =
+        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.selectMostSpecificMember(members) { descriptorOf.invoke(it) as CallableDecl }
+
+    @JvmStatic
+    fun isMoreSpecific(first: CallableDecl, second: CallableDecl): Boolean =
+        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.isMoreSpecific(first, second)
+}
+
+/** The conflict callback of selectMostSpecificInEachGroup: each member it is given goes into the set. */
+class AddToSetCallback(private val set: MutableSet<Any?>, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(member: Any?) {
+        set.add(member)
+    }
+}

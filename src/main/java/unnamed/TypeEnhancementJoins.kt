@@ -45,6 +45,10 @@ object TypeEnhancements {
 object DescriptorNames {
     @JvmStatic
     fun fqNameUnsafe(descriptor: DeclarationDescriptor): FqNameUnsafe = DescriptorUtils.getFqName(descriptor)
+
+    /** The safe form (MapUtils' JVM signatures ask for it). */
+    @JvmStatic
+    fun fqName(descriptor: DeclarationDescriptor): FqName = DescriptorUtils.getFqNameSafe(descriptor)
 }
 
 /** A resolver context that also applies the default type qualifiers the given annotations declare. */

@@ -1,0 +1,80 @@
+// Stand-in: the Compose calls of MapUtils' cards and buttons (Color(argb), Modifier, sizes, clickable,
+// card colours), under the names MapUtils calls them by; each hands on to the Compose stand-in's
+// member that does the same job.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object Colors {
+    /** Color(argb) as a packed colour. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = mc1.g(argb)
+}
+
+object ColorOps {
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = ColorComponents.withAlpha(color, alpha)
+}
+
+object Modifiers {
+    /** The empty Modifier (Modifier.Companion). */
+    @JvmField
+    val EMPTY: Modifier = mz3.a
+}
+
+object Sizing {
+    @JvmStatic
+    fun height(modifier: Modifier?, height: Float): Modifier = SizeModifiers.height(modifier ?: mz3.a, height)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier?, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier ?: mz3.a, fraction)
+}
+
+object Clickables {
+    /** Modifier.clickable in its $default form (mask 15: enabled, label, role and indication at their defaults). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        Interactions.clickable(modifier, enabled, label, role, onClick, mask)
+}
+
+object UiDefaults {
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColorsValue =
+        LayoutModifiers.cardColors(containerColor, composer, changed)
+}
+
+/** Material's ButtonColors: container and content colour (packed colours). */
+class ButtonColorSet(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+
+object ButtonStyles {
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) with the disabled colours at their defaults. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColorSet =
+        ButtonColorSet(containerColor, contentColor)
+}
+
+object Buttons {
+    /**
+     * Material's Button: a clickable row in the container colour holding content. The renderer
+     * draws no border or ripple; mask 292 leaves enabled at its default (true).
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: ShapeType?, colors: ButtonColorSet,
+        border: StrokeValue?, padding: PaddingSpec?, content: Function3<*, *, *, *>, composer: Composer,
+        changed: Int, mask: Int
+    ) {
+        val isEnabled = if ((mask and 4) != 0) true else enabled
+        var rowModifier = ModifierElement.background(modifier ?: mz3.a, colors.containerColor)
+        if (padding != null) {
+            rowModifier = ModifierElement.padding(rowModifier, padding.start, padding.top, padding.end, padding.bottom)
+        }
+        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(rowModifier, isEnabled, onClick))
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeImpl.INSTANCE, composer, 6)
+        UiLayouts.end(composer)
+    }
+}
