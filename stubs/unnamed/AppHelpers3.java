@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class AppHelpers3 {
     private AppHelpers3() {
@@ -48,5 +50,13 @@ public final class AppHelpers3 {
     /** stringResource(id). */
     public static String getStringResource(Composer composer, int id) {
         return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /**
+     * Navigation's toRoute on a back stack entry: the route the entry was opened with, as the
+     * destination's route class (the stand-in back stack keeps the route object itself).
+     */
+    public static Object findNode(r34 entry, KClass routeClass) {
+        return JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);
     }
 }

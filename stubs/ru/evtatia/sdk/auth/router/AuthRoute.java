@@ -99,4 +99,32 @@ public abstract class AuthRoute extends RouteScreen {
             return prefilledCountryCallingCode;
         }
     }
+
+    /** Phone code entry: the number the code was sent to. */
+    public static final class PhoneConfirm extends AuthRoute {
+        private final String phone;
+
+        public PhoneConfirm(String phone, boolean addToBackStack) {
+            super(addToBackStack);
+            this.phone = phone;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+    }
+
+    /** E-mail code entry: the address the code was sent to. */
+    public static final class EmailConfirm extends AuthRoute {
+        private final String email;
+
+        public EmailConfirm(String email, boolean addToBackStack) {
+            super(addToBackStack);
+            this.email = email;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+    }
 }

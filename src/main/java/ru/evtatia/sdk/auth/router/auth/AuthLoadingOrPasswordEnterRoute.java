@@ -24,29 +24,29 @@ import ru.evtatia.sdk.kassa.payments.api.AuthLoadingScreen;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeLocals;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import kotlin.Lazy;
 import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Repository;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable body for two routes, chosen by variant. Each branch reads its route from the entry
  * and builds an interactor and presenter from deps. It then passes them to that screen's Content,
  * together with the values held here.
  */
-public final class AuthLoadingOrPasswordEnterRoute implements ComposeLambda4 {
+public final class AuthLoadingOrPasswordEnterRoute implements Function4 {
 
     // 0 shows the loading screen, any other value the password entry screen
     public final int variant;
@@ -74,8 +74,8 @@ public final class AuthLoadingOrPasswordEnterRoute implements ComposeLambda4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                EmptyCompat scope = (EmptyCompat) scopeArg;
-                CallNode entry = (CallNode) entryArg;
+                mp scope = (mp) scopeArg;
+                r34 entry = (r34) entryArg;
                 Composer composer = (Composer) composerArg;
                 AuthScreenUtils.bindRoute((Number) flagsArg, scope, entry);
                 ComposerImpl thisVal = (ComposerImpl) composer;
@@ -126,8 +126,8 @@ public final class AuthLoadingOrPasswordEnterRoute implements ComposeLambda4 {
                 return null;
             }
             default: {
-                EmptyCompat scope = (EmptyCompat) scopeArg;
-                CallNode entry = (CallNode) entryArg;
+                mp scope = (mp) scopeArg;
+                r34 entry = (r34) entryArg;
                 Composer composer = (Composer) composerArg;
                 AuthScreenUtils.bindRoute((Number) flagsArg, scope, entry);
                 ComposerImpl thisVal = (ComposerImpl) composer;

@@ -19,28 +19,28 @@ import ru.evtatia.sdk.auth.router.AuthRouterImpl;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeLocals;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Provider;
 import unnamed.Repository;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable body for the password creation route. Unlike the other routes, its presenter factory
  * gets a logger tied to the router's class instead of a logger factory.
  */
-public final class PasswordCreateRoute implements ComposeLambda4 {
+public final class PasswordCreateRoute implements Function4 {
     public final ResultData resultData;
     public final RemoteConfig remoteConfig;
     public final Config config;
@@ -59,8 +59,8 @@ public final class PasswordCreateRoute implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        EmptyCompat scope = (EmptyCompat) scopeArg;
-        CallNode entry = (CallNode) entryArg;
+        mp scope = (mp) scopeArg;
+        r34 entry = (r34) entryArg;
         Composer composer = (Composer) composerArg;
         AuthScreenUtils.bindRoute((Number) flagsArg, scope, entry);
         ComposerImpl thisVal = (ComposerImpl) composer;

@@ -22,28 +22,28 @@ import ru.evtatia.sdk.auth.router.account.ConfirmationHelpAction;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeState;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Repository;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable body for the phone confirmation route. It has the same shape as the e-mail
  * confirmation route, with its own interactor and a help action built from navigator and context.
  */
-public final class PhoneConfirmRoute implements ComposeLambda4 {
+public final class PhoneConfirmRoute implements Function4 {
 
     public final ResultData resultData;
     public final Config config;
@@ -65,8 +65,8 @@ public final class PhoneConfirmRoute implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        EmptyCompat scope = (EmptyCompat) scopeArg;
-        CallNode entry = (CallNode) entryArg;
+        mp scope = (mp) scopeArg;
+        r34 entry = (r34) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // These calls only fail fast with NullPointerException when scope or entry is null. The

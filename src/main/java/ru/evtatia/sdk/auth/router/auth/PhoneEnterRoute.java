@@ -21,28 +21,28 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeState;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import unnamed.Repository;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable body for the phone entry route. Besides the presenter, the screen gets a navigation
  * action built from navigator and kept across passes.
  */
-public final class PhoneEnterRoute implements ComposeLambda4 {
+public final class PhoneEnterRoute implements Function4 {
 
     public final ResultData resultData;
     public final Config config;
@@ -62,8 +62,8 @@ public final class PhoneEnterRoute implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        EmptyCompat scope = (EmptyCompat) scopeArg;
-        CallNode entry = (CallNode) entryArg;
+        mp scope = (mp) scopeArg;
+        r34 entry = (r34) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
 

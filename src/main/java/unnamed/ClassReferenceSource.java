@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * kotlin's reflection factory under the name the merged classes call it by: the KClass of a Java
+ * class. Hands on to kotlin.jvm.internal.Reflection, which keeps one factory for the process.
+ */
+public final class ClassReferenceSource {
+    public static final ClassReferenceSource INSTANCE = new ClassReferenceSource();
+
+    private ClassReferenceSource() {
+    }
+
+    public KClass getOrCreateKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

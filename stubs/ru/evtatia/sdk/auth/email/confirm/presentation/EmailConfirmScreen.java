@@ -1,0 +1,44 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import androidx.compose.runtime.Composer;
+
+import com.cyrimex.radaronline.R;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.ResultData;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
+import ru.evtatia.sdk.auth.utils.AuthUtils;
+
+import unnamed.AppHelpers3;
+import unnamed.Presenter;
+import unnamed.UiLayouts;
+import unnamed.fr0;
+import unnamed.mz3;
+import unnamed.y67;
+
+/**
+ * Stand-in for the sign-in SDK's e-mail code screen (the SDK's screens are not bundled), drawn
+ * with the Compose stand-in's plain layouts: where the code went, the help link that asks what to
+ * do when it does not arrive, and back. The SDK's store that would read the presenter's queues is
+ * not bundled, so the screen asks nothing of it.
+ */
+public final class EmailConfirmScreen {
+    private EmailConfirmScreen() {
+    }
+
+    public static void Content(Presenter presenter, AuthRoute.EmailConfirm route, ResultData resultData, RemoteConfig remoteConfig, AuthUtils utils, Config.ProductType productType, AuthCallbacks callbacks, Function0 onHelp, Composer composer, int changed) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(mz3.a, 24.0f));
+        UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_email_confirm_title), mz3.a, 0L, 20f);
+        UiLayouts.text(composer, route.getEmail(), mz3.a, 0L, 0f);
+        UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_email_confirmation_help_title), mz3.a, onHelp);
+        UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_back), mz3.a, () -> {
+            callbacks.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiLayouts.end(composer);
+    }
+}

@@ -1,0 +1,26 @@
+package ru.evtatia.sdk.auth.phone.confirm.impl;
+
+import npi.spay.SpayClientContext;
+import npi.spay.SpayLoginContext;
+
+import unnamed.Repository;
+
+/**
+ * Stand-in for the sign-in SDK's phone confirmation interactor (the SDK is not bundled whole): the
+ * contexts it sends the code through and the process data source. The service is not bundled and
+ * the stand-in presenter asks nothing of it.
+ */
+public final class PhoneConfirmInteractor {
+    public final SpayClientContext clientContext;
+    public final SpayLoginContext registrationContext;
+    public final SpayLoginContext confirmContext;
+    public final Repository dataSource;
+
+    public PhoneConfirmInteractor(SpayClientContext clientContext, SpayLoginContext registrationContext,
+            SpayLoginContext confirmContext, Repository dataSource) {
+        this.clientContext = clientContext;
+        this.registrationContext = registrationContext;
+        this.confirmContext = confirmContext;
+        this.dataSource = dataSource;
+    }
+}
