@@ -1,9 +1,25 @@
 package npi.spay;
 
+import kotlin.reflect.KClass;
+
+import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
+
 /**
  * Stand-in for the sign-in SDK's client request context that R8 merged under this pay-SDK name
- * (the SDK is not bundled whole): the sign-in service client the interactors send through. The
- * service is not bundled, so it holds nothing.
+ * (the SDK is not bundled whole): the sign-in service client the interactors send through, which
+ * holds nothing as the service is not bundled. R8 merged the password screen's router logger into
+ * the same class: the host's logger and the class of the router it reports for.
  */
 public final class SpayClientContext {
+    public final AnalyticsLogger logger;
+    public final KClass routerClass;
+
+    public SpayClientContext() {
+        this(null, null);
+    }
+
+    public SpayClientContext(AnalyticsLogger logger, KClass routerClass) {
+        this.logger = logger;
+        this.routerClass = routerClass;
+    }
 }

@@ -28,11 +28,11 @@ public class PhoneConfirmRouteTest {
     public void phoneConfirmRouteShowsNumberAndOpensHelp() {
         ComposeState router = new ComposeState();
         AuthDependencies deps = new AuthDependencies(new SpayClientContext(), new SpayLoginContext(),
-                new SpayLoginContext(), new Repository(), null);
+                new SpayLoginContext(), new SpayLoginContext(), new Repository(), null, null);
         PhoneConfirmRoute destination = new PhoneConfirmRoute(new ResultData("tmx", false, false, null, false),
                 new Config(ProcessType.LOGIN), new AuthUtils(), () -> { }, router,
                 RuntimeEnvironment.getApplication(), deps);
-        r34 entry = new r34(new AuthRoute.PhoneConfirm("+79990001122", true));
+        r34 entry = new r34(new AuthRoute.PhoneConfirm("step-1", ProcessType.LOGIN, null, "+79990001122", null, 6, true));
 
         ScreenHost screen = new ScreenHost((composer, changed) -> destination.invoke(new mp() { }, entry, composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("+79990001122"));

@@ -4,11 +4,13 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 /**
  * Stand-in for the sign-in SDK's configuration (the SDK is not bundled whole): which sign-in
- * process the entry activity runs, and for which product (null when the host named none).
+ * process the entry activity runs, for which product and from which origin (null when the host
+ * named none).
  */
 public final class Config {
     private final ProcessType processType;
     private ProductType productType;
+    private String origin;
 
     public Config(ProcessType processType) {
         this.processType = processType;
@@ -16,6 +18,10 @@ public final class Config {
 
     public ProcessType getProcessType() {
         return processType;
+    }
+
+    public String getOrigin() {
+        return origin;
     }
 
     public ProductType getProductType() {

@@ -11,6 +11,7 @@ public final class ResultData {
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
     private final boolean identificationAccessible;
     private final String phone;
+    private Boolean forceLogin;
 
     public ResultData(String tmxSessionId, boolean marketingNewsLetterByEmailAccepted,
             boolean marketingNewsLetterByPhoneAccepted, OauthResult.OauthLinkStatus oauthLinkStatus,
@@ -53,5 +54,10 @@ public final class ResultData {
 
     public String getPhone() {
         return phone;
+    }
+
+    /** Whether the caller asked to sign in again even with a live session; null when it did not say. */
+    public Boolean getForceLogin() {
+        return forceLogin;
     }
 }

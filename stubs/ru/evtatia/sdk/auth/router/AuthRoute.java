@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
+import ru.evtatia.sdk.auth.api.model.Account;
+import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 /**
@@ -100,13 +102,27 @@ public abstract class AuthRoute extends RouteScreen {
         }
     }
 
-    /** Phone code entry: the number the code was sent to. */
+    /**
+     * Phone code entry of a sign-in process step: the step's id and process type, when it expires,
+     * the number the code was sent to, when it may be sent again and how long it is.
+     */
     public static final class PhoneConfirm extends AuthRoute {
+        private final String id;
+        private final ProcessType type;
+        private final WrappedOffsetDateTime expireAt;
         private final String phone;
+        private final WrappedOffsetDateTime nextResendFrom;
+        private final int secretLength;
 
-        public PhoneConfirm(String phone, boolean addToBackStack) {
+        public PhoneConfirm(String id, ProcessType type, WrappedOffsetDateTime expireAt, String phone,
+                WrappedOffsetDateTime nextResendFrom, int secretLength, boolean addToBackStack) {
             super(addToBackStack);
+            this.id = id;
+            this.type = type;
+            this.expireAt = expireAt;
             this.phone = phone;
+            this.nextResendFrom = nextResendFrom;
+            this.secretLength = secretLength;
         }
 
         public String getPhone() {
@@ -114,17 +130,124 @@ public abstract class AuthRoute extends RouteScreen {
         }
     }
 
-    /** E-mail code entry: the address the code was sent to. */
+    /**
+     * E-mail code entry of a sign-in process step: as PhoneConfirm, with the address the code was
+     * sent to and whether it is the signed-in account's own address.
+     */
     public static final class EmailConfirm extends AuthRoute {
+        private final String id;
+        private final ProcessType type;
+        private final WrappedOffsetDateTime expireAt;
         private final String email;
+        private final WrappedOffsetDateTime nextResendFrom;
+        private final int secretLength;
+        private final boolean isCurrentUserAccountEmail;
 
-        public EmailConfirm(String email, boolean addToBackStack) {
+        public EmailConfirm(String id, ProcessType type, WrappedOffsetDateTime expireAt, String email,
+                WrappedOffsetDateTime nextResendFrom, int secretLength, boolean isCurrentUserAccountEmail,
+                boolean addToBackStack) {
             super(addToBackStack);
+            this.id = id;
+            this.type = type;
+            this.expireAt = expireAt;
             this.email = email;
+            this.nextResendFrom = nextResendFrom;
+            this.secretLength = secretLength;
+            this.isCurrentUserAccountEmail = isCurrentUserAccountEmail;
         }
 
         public String getEmail() {
             return email;
+        }
+
+        public WrappedOffsetDateTime getNextResendFrom() {
+            return nextResendFrom;
+        }
+    }
+
+    /** Password creation of a sign-in process step: the step's id, process type and expiry. */
+    public static final class PasswordCreate extends AuthRoute {
+        private final String id;
+        private final ProcessType type;
+        private final WrappedOffsetDateTime expireAt;
+        private final boolean flag;
+
+        public PasswordCreate(String id, ProcessType type, WrappedOffsetDateTime expireAt, boolean flag,
+                boolean addToBackStack) {
+            super(addToBackStack);
+            this.id = id;
+            this.type = type;
+            this.expireAt = expireAt;
+            this.flag = flag;
+        }
+    }
+
+    /** The loading screen the sign-in flow opens with while it starts the process. */
+    public static final class AuthLoading extends AuthRoute {
+        public AuthLoading(boolean addToBackStack) {
+            super(addToBackStack);
+        }
+    }
+
+    /**
+     * Password entry of a sign-in process step: the step's id, process type and expiry, and a value
+     * the account flows leave null.
+     */
+    public static final class PasswordEnter extends AuthRoute {
+        private final String id;
+        private final ProcessType type;
+        private final WrappedOffsetDateTime expireAt;
+        private final Object extra;
+
+        public PasswordEnter(String id, ProcessType type, WrappedOffsetDateTime expireAt, Object extra,
+                boolean addToBackStack) {
+            super(addToBackStack);
+            this.id = id;
+            this.type = type;
+            this.expireAt = expireAt;
+            this.extra = extra;
+        }
+    }
+
+    /** The terms the user accepts to go on with the sign-in process processId of processType. */
+    public static final class AcceptTerms extends AuthRoute {
+        private final String processId;
+        private final ProcessType processType;
+
+        public AcceptTerms(String processId, ProcessType processType, boolean addToBackStack) {
+            super(addToBackStack);
+            this.processId = processId;
+            this.processType = processType;
+        }
+
+        public String getProcessId() {
+            return processId;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /**
+     * Account choice of a sign-in process step: the step's id, process type, the accounts to choose
+     * from and the step's expiry, and a value the account flows leave null.
+     */
+    public static final class SelectAccount extends AuthRoute {
+        private final String id;
+        private final ProcessType type;
+        private final List<Account> accounts;
+        private final WrappedOffsetDateTime expireAt;
+        private final Object extra;
+
+        public SelectAccount(String id, ProcessType type, List<Account> accounts, WrappedOffsetDateTime expireAt,
+                Object extra, boolean addToBackStack) {
+            super(addToBackStack);
+            this.id = id;
+            this.type = type;
+            this.accounts = accounts;
+            this.expireAt = expireAt;
+            this.extra = extra;
         }
     }
 }

@@ -3,6 +3,8 @@ package ru.evtatia.sdk.auth.acceptTerms.impl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import ru.evtatia.sdk.auth.Config;
+
 import unnamed.Presenter;
 
 /**
@@ -14,6 +16,11 @@ public final class PasswordFinishViewModelFactory implements ViewModelProvider.F
     public final int kind;
     public final Object interactor;
     public final Object logger;
+
+    /** The loading screen's form: its interactor and the loaded configuration. */
+    public PasswordFinishViewModelFactory(Object interactor, Config config) {
+        this(-1, interactor, config);
+    }
 
     public PasswordFinishViewModelFactory(int kind, Object interactor, Object logger) {
         this.kind = kind;

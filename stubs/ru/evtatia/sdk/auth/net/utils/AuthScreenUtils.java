@@ -44,6 +44,11 @@ public final class AuthScreenUtils {
         entry.getClass();
     }
 
+    /** The same checks under the name the password routes call them by. */
+    public static void bindRoute(Number changed, Object scope, Object entry) {
+        checkRouteArguments(changed, scope, entry);
+    }
+
     /**
      * The OAuth failure screen: what went wrong and a back button that leaves it through the sign-in
      * router. The presenter is the screen's view model; the SDK's store that would read its queues

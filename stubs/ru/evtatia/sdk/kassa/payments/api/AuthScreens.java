@@ -6,7 +6,13 @@ import com.cyrimex.radaronline.R;
 
 import kotlin.jvm.functions.Function0;
 
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
+import ru.evtatia.sdk.auth.utils.AuthUtils;
+
 import unnamed.AppHelpers3;
+import unnamed.Presenter;
 import unnamed.UiLayouts;
 import unnamed.fr0;
 import unnamed.mz3;
@@ -26,6 +32,21 @@ public final class AuthScreens {
         UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_oauth_failure_title), mz3.a, 0L, 20f);
         UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_oauth_failure_description), mz3.a, 0L, 0f);
         UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_back), mz3.a, onBack);
+        UiLayouts.end(composer);
+    }
+
+    /**
+     * The accept-terms screen: what to accept and back. The SDK's store that would read the
+     * presenter's queues is not bundled, so the screen asks nothing of it.
+     */
+    public static void acceptTermsScreen(Presenter presenter, AuthRoute.AcceptTerms route, Config config,
+            AuthUtils utils, AuthCallbacks navigator, Composer composer, int changed) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(mz3.a, 24.0f));
+        UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_accept_terms_title), mz3.a, 0L, 20f);
+        UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_back), mz3.a, () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        });
         UiLayouts.end(composer);
     }
 }

@@ -7,8 +7,9 @@ import unnamed.Repository;
 
 /**
  * Stand-in for the sign-in SDK's e-mail confirmation interactor (the SDK is not bundled whole): the
- * contexts it sends the code through (the last constructor argument is a marker the callers pass 0) and the process data source. The service is not bundled and
- * the stand-in presenter asks nothing of it.
+ * contexts it sends the code through and the process data source. The service is not bundled and
+ * the stand-in presenter asks nothing of it. The last constructor argument is the marker byte of
+ * the constructor form the callers use; they pass 0.
  */
 public final class EmailConfirmInteractor {
     public final SpayClientContext clientContext;

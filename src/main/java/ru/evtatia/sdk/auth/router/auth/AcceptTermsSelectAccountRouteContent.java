@@ -16,30 +16,32 @@ import ru.evtatia.sdk.auth.select.presentation.SelectAccountScreen;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.kassa.payments.api.AuthScreens;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import unnamed.AppHelpers3;
+import unnamed.ClassReferenceSource;
+import unnamed.ComposeLocals;
+import unnamed.Logger;
 import unnamed.Presenter;
+import unnamed.ViewModelProvider;
 import unnamed.WorkerHolder;
-import unnamed.fj3;
-import unnamed.io7;
-import unnamed.k85;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
-import unnamed.lm0;
 import unnamed.mp;
-import unnamed.p82;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
-import unnamed.zq2;
 
 /**
  * Composable content for two auth routes. Mode 0 shows AcceptTerms; any other mode shows
  * SelectAccount.
  */
-public final class AcceptTermsSelectAccountRouteContent implements p82 {
+public final class AcceptTermsSelectAccountRouteContent implements Function4 {
     public final AuthCallbacks navigator;
     public final AuthDependencies dependencies;
     public final Config config;
@@ -57,10 +59,10 @@ public final class AcceptTermsSelectAccountRouteContent implements p82 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l37 result = l37.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit result = Unit.INSTANCE;
         AuthDependencies dependencies = this.dependencies;
-        to5 empty = kv0.a;
+        Object empty = kv0.a;
         switch (this.mode) {
             case 0 -> {
                 mp it = (mp) obj;
@@ -75,34 +77,34 @@ public final class AcceptTermsSelectAccountRouteContent implements p82 {
                 // The route is decoded only while the stored value equals empty. Later calls reuse
                 // the stored route.
                 if (it$iv == empty) {
-                    it$iv = (AuthRoute.AcceptTerms) zq2.R(backStackEntry, k85.a.b(AuthRoute.AcceptTerms.class));
+                    it$iv = (AuthRoute.AcceptTerms) AppHelpers3.findNode(backStackEntry, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.AcceptTerms.class));
                     composer2.m0(it$iv);
                 }
                 AuthRoute.AcceptTerms route = (AuthRoute.AcceptTerms) it$iv;
                 composer2.p(false);
                 composer2.b0(1313786874);
-                xi7 current$iv = fj3.a(composer2);
-                // Without a view model store owner nothing is shown; io7.l gets the message and
-                // null is returned.
+                ViewModelStoreOwner current$iv = ComposeLocals.currentViewModelStoreOwner(composer2);
+                // Without a view model store owner nothing is shown; a warning is logged and null
+                // is returned.
                 if (current$iv != null) {
-                    wi7 owner$iv = current$iv.getViewModelStore();
+                    ViewModelStore owner$iv = current$iv.getViewModelStore();
                     SpayClientContext clientContext = dependencies.clientContext();
                     // The accept-terms interactor needs only the client context. The
                     // select-account interactor also takes both login contexts and the dispatcher.
                     bz.a interactor = new bz.a(clientContext, 15);
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) dependencies.analyticsLogger;
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) dependencies.analytics;
                     // When no analytics logger is set, the factory receives null in place of a
                     // logger.
                     AcceptTermsLoggerFactory logger = analyticsLogger != null
                             ? new AcceptTermsLoggerFactory(analyticsLogger, 0) : null;
                     PasswordFinishViewModelFactory factory = new PasswordFinishViewModelFactory(0, interactor, logger);
                     // The key is different for each route, while the class is always Presenter.
-                    li7 viewModel = new ui7(owner$iv, factory, 0).get("AcceptTerms", Presenter.class);
+                    ViewModel viewModel = new ViewModelProvider(owner$iv, factory, 0).get("AcceptTerms", Presenter.class);
                     composer2.p(false);
                     AuthScreens.acceptTermsScreen((Presenter) viewModel, route, this.config, this.utils,
                             this.navigator, composer2, 48);
                 } else {
-                    io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+                    Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
                 return result;
@@ -119,16 +121,16 @@ public final class AcceptTermsSelectAccountRouteContent implements p82 {
                 // The route is decoded only while the stored value equals empty. Later calls reuse
                 // the stored route.
                 if (it$iv == empty) {
-                    it$iv = (AuthRoute.SelectAccount) zq2.R(backStackEntry, k85.a.b(AuthRoute.SelectAccount.class));
+                    it$iv = (AuthRoute.SelectAccount) AppHelpers3.findNode(backStackEntry, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.SelectAccount.class));
                     composer2.m0(it$iv);
                 }
                 AuthRoute.SelectAccount route2 = (AuthRoute.SelectAccount) it$iv;
                 composer2.p(false);
                 composer2.b0(1313786874);
-                xi7 current$iv2 = fj3.a(composer2);
+                ViewModelStoreOwner current$iv2 = ComposeLocals.currentViewModelStoreOwner(composer2);
                 if (current$iv2 != null) {
-                    wi7 owner$iv2 = current$iv2.getViewModelStore();
-                    lm0 dispatcher = (lm0) dependencies.dispatcher;
+                    ViewModelStore owner$iv2 = current$iv2.getViewModelStore();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) dependencies.dispatcher;
                     SpayLoginContext loginContext = dependencies.loginContext();
                     SpayLoginContext accountLoginContext = dependencies.accountLoginContext();
                     SpayClientContext clientContext = dependencies.clientContext();
@@ -136,19 +138,19 @@ public final class AcceptTermsSelectAccountRouteContent implements p82 {
                     // context, then dispatcher.
                     WorkerHolder interactor = new WorkerHolder(clientContext, loginContext, accountLoginContext,
                             dispatcher);
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) dependencies.analyticsLogger;
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) dependencies.analytics;
                     // When no analytics logger is set, the factory receives null in place of a
                     // logger.
                     AcceptTermsLoggerFactory logger = analyticsLogger != null
                             ? new AcceptTermsLoggerFactory(analyticsLogger, 9) : null;
                     PasswordFinishViewModelFactory factory = new PasswordFinishViewModelFactory(12, interactor, logger);
-                    li7 viewModel2 = new ui7(owner$iv2, factory, 0).get("SelectAccount", Presenter.class);
+                    ViewModel viewModel2 = new ViewModelProvider(owner$iv2, factory, 0).get("SelectAccount", Presenter.class);
                     composer2.p(false);
                     SelectAccountScreen.show((Presenter) viewModel2, route2, this.config, this.utils, this.navigator,
                             composer2, 0);
                 } else {
                     // Without a view model store owner nothing is shown, and null is returned.
-                    io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+                    Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
                 return result;

@@ -28,7 +28,7 @@ import unnamed.ComposerImpl;
 import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Repository;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
