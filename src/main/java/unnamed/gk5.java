@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data source an AbstractProvider reads from, beside its repository (b04).
+ */
+public interface gk5 {
+}
