@@ -20,4 +20,9 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
