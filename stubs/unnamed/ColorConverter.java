@@ -44,4 +44,10 @@ public final class ColorConverter {
         node.label = contentDescription;
         ((ComposerImpl) composer).emit(node);
     }
+
+    /** Compose's Density(context): the display's density and the configuration's font scale. */
+    public static Density fromContext(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new Density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }
