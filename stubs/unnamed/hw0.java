@@ -9,6 +9,10 @@ import android.net.Uri;
 
 public final class hw0 {
     public static final jn1 r = new jn1(0, null);
+    /** LocalDensity: the screen's density unless the host provides another. */
+    public static final jn1 h = new jn1(0, () -> (dc1) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** LocalLayoutDirection: left to right unless the host provides another. */
+    public static final jn1 n = new jn1(0, () -> j83.Ltr);
 
     private hw0() {
     }
@@ -16,4 +20,10 @@ public final class hw0 {
     static yn uriHandler(Context context) {
         return uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
+    /** LocalAccessibilityManager: the stand-in host provides none. */
+    public static final jn1 a = new jn1(0, () -> null);
+    /** LocalGraphicsContext: the renderer has no graphics layers to hand out. */
+    public static final jn1 g = new jn1(0, () -> null);
+    /** LocalScrollCaptureInProgress. */
+    public static final jn1 v = new jn1(0, () -> Boolean.FALSE);
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose's Color(argb) and verticalScroll/rememberScrollState under their R8 names.
 // A colour is packed like Compose's sRGB Color: the ARGB value in the high 32 bits, 0 unspecified.
+// Also under this R8 name: f = Color(red, green, blue, alpha) from 0-255 channels, N = Color.toArgb,
+// F = Modifier.lazyLayoutSemantics (no semantics tree: the modifier is kept), z = a tap handler
+// modifier (a tap calls the block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +41,35 @@ public final class mc1 {
             c.updateRememberedValue(state);
         }
         return state;
+    }
+
+    /** Color.luminance(): the relative luminance of a packed colour (0 black, 1 white). */
+    public static float I(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    public static long f(int red, int green, int blue, int alpha) {
+        return g((long) (alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));
+    }
+
+    public static int N(long color) {
+        return toArgb(color, 0);
+    }
+
+    public static Modifier F(Modifier modifier, Object itemProvider, Object semanticState, Object orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    public static Modifier z(Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
+        return ModifierElement.clickable(modifier, true, () -> onTap.invoke(null));
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +34,14 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
@@ -91,7 +103,7 @@ public abstract class Scope {
             // Only supertypes for which w07.e is true are replaced. If none are, null is returned
             // and the caller keeps the original type.
             Iterable supertypes = intersection.b;
-            ArrayList list = new ArrayList<>(iq0.i0(supertypes, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
             boolean changed = false;
             for (i73 supertype : (Iterable<i73>) supertypes) {
                 if (w07.e(supertype)) {
@@ -127,23 +139,19 @@ public abstract class Scope {
         return null;
     }
 
-    public static final MutableState rememberStateHolder(pi3 state, Object initialValue, Composer composer, int changed) {
-        o15 ownerLocal = aj3.a;
+    public static final MutableState rememberStateHolder(LiveData state, Object initialValue, Composer composer, int changed) {
+        jn1 ownerLocal = aj3.a;
         qv0 qv = (qv0) composer;
-        jf3 owner = (jf3) qv.j(ownerLocal);
+        LifecycleOwner owner = (LifecycleOwner) qv.j(ownerLocal);
         Object cachedHolder = qv.P();
-        to5 empty = kv0.a;
+        Object empty = kv0.a;
         if (cachedHolder == empty) {
-            // The initial value comes from state.e unless that still holds the pi3.k sentinel. The
+            // The initial value comes from the LiveData unless it was never set. The
             // holder is created only when the cached slot is empty, so later initialValue
             // arguments are ignored.
-            Object current = state.e;
-            Object unset = pi3.k;
-            if (current != unset) {
-                initialValue = state.e;
-                if (initialValue == unset) {
-                    initialValue = null;
-                }
+            // LiveData keeps its unset sentinel private: isInitialized answers current != unset.
+            if (state.isInitialized()) {
+                initialValue = state.getValue();
             }
             cachedHolder = du2.U(initialValue);
             qv.m0(cachedHolder);
@@ -161,27 +169,27 @@ public abstract class Scope {
         return holder;
     }
 
-    public static final List readForeignKeys(cj5 statement) {
+    public static final List readForeignKeys(SQLiteStatement statement) {
         int idColumn = zt2.B(statement, "id");
         int seqColumn = zt2.B(statement, "seq");
         int fromColumn = zt2.B(statement, "from");
         int toColumn = zt2.B(statement, "to");
-        kh3 keys = ie7.x();
-        while (statement.z()) {
+        List keys = CollectionsKt.createListBuilder();
+        while (statement.step()) {
             int id = (int) statement.getLong(idColumn);
             int seq = (int) statement.getLong(seqColumn);
-            String from = statement.u(fromColumn);
-            String to = statement.u(toColumn);
-            keys.add(new g52(id, from, seq, to));
+            String from = statement.getText(fromColumn);
+            String to = statement.getText(toColumn);
+            keys.add(new TableInfo.ForeignKeyWithSequence(id, seq, from, to));
         }
-        return hq0.i1(ie7.u(keys));
+        return CollectionsKt.sorted(CollectionsKt.build(keys));
     }
 
-    public static final yh6 readIndexInfo(ui5 connection, String indexName, boolean unique) {
+    public static final TableInfo.Index readIndexInfo(SQLiteConnection connection, String indexName, boolean unique) {
         // The index name is placed between backticks so names containing spaces or keywords still
         // parse.
-        cj5 statement = connection.A("PRAGMA index_xinfo(`" + indexName + "`)");
-        yh6 result;
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        TableInfo.Index result;
         try {
             int seqnoColumn = zt2.B(statement, "seqno");
             int cidColumn = zt2.B(statement, "cid");
@@ -192,41 +200,41 @@ public abstract class Scope {
             } else {
                 LinkedHashMap columns = new LinkedHashMap<>();
                 LinkedHashMap orders = new LinkedHashMap<>();
-                while (statement.z()) {
+                while (statement.step()) {
                     // Negative column ids belong to the rowid, not to indexed columns
                     if ((int) statement.getLong(cidColumn) < 0) {
                         continue;
                     }
                     int seqno = (int) statement.getLong(seqnoColumn);
-                    String columnName = statement.u(nameColumn);
+                    String columnName = statement.getText(nameColumn);
                     String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
                     // Both maps are keyed by seqno, so the column list and the order list line up
                     // entry for entry. A repeated seqno keeps only the last row.
                     columns.put(seqno, columnName);
                     orders.put(seqno, order);
                 }
-                Iterable sortedColumns = hq0.j1((Iterable) columns.entrySet(), new oo5(0));
-                ArrayList columnNames = new ArrayList<>(iq0.i0(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columns.entrySet(), new oo5(0));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columnList = hq0.r1(columnNames);
-                Iterable sortedOrders = hq0.j1((Iterable) orders.entrySet(), new oo5(1));
-                ArrayList orderNames = new ArrayList<>(iq0.i0(sortedOrders, 10));
+                List columnList = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) orders.entrySet(), new oo5(1));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orderList = hq0.r1(orderNames);
-                result = new yh6(indexName, unique, columnList, orderList);
+                List orderList = CollectionsKt.toList(orderNames);
+                result = new TableInfo.Index(indexName, unique, columnList, orderList);
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                m51.t(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        m51.t(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return result;
     }
 
@@ -285,14 +293,14 @@ public abstract class Scope {
         if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
             zs attribute = new zs(annotations);
             ww4 companion = vy6.b;
-            v13 key = k85.a.b(zs.class);
-            String keyName = key.a();
+            KClass key = Reflection.getOrCreateKotlinClass(zs.class);
+            String keyName = key.getQualifiedName();
             int index = companion.x(keyName);
             if (attributes.a.get(index) == null) {
                 if (attributes.isEmpty()) {
-                    return new vy6(ie7.Q(attribute));
+                    return new vy6(CollectionsKt.listOf(attribute));
                 }
-                return ww4.n(hq0.V0(hq0.r1(attributes), attribute));
+                return ww4.n(CollectionsKt.plus(CollectionsKt.toList(attributes), attribute));
             }
         }
         return attributes;
@@ -356,7 +364,7 @@ public abstract class Scope {
         if (annotations.isEmpty()) {
             return vy6.c;
         }
-        List list = ie7.Q(new zs(annotations));
+        List list = CollectionsKt.listOf(new zs(annotations));
         return ww4.n(list);
     }
 
@@ -377,15 +385,15 @@ public abstract class Scope {
         return text;
     }
 
-    public static final Object decodeRoute(r34 entry, v13 routeClass) {
+    public static final Object decodeRoute(r34 entry, KClass routeClass) {
         Bundle arguments = entry.h.c();
         if (arguments == null) {
             // When the entry has no saved arguments, decoding starts from an empty bundle, so
             // routes without arguments still decode.
-            arguments = mc1.s(Arrays.copyOf(new zj4[0], 0));
+            arguments = new Bundle(0);
         }
         Map destinationArguments = entry.b.c();
-        LinkedHashMap typeMap = new LinkedHashMap<>(ht3.d0(destinationArguments.size()));
+        LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) destinationArguments.entrySet()) {
             typeMap.put(argument.getKey(), ((q34) argument.getValue()).a);
         }
@@ -556,7 +564,7 @@ public abstract class Scope {
             // the cached provider is reused across recompositions.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && qv.f(state) || (providerBits & 6) == 4;
             Object cachedProvider = qv.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (providerChanged || cachedProvider == empty) {
                 y93 intervals = new y93();
                 intervals.a = new al4(Integer.MAX_VALUE);
@@ -730,7 +738,7 @@ public abstract class Scope {
             int controllerBits = dirty & 0xe;
             boolean effectChanged = failureChanged | controllerBits == 4;
             Object cachedEffect = qv.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new k74(8, failure, controller);
                 qv.m0(cachedEffect);
@@ -810,10 +818,10 @@ public abstract class Scope {
             long titleColor = mc1.g(4294243572L);
             ok6 centered = new ok6(3);
             jn1 typographyLocal = w17.a;
-            pp6 baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
+            TextStyleValue baseTitleStyle = ((s17) qv.j(typographyLocal)).g;
             long titleSize = or2.S(22);
             long titleLineHeight = or2.S(28);
-            pp6 titleStyle = pp6.a(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
+            TextStyleValue titleStyle = TextStyleValue.copy(baseTitleStyle, 0L, titleSize, o42.g, null, 0L, titleLineHeight, null, null,
                     16646137);
             po6.c(message.a, null, titleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, titleStyle, qv, 384, 0,
                     130042);
@@ -823,7 +831,7 @@ public abstract class Scope {
             } else {
                 qv.b0(-286883056);
                 po6.c(details, null, mc1.g(4292730333L), 0L, null, 0L, new ok6(3), 0L, 0, false, 0, 0,
-                        pp6.a(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
+                        TextStyleValue.copy(((s17) qv.j(typographyLocal)).k, 0L, or2.S(15), null, null, 0L, or2.S(21), null, null,
                                 16646141),
                         qv, 384, 0, 130042);
             }
@@ -890,7 +898,7 @@ public abstract class Scope {
         }
     }
 
-    public static final void AlertCard(py alert, ng level, String location, String timestamp, Function1 actionsContent,
+    public static final void AlertCard(py alert, AlertLevel level, String location, String timestamp, Function1 actionsContent,
             Function0 onDetailsClicked, Composer composer, int changed) {
         qv0 qv = (qv0) composer;
         qv.d0(-1122070775);
@@ -939,55 +947,55 @@ public abstract class Scope {
         return new a24(true);
     }
 
-    public static void showAlertNotification(Context context, r87 event, String body, jb7 settings,
+    public static void showAlertNotification(Context context, PushEvent event, String body, VibrationSettings settings,
             String notificationKey) {
         try {
-            boolean isEnd = event.b();
-            boolean isRepeated = event.c.equals("alert_repeated");
-            String alertType = event.e;
-            jg info = AlertCatalog.a(alertType);
+            boolean isEnd = event.isEnd();
+            boolean isRepeated = event.eventType.equals("alert_repeated");
+            String alertType = event.alertType;
+            AlertType info = AlertCatalog.typeOf(alertType);
             String title;
             // Repeated events take their title from AlertCatalog.c and fall back to a fixed text
             // when the map has no entry. Other events use info.d when ending and info.c otherwise.
             // shortMessage follows the same rule with AlertCatalog.d, info.f and info.e.
             if (isRepeated) {
-                title = (String) AlertCatalog.c.get(AlertCatalog.a(alertType).a);
+                title = (String) AlertCatalog.extensionTitles.get(AlertCatalog.typeOf(alertType).type);
                 if (title == null) {
                     title = "\u041f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435 \u0441\u0438\u0433\u043d\u0430\u043b\u0430 \u0442\u0440\u0435\u0432\u043e\u0433\u0438";
                 }
             } else if (isEnd) {
-                title = info.d;
+                title = info.endTitle;
             } else {
-                title = info.c;
+                title = info.startTitle;
             }
             String shortMessage;
             if (isRepeated) {
-                shortMessage = (String) AlertCatalog.d.get(AlertCatalog.a(alertType).a);
+                shortMessage = (String) AlertCatalog.extensionWarnings.get(AlertCatalog.typeOf(alertType).type);
                 if (shortMessage == null) {
                     shortMessage = "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435. \u0421\u0438\u0433\u043d\u0430\u043b \u0442\u0440\u0435\u0432\u043e\u0433\u0438 \u043f\u0440\u043e\u0434\u043b\u0451\u043d. \u0421\u043e\u0431\u043b\u044e\u0434\u0430\u0439\u0442\u0435 \u0440\u0430\u043d\u0435\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u043c\u0435\u0440\u044b \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438.";
                 }
             } else if (isEnd) {
-                shortMessage = info.f;
+                shortMessage = info.endAnnouncement;
             } else {
-                shortMessage = info.e;
+                shortMessage = info.startAnnouncement;
             }
             boolean playSound;
             // Sound, and with it any vibration, is never requested for repeated events, and only
             // when AlertCatalog.b accepts the type.
-            if (!isRepeated && AlertCatalog.b(alertType)) {
+            if (!isRepeated && AlertCatalog.isValid(alertType)) {
                 playSound = true;
             } else {
                 playSound = false;
             }
             AlertLevel level;
-            // When event.f is 1 the event maps to the Warning pair of levels, and any other value
+            // When event.level is 1 the event maps to the Warning pair of levels, and any other value
             // maps to the Alert pair. The end flag then picks between the start and end level of
             // that pair.
-            if (isEnd && event.f == 1) {
+            if (isEnd && event.level == 1) {
                 level = AlertLevel.WarningEnd;
             } else if (isEnd) {
                 level = AlertLevel.AlertEnd;
-            } else if (event.f == 1) {
+            } else if (event.level == 1) {
                 level = AlertLevel.Warning;
             } else {
                 level = AlertLevel.AlertStart;
@@ -996,17 +1004,17 @@ public abstract class Scope {
             // 74016 otherwise. Any failure there is swallowed so the notification below is still
             // built and posted, and full playback is stopped in both cases.
             if (isEnd) {
-                int severity = event.f;
+                int severity = event.level;
                 try {
-                    aa4 manager = new aa4(context);
+                    NotificationManagerCompat manager = NotificationManagerCompat.from(context);
                     if (severity <= 1) {
-                        manager.a(74017);
+                        manager.cancel(74017);
                     } else {
-                        manager.a(74013);
-                        manager.a(74016);
+                        manager.cancel(74013);
+                        manager.cancel(74016);
                     }
                 } catch (Throwable ignored) {}
-                AlertSoundService.Companion.stopFullPlayback(context);
+                AlertSoundService.Companion.dismiss(context);
             }
             Calendar calendar = Calendar.getInstance();
             // Calendar field 11 is HOUR_OF_DAY and field 12 is MINUTE, so 13:45 becomes 825
@@ -1015,7 +1023,7 @@ public abstract class Scope {
             int currentMinute = calendar.get(12) + hourMinutes;
             // Stable request codes derived from the notification key
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = notificationKey.getBytes(wl0.a);
+            byte[] bytes = notificationKey.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             int high = (hash[0] & 0xff) << 24 | (hash[1] & 0xff) << 16 | (hash[2] & 0xff) << 8;
             int offset = ((hash[3] & 0xff | high) & 0x7fffffff) % 900000;
@@ -1024,9 +1032,9 @@ public abstract class Scope {
             int notificationId = 100000 + offset;
             boolean vibrate;
             if (playSound) {
-                boolean quietHoursEnabled = settings.e;
-                int quietStart = settings.f;
-                int quietEnd = settings.g;
+                boolean quietHoursEnabled = settings.quietEnabled;
+                int quietStart = settings.quietStartMinutes;
+                int quietEnd = settings.quietEndMinutes;
                 boolean enabled;
                 // Quiet hours are minutes since midnight, with the end excluded, and they are
                 // ignored when start equals end. When start is less than end, the window is a
@@ -1045,22 +1053,22 @@ public abstract class Scope {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    enabled = settings.b;
+                                    enabled = settings.alertEnd;
                                 } else {
                                     if (ordinal != 4) {
                                         npi.spay.na.i();
                                         return;
                                     }
-                                    enabled = settings.a;
+                                    enabled = settings.alertStart;
                                 }
                             } else {
-                                enabled = settings.a;
+                                enabled = settings.alertStart;
                             }
                         } else {
-                            enabled = settings.d;
+                            enabled = settings.warningEnd;
                         }
                     } else {
-                        enabled = settings.c;
+                        enabled = settings.warningStart;
                     }
                 }
                 if (enabled) {
@@ -1095,7 +1103,7 @@ public abstract class Scope {
                     }
                 }
             } else {
-                iconRes = AlertCatalog.a("warning").g;
+                iconRes = AlertCatalog.typeOf("warning").iconRes;
             }
             String badge = isRepeated ? "repeat"
                     : level == AlertLevel.Warning ? "warning"
@@ -1120,7 +1128,7 @@ public abstract class Scope {
                         catalogKey = null;
                     }
                     if (catalogKey != null) {
-                        heading = AlertCatalog.a(catalogKey).b;
+                        heading = AlertCatalog.typeOf(catalogKey).label;
                     } else {
                         heading = null;
                     }
@@ -1138,7 +1146,7 @@ public abstract class Scope {
                         catalogKey = null;
                     }
                     if (catalogKey != null) {
-                        heading = AlertCatalog.a(catalogKey).b;
+                        heading = AlertCatalog.typeOf(catalogKey).label;
                     } else {
                         heading = null;
                     }
@@ -1189,41 +1197,37 @@ public abstract class Scope {
                     channelId = "air_alerts_start_v4";
                 }
             }
-            u94 builder = new u94(context, channelId);
-            builder.u.icon = R.drawable.ic_notification_small_alert;
-            builder.f(js2.Q(context, iconRes));
-            builder.e = u94.c(title);
-            builder.f = u94.c(body);
-            s94 style = new s94();
-            style.c = u94.c(title);
-            IconCompat picture = new IconCompat(1);
-            picture.b = scaledImage;
-            style.e = picture;
-            style.f = null;
-            style.g = true;
-            style.d = u94.c(new StringBuilder(body).append(" \u2022 ").append(shortMessage).toString());
-            style.a = true;
-            builder.g(style);
-            builder.a(0, "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 Telegram",
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.setSmallIcon(R.drawable.ic_notification_small_alert);
+            builder.setLargeIcon(js2.Q(context, iconRes));
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+            style.setBigContentTitle(title);
+            style.bigPicture(scaledImage);
+            style.bigLargeIcon((Bitmap) null);
+            style.setSummaryText((new StringBuilder(body).append(" \u2022 ").append(shortMessage).toString()));
+            builder.setStyle(style);
+            builder.addAction(0, "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 Telegram",
                     telegramAction);
-            builder.a(0,
+            builder.addAction(0,
                     "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 \u041c\u0410\u041a\u0421",
                     maxAction);
-            builder.j = 2;
-            builder.n = "alarm";
-            builder.q = 1;
-            builder.e(16, true);
-            builder.e(8, false);
-            builder.g = contentIntent;
-            builder.u.deleteIntent = deleteIntent;
+            builder.setPriority(2);
+            builder.setCategory("alarm");
+            builder.setVisibility(1);
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(false);
+            builder.setContentIntent(contentIntent);
+            builder.setDeleteIntent(deleteIntent);
             // Sound and vibration are tied together here. When playSound is false, vibrate is
             // cleared explicitly as well.
-            builder.v = !playSound;
+            builder.setSilent(!playSound);
             if (!playSound) {
-                builder.d(0);
-                builder.u.vibrate = null;
+                builder.setDefaults(0);
+                builder.setVibrate(null);
             } else {
-                builder.d(2);
+                builder.setDefaults(2);
             }
             // Notification ids and request codes come from the SHA-256 of notificationKey, so the
             // same key always maps to the same notification and replaces it instead of stacking a
@@ -1231,13 +1235,13 @@ public abstract class Scope {
             // the result is reduced modulo 900000. For example, bytes 00 00 30 39 give offset
             // 12345, notification id 112345, and request codes 112445 and 112545 for the two
             // action intents.
-            Notification notification = builder.b();
+            Notification notification = builder.build();
             // From API 33 the runtime notification permission is required before posting, and a
             // y67.m result of 0 is taken as granted. Posting failures are ignored so that sound
             // playback below still runs.
-            if (Build.VERSION.SDK_INT < 33 || y67.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 try {
-                    new aa4(context).b(null, notificationId, notification);
+                    NotificationManagerCompat.from(context).notify(null, notificationId, notification);
                 } catch (Throwable ignored) {}
             }
             if (playSound) {
@@ -1251,7 +1255,7 @@ public abstract class Scope {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Skip the same sound requested again within a short window
                     if (level == AlertLevel.AlertEnd || level == AlertLevel.WarningEnd
-                            || !soundKey.equals(AlertSoundService.k) || elapsedRealtime - AlertSoundService.l >= 2500L) {
+                            || !soundKey.equals(AlertSoundService.pendingAlertType) || elapsedRealtime - AlertSoundService.lastStartTime >= 2500L) {
                         if (!kg.f(applicationContext)) {
                             Intent soundIntent = new Intent(applicationContext, AlertSoundService.class)
                                     .setAction("com.cyrimex.radaronline.action.PLAY_ALERT_SOUND")
@@ -1264,14 +1268,14 @@ public abstract class Scope {
                                 applicationContext.startForegroundService(soundIntent);
                                 outcome = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                outcome = new ye5(e);
+                                outcome = kotlin.ResultKt.createFailure(e);
                             }
                             // The key and time are recorded only after startForegroundService
                             // returns. A failed start leaves them unchanged, so the next identical
                             // request is not suppressed.
-                            if (!(outcome instanceof ye5)) {
-                                AlertSoundService.k = soundKey;
-                                AlertSoundService.l = elapsedRealtime;
+                            if (!(outcome instanceof kotlin.Result.Failure)) {
+                                AlertSoundService.pendingAlertType = soundKey;
+                                AlertSoundService.lastStartTime = elapsedRealtime;
                             }
                             Throwable failure = ze5.a(outcome);
                             if (failure != null) {
@@ -1799,15 +1803,27 @@ public abstract class Scope {
         return type.k0(false);
     }
 
-    public abstract Scope createWrapper(Class depType, gy2 adapter);
+    // Scope merges several library base classes; each subclass overrides only the methods of its own
+    // base (SourceProvider: createDefaultState), so the others fail as an abstract call would.
+    public Scope createWrapper(Class depType, gy2 adapter) {
+        throw new AbstractMethodError("createWrapper");
+    }
 
-    public abstract gy2 getAdapter(Class depType);
+    public gy2 getAdapter(Class depType) {
+        throw new AbstractMethodError("getAdapter");
+    }
 
-    public abstract gy2 getBinding(ht5 moduleScope, ft2 javaType);
+    public gy2 getBinding(ht5 moduleScope, ft2 javaType) {
+        throw new AbstractMethodError("getBinding");
+    }
 
-    public abstract o07 resolveOutput(dt5 newContext, ft2 context);
+    public o07 resolveOutput(dt5 newContext, ft2 context) {
+        throw new AbstractMethodError("resolveOutput");
+    }
 
-    public abstract l55 createDefaultState();
+    public l55 createDefaultState() {
+        throw new AbstractMethodError("createDefaultState");
+    }
 
     /**
      * This relies on generic erasure: the cast to T is unchecked, so a checked throwable passes
