@@ -33,10 +33,6 @@ typealias ClassAnnotationVisitor = KotlinJvmBinaryClass.AnnotationVisitor
 typealias ArgumentVisitor = KotlinJvmBinaryClass.AnnotationArgumentVisitor
 typealias ClassMappings = JavaToKotlinClassMap
 
-/** FqName's unsafe form, read as a property. */
-val FqName.unsafe: FqNameUnsafe
-    get() = toUnsafe()
-
 object Identifier {
     @JvmStatic
     fun identifier(name: String): Name = Name.identifier(name)
@@ -95,12 +91,11 @@ typealias NamedDecl = kotlin.reflect.jvm.internal.impl.descriptors.Named
 typealias TypeArgument = kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 typealias TypeSubstitution = kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
-// The descriptor members MapUtils calls as functions; kotlin-reflect declares them as properties.
+// The descriptor members MapUtils calls as functions; kotlin-reflect declares them as properties
+// (containingDeclaration, valueParameters and FqName.unsafe are in SignatureEnhancementJoins.kt).
 fun ClassDecl.typeParameters(): List<TypeParamDecl> = declaredTypeParameters
-fun CallableDecl.containingDeclaration(): kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor = containingDeclaration
 fun CallableDecl.original(): CallableDecl = original
 fun CallableDecl.extensionReceiver(): kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor? = extensionReceiverParameter
-fun CallableDecl.valueParameters(): List<ValueParam> = valueParameters
 fun TypeParamDecl.typeConstructor(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = typeConstructor
 fun TypeParamDecl.defaultType(): KotlinType = defaultType
 
