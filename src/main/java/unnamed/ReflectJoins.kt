@@ -103,6 +103,7 @@ fun CallableDecl.extensionReceiver(): kotlin.reflect.jvm.internal.impl.descripto
 fun CallableDecl.valueParameters(): List<ValueParam> = valueParameters
 fun TypeParamDecl.typeConstructor(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = typeConstructor
 fun TypeParamDecl.defaultType(): KotlinType = defaultType
+fun JvmPrimitiveType.primitiveType(): kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType = primitiveType
 
 /** A new SmartSet (small sets kept without hashing, insertion order kept). */
 fun CompactLinkedSet(): kotlin.reflect.jvm.internal.impl.utils.SmartSet<Any?> = kotlin.reflect.jvm.internal.impl.utils.SmartSet.create()
@@ -143,8 +144,9 @@ object NameMappers {
  */
 object TypeSignatures {
     @JvmStatic
-    fun mapType(type: KotlinType, @Suppress("UNUSED_PARAMETER") factory: Any, @Suppress("UNUSED_PARAMETER") mode: Any): String =
-        kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(type).toString()
+    fun mapType(type: KotlinType?, @Suppress("UNUSED_PARAMETER") factory: Any, @Suppress("UNUSED_PARAMETER") mode: Any): String =
+        // A function's return type is only null before resolution, which never reaches signature building.
+        kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(requireNotNull(type)).toString()
 
     @JvmStatic
     fun internalName(owner: ClassDecl, @Suppress("UNUSED_PARAMETER") mapper: Any): String =

@@ -9,4 +9,9 @@ public abstract class TextChecks {
     public static final boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace (MapUtils' banner text). */
+    public static final CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
