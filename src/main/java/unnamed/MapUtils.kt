@@ -23,6 +23,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.text.PrecomputedTextCompat
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.cyrimex.radaronline.R
@@ -1591,7 +1592,7 @@ abstract class MapUtils : LifecycleHooks {
                 }
             }
             // The four-part constructor is not public in androidx.core; its Builder makes the same Params.
-            return TextMetricsParams.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy)
+            return PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy)
                 .setHyphenationFrequency(hyphenationFrequency).build()
         }
     }
