@@ -20,9 +20,14 @@ class LocationController(
 
     val locationUpdates: Flow<CachedLocation> get() = source.updates
 
-    /** Asks for a fresh fix; null without permission, provider or answer. */
+    /**
+     * Asks the process's LocationTracker for a fresh fix (it keeps and stores the fix it accepts);
+     * null without permission, provider or answer.
+     */
     suspend fun fetchLocation(): CachedLocation? =
-        LocationFetcher.fetchLocationWithDefaults(context)?.also { cachedLocation = it }
+        LocationTracker.getInstance(context).requestLocation()
+            ?.let { with(LocationFetcher) { it.fromSerializedLocation() } }
+            ?.also { cachedLocation = it }
 
     suspend fun warmUp() {
         if (hasLocationPermission(context)) {

@@ -28,14 +28,14 @@ class LocationTracker(context: Context) {
         if (dbLocation != null) {
             // The stored fix goes straight into the flow without the validity check or a save,
             // because it is already in the database.
-            locationFlow.value = LocationFetcher.fromSerializedLocation(dbLocation)
+            locationFlow.value = with(LocationFetcher) { dbLocation.fromSerializedLocation() }
             return dbLocation
         }
 
-        val fetched = LocationFetcher.fetchLocation(context, Long.MAX_VALUE)
+        val fetched = LocationFetcher.fetchLocation(context, Long.MAX_VALUE, useCached = false, forceRefresh = false)
         return if (fetched != null) {
             updateLocation(fetched, forceRefresh = true)
-            LocationFetcher.toSerializedLocation(fetched)
+            with(LocationFetcher) { fetched.toSerializedLocation() }
         } else {
             null
         }
@@ -46,13 +46,13 @@ class LocationTracker(context: Context) {
         if (current != null) {
             // The stored fix is applied before the permission check, so observers still get it
             // when permission is missing.
-            updateLocation(LocationFetcher.fromSerializedLocation(current), forceRefresh = false)
+            updateLocation(with(LocationFetcher) { current.fromSerializedLocation() }, forceRefresh = false)
         }
 
         if (!LocationFetcher.hasLocationPermission(context)) return
 
         // A failed live fetch yields null and leaves the stored fix in place.
-        val fetched = runCatching { LocationFetcher.fetchLocation(context, Long.MAX_VALUE) }.getOrNull()
+        val fetched = runCatching { LocationFetcher.fetchLocation(context, Long.MAX_VALUE, useCached = false, forceRefresh = false) }.getOrNull()
         if (fetched != null) {
             updateLocation(fetched, forceRefresh = true)
         }
@@ -61,7 +61,7 @@ class LocationTracker(context: Context) {
     fun getCachedLocation(): CachedResult? {
         val d = locationFlow.value ?: return null
         return if (!isCachedLocationValid(d.latitude, d.longitude, d.accuracy, d.time)) null
-        else LocationFetcher.toSerializedLocation(d)
+        else with(LocationFetcher) { d.toSerializedLocation() }
     }
 
     private suspend fun updateLocation(location: CachedLocation, forceRefresh: Boolean) {
@@ -92,7 +92,7 @@ class LocationTracker(context: Context) {
                     location.longitude,
                     location.accuracy,
                     location.altitude,
-                    location.speed,
+                    location.verticalAccuracy,
                     location.time,
                     location.provider,
                     null,
@@ -114,12 +114,12 @@ class LocationTracker(context: Context) {
             null
         } ?: return null
         updateLocation(location, forceRefresh = true)
-        return LocationFetcher.toSerializedLocation(location)
+        return with(LocationFetcher) { location.toSerializedLocation() }
     }
 
     suspend fun publishLocation(location: CachedLocation): CachedResult {
         updateLocation(location, forceRefresh = true)
-        return LocationFetcher.toSerializedLocation(location)
+        return with(LocationFetcher) { location.toSerializedLocation() }
     }
 
     companion object {
@@ -129,5 +129,11 @@ class LocationTracker(context: Context) {
         private var instance: LocationTracker? = null
 
         val guard = IndexedAction(26)
+
+        // One tracker per process, created under guard (the singleton the instance field is for).
+        fun getInstance(context: Context): LocationTracker =
+            instance ?: synchronized(guard) {
+                instance ?: LocationTracker(context).also { instance = it }
+            }
     }
 }

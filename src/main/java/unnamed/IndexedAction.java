@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's merged small actions, told apart by their kind number (the compiler folded several
+ * one-line lambdas into this one class). Only the kinds whose callers compile are written here.
+ * Kind 26 is LocationTracker's companion guard: the object its singleton is created under; it is
+ * locked on, never run.
+ */
+public final class IndexedAction {
+    public final Object target;
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this(null, kind);
+    }
+
+    public IndexedAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
