@@ -7,7 +7,7 @@ public final class CallbackAction extends ModifierNode implements ComposeLayoutL
     public SingleArgCallback callback;
 
     @Override
-    public final void onLayoutChanged(LayoutCoordinates layoutCoordinates) {
+    public final void onLayoutChanged(ComposeLayoutCoordinates layoutCoordinates) {
         this.callback.invoke(layoutCoordinates);
     }
 }
