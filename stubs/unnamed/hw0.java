@@ -9,8 +9,18 @@ import android.net.Uri;
 
 public final class hw0 {
     public static final jn1 r = new jn1(0, null);
-    /** LocalDensity: the screen's density unless the host provides another. */
-    public static final jn1 h = new jn1(0, () -> (dc1) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** LocalDensity: the screen's density and font scale unless the host provides another. */
+    public static final jn1 h = new jn1(0, () -> new dc1() {
+        @Override
+        public float a() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float T() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    });
     /** LocalLayoutDirection: left to right unless the host provides another. */
     public static final jn1 n = new jn1(0, () -> j83.Ltr);
 
