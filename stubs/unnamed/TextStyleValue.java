@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the renderer reads the font size only (sp, 0 = unset).
 package unnamed;
 
-public final class TextStyleValue {
+public class TextStyleValue {
     public final float fontSizeSp;
 
     public TextStyleValue(float fontSizeSp) {

@@ -1,12 +1,18 @@
-// Stand-in for Compose foundation's lazy list (the renderer is a stand-in, see ComposeHost) under the R8 name
-// the merged Scope.ModalPanel calls it by: the nearest-range slice of item keys, sized by its
-// slot count (a list keeps the full range).
+// Stand-in for Compose's mutableIntStateOf (a MutableIntState) under its R8 name: h reads the int,
+// i writes it; a write recomposes the readers like any MutableState. The lazy list's scroll
+// position (y93) holds two of them.
 package unnamed;
 
-public final class al4 {
-    public final int slots;
+public final class al4 extends MutableStateCell {
+    public al4(int value) {
+        super(value);
+    }
 
-    public al4(int slots) {
-        this.slots = slots;
+    public int h() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
     }
 }

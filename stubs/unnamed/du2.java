@@ -10,7 +10,7 @@ public final class du2 {
     }
 
     public static MutableState U(Object value) {
-        return new MutableStateHolder<>(value);
+        return new MutableStateCell(value);
     }
 
     public static MutableState X(Object value, Composer composer) {

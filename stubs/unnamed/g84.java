@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's NodeCoordinator under its R8 name: f1, whether the node draws nothing
-// (transparent), which makes it invisible to autofill.
+// Stand-in for Compose's NodeCoordinator under its R8 name: q is the coordinator that wraps this one
+// (null at the outermost).
 package unnamed;
 
-public class g84 {
-    public boolean transparent;
-
-    public boolean f1() {
-        return transparent;
-    }
+public abstract class g84 implements i83 {
+    public g84 q;
 }

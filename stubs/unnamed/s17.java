@@ -1,10 +1,17 @@
 // Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: material3's Typography as the merged Scope reads
-// it: g is titleLarge (22sp), k bodyMedium (14sp).
+// it: d-f headline, g is titleLarge (22sp), h titleMedium, j bodyLarge, k bodyMedium (14sp).
 package unnamed;
 
 public final class s17 {
     public final TextStyleValue g;
     public final TextStyleValue k;
+    /** headlineLarge (32sp), headlineMedium (28sp), headlineSmall (24sp). */
+    public final pp6 d = new pp6(32f, 0L);
+    public final pp6 e = new pp6(28f, 0L);
+    public final pp6 f = new pp6(24f, 0L);
+    /** titleMedium (16sp), bodyLarge (16sp). */
+    public final pp6 h = new pp6(16f, 0L);
+    public final pp6 j = new pp6(16f, 0L);
     /** labelSmall (11sp), the navigation bar's labels start from it. */
     public final TextStyleValue o = new TextStyleValue(11f);
 

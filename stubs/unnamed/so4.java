@@ -7,4 +7,9 @@ public abstract class so4 {
     public int m0(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** The position of an alignment line; the stand-in renderer measures nothing, so none is known (NaN). */
+    public float b(hf2 line) {
+        return Float.NaN;
+    }
 }

@@ -12,7 +12,29 @@ import java.lang.reflect.WildcardType
 import java.util.Locale
 import java.util.Objects
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.reflect.KCallable
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.KParameter
+import kotlin.reflect.KProperty1
+import kotlin.reflect.full.primaryConstructor as kotlinPrimaryConstructor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility as qd1
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as z05
+import kotlin.reflect.jvm.internal.impl.name.ClassId as mn0
+import kotlin.reflect.jvm.internal.impl.name.Name as d34
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds
+import androidx.work.BackoffPolicy as e60
+import androidx.lifecycle.ViewModel as li7
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.Factory as ri7
+import androidx.lifecycle.ViewModelStoreOwner as xi7
+import androidx.lifecycle.viewmodel.CreationExtras as k31
 
 /**
  * The two abstract members are all an instance provides. The companion's helpers take everything
@@ -36,8 +58,8 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun basePackageClassId(name: String): mn0 {
-            val identifier = d34.e(name)
-            return mn0(k86.a, identifier)
+            val identifier = d34.identifier(name)
+            return mn0(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), identifier)
         }
 
         /**
@@ -238,8 +260,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun tertiaryPackageClassId(name: String): mn0 {
-            val identifier = d34.e(name)
-            return mn0(k86.c, identifier)
+            val identifier = d34.identifier(name)
+            return mn0(StandardClassIds.INSTANCE.getBASE_COLLECTIONS_PACKAGE(), identifier)
         }
 
         @JvmStatic
@@ -265,8 +287,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun updateData(store: s51, transform: m82, continuation: w01): Any? {
-            return store.a(os4(transform, null, 1), continuation)
+        fun updateData(store: DataStore<Preferences>, transform: m82, continuation: Continuation<Any?>): Any? {
+            // The compiled form of DataStore.edit: transform runs on a mutable copy of the stored
+            // preferences, which is then written.
+            return (suspend { store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(prefs, c) } } })
+                .startCoroutineUninterceptedOrReturn(continuation)
         }
 
         /**
@@ -315,10 +340,10 @@ abstract class ComposeHelpers {
          * Returns the first nested class whose descriptor.o0() is true, or null when none is.
          */
         @JvmStatic
-        fun companionClass(kClass: v13): v13? {
-            for (nested in kClass.b() as Iterable<*>) {
-                val nestedClass = nested as v13
-                if ((nestedClass as d23).descriptor.o0()) {
+        fun companionClass(kClass: KClass<*>): KClass<*>? {
+            for (nested in kClass.nestedClasses as Iterable<*>) {
+                val nestedClass = nested as KClass<*>
+                if (nestedClass.isCompanion) {
                     return nestedClass
                 }
             }
@@ -326,11 +351,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun functionMembers(kClass: v13): ArrayList<Any?> {
-            val members = kClass.p() as Iterable<*>
+        fun functionMembers(kClass: KClass<*>): ArrayList<Any?> {
+            val members = kClass.members as Iterable<*>
             val result = ArrayList<Any?>()
             for (member in members) {
-                if (member is q23) {
+                if (member is KFunction<*>) {
                     result.add(member)
                 }
             }
@@ -341,12 +366,12 @@ abstract class ComposeHelpers {
          * Keeps only members that are w33 and whose u().J() is null. Order follows n.invoke().
          */
         @JvmStatic
-        fun memberProperties(kClass: v13): ArrayList<Any?> {
-            val members = ((kClass as d23).c.value as z13).n.invoke() as Collection<*>
+        fun memberProperties(kClass: KClass<*>): ArrayList<Any?> {
+            val members = kClass.members as Collection<*>
             val result = ArrayList<Any?>()
             for (member in members) {
-                val callable = member as u13
-                if (callable.u().J() == null && callable is w33) {
+                val callable = member as KCallable<*>
+                if (callable.parameters.none { it.kind == KParameter.Kind.EXTENSION_RECEIVER } && callable is KProperty1<*, *>) {
                     result.add(member)
                 }
             }
@@ -357,10 +382,10 @@ abstract class ComposeHelpers {
          * Returns the first constructor flagged isPrimary, or null when none is flagged.
          */
         @JvmStatic
-        fun primaryConstructor(kClass: v13): q23? {
-            for (constructor in (kClass as d23).f() as Iterable<*>) {
-                val function = constructor as q23
-                if (((function as s23).u() as uy0).isPrimary) {
+        fun primaryConstructor(kClass: KClass<*>): KFunction<*>? {
+            for (constructor in kClass.constructors as Iterable<*>) {
+                val function = constructor as KFunction<*>
+                if (function == kClass.kotlinPrimaryConstructor) {
                     return function
                 }
             }
@@ -1391,9 +1416,9 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun suffixedClassId(name: d34): mn0 {
-            val source = k86.k
-            val packageName = source.a
-            val identifier = d34.e(name.c().plus(source.f().c()))
+            val source = StandardClassIds.INSTANCE.getArray()
+            val packageName = source.packageFqName
+            val identifier = d34.identifier(name.asString().plus(source.shortClassName.asString()))
             return mn0(packageName, identifier)
         }
 
@@ -1731,8 +1756,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun secondaryPackageClassId(name: String): mn0 {
-            val identifier = d34.e(name)
-            return mn0(k86.b, identifier)
+            val identifier = d34.identifier(name)
+            return mn0(StandardClassIds.INSTANCE.getBASE_REFLECT_PACKAGE(), identifier)
         }
 
         @JvmStatic
@@ -2187,8 +2212,8 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun unsignedClassId(classId: mn0): mn0 {
-            val identifier = d34.e("U".plus(classId.f().c()))
-            return mn0(k86.a, identifier)
+            val identifier = d34.identifier("U".plus(classId.shortClassName.asString()))
+            return mn0(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), identifier)
         }
 
         /**
@@ -2294,9 +2319,9 @@ abstract class ComposeHelpers {
          * factory and extras.
          */
         @JvmStatic
-        fun obtainViewModel(modelClass: v13, owner: xi7, factory: ri7, extras: k31, composer: Composer?): li7 {
+        fun obtainViewModel(modelClass: KClass<out li7>, owner: xi7, factory: ri7, extras: k31, composer: Composer?): li7 {
             val store = owner.viewModelStore
-            return qi7.a(store, factory, extras).get(modelClass)
+            return ViewModelProvider.create(store, factory, extras).get(modelClass)
         }
 
         @JvmStatic

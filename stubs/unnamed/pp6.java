@@ -1,0 +1,40 @@
+// Stand-in for Compose's TextStyle under the R8 name the app's lowered code builds styles with (the
+// renderer reads the font size; the colour is kept for the text that takes its colour from the style).
+// a is copy with the compiled defaults mask (bit 0: colour left as is, bit 1: font size left as is).
+package unnamed;
+
+public class pp6 extends TextStyleValue {
+    /** The colour (Compose's packed Color), 0 when the style sets none. */
+    public final long color;
+
+    public pp6(float fontSizeSp, long color) {
+        super(fontSizeSp);
+        this.color = color;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, mask). */
+    public pp6(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this((mask & 2) != 0 ? 0f : ClickAction.toSp(fontSize), (mask & 1) != 0 ? 0L : color);
+    }
+
+    public static pp6 a(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        float size = (mask & 2) != 0 ? 0f : ClickAction.toSp(fontSize);
+        long keptColor = style instanceof pp6 ? ((pp6) style).color : 0L;
+        return new pp6(size > 0f ? size : style.fontSizeSp, (mask & 1) != 0 || color == 0L ? keptColor : color);
+    }
+
+    /** The colour. */
+    public long b() {
+        return color;
+    }
+
+    /** merge: what other sets wins. */
+    public pp6 d(pp6 other) {
+        if (other == null) {
+            return this;
+        }
+        return new pp6(other.fontSizeSp > 0f ? other.fontSizeSp : fontSizeSp, other.color != 0L ? other.color : color);
+    }
+}
