@@ -34,4 +34,14 @@ public final class du2 {
         }
         return KIcon;
     }
+
+    private static aj2 regionIcon;
+
+    /** The icon of a region (oblast, republic, krai): built once; the renderer knows an icon by its name. */
+    public static aj2 I() {
+        if (regionIcon == null) {
+            regionIcon = new aj2("Territory.region");
+        }
+        return regionIcon;
+    }
 }

@@ -27,4 +27,9 @@ public final class ie7 {
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** listOf(element). */
+    public static List Q(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

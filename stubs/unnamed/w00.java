@@ -44,9 +44,4 @@ public final class w00 {
     public static Modifier l0(Modifier modifier) {
         return modifier;
     }
-
-    /** listOf(vararg): the elements as a fixed-size list. */
-    public static java.util.List B0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 }

@@ -40,4 +40,9 @@ public final class z50 {
         }
         return (l14) remembered;
     }
+
+    /** The string concatenation prefix + value, as R8 outlined it. */
+    public static String i(long value, String prefix) {
+        return prefix + value;
+    }
 }

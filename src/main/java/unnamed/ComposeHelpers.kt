@@ -415,7 +415,7 @@ abstract class ComposeHelpers {
             val entries = map.entries as Iterable<Map.Entry<*, *>>
             // Capacity is never below 16, whatever ht3.d0 computes. When several keys share a
             // value, the last key in iteration order wins.
-            val expectedSize = ht3.d0(iq0.i0(entries, 10))
+            val expectedSize = MapFactoryKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10))
             val capacity = if (expectedSize < 16) 16 else expectedSize
             val inverted = LinkedHashMap<Any?, Any?>(capacity)
             for (entry in entries) {
@@ -460,9 +460,9 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun isReportingDisabledError(error: Throwable): Boolean {
-            val codes = w00.B0(arrayOf("reporting_disabled", "signal_reports_disabled", "media_reports_disabled")) as Iterable<*>
+            val codes = ListFactory.listOf(arrayOf("reporting_disabled", "signal_reports_disabled", "media_reports_disabled")) as Iterable<*>
             val apiError = error as? ApiException
-            return hq0.r0(codes, apiError?.code)
+            return CollectionUtils.contains(codes, apiError?.code)
         }
 
         /**
@@ -826,7 +826,7 @@ abstract class ComposeHelpers {
                 // Districts come from the children of the entry hq0.K0 returns for districtStack,
                 // when that entry and its children are non-null. Otherwise they come from the
                 // selected city's districts, and otherwise from hq1.a.
-                val currentDistrict = hq0.K0(districtStack.value as List<*>) as District?
+                val currentDistrict = CollectionUtils.lastOrNull(districtStack.value as List<*>) as District?
                 var districts: Iterable<*>? = currentDistrict?.children
                 if (currentDistrict == null || districts == null) {
                     val city = selectedCityState.value as City?
@@ -890,7 +890,7 @@ abstract class ComposeHelpers {
                                 unique.add(entry)
                             }
                         }
-                        results = hq0.k1(unique, 80)
+                        results = CollectionUtils.take(unique, 80)
                     }
                     searchResults = results
                     impl.m0(searchResults)
@@ -1119,7 +1119,7 @@ abstract class ComposeHelpers {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         if (!(districtStack.value as List<*>).isEmpty()) {
-                            districtStack.value = hq0.v0(districtStack.value as List<*>)
+                            districtStack.value = CollectionUtils.dropLast(districtStack.value as List<*>)
                         } else {
                             level.value = TerritoryLevel.Cities
                             selectedCity.value = null
@@ -2251,7 +2251,7 @@ abstract class ComposeHelpers {
                         return null
                     }
                 }
-                return hq0.H0(hq0.i1(hq0.r1(hq0.v1(ids))), ",", null, null, null, 62)
+                return CollectionUtils.H0(CollectionUtils.toList(CollectionUtils.sortedValues(CollectionUtils.distinctValues(ids as Collection<Long>))), ",", null, null, null, 62)
             }
             io7.m("Для синхронизации выберите не более 64 территорий")
             return null
