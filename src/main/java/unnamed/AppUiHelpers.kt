@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -9,8 +12,18 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.Composer
+import androidx.collection.MutableIntList
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.SavedStateHandleController
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistry
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrimex.radaronline.R
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -21,7 +34,17 @@ import java.lang.reflect.Type
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
+import kotlin.collections.builders.MapBuilder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.YieldContext
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.safeIsDispatchNeeded
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import androidx.compose.runtime.MutableState
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -63,7 +86,7 @@ fun filterFlow(location: eb1): cl6 {
         // Filters run in list order and stop at the first false result, so later filters are never
         // invoked for a rejected item.
         for (filterIndex in 0 until filterCount) {
-          if (!((filterArray[filterIndex] as y72).invoke(item) as Boolean)) {
+          if (!((filterArray[filterIndex] as Function1<Any?, Any?>).invoke(item) as Boolean)) {
             accepted = false
             break
           }
@@ -272,125 +295,125 @@ fun getContextParameters(io: io0): List<d07> {
     return io.d0()
   }
 
-  val combined = hq0.U0(classTypeParameters, containingTypeParameters)
-  val captured = ArrayList<d07>(iq0.i0(combined, 10))
+  val combined = classTypeParameters + containingTypeParameters
+  val captured = ArrayList<d07>(combined.collectionSizeOrDefault(10))
   for (parameter in combined) {
     captured.add(dk0(parameter, io, declaredTypeParameters.size))
   }
-  return hq0.U0(captured, declaredTypeParameters)
+  return captured + declaredTypeParameters
 }
 
 /**
  * Returns 0 when any of the four guards fails. With isHorizontal false, the result is the
- * inclusive count between the b65.F values of the two views. With it true, the result is
- * layoutInfo.d of the last view minus layoutInfo.g of the first, capped at layoutInfo.n().
+ * inclusive count between the getPosition values of the two views. With it true, the result is
+ * the decorated end of the last view minus the decorated start of the first, capped at totalSpace.
  */
 fun computeItemSpan(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
   if (!isHorizontal) {
     // abs plus one makes the count inclusive and independent of which view comes first. Values 10
     // and 14 give 5.
     return Math.abs(
-      b65.F(firstVisibleItem) -
-          b65.F(lastVisibleItem)
+      managedLayoutManager.getPosition(firstVisibleItem) -
+          managedLayoutManager.getPosition(lastVisibleItem)
     ) + 1
   }
-  // Example: g(first) = 100 and d(last) = 700 give 600. With n() = 500, the result is 500.
-  val viewEnd = layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)
-  return Math.min(layoutInfo.n(), viewEnd)
+  // Example: start(first) = 100 and end(last) = 700 give 600. With totalSpace = 500, the result is 500.
+  val viewEnd = layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem)
+  return Math.min(layoutInfo.totalSpace, viewEnd)
 }
 
 fun computeItemOffset(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean,
   reverseLayout: Boolean,
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
-  val minPos = Math.min(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
-  val maxPos = Math.max(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
-  // In reverse layout the start is counted from the other end. With state.b() = 50 and maxPos =
+  val minPos = Math.min(managedLayoutManager.getPosition(firstVisibleItem), managedLayoutManager.getPosition(lastVisibleItem))
+  val maxPos = Math.max(managedLayoutManager.getPosition(firstVisibleItem), managedLayoutManager.getPosition(lastVisibleItem))
+  // In reverse layout the start is counted from the other end. With itemCount = 50 and maxPos =
   // 14, it is 50 - 14 - 1 = 35. Both forms are clamped at 0.
-  val startItemPosition = if (reverseLayout) Math.max(0, state.b() - maxPos - 1) else Math.max(0, minPos)
+  val startItemPosition = if (reverseLayout) Math.max(0, state.itemCount - maxPos - 1) else Math.max(0, minPos)
   if (!isHorizontal) return startItemPosition
 
-  val viewSpan = Math.abs(layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem))
-  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  val viewSpan = Math.abs(layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem))
+  val itemSpan = Math.abs(managedLayoutManager.getPosition(firstVisibleItem) - managedLayoutManager.getPosition(lastVisibleItem)) + 1
   // itemSpan is at least 1, so the division is always defined. Example: a viewSpan of 500 over 5
-  // items gives 100, so start 10 yields 1000 plus m() - g(first), rounded.
+  // items gives 100, so start 10 yields 1000 plus startAfterPadding - start(first), rounded.
   val averageSize = viewSpan.toFloat() / itemSpan
-  return Math.round(startItemPosition * averageSize + (layoutInfo.m() - layoutInfo.g(firstVisibleItem)))
+  return Math.round(startItemPosition * averageSize + (layoutInfo.startAfterPadding - layoutInfo.getDecoratedStart(firstVisibleItem)))
 }
 
 fun computeScrollSize(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean,
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
   // With the flag false the size is the item count itself, on the same scale as the offset and
   // span computed with the flag false.
-  if (!isHorizontal) return state.b()
-  val viewSpan = (layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)).toFloat()
-  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  if (!isHorizontal) return state.itemCount
+  val viewSpan = (layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem)).toFloat()
+  val itemSpan = Math.abs(managedLayoutManager.getPosition(firstVisibleItem) - managedLayoutManager.getPosition(lastVisibleItem)) + 1
   // The visible span is scaled up to all items and truncated toward zero. 500 over 5 items with 50
   // items gives 5000.
-  return (viewSpan / itemSpan * state.b()).toInt()
+  return (viewSpan / itemSpan * state.itemCount).toInt()
 }
 
 /**
- * A bundle stored in vm under id takes precedence over savedBundle. With neither present, om5
+ * A bundle stored in vm under id takes precedence over savedBundle. With neither present, the SavedStateHandle
  * starts empty.
  */
 fun attachSavedStateHandle(
-  vm: wm5,
-  owner: af3,
+  vm: SavedStateRegistry,
+  owner: Lifecycle,
   id: String,
   savedBundle: Bundle?,
-): pm5 {
+): SavedStateHandleController {
   var bundle = savedBundle
-  val restored = vm.a(id)
+  val restored = vm.consumeRestoredStateForKey(id)
   if (restored != null) {
     bundle = restored
   }
   val stateHandle = if (bundle == null) {
-    om5()
+    SavedStateHandle()
   } else {
     // The class loader must be set before any value is read. Otherwise Bundle unparcels custom
     // Parcelable values with a loader that may not find their classes.
-    val classLoader = om5::class.java.classLoader!!
+    val classLoader = SavedStateHandle::class.java.classLoader!!
     bundle.classLoader = classLoader
-    // Values are copied key by key into eq3, so om5 receives its own map instead of reading
+    // Values are copied key by key into a MapBuilder, so the SavedStateHandle receives its own map instead of reading
     // through the bundle.
-    val values = eq3(bundle.size())
+    val values = MapBuilder<String, Any?>(bundle.size())
     for (key in bundle.keySet()) {
       values.put(key, bundle.get(key))
     }
-    om5(values.c())
+    SavedStateHandle(values.build())
   }
-  val ctl = pm5(id, stateHandle)
+  val ctl = SavedStateHandleController(id, stateHandle)
   // The controller is attached first, so it is registered before whenStarted can call
-  // registry.d().
-  ctl.h(vm, owner)
+  // registry.runOnNextRecreation.
+  ctl.attachToLifecycle(vm, owner)
   whenStarted(vm, owner)
   return ctl
 }
@@ -462,7 +485,7 @@ fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
 fun cacheTextLayout(
   prevValue: hy3?,
   text: j83,
-  style: pp6,
+  style: TextStyleValue,
   density: dc1,
   resourceLoader: j32,
 ): hy3 {
@@ -522,14 +545,14 @@ fun drawableToBitmap(context: Context, resId: Int): Bitmap? {
  * Returns the first jf3 found under R.id.view_tree_lifecycle_owner, starting at start and moving
  * up. A tag of another type is skipped rather than treated as an error.
  */
-fun findLifecycleOwner(start: View): jf3? {
+fun findLifecycleOwner(start: View): LifecycleOwner? {
   var view: View? = start
   while (view != null) {
-    val owner = view.getTag(R.id.view_tree_lifecycle_owner) as? jf3
+    val owner = view.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
     if (owner != null) {
       return owner
     }
-    val parent: ViewParent? = fs2.B(view)
+    val parent: ViewParent? = view.parent
     // The walk ends at the first parent that is not a View, as happens at the window root, and
     // then returns null.
     view = parent as? View
@@ -655,21 +678,21 @@ fun InfoItem(
     zq2.J(hv0.c, qv, materialized)
     val valueColor = mq0.b(colors.n, 0.86f)
     val typography = w17.a
-    val valueStyle = pp6.a((qv.j(typography) as s17).l, 0L, or2.S(11), null, null, 0L, or2.S(14), null, null, 16646141)
+    val valueStyle = TextStyleValue.copy((qv.j(typography) as s17).l, 0L, or2.S(11), null, null, 0L, or2.S(14), null, null, 16646141)
     // (dirty shr 3) and 0xe moves value's bits 4-6 down to bits 1-3, the first-argument slot of
     // po6.c.
     po6.c(value, null, valueColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, valueStyle, qv, (dirty shr 3) and 0xe, 24960, 109562)
     val labelColor = colors.n
     val labelBase = (qv.j(typography) as s17).i
     val weight = o42.f
-    val labelStyle = pp6.a(labelBase, 0L, or2.S(13), weight, null, 0L, or2.S(16), null, null, 16646137)
+    val labelStyle = TextStyleValue.copy(labelBase, 0L, or2.S(13), weight, null, 0L, or2.S(16), null, null, 16646137)
     po6.c(label, null, labelColor, 0L, null, 0L, ok6(3), 0L, 2, false, 2, 0, labelStyle, qv, 6, 24960, 109562)
     // An empty subtitle leaves the subtitle text out. Both paths pass their own key to b0 and then
     // reach the same p(false) below.
     if (!kc6.o1(subtitle)) {
       qv.b0(1328090579)
       val subtitleColor = colors.m
-      val subtitleStyle = pp6.a((qv.j(typography) as s17).f, 0L, or2.S(22), weight, null, 0L, or2.S(26), null, null, 16646137)
+      val subtitleStyle = TextStyleValue.copy((qv.j(typography) as s17).f, 0L, or2.S(22), weight, null, 0L, or2.S(26), null, null, 16646137)
       // (dirty shr 6) and 0xe moves subtitle's bits 7-9 down to bits 1-3.
       po6.c(subtitle, null, subtitleColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, subtitleStyle, qv, (dirty shr 6) and 0xe, 24960, 109562)
     } else {
@@ -734,7 +757,7 @@ fun ApkFormatIcon(composer: Composer, changed: Int) {
  * element that is absent, null included, gives a plain copy in the same order.
  */
 fun <T> minusElement(set: Set<T>, element: T?): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(ht3.d0(set.size))
+  val result = LinkedHashSet<T>(mapCapacity(set.size))
   var removed = false
   for (item in set) {
     var keep = true
@@ -784,12 +807,12 @@ fun AppGalleryIcon(composer: Composer, changed: Int) {
 }
 
 fun <T> minusAll(set: Set<T>, elements: Iterable<T>): Set<T> {
-  val other = hq0.s0(elements)
-  // An empty elements gives a plain copy made by w1.
+  val other = elements.convertToListIfNotCollection()
+  // An empty elements gives a plain copy made by toSet.
   if (other.isEmpty()) {
-    return hq0.w1(set as Iterable<T>)
+    return (set as Iterable<T>).toSet()
   }
-  // When s0 yields a Set, each item costs one contains lookup. Otherwise removeAll works on a
+  // When convertToListIfNotCollection yields a Set, each item costs one contains lookup. Otherwise removeAll works on a
   // copy. Either way the result keeps set's order.
   if (other is Set<*>) {
     val result = LinkedHashSet<T>()
@@ -863,9 +886,9 @@ fun <T> plusAll(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
   // 10 items plus a 3-element list give 13; plus a plain Iterable they give 20. Elements already
   // present keep their first position.
   val capacity = if (otherSize != null) set.size + otherSize else set.size * 2
-  val result = LinkedHashSet<T>(ht3.d0(capacity))
+  val result = LinkedHashSet<T>(mapCapacity(capacity))
   result.addAll(set)
-  hq0.m0(elements, result)
+  result.addAll(elements)
   return result
 }
 
@@ -877,7 +900,7 @@ fun ScrollableContent(
   arrangement: t90,
   fling: s56,
   scrollEnabled: Boolean,
-  content: y72,
+  content: Function1<Any?, Any?>,
   provider: x54,
   mode: cm5,
   overscroll: dl,
@@ -985,7 +1008,7 @@ fun ScrollableContent(
 }
 
 fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(ht3.d0(set.size + 1))
+  val result = LinkedHashSet<T>(mapCapacity(set.size + 1))
   result.addAll(set)
   // An element already present keeps its original position, since LinkedHashSet does not reorder
   // on re-insertion.
@@ -998,7 +1021,7 @@ fun SafetyInfoScreen(
   links: Map<*, *>,
   contacts: Map<String, *>,
   items: List<*>,
-  onSelect: y72,
+  onSelect: Function1<Any?, Any?>,
   composer: Composer,
   changed: Int,
 ) {
@@ -1025,7 +1048,7 @@ fun SafetyInfoScreen(
   // 0x2493 is bit 0 plus the low bit of all five fields. 9362 means all five are same or static
   // and nothing forces a run.
   if (qv.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-    val context = qv.j(AndroidCompositionLocals_androidKt.b) as Context
+    val context = qv.j(LocalContext) as Context
     val uriHandler = qv.j(hw0.r) as yn
     val primaryLinks = it2.e0(links, true)
     val secondaryLinks = it2.e0(links, false)
@@ -1081,7 +1104,7 @@ fun SafetyInfoScreen(
           qv.m0(listContent)
           remembered = listContent
         }
-        it2.d(6, 506, null, null, null, null, remembered as y72, null, padding, qv, background, false)
+        it2.d(6, 506, null, null, null, null, remembered as Function1<Any?, Any?>, null, padding, qv, background, false)
       }
       1 -> {
         qv.b0(-1751209635)
@@ -1091,7 +1114,7 @@ fun SafetyInfoScreen(
           remembered = lb(context, 9)
           qv.m0(remembered)
         }
-        or2.a(remembered as y72, qv, 0)
+        or2.a(remembered as Function1<Any?, Any?>, qv, 0)
         qv.p(false)
         qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 5)
         return
@@ -1251,7 +1274,7 @@ fun SafetyInfoScreen(
 }
 
 fun createCaseStateHolder(conditions: Array<out s54>, composer: Composer): q44 {
-  val localContext = AndroidCompositionLocals_androidKt.b
+  val localContext = LocalContext
   val qv = composer as qv0
   val context = qv.j(localContext) as Context
   // keys is a copy, so fp2.H never receives the caller's array.
@@ -1331,7 +1354,7 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
     rememberedScope = m51.x(qv)
     qv.m0(rememberedScope)
   }
-  val scope = rememberedScope as x21
+  val scope = rememberedScope as CoroutineScope
   val scopeChanged = qv.f(scope)
   var rememberedState = qv.P()
   if (scopeChanged || rememberedState === empty) {
@@ -1340,7 +1363,7 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
   }
   val state = rememberedState as g06
   // The local aj3.a must hold a jf3; any other value, null included, fails the cast.
-  val lifecycle = (qv.j(aj3.a) as jf3).lifecycle
+  val lifecycle = (qv.j(aj3.a) as LifecycleOwner).lifecycle
   val key: Boolean? = active
   val effectInvalid = qv.g(active) or qv.f(state)
   var effect = qv.P()
@@ -1348,14 +1371,14 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
     effect = s7(3, null, state, active)
     qv.m0(effect)
   }
-  m51.j(effect as m82, qv, key)
+  m51.j(effect as Function2<Any?, Any?, Any?>, qv, key)
   val observerInvalid = qv.f(state) or qv.h(lifecycle)
   var observer = qv.P()
   if (observerInvalid || observer === empty) {
     observer = el2(26, lifecycle, state)
     qv.m0(observer)
   }
-  m51.f(lifecycle, state, observer as y72, qv)
+  m51.f(lifecycle, state, observer as Function1<Any?, Any?>, qv)
   return state
 }
 
@@ -1406,10 +1429,10 @@ fun MaxIcon(size: Float, composer: Composer, changed: Int) {
  * second.
  */
 fun getMessagingDisabledReason(state: AirAlertUiState, regionId: Long?): String? {
-  if (state.F) {
-    val settings = state.E
-    if (settings.b) {
-      if (regionId != null && !settings.a(regionId)) {
+  if (state.reportingPolicyVerifiedThisSession) {
+    val settings = state.reportingPolicy
+    if (settings.globallyEnabled) {
+      if (regionId != null && !settings.permits(regionId)) {
         return "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u0432 \u044d\u0442\u043e\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u043e\u043c \u043f\u0440\u043e\u0435\u043a\u0442\u0430"
       }
       return null
@@ -1430,8 +1453,8 @@ fun MegaIcon(composer: Composer, changed: Int) {
 }
 
 fun isFeatureEnabled(state: AirAlertUiState, featureKey: String): Boolean {
-  // state.F gates every key, so while it is false every feature reads as off.
-  return state.F && bu5.b(state.E, featureKey)
+  // The session's policy check gates every key, so while it is false every feature reads as off.
+  return state.reportingPolicyVerifiedThisSession && ConfigUtil.readFlag(state.reportingPolicy, featureKey)
 }
 
 fun NashStoreIcon(composer: Composer, changed: Int) {
@@ -1502,7 +1525,7 @@ fun ThemedContent(
       qv.m0(holder)
       rememberedState = holder
     }
-    val state = rememberedState as l24
+    val state = rememberedState as MutableState<Any?>
     var rememberedGetter = qv.P()
     if (rememberedGetter === empty) {
       rememberedGetter = z11(state, 8)
@@ -1521,7 +1544,7 @@ fun ThemedContent(
 }
 
 /**
- * Both branches substitute the owner's type parameters into the bound chosen by hq0.z0, with OUT
+ * Both branches substitute the owner's type parameters into the bound chosen by first(), with OUT
  * variance, and use builtIns.o() when the substitution gives null. They differ only in where the
  * owner's parameters come from. Any other owner reaches io7.m.
  */
@@ -1530,14 +1553,14 @@ fun starProjectionType(parameter: d07): i73? {
   val variance = nf7.OUT_VARIANCE
   if (owner is io0) {
     val parameters = owner.k().getParameters()
-    val constructors = ArrayList<fz6>(iq0.i0(parameters, 10))
+    val constructors = ArrayList<fz6>(parameters.collectionSizeOrDefault(10))
     for (ownerParameter in parameters) {
       constructors.add(ownerParameter.k())
     }
     val upperBounds = parameter.getUpperBounds()
     val builtIns = pd1.e(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.o()
     }
@@ -1545,14 +1568,14 @@ fun starProjectionType(parameter: d07): i73? {
   }
   if (owner is d92) {
     val typeParameters = owner.getTypeParameters()
-    val constructors = ArrayList<fz6>(iq0.i0(typeParameters, 10))
+    val constructors = ArrayList<fz6>(typeParameters.collectionSizeOrDefault(10))
     for (ownerParameter in typeParameters) {
       constructors.add(ownerParameter.k())
     }
     val upperBounds = parameter.getUpperBounds()
     val builtIns = pd1.e(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.o()
     }
@@ -1626,46 +1649,46 @@ fun ThemedContentHost(
 }
 
 // Removes every leading copy of the largest value from a max-heap and returns that value
-fun heapPopMax(heap: i14): Int {
-  val size = heap.b
-  val top = heap.c(0)
+fun heapPopMax(heap: MutableIntList): Int {
+  val size = heap.size
+  val top = heap[0]
   // The loop runs until a different value reaches the root, so every copy of top is removed,
   // including copies that heapPushUnique let in below the root. Example: the heap 9, 9, 4 loses
   // both 9s and ends with 4 at the root.
-  while (heap.b != 0 && heap.c(0) == top) {
-    var last = heap.b
+  while (heap.size != 0 && heap[0] == top) {
+    var last = heap.size
     if (last == 0) {
       io7.n("IntList is empty.")
       return 0
     }
-    val values = heap.a
+    val values = heap.content
     // The last element is copied into the root and the heap shrinks by one before sifting down.
     // With one element left, the heap just becomes empty and the inner loop does not run.
     last--
-    heap.e(0, values[last])
-    heap.d(heap.b - 1)
-    val count = heap.b
+    heap[0] = values[last]
+    heap.removeAt(heap.size - 1)
+    val count = heap.size
     // Only indices below count / 2 have a left child, so the sift stops there. Example: count 5
     // gives half 2, so only indices 0 and 1 are compared with children.
     val half = count ushr 1
     var index = 0
     while (index < half) {
-      val current = heap.c(index)
+      val current = heap[index]
       // The children of index i are at 2i + 2 and 2i + 1. For i = 1 these are 4 and 3.
       val right = (index + 1) * 2
       val left = right - 1
-      val leftValue = heap.c(left)
+      val leftValue = heap[left]
       // When right equals count, the node has only a left child, so the right child is never read.
       if (right < count) {
-        val rightValue = heap.c(right)
+        val rightValue = heap[right]
         // The larger child moves up. The right child must be strictly greater, so on a tie the
         // left child is taken.
         if (rightValue > leftValue) {
           // If the larger child is on the right but not above the parent, the heap is already in
           // order and the sift ends.
           if (rightValue > current) {
-            heap.e(index, rightValue)
-            heap.e(right, current)
+            heap[index] = rightValue
+            heap[right] = current
             index = right
             continue
           }
@@ -1675,8 +1698,8 @@ fun heapPopMax(heap: i14): Int {
       if (leftValue <= current) {
         break
       }
-      heap.e(index, leftValue)
-      heap.e(left, current)
+      heap[index] = leftValue
+      heap[left] = current
       index = left
     }
   }
@@ -1718,17 +1741,17 @@ fun RuStoreIcon(composer: Composer, changed: Int) {
 }
 
 /**
- * registry.d() runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
+ * registry.runOnNextRecreation runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
  * state below STARTED, k91 is added as an observer to run it later.
  */
-fun whenStarted(registry: wm5, lifecycle: af3) {
-  val state = lifecycle.b()
+fun whenStarted(registry: SavedStateRegistry, lifecycle: Lifecycle) {
+  val state = lifecycle.currentState
   // INITIALIZED is excluded, so a lifecycle that has not moved yet takes the immediate path.
-  if (state != ze3.INITIALIZED && state < ze3.STARTED) {
-    lifecycle.a(k91(1, lifecycle, registry))
+  if (state != Lifecycle.State.INITIALIZED && state < Lifecycle.State.STARTED) {
+    lifecycle.addObserver(k91(1, lifecycle, registry))
     return
   }
-  registry.d()
+  registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation::class.java)
 }
 
 fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
@@ -1768,7 +1791,7 @@ fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
   qv.t()?.d = lt3(sizeValue, changed, 0)
 }
 
-suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
+suspend fun withRegistrationDeadline(timeoutMillis: Long, block: Function1<Any?, Any?>): Any? {
   try {
     // Only vq6 becomes an IOException; any other exception from the block passes through
     // unchanged.
@@ -1793,33 +1816,33 @@ fun ScreenBackground(composer: Composer, changed: Int) {
 }
 
 // Re-dispatches the continuation so other tasks get a chance to run first
-fun yieldNow(continuation: x01): Any {
+fun yieldNow(continuation: Continuation<Any?>): Any {
   val context = continuation.context
-  du2.x(context)
-  val intercepted = vp2.D(continuation)
-  val dispatched = intercepted as? vh1
-  val suspended = y21.COROUTINE_SUSPENDED
-  val unit = l37.a
+  context.ensureActive()
+  val intercepted = continuation.intercepted()
+  val dispatched = intercepted as? DispatchedContinuation<Any?>
+  val suspended = COROUTINE_SUSPENDED
+  val unit = Unit
   val result: Any
-  // Without a vh1 from vp2.D nothing is re-dispatched, and unit is returned at once with no
+  // Without a DispatchedContinuation from intercepted() nothing is re-dispatched, and unit is returned at once with no
   // suspension.
   if (dispatched == null) {
     result = unit
   } else {
-    val dispatcher = dispatched.d
-    if (w00.m0(dispatcher, context)) {
-      // Both fields are assigned before E, because E can hand the continuation to another thread
+    val dispatcher = dispatched.dispatcher
+    if (dispatcher.safeIsDispatchNeeded(context)) {
+      // Both fields are assigned before dispatchYield, because it can hand the continuation to another thread
       // that reads them right away.
-      dispatched.f = unit
-      dispatched.c = 1
-      dispatcher.E(context, dispatched)
+      dispatched._state = unit
+      dispatched.resumeMode = 1
+      dispatcher.dispatchYield(context, dispatched)
     } else {
-      // When w00.m0 is false, aq7(aq7.b) is added to the context passed to E. Either way the
+      // When no dispatch is needed, a YieldContext is added to the context passed to dispatchYield. Either way the
       // result is COROUTINE_SUSPENDED.
-      val yieldContext = context.w(aq7(aq7.b))
-      dispatched.f = unit
-      dispatched.c = 1
-      dispatcher.E(yieldContext, dispatched)
+      val yieldContext = context + YieldContext()
+      dispatched._state = unit
+      dispatched.resumeMode = 1
+      dispatcher.dispatchYield(yieldContext, dispatched)
     }
     result = suspended
   }
@@ -1927,30 +1950,30 @@ fun YandexDiskIcon(composer: Composer, changed: Int) {
 }
 
 // Adds a value to a max-heap unless it already sits at the top or at the end
-fun heapPushUnique(heap: i14, value: Int) {
+fun heapPushUnique(heap: MutableIntList, value: Int) {
   // Only the root and the last slot are compared, so a value already deeper in the heap is added a
   // second time. heapPopMax removes such copies together once they reach the root.
-  if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+  if (heap.size != 0 && (heap[0] == value || heap[heap.size - 1] == value)) {
     return
   }
-  var index = heap.b
+  var index = heap.size
   // The value is appended first so that index points at a real slot. Parents are then shifted down
   // into the hole, and the value is written once after the loop instead of being swapped at every
   // level.
-  heap.a(value)
+  heap.add(value)
   while (index > 0) {
     // The parent of index i is (i - 1) / 2, written as ((i + 1) >>> 1) - 1. Index 5 and index 6
     // both give 2.
     val parent = ((index + 1) ushr 1) - 1
-    val parentValue = heap.c(parent)
+    val parentValue = heap[parent]
     // An equal parent stops the climb, so a new value never rises above an equal one.
     if (value <= parentValue) {
       break
     }
-    heap.e(index, parentValue)
+    heap[index] = parentValue
     index = parent
   }
-  heap.e(index, value)
+  heap[index] = value
 }
 
 fun isReportingEnabled(state: AirAlertUiState): Boolean {
@@ -1967,12 +1990,12 @@ fun ensureWrapped(source: r15): q15 {
   return t15(source)
 }
 
-fun reattachSavedState(viewModel: li7, registry: wm5, lifecycle: af3) {
+fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {
   // The controller is found by this fixed tag. A missing controller, or one with c set, is left
   // untouched.
-  val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as pm5?
-  if (controller != null && !controller.c) {
-    controller.h(registry, lifecycle)
+  val controller = viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
+  if (controller != null && !controller.isAttached) {
+    controller.attachToLifecycle(registry, lifecycle)
     whenStarted(registry, lifecycle)
   }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Modifier.border(width, color, shape) under its R8 name (k): the
+// Compose stand-in draws no borders, so the modifier comes back as it was.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class pp2 {
+    private pp2() {
+    }
+
+    /** border(width, color, shape) on modifier. */
+    public static Modifier k(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}
