@@ -15,7 +15,7 @@ public final class ie7 {
     }
 
     /** listOf(elements). */
-    public static List R(Object... elements) {
+    public static List R(Object[] elements) {
         return Arrays.asList(elements);
     }
 
