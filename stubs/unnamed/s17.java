@@ -7,10 +7,6 @@ public final class s17 {
     public final TextStyleValue k;
     /** labelSmall (11sp), the navigation bar's labels start from it. */
     public final TextStyleValue o = new TextStyleValue(11f);
-    /** headlineSmall (24sp), titleSmall (14sp) and bodySmall (12sp), the material3 defaults InfoItem starts from. */
-    public final TextStyleValue f = new TextStyleValue(24f);
-    public final TextStyleValue i = new TextStyleValue(14f);
-    public final TextStyleValue l = new TextStyleValue(12f);
 
     public s17(TextStyleValue titleLarge, TextStyleValue bodyMedium) {
         this.g = titleLarge;
