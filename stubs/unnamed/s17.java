@@ -12,6 +12,9 @@ public final class s17 {
     /** titleMedium (16sp), bodyLarge (16sp). */
     public final pp6 h = new pp6(16f, 0L);
     public final pp6 j = new pp6(16f, 0L);
+    /** titleSmall (14sp), bodySmall (12sp). */
+    public final pp6 i = new pp6(14f, 0L);
+    public final pp6 l = new pp6(12f, 0L);
     /** labelSmall (11sp), the navigation bar's labels start from it. */
     public final TextStyleValue o = new TextStyleValue(11f);
 
