@@ -14,4 +14,21 @@ public final class cw2 {
     public static Object J(int id, Composer composer, int changed) {
         return id;
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon,
+     * trailingIcon, ..., singleLine, maxLines, minLines, interactionSource, colors, composer, changed):
+     * a text field node holding the value; edits are handed to onValueChange.
+     */
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed) {
+        UiNode node = new UiNode(UiNode.TEXT_FIELD);
+        node.modifier = modifier == null ? mz3.a : modifier;
+        node.text = value;
+        node.enabled = !readOnly;
+        node.maxLines = singleLine ? 1 : maxLines;
+        node.onValueChange = onValueChange;
+        ((ComposerImpl) composer).emit(node);
+    }
 }

@@ -11,4 +11,31 @@ public final class it2 {
     public static Modifier a0(Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * LazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior,
+     * content, userScrollEnabled, contentPadding, composer, modifier, reverseLayout): runs the
+     * content block against a scope that records its items (va.Items) and shows them all in a list
+     * node, each in a group of its key (the renderer's scroll view scrolls them).
+     */
+    public static void d(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, kotlin.jvm.functions.Function1 content, Object userScrollEnabled, Object contentPadding,
+            androidx.compose.runtime.Composer composer, Modifier modifier, boolean reverseLayout) {
+        ComposerImpl c = (ComposerImpl) composer;
+        va.Items items = new va.Items();
+        content.invoke(items);
+        Modifier listModifier = modifier == null ? mz3.a : modifier;
+        if (contentPadding instanceof PaddingSpec) {
+            PaddingSpec padding = (PaddingSpec) contentPadding;
+            listModifier = ModifierElement.padding(listModifier, padding.start, padding.top, padding.end, padding.bottom);
+        }
+        UiLayouts.begin(c, new LayoutPolicy(UiNode.LIST), listModifier);
+        int count = items.getItemCount();
+        for (int i = 0; i < count; i++) {
+            c.Z(-1, items.getKey(i));
+            items.Item(i, c);
+            c.p(false);
+        }
+        UiLayouts.end(c);
+    }
 }

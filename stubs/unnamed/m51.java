@@ -91,4 +91,42 @@ public final class m51 {
     public static CoroutineScope x(Composer composer) {
         return newScope();
     }
+
+    /** DisposableEffect(key). */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        f(key, null, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void k(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.f(key1) | c.f(key2);
+        Object remembered = c.P();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            c.m0(new LaunchedRun(block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void l(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.f(key1) | c.f(key2) | c.f(key3);
+        Object remembered = c.P();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            c.m0(new LaunchedRun(block));
+        }
+    }
+
+    /** LaunchedEffect(vararg keys). */
+    public static void m(Object[] keys, Function2 block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object remembered = c.P();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            c.m0(new LaunchedRun(block));
+        }
+    }
 }

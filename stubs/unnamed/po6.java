@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class po6 {
-    /** LocalTextStyle. */
-    public static final jn1 a = new jn1(0, () -> null);
+    /** LocalTextStyle: TextStyle.Default (no size, no colour) unless provided. */
+    public static final jn1 a = new jn1(0, () -> new pp6(0f, 16L));
 
     private po6() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class pp6 extends TextStyleValue {
-    /** The colour (Compose's packed Color), 0 when the style sets none. */
+    /** The colour (Compose's packed Color); 16 (Color.Unspecified) or 0 when the style sets none. */
     public final long color;
 
     public pp6(float fontSizeSp, long color) {
@@ -21,13 +21,13 @@ public class pp6 extends TextStyleValue {
     public static pp6 a(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int mask) {
         float size = (mask & 2) != 0 ? 0f : ClickAction.toSp(fontSize);
-        long keptColor = style instanceof pp6 ? ((pp6) style).color : 0L;
-        return new pp6(size > 0f ? size : style.fontSizeSp, (mask & 1) != 0 || color == 0L ? keptColor : color);
+        long keptColor = style instanceof pp6 ? ((pp6) style).b() : 16L;
+        return new pp6(size > 0f ? size : style.fontSizeSp, (mask & 1) != 0 || color == 0L || color == 16L ? keptColor : color);
     }
 
-    /** The colour. */
+    /** The colour, 16 (Color.Unspecified) when the style sets none. */
     public long b() {
-        return color;
+        return color == 0L ? 16L : color;
     }
 
     /** merge: what other sets wins. */
@@ -35,6 +35,6 @@ public class pp6 extends TextStyleValue {
         if (other == null) {
             return this;
         }
-        return new pp6(other.fontSizeSp > 0f ? other.fontSizeSp : fontSizeSp, other.color != 0L ? other.color : color);
+        return new pp6(other.fontSizeSp > 0f ? other.fontSizeSp : fontSizeSp, other.b() != 16L ? other.b() : color);
     }
 }

@@ -13,4 +13,17 @@ public final class t61 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         UiLayouts.image(composer, modifier == null ? mz3.a : modifier, 0L, 0f, 0f);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * defaults): a clickable box (clickable only while enabled) holding the content.
+     */
+    public static void F(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? mz3.a : modifier;
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(base, isEnabled, onClick));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        UiLayouts.end(composer);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class xz {
+    /** a = Arrangement.Start (a row's default). */
+    public static final ArrangementValue a = Arrangements.start;
     public static final ArrangementValue c = Arrangements.top;
     public static final ArrangementValue d = Arrangements.start;
 

@@ -54,4 +54,19 @@ public final class y67 {
         return ModifierElement.tagged(mz3.a, orientation == vg4.Vertical ? ModifierElement.VERTICAL_SCROLL
                 : ModifierElement.HORIZONTAL_SCROLL, scrollState);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier C(Modifier modifier, PaddingSpec padding) {
+        return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the end side in right-to-left. */
+    public static float i(PaddingSpec padding, Object layoutDirection) {
+        return layoutDirection == j83.Rtl ? padding.end : padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float h(PaddingSpec padding, Object layoutDirection) {
+        return layoutDirection == j83.Rtl ? padding.start : padding.end;
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
 public final class z35 {
     public static final AlignmentSpec l = Alignments.centerVertically;
     public static final AlignmentSpec n = Alignments.centerHorizontally;
+    /** c = TopCenter, i = BottomCenter, k = Top (the Alignment companion's order after b = TopStart). */
+    public static final AlignmentSpec c = Alignments.topCenter;
+    public static final AlignmentSpec i = Alignments.bottomCenter;
+    public static final AlignmentSpec k = Alignments.top;
 
     private z35() {
     }

@@ -25,4 +25,9 @@ public final class kc6 {
     public static boolean c1(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean b1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

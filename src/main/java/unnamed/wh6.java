@@ -22,4 +22,15 @@ public final class wh6 {
     public static int i(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /**
+     * The exhaustive when's fall-through of a composable, as R8 outlined it: the lowered code opens
+     * and closes the replace group of key, then throws what this returns.
+     */
+    public static RuntimeException j(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.b0(key);
+        c.p(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Kind 5: the territory picker's search results (ComposeHelpers.TerritoryPicker with a query): one
+ * selectable row per hit, the territories above it under its name.
+ */
+public final class w11 implements y72 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int kind;
+
+    public w11(List<?> matches, AppPalette palette, Set<?> selected, y72 onToggle, int kind) {
+        this.a = matches;
+        this.b = palette;
+        this.c = selected;
+        this.d = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 5) {
+            for (Object item : (List<?>) a) {
+                SearchEntry entry = (SearchEntry) item;
+                TerritoryRows.add(arg, entry.key, entry.name, CollectionUtils.joinToString(entry.path, ", ", "", "", null, 0), entry.key,
+                        (Set<?>) c, (AppPalette) b, () -> {
+                            ((y72) d).invoke(entry.key);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("no block of kind " + kind);
+    }
+}

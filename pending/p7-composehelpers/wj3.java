@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the territory picker's city list (ComposeHelpers.TerritoryPicker, level Cities). The
+ * first row selects the whole region; a city with districts opens them (with an empty district
+ * stack and a cleared search), a city without districts is selected itself.
+ */
+public final class wj3 implements y72 {
+    private final String regionKey;
+    private final List<?> cities;
+    private final Set<?> selected;
+    private final y72 onToggle;
+    private final l24 selectedRegion;
+    private final l24 selectedCity;
+    private final l24 districtStack;
+    private final l24 level;
+    private final l24 query;
+    private final int kind;
+
+    public wj3(String regionKey, List<?> cities, Set<?> selected, y72 onToggle, l24 selectedRegion, l24 selectedCity, l24 districtStack,
+            l24 level, l24 query, int kind) {
+        this.regionKey = regionKey;
+        this.cities = cities;
+        this.selected = selected;
+        this.onToggle = onToggle;
+        this.selectedRegion = selectedRegion;
+        this.selectedCity = selectedCity;
+        this.districtStack = districtStack;
+        this.level = level;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        if (kind != 0) {
+            throw new IllegalStateException("no content of kind " + kind);
+        }
+        Region region = (Region) selectedRegion.getValue();
+        if (regionKey != null && region != null) {
+            TerritoryRows.add(listScope, regionKey, region.name, "\u0412\u0441\u044f \u043e\u0431\u043b\u0430\u0441\u0442\u044c", regionKey, selected, null, () -> {
+                onToggle.invoke(regionKey);
+                return Unit.INSTANCE;
+            });
+        }
+        for (Object item : cities) {
+            City city = (City) item;
+            String key = "location:" + city.id;
+            boolean opens = !city.districts.isEmpty();
+            TerritoryRows.add(listScope, key, city.name, opens ? "\u0420\u0430\u0439\u043e\u043d\u043e\u0432: " + city.districts.size() : null,
+                    opens ? null : key, selected, null, () -> {
+                        if (opens) {
+                            selectedCity.setValue(city);
+                            districtStack.setValue(hq1.a);
+                            level.setValue(TerritoryLevel.Districts);
+                            query.setValue("");
+                        } else {
+                            onToggle.invoke(key);
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+        return Unit.INSTANCE;
+    }
+}
