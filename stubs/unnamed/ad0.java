@@ -12,4 +12,9 @@ public final class ad0 {
     public Modifier b() {
         return ModifierElement.fill(mz3.a, 1f, 1f);
     }
+
+    /** Modifier.align(alignment) inside the box: the renderer places a box's children at its start. */
+    public Modifier a(Modifier modifier, Object alignment) {
+        return ModifierElement.tagged(modifier, ModifierElement.OTHER, alignment);
+    }
 }

@@ -4,8 +4,38 @@ package unnamed;
 
 public class ft2 {
     public final Class c;
+    /** The type's own parameters (TypeBindings), empty for a raw type. */
+    public final Bindings bindings;
 
     public ft2(Class rawClass) {
+        this(rawClass, new ft2[0]);
+    }
+
+    public ft2(Class rawClass, ft2[] typeParameters) {
         this.c = rawClass;
+        this.bindings = new Bindings(typeParameters);
+    }
+
+    /** isTypeOrSubTypeOf(type): this raw class is type or extends it. */
+    public boolean u0(Class type) {
+        return c == type || type.isAssignableFrom(c);
+    }
+
+    /** getBindings. */
+    public Bindings d0() {
+        return bindings;
+    }
+
+    /** TypeBindings: b, the bound types in declaration order; f(index), one of them. */
+    public static final class Bindings {
+        public final ft2[] b;
+
+        Bindings(ft2[] types) {
+            this.b = types;
+        }
+
+        public ft2 f(int index) {
+            return b[index];
+        }
     }
 }

@@ -39,4 +39,10 @@ public final class j21 {
     public static String g(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** Composes a node's content (content(composer, changed)) and closes the node (end(endNode)). */
+    public static void u(int changed, Object content, Composer composer, boolean endNode) {
+        ((Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).p(endNode);
+    }
 }

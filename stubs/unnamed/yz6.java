@@ -7,4 +7,9 @@ public final class yz6 {
 
     private yz6() {
     }
+
+    /** Modifier.layoutId(id): the id a layout finds its part by; the renderer lays the parts out in order. */
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return ModifierElement.tagged(modifier, ModifierElement.OTHER, layoutId);
+    }
 }
