@@ -25,4 +25,9 @@ public class CompositionLocal {
     public ProvidedEntry provides(Object value) {
         return new ProvidedEntry(this, value);
     }
+
+    /** provides under its R8 name. */
+    public ProvidedEntry a(Object value) {
+        return provides(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class PaddingSpec implements VerticalArrangement, HorizontalArrangement, ArrangementImpl {
+public class PaddingSpec implements VerticalArrangement, HorizontalArrangement, ArrangementImpl, ui4 {
     public final float start;
     public final float top;
     public final float end;

@@ -44,4 +44,9 @@ public final class du2 {
         }
         return regionIcon;
     }
+
+    /** The padding a text field's icon keeps from the text (12 dp), read at the composition's density. */
+    public static float c0(Composer composer) {
+        return 12.0f;
+    }
 }

@@ -52,4 +52,9 @@ public final class m36 {
     public static Modifier q(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement(ModifierElement.SIZE_IN, new float[]{(mask & 1) != 0 ? Float.NaN : min, Float.NaN}, null, null));
     }
+
+    /** wrapContentHeight(align, unbounded) with the defaults mask: the renderer wraps content already. */
+    public static Modifier r(Modifier modifier, int mask) {
+        return modifier;
+    }
 }

@@ -72,4 +72,12 @@ public final class mc1 {
     public static Modifier z(Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
         return ModifierElement.clickable(modifier, true, () -> onTap.invoke(null));
     }
+
+    /** CompositionLocalProvider(entry, content): the content sees the provided value. */
+    public static void i(ProvidedEntry entry, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(c.currentCompositionLocalMap().plus(new ProvidedEntry[]{entry}));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
 }

@@ -32,4 +32,12 @@ public final class r26 {
     public static c55 E(qv0 composer) {
         return new c55(composer.root);
     }
+
+    /**
+     * collectIsFocusedAsState(interactionSource): whether the element is focused; the renderer's
+     * views keep focus themselves and report none, so the state holds false.
+     */
+    public static androidx.compose.runtime.State v(l14 interactionSource, Composer composer, int changed) {
+        return du2.U(Boolean.FALSE);
+    }
 }

@@ -3,7 +3,7 @@
 // kept for the record.
 package unnamed;
 
-public final class rh5 {
+public final class rh5 implements tx5 {
     public final float[] a;
 
     public rh5(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -23,4 +23,8 @@ public final class to5 {
         }
         return new za1((t26) type.k0(false));
     }
+
+    /** VisualTransformation.None. */
+    public static final gk7 n = new gk7() {
+    };
 }

@@ -44,4 +44,12 @@ public final class w00 {
     public static Modifier l0(Modifier modifier) {
         return modifier;
     }
+
+    /** The shape token an outlined text field's container takes (OutlinedTextFieldTokens.ContainerShape). */
+    public static final Object k = "ShapeKeyTokens.CornerExtraSmall";
+
+    /** Modifier.graphicsLayer(block): the renderer draws no layers, so the modifier comes back as it was. */
+    public static Modifier b0(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -56,17 +56,20 @@ public final class y67 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static Modifier C(Modifier modifier, PaddingSpec padding) {
+    public static Modifier C(Modifier modifier, ui4 paddingValues) {
+        PaddingSpec padding = (PaddingSpec) paddingValues;
         return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection): the end side in right-to-left. */
-    public static float i(PaddingSpec padding, Object layoutDirection) {
+    public static float i(ui4 paddingValues, Object layoutDirection) {
+        PaddingSpec padding = (PaddingSpec) paddingValues;
         return layoutDirection == j83.Rtl ? padding.end : padding.start;
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
-    public static float h(PaddingSpec padding, Object layoutDirection) {
+    public static float h(ui4 paddingValues, Object layoutDirection) {
+        PaddingSpec padding = (PaddingSpec) paddingValues;
         return layoutDirection == j83.Rtl ? padding.start : padding.end;
     }
 }
