@@ -34,4 +34,11 @@ public final class jq2 {
                 return null;
         }
     }
+
+    /** AnimatedVisibility(visible, content) as the renderer shows it: the content only while visible. */
+    public static void c(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        }
+    }
 }
