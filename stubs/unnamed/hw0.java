@@ -36,4 +36,7 @@ public final class hw0 {
     public static final jn1 g = new jn1(0, () -> null);
     /** LocalScrollCaptureInProgress. */
     public static final jn1 v = new jn1(0, () -> Boolean.FALSE);
+
+    /** LocalWindowInfo: the stand-in host's window, which has the focus while its activity is shown. */
+    public static final jn1 t = new jn1(0, () -> (ld3) () -> true);
 }

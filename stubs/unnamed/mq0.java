@@ -13,9 +13,12 @@ public final class mq0 {
     public static final int h = 0;
 
     public final long value;
+    /** The packed colour under its R8 name. */
+    public final long a;
 
     public mq0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.copy(alpha = alpha). */

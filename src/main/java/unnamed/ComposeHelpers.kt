@@ -31,6 +31,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name as d34
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds
 import androidx.work.BackoffPolicy as e60
 import androidx.lifecycle.ViewModel as li7
+import androidx.lifecycle.Lifecycle.State as ze3
+import androidx.lifecycle.LifecycleOwner as jf3
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.Factory as ri7
 import androidx.lifecycle.ViewModelStoreOwner as xi7
@@ -2006,7 +2008,7 @@ abstract class ComposeHelpers {
                     // The resumed flag is seeded from whether the lifecycle is at least RESUMED.
                     // It is recreated only when lifecycleOwner is reported by impl.f or nothing is
                     // cached yet.
-                    resumedHolder = du2.U(lifecycleOwner.lifecycle.b().compareTo(ze3.RESUMED) >= 0)
+                    resumedHolder = du2.U(lifecycleOwner.lifecycle.currentState.compareTo(ze3.RESUMED) >= 0)
                     impl.m0(resumedHolder)
                 }
                 val resumedState = resumedHolder as l24
