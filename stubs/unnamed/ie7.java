@@ -32,4 +32,9 @@ public final class ie7 {
     public static List Q(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.aspectRatio(ratio): the renderer sizes the element by its content. */
+    public static Modifier s(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -45,4 +45,15 @@ public final class uq7 {
         content.invoke(null, composer, 0);
         UiLayouts.end(composer);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content, composer, changed, defaults): the stand-in host
+     * shows the dialog's content in place, in a box over the screen's content.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 14);
+        UiLayouts.end(composer);
+    }
 }

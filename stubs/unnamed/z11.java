@@ -1,4 +1,5 @@
-// Stand-in (a merged lambda, R8 name z11): kind 3 reads the list's latest content block.
+// Stand-in (a merged lambda, R8 name z11): kind 3 reads the list's latest content block; kind 9
+// closes a countdown button's confirmation dialog (its shown state set to false).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -16,6 +17,10 @@ public final class z11 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("no value of kind " + kind);
         }

@@ -1,0 +1,211 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+// The effects and blocks of ComposeHelpers.AlertActionCard and CountdownActionButton: a started
+// action (PendingAction) counts down from 3, one step a second, and is then confirmed; leaving the
+// screen, losing the window's focus or a change of the action's inputs cancels it (cancelPending).
+
+/** Runs a suspend block in the caller's coroutine, as the lowered LaunchedEffect blocks are called. */
+private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/**
+ * Cancels what is pending (if anything) and reports it through onCancel and, when given, onResult:
+ * ComposeHelpers.cancelPending's card form.
+ */
+private fun cancelCard(pendingState: l24, onCancel: State<*>, onResult: State<*>?) {
+    val pending = pendingState.value as PendingAction? ?: return
+    pending.cancel()
+    pendingState.value = null
+    (onCancel.value as () -> Unit).invoke()
+    (onResult?.value as y72?)?.invoke(false)
+}
+
+/** The lifecycle observer of a DisposableEffect: removed again when the effect leaves. */
+private fun observe(owner: LifecycleOwner, observer: LifecycleEventObserver): DisposableTask {
+    owner.lifecycle.addObserver(observer)
+    return DisposableTask { owner.lifecycle.removeObserver(observer) }
+}
+
+/** Kind 14: AlertActionCard's focus effect: a window losing its focus cancels the pending action. */
+class n7(val focusInfo: ld3, val pendingState: l24, val onCancelState: State<*>, val completion: Any?, val kind: Int) : m82 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        if (!focusInfo.a()) {
+            cancelCard(pendingState, onCancelState, null)
+        }
+    }
+}
+
+/**
+ * AlertActionCard's countdown: while the action is pending and counting, onStart is called, the
+ * counter steps 3, 2, 1 a second apart, and the action is then confirmed (onFinish).
+ */
+class kb5(
+    val pending: PendingAction?, val kind: AlertKind, val payload: Any?, val key: String?, val windowInfo: cl7, val lifecycleOwner: LifecycleOwner,
+    val enabledState: State<*>, val onStartState: State<*>, val kindState: State<*>, val payloadState: State<*>, val keyState: State<*>,
+    val nullState: State<*>, val onCancelState: State<*>, val counter: al4, val onFinishState: State<*>, val completion: Any?
+) : m82 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        val action = pending ?: return@runSuspend
+        if (action.status != PendingStatus.Counting || enabledState.value != true) {
+            return@runSuspend
+        }
+        (onStartState.value as () -> Unit).invoke()
+        for (step in 3 downTo 1) {
+            counter.i(step)
+            delay(1000L)
+            if (!action.job.isActive) {
+                return@runSuspend
+            }
+        }
+        counter.i(0)
+        action.status = PendingStatus.Confirmed
+        action.job.cancel(null)
+        (onFinishState.value as () -> Unit).invoke()
+    }
+}
+
+/**
+ * AlertActionCard's content: the counter while counting, else the action's icon (or its kind's);
+ * a click starts the countdown, a second click while it runs cancels it.
+ */
+class cj4(
+    val icon: p82?, val kind: AlertKind, val pending: PendingAction?, val key: String?, val enabledState: State<*>, val focusInfo: ld3,
+    val lifecycleOwner: LifecycleOwner, val onResultState: State<*>, val enabled: Boolean, val onCancelState: State<*>, val counter: al4,
+    val pendingState: l24
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val tint = mc1.g(4279506457L)
+        val click = {
+            if (pendingState.value == null) {
+                if (enabledState.value == true && focusInfo.a()) {
+                    counter.i(3)
+                    pendingState.value = PendingAction(Job())
+                }
+            } else {
+                cancelCard(pendingState, onCancelState, onResultState)
+            }
+            Unit
+        }
+        UiLayouts.begin(c, LayoutPolicy.BOX, ModifierElement.clickable(m36.d(mz3.a, 1.0f), enabled, click))
+        val current = pendingState.value as PendingAction?
+        if (current != null && current.status == PendingStatus.Counting) {
+            UiLayouts.text(c, maxOf(counter.h(), 1).toString(), mz3.a, tint, 56f)
+        } else if (icon != null) {
+            icon.j(m36.b(mz3.a, 0.38f), mq0(tint), c, 390)
+        } else {
+            AlertIcons.Icon(kind, m36.b(mz3.a, 0.38f), tint, c, 48, 0)
+        }
+        UiLayouts.end(c)
+        if (current != null && current.status == PendingStatus.Confirmed) {
+            pendingState.value = null
+            (onResultState.value as y72).invoke(true)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Kind 8 of w11 (AlertActionCard's lifecycle observer) lives in w11.java; this is its body: the
+ * screen pausing cancels the pending action.
+ */
+fun alertCardObserver(owner: LifecycleOwner, pendingState: l24, onCancelState: State<*>, onResultState: State<*>): DisposableTask =
+    observe(owner, LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            cancelCard(pendingState, onCancelState, onResultState)
+        }
+    })
+
+/** CountdownActionButton's lifecycle observer: tracks whether the screen is resumed; pausing cancels and closes the dialog. */
+class vb(
+    val owner: LifecycleOwner, val resumedState: l24, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24,
+    val dialogState: l24
+) : y72 {
+    override fun invoke(effectScope: Any?): Any? = observe(owner, LifecycleEventObserver { _, event ->
+        resumedState.value = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
+            dialogState.value = false
+        }
+    })
+}
+
+/** Kinds 0 and 1: CountdownActionButton's reset when its inputs (0: enabled, kind, payload; 1: key) change. */
+class mb5(
+    val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24, val dialogState: l24, val completion: Any?, val kind: Int
+) : m82 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
+        dialogState.value = false
+    }
+}
+
+/** Kind 3: CountdownActionButton's focus effect: a window losing its focus cancels what is pending. */
+class na(
+    val focusInfo: ld3, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24, val completion: Any?, val kind: Int
+) : m82 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        if (!focusInfo.a()) {
+            ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
+        }
+    }
+}
+
+/** Kind 2: CountdownActionButton's semantics: the stand-in has no accessibility tree to write them to. */
+class r11(val key: String?, val kind: AlertKind, val enabled: Boolean, val pendingState: l24, val counter: al4, val blockKind: Int) : y72 {
+    override fun invoke(receiver: Any?): Any? = Unit
+}
+
+/** CountdownActionButton's click: opens the confirmation dialog (nothing pending is carried over). */
+class gb5(
+    val owner: LifecycleOwner, val enabledState: State<*>, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24,
+    val dialogState: l24
+) : () -> Unit {
+    override fun invoke() {
+        if (enabledState.value == true && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
+            dialogState.value = true
+        }
+    }
+}
+
+/**
+ * CountdownActionButton's press-and-hold handler; the renderer delivers no raw pointer events, so
+ * the button is worked through its click and dialog.
+ */
+class qb5(
+    val interactive: Boolean, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24, val kind: AlertKind,
+    val payload: Any?, val key: String?, val focusInfo: ld3, val owner: LifecycleOwner, val enabledState: State<*>, val kindState: State<*>,
+    val payloadState: State<*>, val keyState: State<*>, val nullState: State<*>, val actionsState: State<*>
+) : PointerInputEventHandler
+
+/**
+ * The confirmation dialog of CountdownActionButton: the alert action card with the button's
+ * actions; a finished countdown closes the dialog.
+ */
+class hb5(
+    val kind: AlertKind, val enabled: Boolean, val payload: Any?, val key: String?, val icon: p82?, val enabledState: State<*>,
+    val owner: LifecycleOwner, val actionsState: State<*>, val onResult: y72, val dialogState: l24
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val actions = actionsState.value as ButtonActions
+        val onFinish = {
+            actions.onFinish.invoke()
+            dialogState.value = false
+        }
+        ComposeHelpers.AlertActionCard(kind, enabled, payload, key, icon, actions.onStart, actions.onCancel, onFinish, onResult,
+            composer as Composer, 0)
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in under its R8 name for the holder of the Filled.Check icon once built (A), as the lowered
+// icon getters cache their vectors in static fields.
+package unnamed;
+
+public final class ou3 {
+    public static aj2 A;
+
+    private ou3() {
+    }
+}
