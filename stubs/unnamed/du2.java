@@ -9,18 +9,18 @@ public final class du2 {
     private du2() {
     }
 
-    public static MutableState U(Object value) {
+    public static l24 U(Object value) {
         return new MutableStateCell(value);
     }
 
-    public static MutableState X(Object value, Composer composer) {
+    public static l24 X(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.P();
         if (state == ComposerImpl.EMPTY) {
-            state = new MutableStateHolder<>(value);
+            state = new MutableStateCell(value);
             c.m0(state);
         }
-        MutableStateHolder holder = (MutableStateHolder) state;
+        MutableStateCell holder = (MutableStateCell) state;
         holder.setValue(value);
         return holder;
     }
@@ -48,5 +48,16 @@ public final class du2 {
     /** The padding a text field's icon keeps from the text (12 dp), read at the composition's density. */
     public static float c0(Composer composer) {
         return 12.0f;
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults):
+     * a box painted in its colour holding the content.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.background(modifier == null ? mz3.a : modifier, color));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 15) & 14);
+        UiLayouts.end(composer);
     }
 }

@@ -38,4 +38,9 @@ public final class fp2 {
         }
         return -1;
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered like remember(inputs); the stand-in host saves no instance state. */
+    public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return I(inputs, init, composer);
+    }
 }

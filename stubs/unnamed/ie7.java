@@ -37,4 +37,9 @@ public final class ie7 {
     public static Modifier s(Modifier modifier, float ratio) {
         return modifier;
     }
+
+    /** indices of a collection, walked with its int iterator. */
+    public static on2.Range F(java.util.Collection collection) {
+        return new on2.Range(0, collection.size() - 1);
+    }
 }

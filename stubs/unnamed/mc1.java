@@ -80,4 +80,15 @@ public final class mc1 {
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    /** Color.compositeOver(background): the colour drawn over an opaque background (alpha blended per channel). */
+    public static long u(long color, long background) {
+        int fg = toArgb(color, 0);
+        int bg = toArgb(background, 0);
+        float alpha = ((fg >>> 24) & 0xff) / 255f;
+        int r = Math.round(((fg >> 16) & 0xff) * alpha + ((bg >> 16) & 0xff) * (1 - alpha));
+        int g = Math.round(((fg >> 8) & 0xff) * alpha + ((bg >> 8) & 0xff) * (1 - alpha));
+        int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1 - alpha));
+        return f(r, g, b, 255);
+    }
 }

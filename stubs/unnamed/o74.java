@@ -54,4 +54,11 @@ public final class o74 {
         }
         return value;
     }
+
+    /** Canvas(modifier, onDraw): a box of the modifier's size; the renderer draws no canvas, so onDraw is not run. */
+    public static void f(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier);
+        UiLayouts.end(composer);
+    }
 }

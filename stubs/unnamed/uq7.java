@@ -56,4 +56,13 @@ public final class uq7 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 14);
         UiLayouts.end(composer);
     }
+
+    /**
+     * rememberAsyncImagePainter's state (painter, request, transform, onState, contentScale,
+     * filterQuality): the renderer shows an image as a placeholder, so the state is the painter.
+     */
+    public static Object I(i77 painter, Object request, kotlin.jvm.functions.Function1 transform, Object onState, d01 contentScale,
+            Object filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return painter;
+    }
 }

@@ -71,4 +71,17 @@ public final class xy2 {
 
     /** Backing field of Icons.Filled.Close: the icon, built once by its first reader (qp2.D). */
     public static aj2 D;
+
+    /** The data key of an image's subcomposed content group. */
+    public static final Object i = "AsyncImage.content";
+
+    private static aj2 infoIcon;
+
+    /** The Outlined.Info icon: built once; the renderer knows an icon by its name. */
+    public static aj2 A() {
+        if (infoIcon == null) {
+            infoIcon = new aj2("Outlined.Info");
+        }
+        return infoIcon;
+    }
 }

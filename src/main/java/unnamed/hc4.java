@@ -21,4 +21,11 @@ public final class hc4 {
     public static String g(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Three group ends in a row (end(first), end(second), end(third)), as R8 outlined them. */
+    public static void t(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -30,4 +30,23 @@ public final class js2 {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, verticalAlignment, flingBehavior,
+     * userScrollEnabled, key, ..., pageContent, composer, changed) as the stand-in renderer shows it:
+     * the state's current page in a box of the modifier.
+     */
+    public static void f(o91 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 key, Object snapPosition, Object nestedScroll,
+            Object pageSpacing, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier);
+        int count = state.pageCount();
+        if (count > 0) {
+            int page = Math.min(state.l(), count - 1);
+            ((ComposerImpl) composer).Z(-1, key.invoke(page));
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, composer, 0);
+            ((ComposerImpl) composer).p(false);
+        }
+        UiLayouts.end(composer);
+    }
 }
