@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The merged restart lambda v02 (changed, kind): kind 4 is ComposeHelpers.NearbySignalsIntro's
+ * restart. AppUiHelpers.kt's kinds (5-14, pending/p7-appuihelpers) join this class when that hub
+ * builds.
+ */
+class v02(val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        val forced = changed or 1
+        when (kind) {
+            4 -> ComposeHelpers.NearbySignalsIntro(c, forced)
+            else -> throw IllegalStateException("v02 kind $kind")
+        }
+        return Unit
+    }
+}
