@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DirectionalScrollFunction extends LambdaBase implements TwoArgFunction {
     public final int mode;
-    public final FilterItem[] filters;
+    public final hf2[] filters;
 
-    public DirectionalScrollFunction(FilterItem[] filters, int mode) {
+    public DirectionalScrollFunction(hf2[] filters, int mode) {
         super(2);
         this.mode = mode;
         this.filters = filters;
@@ -14,9 +14,9 @@ public final class DirectionalScrollFunction extends LambdaBase implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ComposeHelpers.maxBoundedValue((PositionScope) obj, true, this.filters, ((Number) obj2).floatValue());
+                return ComposeHelpers.pickExtreme((so4) obj, true, this.filters, ((Number) obj2).floatValue());
             default:
-                return ComposeHelpers.maxBoundedValue((PositionScope) obj, false, this.filters, ((Number) obj2).floatValue());
+                return ComposeHelpers.pickExtreme((so4) obj, false, this.filters, ((Number) obj2).floatValue());
         }
     }
 }
