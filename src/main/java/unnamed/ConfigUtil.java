@@ -16,7 +16,7 @@ public abstract class ConfigUtil {
     public static final PatternMatcher KEY_PATTERN = new PatternMatcher("^[a-z][a-z0-9_]{1,63}$");
 
     // Returns null when the overrides are too many, use invalid keys or contradict the given flags.
-    public static final TreeMap mergeConfig(
+    public static final TreeMap<String, Boolean> mergeConfig(
             Map overrides, boolean reportingDefault, boolean shelterDefault
     ) {
         // More than 64 overrides rejects the whole map. An empty map passes and yields the

@@ -87,7 +87,7 @@ internal class ReportingPolicyStore(
       val globallyEnabled = control?.settings?.reportingEnabled ?: false
       val shelterEnabled = control?.settings?.shelterSubmissionEnabled ?: false
       val serverPermissions = control?.serverPermissions
-      val permissionSnapshot = ConfigUtil.mergeConfig(serverPermissions ?: emptyMap(), globallyEnabled, shelterEnabled)
+      val permissionSnapshot = ConfigUtil.mergeConfig(serverPermissions ?: emptyMap<String, Boolean>(), globallyEnabled, shelterEnabled)
 
       // The policy is only taken when it agrees with the bootstrap settings.
       val validPolicy = policy
@@ -371,7 +371,8 @@ internal class ReportingPolicyStore(
     private val sha256Pattern = Regex("^[0-9a-f]{64}$")
 
     fun parsePolicy(remote: V2ReportingPolicy): ConfigSnapshot? {
-      val disabledLocationIds = remote.disabledLocationIds
+      // The ids come as text; one that is no number makes the policy invalid.
+      val disabledLocationIds = remote.disabledLocationIds.map { it.toLongOrNull() ?: return null }
       // The revision is trimmed and lowercased before matching, so surrounding spaces or uppercase
       // hex still pass.
       val revision = remote.revision.trim().lowercase(Locale.US)

@@ -19,7 +19,7 @@ class ShelterSubmissionCoroutine(
     suspend operator fun invoke(): ReportResult {
         // The server policy gate runs first, so nothing below is checked or sent while shelter
         // submission is unconfirmed.
-        store.reportingPolicy.checkLocationAllowed(
+        store.reportingPolicy.ensurePermissionAllowed(
             "shelter_submission_enabled",
             "Доступность добавления убежищ ещё не подтверждена сервером",
         )

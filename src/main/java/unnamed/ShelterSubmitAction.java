@@ -6,7 +6,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+
+import unnamed.ResultKt;
 import kotlin.Unit;
 
 public final class ShelterSubmitAction implements Function0 {
@@ -94,7 +96,7 @@ public final class ShelterSubmitAction implements Function0 {
 
         this.alreadySubmitted.setValue(Boolean.TRUE);
 
-        CoroutineBuilders.launch(this.scope, null, null, new ShelterSubmitLambda(this.errorMessage, this.context, this.cache, territoryValue, latitude, longitude, this.sheltersEnabled, this.nameInput, this.addressInput, this.descriptionInput, this.capacityInput, this.contactInput, this.photoInput, this.territory, this.categoryInput, this.projectId, this.isOffline, this.location, this.repository, this.scope, this.isLoading, this.selectedIds, this.validator, this.uploadProgress, this.alreadySubmitted, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new ShelterSubmitLambda(this.errorMessage, this.context, this.cache, territoryValue, latitude, longitude, this.sheltersEnabled, this.nameInput, this.addressInput, this.descriptionInput, this.capacityInput, this.contactInput, this.photoInput, this.territory, this.categoryInput, this.projectId, this.isOffline, this.location, this.repository, this.scope, this.isLoading, this.selectedIds, this.validator, this.uploadProgress, this.alreadySubmitted), 3);
 
         return Unit.INSTANCE;
     }

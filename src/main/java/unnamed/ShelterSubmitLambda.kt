@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShelterSubmitLambda(
     private val statusLive: MutableState<String?>,
@@ -33,7 +35,12 @@ class ShelterSubmitLambda(
     private val selectedIds: Set<String>,
     private val viewModel: LoadingState,
     private val submittingLive: MutableState<Boolean>
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    // The compiled suspend-lambda form that CoroutineBuilders.launch takes: runs the submit below in the
+    // launched coroutine.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         try {

@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.cyrimex.radaronline.BackendRule;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShelterSubmitTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * J8: the shelter form's add button (ShelterSubmitAction) re-checks the sender's territory, sends the
+     * shelter to v1/shelters.php through the repository's submission coroutine, and the form shows the id
+     * the server gave it, clears its fields and takes the moderation status (now in cooldown).
+     */
+    @Test
+    public void addButtonSendsTheShelterAndShowsTheServersAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
+                new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(54.7);
+        fix.setLongitude(38.5);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis() - 1000);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        // The server's reporting policy with shelter submission on, as the store takes it.
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        V2ReportingPolicy policy = new V2ReportingPolicy(sha.toString(), true, Collections.emptyList(), true,
+                Collections.emptyMap());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                ShelterSubmissionSupportKt.getReportingPolicy(repository).refreshPolicy(policy, null, null, completion));
+
+        CachedLocation sender = new CachedLocation(54.7, 38.5, 12f, null, null, System.currentTimeMillis() - 1000, "gps");
+        MutableStateHolder<Boolean> submitting = new MutableStateHolder<>(false);
+        MutableStateHolder<String> error = new MutableStateHolder<>(null);
+        MutableStateHolder<String> name = new MutableStateHolder<>("Подвал школы");
+        MutableStateHolder<String> shownId = new MutableStateHolder<>(null);
+        MutableStateHolder<Object> status = new MutableStateHolder<>(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        ShelterSubmitAction action = new ShelterSubmitAction(scope, submitting, new MutableStateHolder<>(true), error,
+                new MutableStateHolder<>("54.7005"), new MutableStateHolder<>("38.5005"),
+                new MutableStateHolder<>(new LocationState(new TargetInfo(12L, ""), null, sender)), app, repository,
+                name, new MutableStateHolder<>("ул. Ленина, 1"), new MutableStateHolder<>("Вход со двора"), shownId,
+                new MutableStateHolder<>(true), new MutableStateHolder<>(null), status, "shelters", false, sender,
+                new ShelterForm(), new MutableStateHolder<>(false), new MutableStateHolder<>(null),
+                Collections.emptySet(), new LoadingState());
+
+        action.invoke();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (submitting.getValue() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+
+        List<JSONObject> posted = backend.server().posted("v1/shelters.php");
+        assertEquals(1, posted.size());
+        assertEquals("Подвал школы", posted.get(0).getString("title"));
+        assertEquals(12L, posted.get(0).getLong("location_id"));
+        assertNull(error.getValue());
+        assertEquals(String.valueOf(posted.get(0).getLong("_id")), shownId.getValue());
+        assertEquals("", name.getValue());
+        assertFalse(((ShelterStatusResponse) status.getValue()).canSubmit);
+    }
+}
