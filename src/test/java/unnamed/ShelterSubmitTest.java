@@ -39,14 +39,8 @@ public class ShelterSubmitTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    /**
-     * J8: the shelter form's add button (ShelterSubmitAction) re-checks the sender's territory, sends the
-     * shelter to v1/shelters.php through the repository's submission coroutine, and the form shows the id
-     * the server gave it, clears its fields and takes the moderation status (now in cooldown).
-     */
-    @Test
-    public void addButtonSendsTheShelterAndShowsTheServersAnswer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12; the package's sha. */
+    private String deviceInTerritory12(Application app) throws Exception {
         TerritoryDatabase.instance = null;
         byte[] bytes = backend.server().datasetBytes();
         File pkg = folder.newFile("territories.zip");
@@ -66,19 +60,26 @@ public class ShelterSubmitTest {
         fix.setTime(System.currentTimeMillis() - 1000);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
-        // The server's reporting policy with shelter submission on, as the store takes it.
+        return sha.toString();
+    }
+
+    /** The server's reporting policy (any sha-256 revision), with shelter submission on or off, as the store takes it. */
+    private static ShelterRepository serverPolicy(Application app, String revision, boolean shelters)
+            throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
-        V2ReportingPolicy policy = new V2ReportingPolicy(sha.toString(), true, Collections.emptyList(), true,
+        V2ReportingPolicy policy = new V2ReportingPolicy(revision, true, Collections.emptyList(), shelters,
                 Collections.emptyMap());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
                 ShelterSubmissionSupportKt.getReportingPolicy(repository).refreshPolicy(policy, null, null, completion));
+        return repository;
+    }
 
+    /** Fills the form for a point 60 m from the fix in territory 12, presses add and waits for the submit to end. */
+    private static void pressAdd(Application app, ShelterRepository repository, MutableStateHolder<String> error,
+            MutableStateHolder<String> name, MutableStateHolder<String> shownId, MutableStateHolder<Object> status)
+            throws InterruptedException {
         CachedLocation sender = new CachedLocation(54.7, 38.5, 12f, null, null, System.currentTimeMillis() - 1000, "gps");
         MutableStateHolder<Boolean> submitting = new MutableStateHolder<>(false);
-        MutableStateHolder<String> error = new MutableStateHolder<>(null);
-        MutableStateHolder<String> name = new MutableStateHolder<>("Подвал школы");
-        MutableStateHolder<String> shownId = new MutableStateHolder<>(null);
-        MutableStateHolder<Object> status = new MutableStateHolder<>(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         ShelterSubmitAction action = new ShelterSubmitAction(scope, submitting, new MutableStateHolder<>(true), error,
                 new MutableStateHolder<>("54.7005"), new MutableStateHolder<>("38.5005"),
@@ -91,6 +92,24 @@ public class ShelterSubmitTest {
         action.invoke();
         long deadline = System.currentTimeMillis() + 20_000;
         while (submitting.getValue() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+    }
+
+    /**
+     * J8: the shelter form's add button (ShelterSubmitAction) re-checks the sender's territory, sends the
+     * shelter to v1/shelters.php through the repository's submission coroutine, and the form shows the id
+     * the server gave it, clears its fields and takes the moderation status (now in cooldown).
+     */
+    @Test
+    public void addButtonSendsTheShelterAndShowsTheServersAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String sha = deviceInTerritory12(app);
+
+        ShelterRepository repository = serverPolicy(app, sha, true);
+        MutableStateHolder<String> error = new MutableStateHolder<>(null);
+        MutableStateHolder<String> name = new MutableStateHolder<>("Подвал школы");
+        MutableStateHolder<String> shownId = new MutableStateHolder<>(null);
+        MutableStateHolder<Object> status = new MutableStateHolder<>(null);
+        pressAdd(app, repository, error, name, shownId, status);
 
         List<JSONObject> posted = backend.server().posted("v1/shelters.php");
         assertEquals(1, posted.size());
@@ -100,5 +119,20 @@ public class ShelterSubmitTest {
         assertEquals(String.valueOf(posted.get(0).getLong("_id")), shownId.getValue());
         assertEquals("", name.getValue());
         assertFalse(((ShelterStatusResponse) status.getValue()).canSubmit);
+    }
+
+    /** The server's policy gate: with shelter submission switched off nothing is sent and the form says why. */
+    @Test
+    public void switchedOffPolicyKeepsTheShelterOnTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = serverPolicy(app, deviceInTerritory12(app), false);
+        MutableStateHolder<String> error = new MutableStateHolder<>(null);
+        MutableStateHolder<String> name = new MutableStateHolder<>("Подвал школы");
+
+        pressAdd(app, repository, error, name, new MutableStateHolder<>(null), new MutableStateHolder<>(null));
+
+        assertEquals(0, backend.server().posted("v1/shelters.php").size());
+        assertEquals("Добавление убежищ отключено оператором проекта", error.getValue());
+        assertEquals("Подвал школы", name.getValue());
     }
 }
