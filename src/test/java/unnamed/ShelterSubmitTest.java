@@ -74,30 +74,36 @@ public class ShelterSubmitTest {
         return repository;
     }
 
-    /** Fills the form for a point 60 m from the fix in territory 12, presses add and waits for the submit to end. */
-    private static void pressAdd(Application app, ShelterRepository repository, MutableStateHolder<String> error,
+    /**
+     * Fills the form for a point 60 m from the fix in territory 12, presses add and waits for the submit to
+     * end; the shelters list the form reloads after it.
+     */
+    private static ShelterForm pressAdd(Application app, ShelterRepository repository, MutableStateHolder<String> error,
             MutableStateHolder<String> name, MutableStateHolder<String> shownId, MutableStateHolder<Object> status)
             throws InterruptedException {
         CachedLocation sender = new CachedLocation(54.7, 38.5, 12f, null, null, System.currentTimeMillis() - 1000, "gps");
         MutableStateHolder<Boolean> submitting = new MutableStateHolder<>(false);
+        ShelterForm form = new ShelterForm();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         ShelterSubmitAction action = new ShelterSubmitAction(scope, submitting, new MutableStateHolder<>(true), error,
                 new MutableStateHolder<>("54.7005"), new MutableStateHolder<>("38.5005"),
                 new MutableStateHolder<>(new LocationState(new TargetInfo(12L, ""), null, sender)), app, repository,
                 name, new MutableStateHolder<>("ул. Ленина, 1"), new MutableStateHolder<>("Вход со двора"), shownId,
                 new MutableStateHolder<>(true), new MutableStateHolder<>(null), status, "shelters", false, sender,
-                new ShelterForm(), new MutableStateHolder<>(false), new MutableStateHolder<>(null),
+                form, new MutableStateHolder<>(false), new MutableStateHolder<>(null),
                 Collections.emptySet(), new LoadingState());
 
         action.invoke();
         long deadline = System.currentTimeMillis() + 20_000;
         while (submitting.getValue() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        return form;
     }
 
     /**
      * J8: the shelter form's add button (ShelterSubmitAction) re-checks the sender's territory, sends the
      * shelter to v1/shelters.php through the repository's submission coroutine, and the form shows the id
-     * the server gave it, clears its fields and takes the moderation status (now in cooldown).
+     * the server gave it, clears its fields, takes the moderation status (now in cooldown) and reloads the
+     * shelters list.
      */
     @Test
     public void addButtonSendsTheShelterAndShowsTheServersAnswer() throws Exception {
@@ -109,7 +115,7 @@ public class ShelterSubmitTest {
         MutableStateHolder<String> name = new MutableStateHolder<>("Подвал школы");
         MutableStateHolder<String> shownId = new MutableStateHolder<>(null);
         MutableStateHolder<Object> status = new MutableStateHolder<>(null);
-        pressAdd(app, repository, error, name, shownId, status);
+        ShelterForm form = pressAdd(app, repository, error, name, shownId, status);
 
         List<JSONObject> posted = backend.server().posted("v1/shelters.php");
         assertEquals(1, posted.size());
@@ -119,6 +125,11 @@ public class ShelterSubmitTest {
         assertEquals(String.valueOf(posted.get(0).getLong("_id")), shownId.getValue());
         assertEquals("", name.getValue());
         assertFalse(((ShelterStatusResponse) status.getValue()).canSubmit);
+        // The list the form reloads (v1/shelters.php) now holds the device's own shelter, awaiting moderation.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (form.shelters.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        ShelterItem own = form.shelters.stream().filter(item -> item.title.equals("Подвал школы")).findFirst().get();
+        assertEquals("pending", own.status);
     }
 
     /** The server's policy gate: with shelter submission switched off nothing is sent and the form says why. */
