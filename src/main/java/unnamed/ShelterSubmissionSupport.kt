@@ -219,11 +219,12 @@ class ShelterForm {
 
 /**
  * Loads the shelters list again (v1/shelters.php, nearest the given fix, in the selected territories) after
- * a change: the loading flag is set while it runs and a failure's message goes to error.
+ * a change: the loading flag is set while it runs and a failure's message goes to error. The form's source
+ * name and offline flag are handed over too; the reload asks the server either way.
  */
 fun reloadShelters(
-    query: String,
-    force: Boolean,
+    source: String,
+    offline: Boolean,
     location: CachedLocation?,
     form: ShelterForm,
     scope: CoroutineScope,
