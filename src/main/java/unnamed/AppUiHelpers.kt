@@ -44,7 +44,6 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.safeIsDispatchNeeded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import androidx.compose.runtime.MutableState
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -86,7 +85,7 @@ fun filterFlow(location: eb1): cl6 {
         // Filters run in list order and stop at the first false result, so later filters are never
         // invoked for a rejected item.
         for (filterIndex in 0 until filterCount) {
-          if (!((filterArray[filterIndex] as Function1<Any?, Any?>).invoke(item) as Boolean)) {
+          if (!((filterArray[filterIndex] as y72).invoke(item) as Boolean)) {
             accepted = false
             break
           }
@@ -296,7 +295,7 @@ fun getContextParameters(io: io0): List<d07> {
   }
 
   val combined = classTypeParameters + containingTypeParameters
-  val captured = ArrayList<d07>(combined.collectionSizeOrDefault(10))
+  val captured = ArrayList<d07>(iq0.i0(combined, 10))
   for (parameter in combined) {
     captured.add(dk0(parameter, io, declaredTypeParameters.size))
   }
@@ -485,7 +484,7 @@ fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
 fun cacheTextLayout(
   prevValue: hy3?,
   text: j83,
-  style: TextStyleValue,
+  style: pp6,
   density: dc1,
   resourceLoader: j32,
 ): hy3 {
@@ -678,21 +677,21 @@ fun InfoItem(
     zq2.J(hv0.c, qv, materialized)
     val valueColor = mq0.b(colors.n, 0.86f)
     val typography = w17.a
-    val valueStyle = TextStyleValue.copy((qv.j(typography) as s17).l, 0L, or2.S(11), null, null, 0L, or2.S(14), null, null, 16646141)
+    val valueStyle = pp6.a((qv.j(typography) as s17).l, 0L, or2.S(11), null, null, 0L, or2.S(14), null, null, 16646141)
     // (dirty shr 3) and 0xe moves value's bits 4-6 down to bits 1-3, the first-argument slot of
     // po6.c.
     po6.c(value, null, valueColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, valueStyle, qv, (dirty shr 3) and 0xe, 24960, 109562)
     val labelColor = colors.n
     val labelBase = (qv.j(typography) as s17).i
     val weight = o42.f
-    val labelStyle = TextStyleValue.copy(labelBase, 0L, or2.S(13), weight, null, 0L, or2.S(16), null, null, 16646137)
+    val labelStyle = pp6.a(labelBase, 0L, or2.S(13), weight, null, 0L, or2.S(16), null, null, 16646137)
     po6.c(label, null, labelColor, 0L, null, 0L, ok6(3), 0L, 2, false, 2, 0, labelStyle, qv, 6, 24960, 109562)
     // An empty subtitle leaves the subtitle text out. Both paths pass their own key to b0 and then
     // reach the same p(false) below.
     if (!kc6.o1(subtitle)) {
       qv.b0(1328090579)
       val subtitleColor = colors.m
-      val subtitleStyle = TextStyleValue.copy((qv.j(typography) as s17).f, 0L, or2.S(22), weight, null, 0L, or2.S(26), null, null, 16646137)
+      val subtitleStyle = pp6.a((qv.j(typography) as s17).f, 0L, or2.S(22), weight, null, 0L, or2.S(26), null, null, 16646137)
       // (dirty shr 6) and 0xe moves subtitle's bits 7-9 down to bits 1-3.
       po6.c(subtitle, null, subtitleColor, 0L, null, 0L, ok6(3), 0L, 2, false, 1, 0, subtitleStyle, qv, (dirty shr 6) and 0xe, 24960, 109562)
     } else {
@@ -757,7 +756,7 @@ fun ApkFormatIcon(composer: Composer, changed: Int) {
  * element that is absent, null included, gives a plain copy in the same order.
  */
 fun <T> minusElement(set: Set<T>, element: T?): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(mapCapacity(set.size))
+  val result = LinkedHashSet<T>(ht3.d0(set.size))
   var removed = false
   for (item in set) {
     var keep = true
@@ -886,7 +885,7 @@ fun <T> plusAll(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
   // 10 items plus a 3-element list give 13; plus a plain Iterable they give 20. Elements already
   // present keep their first position.
   val capacity = if (otherSize != null) set.size + otherSize else set.size * 2
-  val result = LinkedHashSet<T>(mapCapacity(capacity))
+  val result = LinkedHashSet<T>(ht3.d0(capacity))
   result.addAll(set)
   result.addAll(elements)
   return result
@@ -900,7 +899,7 @@ fun ScrollableContent(
   arrangement: t90,
   fling: s56,
   scrollEnabled: Boolean,
-  content: Function1<Any?, Any?>,
+  content: y72,
   provider: x54,
   mode: cm5,
   overscroll: dl,
@@ -1008,7 +1007,7 @@ fun ScrollableContent(
 }
 
 fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(mapCapacity(set.size + 1))
+  val result = LinkedHashSet<T>(ht3.d0(set.size + 1))
   result.addAll(set)
   // An element already present keeps its original position, since LinkedHashSet does not reorder
   // on re-insertion.
@@ -1021,7 +1020,7 @@ fun SafetyInfoScreen(
   links: Map<*, *>,
   contacts: Map<String, *>,
   items: List<*>,
-  onSelect: Function1<Any?, Any?>,
+  onSelect: y72,
   composer: Composer,
   changed: Int,
 ) {
@@ -1104,7 +1103,7 @@ fun SafetyInfoScreen(
           qv.m0(listContent)
           remembered = listContent
         }
-        it2.d(6, 506, null, null, null, null, remembered as Function1<Any?, Any?>, null, padding, qv, background, false)
+        it2.d(6, 506, null, null, null, null, remembered as y72, null, padding, qv, background, false)
       }
       1 -> {
         qv.b0(-1751209635)
@@ -1114,7 +1113,7 @@ fun SafetyInfoScreen(
           remembered = lb(context, 9)
           qv.m0(remembered)
         }
-        or2.a(remembered as Function1<Any?, Any?>, qv, 0)
+        or2.a(remembered as y72, qv, 0)
         qv.p(false)
         qv.t()?.d = g57(section, links, contacts, items, onSelect, changed, 5)
         return
@@ -1371,14 +1370,14 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
     effect = s7(3, null, state, active)
     qv.m0(effect)
   }
-  m51.j(effect as Function2<Any?, Any?, Any?>, qv, key)
+  m51.j(effect as m82, qv, key)
   val observerInvalid = qv.f(state) or qv.h(lifecycle)
   var observer = qv.P()
   if (observerInvalid || observer === empty) {
     observer = el2(26, lifecycle, state)
     qv.m0(observer)
   }
-  m51.f(lifecycle, state, observer as Function1<Any?, Any?>, qv)
+  m51.f(lifecycle, state, observer as y72, qv)
   return state
 }
 
@@ -1525,7 +1524,7 @@ fun ThemedContent(
       qv.m0(holder)
       rememberedState = holder
     }
-    val state = rememberedState as MutableState<Any?>
+    val state = rememberedState as l24
     var rememberedGetter = qv.P()
     if (rememberedGetter === empty) {
       rememberedGetter = z11(state, 8)
@@ -1553,7 +1552,7 @@ fun starProjectionType(parameter: d07): i73? {
   val variance = nf7.OUT_VARIANCE
   if (owner is io0) {
     val parameters = owner.k().getParameters()
-    val constructors = ArrayList<fz6>(parameters.collectionSizeOrDefault(10))
+    val constructors = ArrayList<fz6>(iq0.i0(parameters, 10))
     for (ownerParameter in parameters) {
       constructors.add(ownerParameter.k())
     }
@@ -1568,7 +1567,7 @@ fun starProjectionType(parameter: d07): i73? {
   }
   if (owner is d92) {
     val typeParameters = owner.getTypeParameters()
-    val constructors = ArrayList<fz6>(typeParameters.collectionSizeOrDefault(10))
+    val constructors = ArrayList<fz6>(iq0.i0(typeParameters, 10))
     for (ownerParameter in typeParameters) {
       constructors.add(ownerParameter.k())
     }
@@ -1791,7 +1790,7 @@ fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
   qv.t()?.d = lt3(sizeValue, changed, 0)
 }
 
-suspend fun withRegistrationDeadline(timeoutMillis: Long, block: Function1<Any?, Any?>): Any? {
+suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
   try {
     // Only vq6 becomes an IOException; any other exception from the block passes through
     // unchanged.

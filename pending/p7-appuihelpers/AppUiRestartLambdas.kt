@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// Restart blocks of AppUiHelpers.kt's composables: the composer stores one in its scope's d and runs it
+// to compose the same call again, with the force bit set in changed.
+
+/** Kinds 5-14: the store and service icons and ScreenBackground, which take no arguments but changed. */
+class v02(val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+  override fun invoke(composer: Any?, flags: Any?): Any? {
+    val c = composer as Composer
+    val forced = changed or 1
+    when (kind) {
+      5 -> MegaIcon(c, forced)
+      6 -> RuStoreIcon(c, forced)
+      7 -> GoogleDriveIcon(c, forced)
+      8 -> NashStoreIcon(c, forced)
+      9 -> GooglePlayIcon(c, forced)
+      10 -> VkIcon(c, forced)
+      11 -> YandexDiskIcon(c, forced)
+      12 -> ApkFormatIcon(c, forced)
+      13 -> ScreenBackground(c, forced)
+      14 -> AppGalleryIcon(c, forced)
+      else -> throw IllegalStateException("v02 kind $kind")
+    }
+    return Unit
+  }
+}
+
+/** ColoredIcon's restart block. */
+class kt3(val drawableRes: Int, val changed: Int, val borderColor: Long, val backgroundColor: Long) : Function2<Any?, Any?, Any?> {
+  override fun invoke(composer: Any?, flags: Any?): Any? {
+    ColoredIcon(drawableRes, borderColor, backgroundColor, composer as Composer, changed or 1)
+    return Unit
+  }
+}
+
+/** Kind 0: TelegramIcon's restart block, kind 1: MaxIcon's; both take the icon size. */
+class lt3(val size: Float, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+  override fun invoke(composer: Any?, flags: Any?): Any? {
+    if (kind == 0) {
+      TelegramIcon(size, composer as Composer, changed or 1)
+    } else {
+      MaxIcon(size, composer as Composer, changed or 1)
+    }
+    return Unit
+  }
+}
+
+/** VectorIcon's restart block. */
+class jt3(val icon: aj2, val tint: Long, val background: Long, val changed: Int) : Function2<Any?, Any?, Any?> {
+  override fun invoke(composer: Any?, flags: Any?): Any? {
+    VectorIcon(icon, tint, background, composer as Composer, changed or 1)
+    return Unit
+  }
+}
+
+/** Kind 7: InfoItem's restart block. */
+class ve(val label: String, val value: String, val subtitle: String, val modifier: Modifier, val changed: Int, val kind: Int) :
+  Function2<Any?, Any?, Any?> {
+  override fun invoke(composer: Any?, flags: Any?): Any? {
+    InfoItem(label, value, subtitle, modifier, composer as Composer, changed or 1)
+    return Unit
+  }
+}
