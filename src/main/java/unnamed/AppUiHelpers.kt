@@ -43,7 +43,10 @@ import kotlinx.coroutines.YieldContext
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.safeIsDispatchNeeded
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeout
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -622,15 +625,15 @@ fun findKotlinConstructor(constructor: Constructor<*>): q23? {
 }
 
 /**
- * Joins the name, the parameter types inside parentheses with no separator, and c75.b of the
+ * Joins the name, the parameter types inside parentheses with no separator, and the descriptor of the
  * return type, in that order.
  */
 fun getMethodSignature(method: Method): String {
   val name = method.name
   val parameterTypes = method.parameterTypes
-  val parameters = w00.Z(parameterTypes, "", "(", ")", ga3.w, 24)
+  val parameters = parameterTypes.joinToString("", "(", ")") { it.desc }
   val returnType = method.returnType
-  return name + parameters + c75.b(returnType)
+  return name + parameters + returnType.desc
 }
 
 fun hasNoParent(node: yx4): Boolean {
@@ -1792,13 +1795,13 @@ fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
 
 suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
   try {
-    // Only vq6 becomes an IOException; any other exception from the block passes through
+    // Only the timeout becomes an IOException; any other exception from the block passes through
     // unchanged.
-    return ss2.G(timeoutMillis, ro3(block, null, 3))
-  } catch (timeout: vq6) {
-    // du2.x runs with the caller's context before the IOException is built, so anything it throws
+    return withTimeout(timeoutMillis) { (block as suspend () -> Any?).invoke() }
+  } catch (timeout: TimeoutCancellationException) {
+    // ensureActive runs with the caller's context before the IOException is built, so anything it throws
     // takes the IOException's place.
-    du2.x(coroutineContext)
+    coroutineContext.ensureActive()
     throw IOException("Device registration deadline exceeded", timeout)
   }
 }
