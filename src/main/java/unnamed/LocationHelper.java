@@ -40,35 +40,35 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationHelper implements ColorReader, DispatcherFactory, ChildrenProvider, BitmapCreator, SafeWindowRectProvider, DensityProvider, ValueProvider, LayoutDirectionAcceptor, Converter {
   public static LocationHolder sharedInstance;
 
-  public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
+  public static final AlignmentSpec TOP_START = new AlignmentSpec(-1.0F, -1.0F);
 
-  public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+  public static final AlignmentSpec TOP_CENTER = new AlignmentSpec(0.0F, -1.0F);
 
-  public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
+  public static final AlignmentSpec TOP_END = new AlignmentSpec(1.0F, -1.0F);
 
-  public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
+  public static final AlignmentSpec CENTER_START = new AlignmentSpec(-1.0F, 0.0F);
 
-  public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
+  public static final AlignmentSpec CENTER = new AlignmentSpec(0.0F, 0.0F);
 
-  public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
+  public static final AlignmentSpec CENTER_END = new AlignmentSpec(1.0F, 0.0F);
 
-  public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
+  public static final AlignmentSpec BOTTOM_START = new AlignmentSpec(-1.0F, 1.0F);
 
-  public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+  public static final AlignmentSpec BOTTOM_CENTER = new AlignmentSpec(0.0F, 1.0F);
 
-  public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
+  public static final AlignmentSpec BOTTOM_END = new AlignmentSpec(1.0F, 1.0F);
 
-  public static final HorizontalBias START = new HorizontalBias(-1.0F);
+  public static final AlignmentSpec START = new AlignmentSpec(-1.0F, 0.0F);
 
-  public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+  public static final AlignmentSpec CENTER_HORIZONTALLY = new AlignmentSpec(0.0F, 0.0F);
 
-  public static final HorizontalBias END = new HorizontalBias(1.0F);
+  public static final AlignmentSpec END = new AlignmentSpec(1.0F, 0.0F);
 
-  public static final VerticalBias TOP = new VerticalBias(-1.0F);
+  public static final AlignmentSpec TOP = new AlignmentSpec(0.0F, -1.0F);
 
-  public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+  public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(0.0F, 0.0F);
 
-  public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+  public static final AlignmentSpec BOTTOM = new AlignmentSpec(0.0F, 1.0F);
 
   public static final LocationHelper VARIANT_2 = new LocationHelper(2);
 
