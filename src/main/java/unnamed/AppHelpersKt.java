@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.runtime.MutableState;
@@ -327,32 +331,32 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Every handler in q21.a runs, even when an earlier one fails. Each handler failure goes to
+     * Every platform exception handler runs, even when an earlier one fails. Each handler failure goes to
      * the current thread's uncaught exception handler, and the original exception is always
      * reported there last.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable ex) {
-        for (p21 handler : (List<p21>) q21.a) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.m(context, ex);
+                handler.handleException(context, ex);
             } catch (Throwable e) {
                 Throwable exception;
                 // A handler that rethrows the same exception is reported as it is. Any other
-                // failure is wrapped, and the original is attached to the wrapper through xy2.g.
+                // failure is wrapped, and the original is attached to the wrapper as a suppressed exception.
                 if (ex == e) {
                     exception = ex;
                 } else {
                     exception = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                    xy2.g(exception, ex);
+                    ExceptionsKt.addSuppressed(exception, ex);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, exception);
             }
         }
-        // Attaching the context through xy2.g is best effort only. Any failure is dropped so that
+        // Attaching the context as a suppressed exception is best effort only. Any failure is dropped so that
         // the final report on the next lines still happens.
         try {
-            xy2.g(ex, new dg1(context));
+            ExceptionsKt.addSuppressed(ex, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -423,7 +427,7 @@ public abstract class AppHelpersKt {
     public static ArrayList arrayListOf(Object... elements) {
         // An empty call gives a new, growable ArrayList rather than a shared empty list, so
         // callers may add to it.
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new yz(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
     }
 
     public static void requireNotEmptyString(String s) {
@@ -1452,7 +1456,7 @@ public abstract class AppHelpersKt {
     }
 
     public static ArrayList newArrayList(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new yz(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
     }
 
     public static Modifier withElevation(Modifier modifier, float elevation) {
