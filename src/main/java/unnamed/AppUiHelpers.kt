@@ -46,7 +46,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
+import kotlin.reflect.KCallable
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.internal.KPackageImpl
+import kotlin.reflect.jvm.internal.asKCallableImpl
+import kotlin.reflect.jvm.internal.asKPropertyImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -466,17 +472,17 @@ fun logError(logcatTag: String, msg: String, e: Exception) {
  * functions whose name differs, so a renamed function is found but never preferred. Returns null
  * if neither pass matches.
  */
-fun findKotlinFunction(functions: Collection<q13>, javaMethod: Method): q23? {
-  return functions.firstOrNull { it is q23 && it.getName() == javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
-    ?: functions.firstOrNull { it is q23 && it.getName() != javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
+fun findKotlinFunction(functions: Collection<KCallable<*>>, javaMethod: Method): KFunction<*>? {
+  return functions.firstOrNull { it is KFunction<*> && it.name == javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
+    ?: functions.firstOrNull { it is KFunction<*> && it.name != javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
 }
 
 /**
  * The same two-pass lookup as findKotlinFunction, comparing getJavaField with javaField.
  */
-fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
-  return properties.firstOrNull { it is e43 && it.getName() == javaField.name && getJavaField(it) == javaField } as e43?
-    ?: properties.firstOrNull { it is e43 && it.getName() != javaField.name && getJavaField(it) == javaField } as e43?
+fun findKotlinProperty(properties: Collection<KCallable<*>>, javaField: Field): KProperty<*>? {
+  return properties.firstOrNull { it is KProperty<*> && it.name == javaField.name && getJavaField(it) == javaField } as KProperty<*>?
+    ?: properties.firstOrNull { it is KProperty<*> && it.name != javaField.name && getJavaField(it) == javaField } as KProperty<*>?
 }
 
 /**
@@ -562,20 +568,20 @@ fun findLifecycleOwner(start: View): LifecycleOwner? {
   return null
 }
 
-fun getJavaConstructor(constructorDescriptor: q23): Constructor<*>? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaConstructor(constructorDescriptor: KFunction<*>): Constructor<*>? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   // A member that is not a Constructor, or a null at any step, gives null. getJavaMethod reads the
   // same member and keeps only a Method.
   return member as? Constructor<*>
 }
 
-fun getJavaField(property: e43): Field? {
-  val container = a77.c(property) ?: return null
-  return container.k.getValue() as Field?
+fun getJavaField(property: KProperty<*>): Field? {
+  val container = property.asKPropertyImpl() ?: return null
+  return container.javaField
 }
 
-fun getJavaMethod(constructorDescriptor: q23): Method? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaMethod(constructorDescriptor: KFunction<*>): Method? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   return member as? Method
 }
 
@@ -596,28 +602,28 @@ fun getJavaType(typeReference: o43): Type {
   return type
 }
 
-fun getKotlinClassForMember(member: Member): m33? {
+fun getKotlinClassForMember(member: Member): KPackageImpl? {
   val declaringJavaClass = member.declaringClass
   val klass = ss2.n(declaringJavaClass)
-  val kind = klass?.b?.a
+  val kind = klass?.classHeader?.kind
   // Only the kinds listed in the switch table (1 to 3) get a container
   val mapped = if (kind == null) -1 else e85.`$SwitchMap$unnamed$j63`[kind.ordinal]
   if (mapped != 1 && mapped != 2 && mapped != 3) {
     return null
   }
-  return m33(Objects.requireNonNull(member.declaringClass))
+  return KPackageImpl(Objects.requireNonNull(member.declaringClass))
 }
 
 /**
  * The first candidate whose Java constructor equals constructor wins; null if none does. Every
- * element must be a q23, or the cast throws ClassCastException.
+ * element must be a KFunction, or the cast throws ClassCastException.
  */
-fun findKotlinConstructor(constructor: Constructor<*>): q23? {
+fun findKotlinConstructor(constructor: Constructor<*>): KFunction<*>? {
   val declaringClass = constructor.declaringClass
-  val iterator = (k85.a.b(declaringClass).f() as Iterable<*>).iterator()
+  val iterator = (declaringClass.kotlin.constructors as Iterable<*>).iterator()
   while (iterator.hasNext()) {
     val candidate = iterator.next()
-    if (getJavaConstructor(candidate as q23) == constructor) {
+    if (getJavaConstructor(candidate as KFunction<*>) == constructor) {
       return candidate
     }
   }
@@ -631,9 +637,9 @@ fun findKotlinConstructor(constructor: Constructor<*>): q23? {
 fun getMethodSignature(method: Method): String {
   val name = method.name
   val parameterTypes = method.parameterTypes
-  val parameters = parameterTypes.joinToString("", "(", ")") { it.desc }
+  val parameters = parameterTypes.joinToString("", "(", ")") { ReflectClassUtilKt.getDesc(it) }
   val returnType = method.returnType
-  return name + parameters + returnType.desc
+  return name + parameters + ReflectClassUtilKt.getDesc(returnType)
 }
 
 fun hasNoParent(node: yx4): Boolean {
