@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
@@ -49,7 +49,14 @@ import kotlinx.coroutines.withTimeout
 import kotlin.reflect.KCallable
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.internal.JVM_STATIC
 import kotlin.reflect.jvm.internal.KPackageImpl
+import kotlin.reflect.jvm.internal.KPropertyImpl
+import kotlin.reflect.jvm.internal.calls.CallerImpl
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.asKCallableImpl
 import kotlin.reflect.jvm.internal.asKPropertyImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
@@ -230,42 +237,42 @@ fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
 }
 
 /**
- * skipStaticAccess stays false unless nd1.l holds for the containing declaration. In that case it
+ * skipStaticAccess stays false unless the containing declaration is a companion object. In that case it
  * becomes true when the outer declaration is neither an INTERFACE nor an ANNOTATION_CLASS, or when
- * descriptor is a te1 that passes j13.d.
+ * descriptor is a deserialized property moved from an interface companion.
  */
-fun createFieldAccessor(t: g43, isGetter: Boolean, field: Field): wi0 {
-  val descriptor = t.z().u()
-  val containingDeclaration = descriptor.g_3()
+fun createFieldAccessor(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean, field: Field): CallerImpl<Field> {
+  val descriptor = t.property.descriptor
+  val containingDeclaration = descriptor.containingDeclaration
   var skipStaticAccess = false
-  if (nd1.l(containingDeclaration)) {
-    val outer = containingDeclaration.g_3()
-    skipStaticAccess = (!nd1.n(outer, pn0.INTERFACE) && !nd1.n(outer, pn0.ANNOTATION_CLASS)) ||
-        (descriptor is te1 && j13.d(descriptor.D))
+  if (DescriptorUtils.isCompanionObject(containingDeclaration)) {
+    val outer = containingDeclaration.containingDeclaration
+    skipStaticAccess = (!DescriptorUtils.isInterface(outer) && !DescriptorUtils.isAnnotationClass(outer)) ||
+        (descriptor is DeserializedPropertyDescriptor && JvmProtoBufUtil.isMovedFromInterfaceCompanion(descriptor.proto))
   }
 
   // When skipStaticAccess is true, a static field still takes the paths at the end. Only static
-  // fields carrying a77.a reach the t.x() split; other static fields always get li0 or pi0 with 2.
+  // fields carrying @JvmStatic reach the isBound split; other static fields always get the Static callers.
   if (!skipStaticAccess && java.lang.reflect.Modifier.isStatic(field.modifiers)) {
-    if (t.z().u().getAnnotations().d(a77.a)) {
+    if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
       if (isGetter) {
-        return if (t.x()) ki0(field, false) else li0(field, true, 1)
+        return if (t.isBound) CallerImpl.FieldGetter.BoundJvmStaticInObject(field) else CallerImpl.FieldGetter.JvmStaticInObject(field)
       }
-      return if (t.x()) oi0(field, isReferenceType(t), false) else pi0(field, isReferenceType(t), true, 1)
+      return if (t.isBound) CallerImpl.FieldSetter.BoundJvmStaticInObject(field, isReferenceType(t)) else CallerImpl.FieldSetter.JvmStaticInObject(field, isReferenceType(t))
     }
     if (isGetter) {
-      return li0(field, false, 2)
+      return CallerImpl.FieldGetter.Static(field)
     }
-    return pi0(field, isReferenceType(t), false, 2)
+    return CallerImpl.FieldSetter.Static(field, isReferenceType(t))
   }
   if (isGetter) {
-    return if (t.x()) ji0(field, t.z().z()) else li0(field, true, 0)
+    return if (t.isBound) CallerImpl.FieldGetter.BoundInstance(field, t.property.boundReceiver) else CallerImpl.FieldGetter.Instance(field)
   }
-  return if (t.x()) ni0(field, isReferenceType(t), t.z().z()) else pi0(field, isReferenceType(t), true, 0)
+  return if (t.isBound) CallerImpl.FieldSetter.BoundInstance(field, isReferenceType(t), t.property.boundReceiver) else CallerImpl.FieldSetter.Instance(field, isReferenceType(t))
 }
 
-fun isReferenceType(t: g43): Boolean {
-  return !w07.e(t.z().u().type)
+fun isReferenceType(t: KPropertyImpl.Accessor<*, *>): Boolean {
+  return !TypeUtils.isNullableType(t.property.descriptor.type)
 }
 
 /**
