@@ -16,6 +16,14 @@ public final class o13 {
         return ((ux3) payload).a.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /**
+     * kotlin-reflect's failure to find a property's accessor (e): KotlinReflectionInternalError with the
+     * message followed by what it was looking at.
+     */
+    public static void e(Object subject, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + subject);
+    }
+
     /** The failure of an index check: the index is out of the list's bounds. */
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -50,6 +50,18 @@ import kotlin.reflect.KCallable
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.internal.JVM_STATIC
+import kotlin.reflect.jvm.internal.JvmPropertySignature
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.InternalUnderlyingValOfInlineClass
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller
+import kotlin.reflect.jvm.internal.calls.createValueClassAwareCallerIfNeeded
+import kotlin.reflect.jvm.internal.calls.getInlineClassUnboxMethod
+import kotlin.reflect.jvm.internal.calls.toInlineClass
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
 import kotlin.reflect.jvm.internal.KPackageImpl
 import kotlin.reflect.jvm.internal.KPropertyImpl
 import kotlin.reflect.jvm.internal.calls.CallerImpl
@@ -132,98 +144,98 @@ fun filterFlow(location: eb1): cl6 {
 }
 
 /**
- * pq6.a is returned before any lookup when p23.a.d accepts i.
+ * ThrowingCaller is returned before any lookup for a local property's signature.
  */
-fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
-  if (p23.a.d(t.z().i)) return pq6.a
-  qi5.a
-  val signature = qi5.b(t.z().u())
-  val gi: gi0? = if (signature is v03) {
-    val nameResolver = signature.i
-    val propertySignature = signature.h
-    val flags = propertySignature.b
+fun createInlineGetter(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean): Caller<*>? {
+  if (KDeclarationContainerImpl.LOCAL_PROPERTY_SIGNATURE.matches(t.property.signature)) return ThrowingCaller
+  RuntimeTypeMapper
+  val signature = RuntimeTypeMapper.mapPropertySignature(t.property.descriptor)
+  val gi: Caller<*>? = if (signature is JvmPropertySignature.KotlinProperty) {
+    val nameResolver = signature.nameResolver
+    val propertySignature = signature.signature
+    val flags = (if (propertySignature.hasGetter()) 4 else 0) or (if (propertySignature.hasSetter()) 8 else 0)
     // Bit 4 of flags must be set before e is used for a getter, and bit 8 before f is used for a
     // setter. A clear bit means no method lookup, and the field paths below decide.
     val member = if (isGetter) {
-      if ((flags and 4) == 4) propertySignature.e else null
+      if ((flags and 4) == 4) propertySignature.getter else null
     } else {
-      if ((flags and 8) == 8) propertySignature.f else null
+      if ((flags and 8) == 8) propertySignature.setter else null
     }
-    val int = if (member != null) t.z().g.n(nameResolver.getString(member.c), nameResolver.getString(member.d)) else null
+    val int = if (member != null) t.property.container.findMethodBySignature(nameResolver.getString(member.name), nameResolver.getString(member.desc)) else null
     if (int == null) {
-      if (sl2.d(t.z().u()) && qp2.i(t.z().u().getVisibility(), rd1.d)) {
-        val static = du2.d0(t.z().u().g_3())
-          ?: throw d31("Underlying property of inline class ${t.z()} should have a field")
-        val bridge = du2.C(static, t.z().u())
-        if (t.x()) {
-          zo2(bridge, t.z().z())
+      if (InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(t.property.descriptor) && t.property.descriptor.visibility == DescriptorVisibilities.INTERNAL) {
+        val static = t.property.descriptor.containingDeclaration.toInlineClass()
+          ?: throw KotlinReflectionInternalError("Underlying property of inline class ${t.property} should have a field")
+        val bridge = static.getInlineClassUnboxMethod(t.property.descriptor)
+        if (t.isBound) {
+          InternalUnderlyingValOfInlineClass.Bound(bridge, t.property.boundReceiver)
         } else {
-          ap2(bridge, ie7.Q(bridge.declaringClass))
+          InternalUnderlyingValOfInlineClass.Unbound(bridge)
         }
       } else {
-        val field = t.z().k.getValue() as Field?
+        val field = t.property.javaField
         if (field == null) {
           // With neither a method nor a field, o13.e is called and null is returned.
-          o13.e(t.z(), "No accessors or field is found for property ")
+          o13.e(t.property, "No accessors or field is found for property ")
           return null
         }
         createFieldAccessor(t, isGetter, field)
       }
     } else {
       if (java.lang.reflect.Modifier.isStatic(int.modifiers)) {
-        if (t.z().u().getAnnotations().d(a77.a)) {
-          if (t.x()) {
-            si0(int, false, 4)
+        if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
+          if (t.isBound) {
+            CallerImpl.Method.BoundJvmStaticInObject(int)
           } else {
-            vi0(int, true, 4, 1)
+            CallerImpl.Method.JvmStaticInObject(int)
           }
         } else {
-          if (t.x()) {
-            ti0(int, false, t.z().z())
+          if (t.isBound) {
+            CallerImpl.Method.BoundStatic(int, false, t.property.boundReceiver)
           } else {
-            vi0(int, false, 6, 2)
+            CallerImpl.Method.Static(int)
           }
         }
       } else {
-        if (t.x()) {
-          ri0(int, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(int, t.property.boundReceiver)
         } else {
-          vi0(int, false, 6, 0)
+          CallerImpl.Method.Instance(int)
         }
       }
     }
   } else {
-    if (signature is t03) {
-      createFieldAccessor(t, isGetter, signature.f)
-    } else if (signature is u03) {
-      val setter = if (isGetter) signature.f else signature.g
+    if (signature is JvmPropertySignature.JavaField) {
+      createFieldAccessor(t, isGetter, signature.field)
+    } else if (signature is JvmPropertySignature.JavaMethodProperty) {
+      val setter = if (isGetter) signature.getterMethod else signature.setterMethod
       if (setter == null) {
-        o13.e(signature.f, "No source found for setter of Java method property: ")
+        o13.e(signature.getterMethod, "No source found for setter of Java method property: ")
         return null
       } else {
-        if (t.x()) {
-          ri0(setter, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(setter, t.property.boundReceiver)
         } else {
-          vi0(setter, false, 6, 0)
+          CallerImpl.Method.Instance(setter)
         }
       }
-    } else if (signature is w03) {
-      val setter = if (isGetter) signature.f else signature.g ?: kotlin.run {
-        o13.e(t.z(), "No setter found for property ")
+    } else if (signature is JvmPropertySignature.MappedKotlinProperty) {
+      val setter = if (isGetter) signature.getterSignature else signature.setterSignature ?: kotlin.run {
+        o13.e(t.property, "No setter found for property ")
         return null
       }
-      val declaringClass = setter.c.d
-      val parameterTypes = setter.c.e
-      val method = t.z().g.n(declaringClass, parameterTypes)
+      val declaringClass = setter.methodName
+      val parameterTypes = setter.methodDesc
+      val method = t.property.container.findMethodBySignature(declaringClass, parameterTypes)
       if (method != null) {
         java.lang.reflect.Modifier.isStatic(method.modifiers)
-        return if (t.x()) {
-          ri0(method, t.z().z())
+        return if (t.isBound) {
+          CallerImpl.Method.BoundInstance(method, t.property.boundReceiver)
         } else {
-          vi0(method, false, 6, 0)
+          CallerImpl.Method.Instance(method)
         }
       } else {
-        o13.e(t.z(), "No accessor found for property ")
+        o13.e(t.property, "No accessor found for property ")
         return null
       }
     } else {
@@ -231,9 +243,9 @@ fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
       return null
     }
   }
-  // Results from the v03, t03 and u03 branches reach du2.v together with t.y(). The w03 branch
+  // Results from the KotlinProperty, JavaField and JavaMethodProperty branches are made value-class aware with t.descriptor. The w03 branch
   // returns its accessor directly, without it.
-  return du2.v(t.y(), gi, false)
+  return gi?.createValueClassAwareCallerIfNeeded(t.descriptor, false)
 }
 
 /**
