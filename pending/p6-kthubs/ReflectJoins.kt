@@ -31,7 +31,6 @@ typealias QualifiedName = FqName
 typealias AnnotationSource = ReflectAnnotationSource
 typealias ClassAnnotationVisitor = KotlinJvmBinaryClass.AnnotationVisitor
 typealias ArgumentVisitor = KotlinJvmBinaryClass.AnnotationArgumentVisitor
-typealias ClassMappings = JavaToKotlinClassMap
 
 object Identifier {
     @JvmStatic

@@ -38,6 +38,11 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+// The server alert records saveAlertStatus groups (ComposeUiUtils' AlertRecord is a journal row).
+import unnamed.RegionAlertRecord as AlertRecord
+// asPointSequence maps a sequence of locations.
+import unnamed.MapPointSource as PointSource
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as ClassMappings
 
 abstract class MapUtils : LifecycleHooks {
 
@@ -375,7 +380,7 @@ abstract class MapUtils : LifecycleHooks {
             var scopeHolder = core.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (scopeHolder === empty) {
-                val scope = CoroutineScopes.createCompositionScope(core)
+                val scope = m51.x(core)
                 val holder = CompositionScopeHolder(scope)
                 core.updateRememberedValue(holder)
                 scopeHolder = holder
@@ -835,7 +840,7 @@ abstract class MapUtils : LifecycleHooks {
                 val accent = if (selected) {
                     Colors.fromArgb(4294955290L)
                 } else if (highlighted) {
-                    Palette.accent
+                    ThemePalette.accent
                 } else {
                     Colors.fromArgb(4281742902L)
                 }
@@ -990,7 +995,7 @@ abstract class MapUtils : LifecycleHooks {
                 (if (core.changedInstance(onDetails)) 16384 else 8192)
             // 0x2493 and 9362 (0x2492) apply the same skip rule over five parameters.
             if (core.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val appColors = core.consume(CompositionLocals.APP_COLORS) as AppColors
+                val appColors = core.consume(ThemeLocals.colors) as AppColors
                 val title = AlertTexts.title(status)
                 // Level 1 on an active status always uses the danger icon, regardless of typeCode.
                 val warningOnly = active && level == 1
@@ -1013,7 +1018,7 @@ abstract class MapUtils : LifecycleHooks {
                 } else if (alarm) {
                     Colors.fromArgb(4294929246L)
                 } else {
-                    Palette.neutral
+                    ThemePalette.neutral
                 }
                 val borderColor = if (checking) {
                     Colors.fromArgb(4288585374L)
@@ -1022,7 +1027,7 @@ abstract class MapUtils : LifecycleHooks {
                 } else if (alarm) {
                     Colors.fromArgb(4294955366L)
                 } else {
-                    Palette.accent
+                    ThemePalette.accent
                 }
                 val statusText: String
                 if (checking) {
@@ -1080,7 +1085,7 @@ abstract class MapUtils : LifecycleHooks {
             // The decay continues an existing motion when the state's current value is non-zero.
             val sequential = !((state.currentValue() as Number).toFloat() == 0.0f)
             val step = AnimationStep(limit, consumed, scroller, onStep, 0)
-            ExtUtils.animateDecay(state, decaySpec, sequential, step)
+            AnimStates.animateDecay(state, decaySpec, sequential, step)
             // The result carries the part of limit that was not consumed by scrolling.
             return AnimResult(limit - consumed.value, state)
         }
@@ -1110,11 +1115,11 @@ abstract class MapUtils : LifecycleHooks {
             val startValue = (state.currentValue() as Number).toFloat()
             val sequential = !((state.currentValue() as Number).toFloat() == 0.0f)
             val step = AnimationStep(limit, consumed, scroller, onStep, 1)
-            ExtUtils.animateTo(state, target, spec, sequential, step)
+            AnimStates.animateTo(state, target, spec, sequential, step)
             // The final value is capped so it never goes past startValue on startValue's side.
             val clamped = clampMagnitude((state.currentValue() as Number).toFloat(), startValue)
             val remaining = target - consumed.value
-            val finalState = ArrayOps.copyState(state, 0.0f, clamped, 29)
+            val finalState = AnimStates.copyState(state, 0.0f, clamped, 29)
             return AnimResult(remaining, finalState)
         }
 
