@@ -44,6 +44,18 @@ object UiDefaults {
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColorsValue =
         LayoutModifiers.cardColors(containerColor, composer, changed)
+
+    /** PaddingValues(horizontal, vertical) in its $default form: mask 2 leaves vertical at 0, 1 horizontal. */
+    @JvmStatic
+    fun paddingValues(mask: Int, horizontal: Float, vertical: Float = 0f): PaddingSpec {
+        val h = if ((mask and 1) != 0) 0f else horizontal
+        val v = if ((mask and 2) != 0) 0f else vertical
+        return PaddingSpec(h, v, h, v)
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) in its $default form; the renderer draws no shadow. */
+    @JvmStatic
+    fun cardElevation(mask: Int, defaultElevation: Float): Float = defaultElevation
 }
 
 /** Material's ButtonColors: container and content colour (packed colours). */
@@ -57,6 +69,18 @@ object ButtonStyles {
 }
 
 object Buttons {
+    /**
+     * Dialog(onDismissRequest, properties, content): the renderer shows the dialog's content in
+     * place, above what follows it.
+     */
+    @JvmStatic
+    fun dialog(onDismiss: Function0<*>, properties: DialogSettings, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 6)
+        UiLayouts.end(composer)
+    }
+
     /**
      * Material's Button: a clickable row in the container colour holding content. The renderer
      * draws no border or ripple; mask 292 leaves enabled at its default (true).

@@ -85,7 +85,7 @@ object ArrayIterators {
 
 object MapOps {
     @JvmStatic
-    fun toMap(pairs: Iterable<Pair<*, *>>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()
+    fun toMap(pairs: Iterable<*>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()
 }
 
 object SetOps {

@@ -74,7 +74,7 @@ object BuiltinNames {
 
 object TypeUtils {
     @JvmStatic
-    fun isNullable(type: KotlinType): Boolean = ReflectTypeUtils.isNullableType(type)
+    fun isNullable(type: KotlinType?): Boolean = type != null && ReflectTypeUtils.isNullableType(type)
 }
 
 // The descriptors MapUtils builds JVM signatures from and resolves overrides over.
@@ -183,4 +183,22 @@ class AddToSetCallback(private val set: MutableSet<Any?>, private val kind: Int)
     override fun invoke(member: Any?) {
         set.add(member)
     }
+}
+
+/** A class the value is checked against (KClass.cast): isInstance and its qualified name. */
+typealias TypeTester = kotlin.reflect.KClass<*>
+
+/** KClass.qualifiedName, as the cast error names the type. */
+fun kotlin.reflect.KClass<*>.typeName(): String? = qualifiedName
+
+/**
+ * kotlin-reflect's Java-to-Kotlin class map. Its shrunk jar keeps no Kotlin metadata, so the object
+ * is reached through INSTANCE here.
+ */
+object ClassMappings {
+    @JvmStatic
+    fun mapJavaToKotlin(fqName: FqName): ClassId? = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(fqName)
+
+    @JvmStatic
+    fun mapKotlinToJava(fqName: FqNameUnsafe): ClassId? = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(fqName)
 }

@@ -42,7 +42,8 @@ import java.util.regex.Pattern
 import unnamed.RegionAlertRecord as AlertRecord
 // asPointSequence maps a sequence of locations.
 import unnamed.MapPointSource as PointSource
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as ClassMappings
+// The subscription dialog is handed the user's premium status (ComposeLambdaWrapper passes it).
+import unnamed.PremiumStatus as PurchaseState
 
 abstract class MapUtils : LifecycleHooks {
 
@@ -1009,7 +1010,7 @@ abstract class MapUtils : LifecycleHooks {
                 val iconRes: Int = if (warningOnly) {
                     R.drawable.ic_notification_status_danger
                 } else {
-                    AlertTypes.forCode(status.typeCode).iconRes
+                    AlertCatalog.typeOf(status.typeCode).iconRes
                 }
                 val iconTint = if (checking) {
                     Colors.fromArgb(4281019179L)
