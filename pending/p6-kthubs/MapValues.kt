@@ -8,8 +8,6 @@ import java.math.BigDecimal
 /** A box on the unit world square (see WorldPoint), as boundingBox collects it; fitViewport frames it. */
 data class WorldBounds(val minX: Double, val minY: Double, val maxX: Double, val maxY: Double)
 
-/** The camera that shows a WorldBounds: its centre on the world square and pixels per world unit. */
-data class Viewport(val center: WorldPoint, val scale: Double)
 
 /**
  * One premium tariff of the subscription dialog: its id, its monthly price (calculatePrice applies

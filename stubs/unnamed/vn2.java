@@ -25,4 +25,9 @@ public final class vn2 {
     public static long u(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Double.coerceIn(min, max). */
+    public static double r(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -44,4 +44,9 @@ public final class w00 {
     public static Modifier l0(Modifier modifier) {
         return modifier;
     }
+
+    /** setOf(elements): a read-only set in the elements' order. */
+    public static java.util.Set B0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

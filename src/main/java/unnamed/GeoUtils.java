@@ -94,16 +94,16 @@ public abstract class GeoUtils {
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
             Object point = iterator.next();
-            // Elements that are not Point2 throw ClassCastException here. Invalid points are
+            // Elements that are not GeoPoint throw ClassCastException here. Invalid points are
             // dropped, and the order of the rest is kept.
-            if (PointChecks.isValid((Point2) point)) {
+            if (GeoChecks.isValid((GeoPoint) point)) {
                 accepted.add(point);
             }
         }
         ArrayList converted = new ArrayList<>(iq0.i0(accepted, 10));
-        for (Point2 point : (ArrayList<Point2>) accepted) {
+        for (GeoPoint point : (ArrayList<GeoPoint>) accepted) {
             // The output has one converted entry per accepted point, in the same order.
-            converted.add(MapUtils.toTileCoords(point));
+            converted.add(MapUtils.toWorldPoint(point));
         }
         return converted;
     }

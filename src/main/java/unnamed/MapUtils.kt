@@ -44,6 +44,8 @@ import unnamed.RegionAlertRecord as AlertRecord
 import unnamed.MapPointSource as PointSource
 // The subscription dialog is handed the user's premium status (ComposeLambdaWrapper passes it).
 import unnamed.PremiumStatus as PurchaseState
+// fitViewport's result is the map's camera: its centre and pixels per world unit.
+import unnamed.TerritoryCamera as Viewport
 
 abstract class MapUtils : LifecycleHooks {
 
@@ -1600,6 +1602,14 @@ abstract class MapUtils : LifecycleHooks {
             // The four-part constructor is not public in androidx.core; its Builder makes the same Params.
             return PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy)
                 .setHyphenationFrequency(hyphenationFrequency).build()
+        }
+
+        /** A data class's toString tail: the float and the closing character (LinearFontScaleConverter). */
+        @JvmStatic
+        fun appendFloatAndClose(builder: StringBuilder, value: Float, close: Char): String {
+            builder.append(value)
+            builder.append(close)
+            return builder.toString()
         }
     }
 }
