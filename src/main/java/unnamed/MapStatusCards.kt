@@ -149,7 +149,10 @@ class SubscriptionDialogRestart(
     }
 }
 
-/** The map screen host's content: the screen's body as the controller's state gives it. */
+/**
+ * The map screen host's indicator slot (kind 1). The stand-in renderer draws no refresh indicator,
+ * so the slot is an empty box over the screen.
+ */
 class ScreenContent(private val controller: ScreenController, private val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a)
