@@ -36,21 +36,65 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     }
     @Suppress("UNCHECKED_CAST")
     val openSetting = openRemembered as MutableStateHolder<Int?>
-    val body: (Any?, Any?) -> Any? = { bodyComposer, _ ->
-        val state = uiState.value as AirAlertUiState
-        if (exitAsked.value) {
-            exitQuestion(exitAsked, bodyComposer as Composer)
+    val state = uiState.value as AirAlertUiState
+    val controller = ContentController(uiState, selectedTab, openSetting, exitAsked)
+    // The content holds every value the app layout needs and hands them to its body
+    // (AirAlertAppBody). The renderer shows no soft keyboard (no input handler), and the map screen,
+    // the pull refresh and the report pieces it would pass are not built here, so their slots stay
+    // empty; the body reads the controller, the territories (items), the context and the view model.
+    AirAlertAppContent(
+        m36.b(mz3.a, 1.0f), null, false, null, state.regions.filterIsInstance<MapStatusItem>(), context, viewModel,
+        false, false, false, null, controller, false, null, 0.0f, false, false, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, false, null,
+        ShelterRepository.getInstance(context), null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null,
+    ).invoke(composer, 0)
+    c.end(false)
+}
+
+/**
+ * The root screen's body, which AirAlertAppContent hands every value of the app layout to (in the
+ * order of its constructor): the exit question when back asked, the app's documents when their entry
+ * is open, else the title, the notices, the tab bar and the selected tab's content.
+ */
+class AirAlertAppBody(
+    val flag1: Boolean, val settings: ContentSettings?, val items: List<*>?, val context: Context?,
+    val viewModel: LocationViewModel?, val flag2: Boolean, val flag3: Boolean, val flag4: Boolean,
+    val state1: StateHolder?, val controller: ContentController?, val flag5: Boolean, val themeSpec: ThemeSpec?,
+    val dimension: Float, val flag6: Boolean, val flag7: Boolean,
+    val manualRefreshPresentation: ManualRefreshPresentation?, val state2: StateHolder?, val state3: StateHolder?,
+    val state4: StateHolder?, val state5: StateHolder?, val state6: StateHolder?, val callback1: UiCallback?,
+    val callback2: UiCallback?, val callback3: UiCallback?, val state7: StateHolder?, val state8: StateHolder?,
+    val resources: UiResources?, val screenState: ScreenState?, val flag8: Boolean, val flag9: Boolean,
+    val screenController: ScreenController?, val screenHost: ScreenHost?, val state9: StateHolder?,
+    val state10: StateHolder?, val callback4: UiCallback?, val flag10: Boolean, val listPosition: ListPosition?,
+    val flag11: Boolean, val scopeHolder: ScopeHolder?, val shelterRepository: ShelterRepository?,
+    val state11: StateHolder?, val state12: StateHolder?, val state13: StateHolder?, val state14: StateHolder?,
+    val state15: StateHolder?, val state16: StateHolder?, val state17: StateHolder?, val state18: StateHolder?,
+    val callback5: UiCallback?, val state19: StateHolder?, val state20: StateHolder?, val state21: StateHolder?,
+    val contentHolder: ContentHolder?, val state22: StateHolder?, val state23: StateHolder?,
+    val state24: StateHolder?, val state25: StateHolder?, val state26: StateHolder?, val callback6: UiCallback?,
+    val state27: StateHolder?, val state28: StateHolder?, val state29: StateHolder?, val callback7: UiCallback?,
+) : TwoArgFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val bodyComposer = composer as Composer
+        val controller = controller!!
+        val context = context!!
+        val state = controller.uiState.value as AirAlertUiState
+        if (controller.exitAsked.value) {
+            exitQuestion(controller.exitAsked, bodyComposer)
         }
-        if (openSetting.value == DOCUMENTS_ENTRY) {
-            DocumentsScreen.content({ openSetting.value = null }, bodyComposer as Composer, 0)
+        if (controller.openEntry.value == DOCUMENTS_ENTRY) {
+            DocumentsScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
         } else {
             // The territories the view model loaded (their alert states of the last sync).
-            appBody(state, state.regions.filterIsInstance<MapStatusItem>(), selectedTab, openSetting, EntryHandler(context, openSetting), bodyComposer as Composer)
+            @Suppress("UNCHECKED_CAST")
+            val statuses = (items ?: emptyList<Any?>()) as List<MapStatusItem>
+            appBody(state, statuses, controller.selectedTab, controller.openEntry,
+                EntryHandler(context, controller.openEntry), bodyComposer)
         }
-        Unit
+        return Unit
     }
-    appLayout(m36.b(mz3.a, 1.0f), ComposableLambdaFactory.rememberLambda(-846134500, body, composer), composer, 48)
-    c.end(false)
 }
 
 /**

@@ -183,8 +183,10 @@ public final class AirAlertAppContent implements TwoArgFunction {
             baseModifier.getClass();
             InputHandler inputHandler = this.inputHandler;
             // The input handler, when present, is attached twice with different lambda kinds.
+            // (Both go through PlatformUtils: the ModifierUtils object holds the scroll helpers and no
+            // attachHandler.)
             Modifier modifier = inputHandler != null
-                    ? ModifierUtils.attachHandler(
+                    ? PlatformUtils.attachHandler(
                             PlatformUtils.attachHandler(baseModifier, new InputHandlerLambda(inputHandler, 0)),
                             new InputHandlerLambda(inputHandler, 1))
                     : baseModifier;

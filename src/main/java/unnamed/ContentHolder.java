@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a piece of composable content (ComposableContent reads its content). */
+public final class ContentHolder {
+    public final ChipContent content;
+
+    public ContentHolder(ChipContent content) {
+        this.content = content;
+    }
+}
