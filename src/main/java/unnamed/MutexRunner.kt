@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 internal class MutexRunner(name: String) {
     private val mutex = Mutex()
     private val attackCount = AtomicInteger(0)
-    private val attack = FlowAdapter(SourceConfig(restartOnBecomeVisible = true, cacheByLevel = false))
+    private val attack = FlowAdapter(SourceConfig(restartOnBecomeVisible = true, cacheByLevel = false), 0)
 
     val count: Int?
         get() {
