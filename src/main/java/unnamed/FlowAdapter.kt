@@ -1,6 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+
+// The file's flow names are kotlinx.coroutines' own Flow and FlowCollector, over any element type.
+private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 class FlowAdapter(
     private val source: Any,
@@ -26,7 +35,7 @@ class FlowAdapter(
             }
             else -> {
                 val flows = source as Array<Flow>
-                combineInternal(collector, flows, ArrayFactory(flows, 5), CombineTransform(3, null, 2))
+                collector.combineInternal(flows, ArrayFactory(flows, 5), CombineTransform(3, null, 2))
             }
         }
     }
