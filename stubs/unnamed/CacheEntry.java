@@ -2,8 +2,12 @@
 // failed to load (kept so it is not tried again).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class CacheEntry {
     public final Object value;
+    /** How many users hold the entry now; SwitchRunnable kind 0 runs its callback only at zero. */
+    public final AtomicInteger counter = new AtomicInteger();
 
     public CacheEntry(Object value) {
         this.value = value;

@@ -13,6 +13,8 @@ public class Presenter extends ViewModel {
     public final Inbox actions = new Inbox();
     public final Inbox commands = new Inbox();
     public final Inbox store = new Inbox();
+    /** One-off screen events (a route's accept-terms step sends its process id here). */
+    public final Inbox events = new Inbox();
 
     public static final class Inbox {
         private final ConcurrentLinkedQueue<Object> items = new ConcurrentLinkedQueue<>();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /**
@@ -8,9 +11,17 @@ import kotlin.text.Regex;
  */
 public final class PatternMatcher {
     private final Regex regex;
+    /** The compiled java.util.regex pattern behind the Regex. */
+    public final Pattern pattern;
 
     public PatternMatcher(String pattern) {
         regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
+    }
+
+    /** The first match at or after startIndex, or null, as Regex.find. */
+    public final MatchResult find(CharSequence input, int startIndex) {
+        return regex.find(input, startIndex);
     }
 
     /** Whether the whole text matches, as Regex.matches. */

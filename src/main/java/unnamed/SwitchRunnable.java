@@ -10,10 +10,13 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.ScatterSet;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +59,7 @@ public final class SwitchRunnable implements Function0
                     Action callback = (Action) this.second;
                     // callback runs only when the counter reads zero at this moment; otherwise
                     // nothing happens.
-                    if (((AtomicCounter) entry.counter).get() == 0)
+                    if (((AtomicInteger) entry.counter).get() == 0)
                     {
                         callback.invoke();
                     }
@@ -65,7 +68,8 @@ public final class SwitchRunnable implements Function0
 
                 case 1:
                 {
-                    return ObjectSerializer.b((String) this.first, (ObjectSerializer) this.second);
+                    // The descriptor an object serializer builds lazily from its serial name.
+                    return ((ObjectSerializer) this.second).getDescriptor();
                 }
 
                 case 2:
@@ -109,7 +113,7 @@ public final class SwitchRunnable implements Function0
 
                 case 6:
                 {
-                    ArrayData set = (ArrayData) this.first;
+                    ScatterSet set = (ScatterSet) this.first;
                     ElementVisitor visitor = (ElementVisitor) this.second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
@@ -177,7 +181,7 @@ public final class SwitchRunnable implements Function0
                     Matcher matcher = patternMatcher.pattern.matcher(input);
                     matcher.getClass();
                     // The search starts at index 0 of input.
-                    return ToggleContent.find(matcher, 0, input);
+                    return patternMatcher.find(input, 0);
                 }
 
                 case 8:
@@ -217,7 +221,7 @@ public final class SwitchRunnable implements Function0
                 }
 
                 case 11:
-                    return SealedClassSerializer.c((String) this.first, (SealedClassSerializer) this.second);
+                    return ((SealedClassSerializer) this.second).getDescriptor();
 
                 case 12:
                     ((MapViewportState) this.first).moveTo((Point2) this.second);
@@ -253,7 +257,7 @@ public final class SwitchRunnable implements Function0
                         // cached.
                         if(networkCallbacks.isEmpty())
                         {
-                            KeySizeSpec.get().debug(NetworkLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(NetworkLog.TAG, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                             SharedNetworkCallback.lastValue = null;
                             SharedNetworkCallback.lastState = null;
@@ -416,7 +420,7 @@ public final class SwitchRunnable implements Function0
                                             {
                                                 // The offset is mapped into transformed text and
                                                 // clamped to 0..length.
-                                                int coercedOffset = UiHelpers.coerceInInt(state.offsetMapping.toTransformed(offset2), 0, annotatedString.text.length());
+                                                int coercedOffset = UiHelpers.coerceIn(state.offsetMapping.toTransformed(offset2), 0, annotatedString.text.length());
                                                 // Only the x half of the translated drag position is
                                                 // used; it sits in the high 32 bits.
                                                 float glyphTextX = Float.intBitsToFloat((int) (multiParagraph.translate(packed3) >> 32));
@@ -427,7 +431,7 @@ public final class SwitchRunnable implements Function0
                                                 float get1 = paragraph.lineRight(line);
                                                 // min and max order the line edges, so the clamp
                                                 // works whichever edge is larger.
-                                                float clampedX = UiHelpers.coerceInFloat(glyphTextX, Math.min(minVal, get1), Math.max(minVal, get1));
+                                                float clampedX = UiHelpers.coerceIn(glyphTextX, Math.min(minVal, get1), Math.max(minVal, get1));
 
                                                 // Rejects the drag when it is more than half the
                                                 // width away from the line. Width is the high 32
