@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A place the app can be had or followed: the store's id (google_play, rustore, telegram...), the
+ * shown title, the action text of its button, the address, and an optional description.
+ */
+public final class StoreLink {
+    public final String store;
+    public final String title;
+    public final String action;
+    public final String url;
+    public final String description;
+
+    public StoreLink(String store, String title, String action, String url, String description) {
+        this.store = store;
+        this.title = title;
+        this.action = action;
+        this.url = url;
+        this.description = description;
+    }
+}
