@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
- * This is the base type for tests over d34 values; subclasses implement matches.
+ * This is the base type for tests over Name values; subclasses implement matches.
  */
 public abstract class BooleanPredicate {
 
@@ -12,5 +14,5 @@ public abstract class BooleanPredicate {
 	 *            the value to test.
 	 * @return true if the predicate matches; false if it does not.
 	 */
-	public abstract boolean matches(d34 input);
+	public abstract boolean matches(Name input);
 }

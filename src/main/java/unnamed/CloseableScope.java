@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import java.util.Objects;
 
 // Coroutine scope that cancels its context when closed.
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
-    public final m21 scope;
+    public final CoroutineContext scope;
 
-    public CloseableScope(m21 scope) {
-        // A null scope fails here, at construction, rather than later in close or q.
+    public CloseableScope(CoroutineContext scope) {
+        // A null scope fails here, at construction, rather than later in close or getCoroutineContext.
         Objects.requireNonNull(scope);
         this.scope = scope;
     }
 
     @Override
     public final void close() {
-        du2.o(this.scope, null);
+        JobKt.cancel(this.scope, null);
     }
 
     @Override
-    public final m21 q() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -17,7 +17,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
      * Nothing is deleted here: the selection is widened to cover the span to remove.
      */
     @Override
-    public final void apply(EditBuffer buffer) {
+    public final void applyTo(EditBuffer buffer) {
         int i = buffer.selectionStart;
         int i2 = this.lengthAfterCursor;
         int i3 = i + i2;

@@ -56,4 +56,10 @@ public final class LocalizedFormatKt {
         path.h(x, y);
         return path;
     }
+
+    /** Appends the last int field and the closing text, then returns the whole string (data-class toString). */
+    public static String h(int value, String end, StringBuilder builder) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

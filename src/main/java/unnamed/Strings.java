@@ -33,4 +33,11 @@ public abstract class Strings {
         sb.append(second);
         sb.append(third);
     }
+
+    /** Appends the last int field and the closing character, and returns the built string (data-class toString). */
+    public static final String appendIntAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
