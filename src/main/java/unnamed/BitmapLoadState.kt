@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,14 +10,14 @@ class BitmapLoadState(
     /** When set, a blank key is treated like a missing one. */
     private val ignoreBlankKey: Boolean,
 ) {
-    suspend operator fun invoke(state: DelegatingState<Bitmap?>) {
+    suspend operator fun invoke(state: DelegatingState) {
         val source = if (ignoreBlankKey) key?.takeIf { it.isNotBlank() } else key
         // A missing key, or a blank one when blank keys are ignored, sets the value to null
         // without loading; the load runs on the IO dispatcher.
         state.value = source?.let { imageUrl ->
-            withContext(Dispatchers.IO) {
-                BitmapCache.load(imageUrl)
-            }
+            // BitmapLoader is the load itself (cache, download or inline data, bounded decode).
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, BitmapLoader(imageUrl, null) as suspend CoroutineScope.() -> Bitmap?)
         }
     }
 }

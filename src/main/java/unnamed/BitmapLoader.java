@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,17 +32,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Loads a bitmap for one URL, or returns null. Network errors, bad data, size limits and decode
  * failures all end in null rather than an exception.
  */
-public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
 
-    public BitmapLoader(String str, Continuation3 continuation) {
+    public BitmapLoader(String str, Continuation continuation) {
         super(2, continuation);
         this.url = str;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance, so the captured scope is not shared between calls.
         BitmapLoader bitmapLoader = new BitmapLoader(this.url, continuation);
         bitmapLoader.scope = obj;
@@ -46,13 +51,13 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineResultKt.t0(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.url;
         String imageSource;
         if (str == null || (imageSource = BitmapCache.a(str)) == null) {
@@ -60,7 +65,7 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
         }
         int sampleSize = 1;
         String cacheKey = imageSource;
-        if (NumberParser.Y0(imageSource, "data:image", true)) {
+        if (StringsKt.startsWith(imageSource, "data:image", true)) {
             // Inline images are cached under a hash of their content
             MessageDigest messageDigest;
             try {
@@ -69,11 +74,11 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
                 // Rethrown unchecked because every runtime is required to provide SHA-256.
                 throw sneakyThrow(e);
             }
-            byte[] bytes = imageSource.getBytes(Charsets.a);
+            byte[] bytes = imageSource.getBytes(Charsets.UTF_8);
             bytes.getClass();
             // Flag 2 is NO_WRAP, so the key has no line breaks. For example, the 32-byte digest
             // becomes 44 characters after "data:".
-            cacheKey = StringUtilsKt.w("data:", Base64.encodeToString(messageDigest.digest(bytes), 2));
+            cacheKey = "data:" + Base64.encodeToString(messageDigest.digest(bytes), 2);
         }
         Bitmap bitmap = (Bitmap) ((LruCache) BitmapCache.c.getValue()).get(cacheKey);
         if (bitmap != null) {
@@ -81,8 +86,8 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
         }
         Object result;
         byte[] imageBytes;
-        if (NumberParser.Y0(imageSource, "data:image", true)) {
-            String base64Data = StringUtilsKt.E1(',', imageSource, "");
+        if (StringsKt.startsWith(imageSource, "data:image", true)) {
+            String base64Data = StringsKt.substringAfter(imageSource, ',', "");
             try {
                 // Malformed Base64 becomes null rather than failing the coroutine.
                 result = Base64.decode(base64Data, 0);
@@ -130,7 +135,7 @@ public final class BitmapLoader extends SuspendLambda implements SuspendBlock {
                 } catch (Throwable e) {
                     // Closes the response with the error attached, then rethrows to the outer
                     // catch, which turns it into null.
-                    CloseableKt.i(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

@@ -26,7 +26,7 @@ public abstract class ErrorClassifier {
         List causes = SequenceHelpers.toList(SequenceHelpers.takeFirst(SequenceHelpers.collectCauses(th, new CauseExtractor(28)), 16));
         if (!causes.isEmpty()) {
             for (Throwable cause : (List<Throwable>) causes) {
-                if ((cause instanceof HttpStatusException && ((HttpStatusException) cause).statusCode == 401) || (cause instanceof ReportException && authErrorCodes.contains(((ReportException) cause).errorCode))) {
+                if ((cause instanceof HttpStatusException && ((HttpStatusException) cause).statusCode == 401) || (cause instanceof ReportException && authErrorCodes.contains(((ReportException) cause).reason))) {
                     return UpdateError.AuthorizationRejected.message;
                 }
             }
