@@ -37,7 +37,7 @@ public final class ManualRefreshDelaySerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor descriptor = ManualRefreshDelaySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        StartedState started;
+        ClockSnapshot started;
         long durationMillis;
         // flags records which elements were read: 1 for started, 2 for durationMillis, 3 for both.
         // It is passed to the ManualRefreshDelay constructor.
