@@ -1,11 +1,22 @@
-// Thin adapter (R8 name zt2) for Room's SQLiteStatementUtil.getColumnIndex, which room-runtime 2.6
-// does not have: the index of a column by name, also under backticks, else -1.
+// Thin adapters under the R8 name zt2 (a merged class of static helpers): Room's
+// SQLiteStatementUtil.getColumnIndex, which room-runtime 2.6 does not have (the index of a column by
+// name, also under backticks, else -1), and kotlin's Result.throwOnFailure.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.ResultKt;
+
 public final class zt2 {
     private zt2() {
+    }
+
+    /**
+     * kotlin's Result.throwOnFailure (ResultKt), the first step of every resumed coroutine state
+     * machine: a failed result's exception is thrown, any other value passes.
+     */
+    public static void t0(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static int B(SQLiteStatement statement, String name) {
