@@ -52,4 +52,9 @@ public final class w00 {
     public static Modifier b0(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** setOf(elements): a read-only set in the elements' order. */
+    public static java.util.Set B0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

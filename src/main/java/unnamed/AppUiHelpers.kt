@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
@@ -43,7 +43,35 @@ import kotlinx.coroutines.YieldContext
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.safeIsDispatchNeeded
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeout
+import kotlin.reflect.KCallable
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.internal.JVM_STATIC
+import kotlin.reflect.jvm.internal.JvmPropertySignature
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.InternalUnderlyingValOfInlineClass
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller
+import kotlin.reflect.jvm.internal.calls.createValueClassAwareCallerIfNeeded
+import kotlin.reflect.jvm.internal.calls.getInlineClassUnboxMethod
+import kotlin.reflect.jvm.internal.calls.toInlineClass
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
+import kotlin.reflect.jvm.internal.KPackageImpl
+import kotlin.reflect.jvm.internal.KPropertyImpl
+import kotlin.reflect.jvm.internal.calls.CallerImpl
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.asKCallableImpl
+import kotlin.reflect.jvm.internal.asKPropertyImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -116,98 +144,98 @@ fun filterFlow(location: eb1): cl6 {
 }
 
 /**
- * pq6.a is returned before any lookup when p23.a.d accepts i.
+ * ThrowingCaller is returned before any lookup for a local property's signature.
  */
-fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
-  if (p23.a.d(t.z().i)) return pq6.a
-  qi5.a
-  val signature = qi5.b(t.z().u())
-  val gi: gi0? = if (signature is v03) {
-    val nameResolver = signature.i
-    val propertySignature = signature.h
-    val flags = propertySignature.b
+fun createInlineGetter(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean): Caller<*>? {
+  if (KDeclarationContainerImpl.LOCAL_PROPERTY_SIGNATURE.matches(t.property.signature)) return ThrowingCaller
+  RuntimeTypeMapper
+  val signature = RuntimeTypeMapper.mapPropertySignature(t.property.descriptor)
+  val gi: Caller<*>? = if (signature is JvmPropertySignature.KotlinProperty) {
+    val nameResolver = signature.nameResolver
+    val propertySignature = signature.signature
+    val flags = (if (propertySignature.hasGetter()) 4 else 0) or (if (propertySignature.hasSetter()) 8 else 0)
     // Bit 4 of flags must be set before e is used for a getter, and bit 8 before f is used for a
     // setter. A clear bit means no method lookup, and the field paths below decide.
     val member = if (isGetter) {
-      if ((flags and 4) == 4) propertySignature.e else null
+      if ((flags and 4) == 4) propertySignature.getter else null
     } else {
-      if ((flags and 8) == 8) propertySignature.f else null
+      if ((flags and 8) == 8) propertySignature.setter else null
     }
-    val int = if (member != null) t.z().g.n(nameResolver.getString(member.c), nameResolver.getString(member.d)) else null
+    val int = if (member != null) t.property.container.findMethodBySignature(nameResolver.getString(member.name), nameResolver.getString(member.desc)) else null
     if (int == null) {
-      if (sl2.d(t.z().u()) && qp2.i(t.z().u().getVisibility(), rd1.d)) {
-        val static = du2.d0(t.z().u().g_3())
-          ?: throw d31("Underlying property of inline class ${t.z()} should have a field")
-        val bridge = du2.C(static, t.z().u())
-        if (t.x()) {
-          zo2(bridge, t.z().z())
+      if (InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(t.property.descriptor) && t.property.descriptor.visibility == DescriptorVisibilities.INTERNAL) {
+        val static = t.property.descriptor.containingDeclaration.toInlineClass()
+          ?: throw KotlinReflectionInternalError("Underlying property of inline class ${t.property} should have a field")
+        val bridge = static.getInlineClassUnboxMethod(t.property.descriptor)
+        if (t.isBound) {
+          InternalUnderlyingValOfInlineClass.Bound(bridge, t.property.boundReceiver)
         } else {
-          ap2(bridge, ie7.Q(bridge.declaringClass))
+          InternalUnderlyingValOfInlineClass.Unbound(bridge)
         }
       } else {
-        val field = t.z().k.getValue() as Field?
+        val field = t.property.javaField
         if (field == null) {
           // With neither a method nor a field, o13.e is called and null is returned.
-          o13.e(t.z(), "No accessors or field is found for property ")
+          o13.e(t.property, "No accessors or field is found for property ")
           return null
         }
         createFieldAccessor(t, isGetter, field)
       }
     } else {
       if (java.lang.reflect.Modifier.isStatic(int.modifiers)) {
-        if (t.z().u().getAnnotations().d(a77.a)) {
-          if (t.x()) {
-            si0(int, false, 4)
+        if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
+          if (t.isBound) {
+            CallerImpl.Method.BoundJvmStaticInObject(int)
           } else {
-            vi0(int, true, 4, 1)
+            CallerImpl.Method.JvmStaticInObject(int)
           }
         } else {
-          if (t.x()) {
-            ti0(int, false, t.z().z())
+          if (t.isBound) {
+            CallerImpl.Method.BoundStatic(int, false, t.property.boundReceiver)
           } else {
-            vi0(int, false, 6, 2)
+            CallerImpl.Method.Static(int)
           }
         }
       } else {
-        if (t.x()) {
-          ri0(int, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(int, t.property.boundReceiver)
         } else {
-          vi0(int, false, 6, 0)
+          CallerImpl.Method.Instance(int)
         }
       }
     }
   } else {
-    if (signature is t03) {
-      createFieldAccessor(t, isGetter, signature.f)
-    } else if (signature is u03) {
-      val setter = if (isGetter) signature.f else signature.g
+    if (signature is JvmPropertySignature.JavaField) {
+      createFieldAccessor(t, isGetter, signature.field)
+    } else if (signature is JvmPropertySignature.JavaMethodProperty) {
+      val setter = if (isGetter) signature.getterMethod else signature.setterMethod
       if (setter == null) {
-        o13.e(signature.f, "No source found for setter of Java method property: ")
+        o13.e(signature.getterMethod, "No source found for setter of Java method property: ")
         return null
       } else {
-        if (t.x()) {
-          ri0(setter, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(setter, t.property.boundReceiver)
         } else {
-          vi0(setter, false, 6, 0)
+          CallerImpl.Method.Instance(setter)
         }
       }
-    } else if (signature is w03) {
-      val setter = if (isGetter) signature.f else signature.g ?: kotlin.run {
-        o13.e(t.z(), "No setter found for property ")
+    } else if (signature is JvmPropertySignature.MappedKotlinProperty) {
+      val setter = if (isGetter) signature.getterSignature else signature.setterSignature ?: kotlin.run {
+        o13.e(t.property, "No setter found for property ")
         return null
       }
-      val declaringClass = setter.c.d
-      val parameterTypes = setter.c.e
-      val method = t.z().g.n(declaringClass, parameterTypes)
+      val declaringClass = setter.methodName
+      val parameterTypes = setter.methodDesc
+      val method = t.property.container.findMethodBySignature(declaringClass, parameterTypes)
       if (method != null) {
         java.lang.reflect.Modifier.isStatic(method.modifiers)
-        return if (t.x()) {
-          ri0(method, t.z().z())
+        return if (t.isBound) {
+          CallerImpl.Method.BoundInstance(method, t.property.boundReceiver)
         } else {
-          vi0(method, false, 6, 0)
+          CallerImpl.Method.Instance(method)
         }
       } else {
-        o13.e(t.z(), "No accessor found for property ")
+        o13.e(t.property, "No accessor found for property ")
         return null
       }
     } else {
@@ -215,48 +243,48 @@ fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
       return null
     }
   }
-  // Results from the v03, t03 and u03 branches reach du2.v together with t.y(). The w03 branch
+  // Results from the KotlinProperty, JavaField and JavaMethodProperty branches are made value-class aware with t.descriptor. The w03 branch
   // returns its accessor directly, without it.
-  return du2.v(t.y(), gi, false)
+  return gi?.createValueClassAwareCallerIfNeeded(t.descriptor, false)
 }
 
 /**
- * skipStaticAccess stays false unless nd1.l holds for the containing declaration. In that case it
+ * skipStaticAccess stays false unless the containing declaration is a companion object. In that case it
  * becomes true when the outer declaration is neither an INTERFACE nor an ANNOTATION_CLASS, or when
- * descriptor is a te1 that passes j13.d.
+ * descriptor is a deserialized property moved from an interface companion.
  */
-fun createFieldAccessor(t: g43, isGetter: Boolean, field: Field): wi0 {
-  val descriptor = t.z().u()
-  val containingDeclaration = descriptor.g_3()
+fun createFieldAccessor(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean, field: Field): CallerImpl<Field> {
+  val descriptor = t.property.descriptor
+  val containingDeclaration = descriptor.containingDeclaration
   var skipStaticAccess = false
-  if (nd1.l(containingDeclaration)) {
-    val outer = containingDeclaration.g_3()
-    skipStaticAccess = (!nd1.n(outer, pn0.INTERFACE) && !nd1.n(outer, pn0.ANNOTATION_CLASS)) ||
-        (descriptor is te1 && j13.d(descriptor.D))
+  if (DescriptorUtils.isCompanionObject(containingDeclaration)) {
+    val outer = containingDeclaration.containingDeclaration
+    skipStaticAccess = (!DescriptorUtils.isInterface(outer) && !DescriptorUtils.isAnnotationClass(outer)) ||
+        (descriptor is DeserializedPropertyDescriptor && JvmProtoBufUtil.isMovedFromInterfaceCompanion(descriptor.proto))
   }
 
   // When skipStaticAccess is true, a static field still takes the paths at the end. Only static
-  // fields carrying a77.a reach the t.x() split; other static fields always get li0 or pi0 with 2.
+  // fields carrying @JvmStatic reach the isBound split; other static fields always get the Static callers.
   if (!skipStaticAccess && java.lang.reflect.Modifier.isStatic(field.modifiers)) {
-    if (t.z().u().getAnnotations().d(a77.a)) {
+    if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
       if (isGetter) {
-        return if (t.x()) ki0(field, false) else li0(field, true, 1)
+        return if (t.isBound) CallerImpl.FieldGetter.BoundJvmStaticInObject(field) else CallerImpl.FieldGetter.JvmStaticInObject(field)
       }
-      return if (t.x()) oi0(field, isReferenceType(t), false) else pi0(field, isReferenceType(t), true, 1)
+      return if (t.isBound) CallerImpl.FieldSetter.BoundJvmStaticInObject(field, isReferenceType(t)) else CallerImpl.FieldSetter.JvmStaticInObject(field, isReferenceType(t))
     }
     if (isGetter) {
-      return li0(field, false, 2)
+      return CallerImpl.FieldGetter.Static(field)
     }
-    return pi0(field, isReferenceType(t), false, 2)
+    return CallerImpl.FieldSetter.Static(field, isReferenceType(t))
   }
   if (isGetter) {
-    return if (t.x()) ji0(field, t.z().z()) else li0(field, true, 0)
+    return if (t.isBound) CallerImpl.FieldGetter.BoundInstance(field, t.property.boundReceiver) else CallerImpl.FieldGetter.Instance(field)
   }
-  return if (t.x()) ni0(field, isReferenceType(t), t.z().z()) else pi0(field, isReferenceType(t), true, 0)
+  return if (t.isBound) CallerImpl.FieldSetter.BoundInstance(field, isReferenceType(t), t.property.boundReceiver) else CallerImpl.FieldSetter.Instance(field, isReferenceType(t))
 }
 
-fun isReferenceType(t: g43): Boolean {
-  return !w07.e(t.z().u().type)
+fun isReferenceType(t: KPropertyImpl.Accessor<*, *>): Boolean {
+  return !TypeUtils.isNullableType(t.property.descriptor.type)
 }
 
 /**
@@ -463,17 +491,17 @@ fun logError(logcatTag: String, msg: String, e: Exception) {
  * functions whose name differs, so a renamed function is found but never preferred. Returns null
  * if neither pass matches.
  */
-fun findKotlinFunction(functions: Collection<q13>, javaMethod: Method): q23? {
-  return functions.firstOrNull { it is q23 && it.getName() == javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
-    ?: functions.firstOrNull { it is q23 && it.getName() != javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
+fun findKotlinFunction(functions: Collection<KCallable<*>>, javaMethod: Method): KFunction<*>? {
+  return functions.firstOrNull { it is KFunction<*> && it.name == javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
+    ?: functions.firstOrNull { it is KFunction<*> && it.name != javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
 }
 
 /**
  * The same two-pass lookup as findKotlinFunction, comparing getJavaField with javaField.
  */
-fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
-  return properties.firstOrNull { it is e43 && it.getName() == javaField.name && getJavaField(it) == javaField } as e43?
-    ?: properties.firstOrNull { it is e43 && it.getName() != javaField.name && getJavaField(it) == javaField } as e43?
+fun findKotlinProperty(properties: Collection<KCallable<*>>, javaField: Field): KProperty<*>? {
+  return properties.firstOrNull { it is KProperty<*> && it.name == javaField.name && getJavaField(it) == javaField } as KProperty<*>?
+    ?: properties.firstOrNull { it is KProperty<*> && it.name != javaField.name && getJavaField(it) == javaField } as KProperty<*>?
 }
 
 /**
@@ -559,20 +587,20 @@ fun findLifecycleOwner(start: View): LifecycleOwner? {
   return null
 }
 
-fun getJavaConstructor(constructorDescriptor: q23): Constructor<*>? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaConstructor(constructorDescriptor: KFunction<*>): Constructor<*>? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   // A member that is not a Constructor, or a null at any step, gives null. getJavaMethod reads the
   // same member and keeps only a Method.
   return member as? Constructor<*>
 }
 
-fun getJavaField(property: e43): Field? {
-  val container = a77.c(property) ?: return null
-  return container.k.getValue() as Field?
+fun getJavaField(property: KProperty<*>): Field? {
+  val container = property.asKPropertyImpl() ?: return null
+  return container.javaField
 }
 
-fun getJavaMethod(constructorDescriptor: q23): Method? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaMethod(constructorDescriptor: KFunction<*>): Method? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   return member as? Method
 }
 
@@ -593,28 +621,28 @@ fun getJavaType(typeReference: o43): Type {
   return type
 }
 
-fun getKotlinClassForMember(member: Member): m33? {
+fun getKotlinClassForMember(member: Member): KPackageImpl? {
   val declaringJavaClass = member.declaringClass
   val klass = ss2.n(declaringJavaClass)
-  val kind = klass?.b?.a
+  val kind = klass?.classHeader?.kind
   // Only the kinds listed in the switch table (1 to 3) get a container
   val mapped = if (kind == null) -1 else e85.`$SwitchMap$unnamed$j63`[kind.ordinal]
   if (mapped != 1 && mapped != 2 && mapped != 3) {
     return null
   }
-  return m33(Objects.requireNonNull(member.declaringClass))
+  return KPackageImpl(Objects.requireNonNull(member.declaringClass))
 }
 
 /**
  * The first candidate whose Java constructor equals constructor wins; null if none does. Every
- * element must be a q23, or the cast throws ClassCastException.
+ * element must be a KFunction, or the cast throws ClassCastException.
  */
-fun findKotlinConstructor(constructor: Constructor<*>): q23? {
+fun findKotlinConstructor(constructor: Constructor<*>): KFunction<*>? {
   val declaringClass = constructor.declaringClass
-  val iterator = (k85.a.b(declaringClass).f() as Iterable<*>).iterator()
+  val iterator = (declaringClass.kotlin.constructors as Iterable<*>).iterator()
   while (iterator.hasNext()) {
     val candidate = iterator.next()
-    if (getJavaConstructor(candidate as q23) == constructor) {
+    if (getJavaConstructor(candidate as KFunction<*>) == constructor) {
       return candidate
     }
   }
@@ -622,15 +650,15 @@ fun findKotlinConstructor(constructor: Constructor<*>): q23? {
 }
 
 /**
- * Joins the name, the parameter types inside parentheses with no separator, and c75.b of the
+ * Joins the name, the parameter types inside parentheses with no separator, and the descriptor of the
  * return type, in that order.
  */
 fun getMethodSignature(method: Method): String {
   val name = method.name
   val parameterTypes = method.parameterTypes
-  val parameters = w00.Z(parameterTypes, "", "(", ")", ga3.w, 24)
+  val parameters = parameterTypes.joinToString("", "(", ")") { ReflectClassUtilKt.getDesc(it) }
   val returnType = method.returnType
-  return name + parameters + c75.b(returnType)
+  return name + parameters + ReflectClassUtilKt.getDesc(returnType)
 }
 
 fun hasNoParent(node: yx4): Boolean {
@@ -1792,13 +1820,13 @@ fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
 
 suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
   try {
-    // Only vq6 becomes an IOException; any other exception from the block passes through
+    // Only the timeout becomes an IOException; any other exception from the block passes through
     // unchanged.
-    return ss2.G(timeoutMillis, ro3(block, null, 3))
-  } catch (timeout: vq6) {
-    // du2.x runs with the caller's context before the IOException is built, so anything it throws
+    return withTimeout(timeoutMillis) { (block as suspend () -> Any?).invoke() }
+  } catch (timeout: TimeoutCancellationException) {
+    // ensureActive runs with the caller's context before the IOException is built, so anything it throws
     // takes the IOException's place.
-    du2.x(coroutineContext)
+    coroutineContext.ensureActive()
     throw IOException("Device registration deadline exceeded", timeout)
   }
 }
