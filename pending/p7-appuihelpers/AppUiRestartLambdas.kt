@@ -6,28 +6,6 @@ import androidx.compose.ui.Modifier
 // Restart blocks of AppUiHelpers.kt's composables: the composer stores one in its scope's d and runs it
 // to compose the same call again, with the force bit set in changed.
 
-/** Kinds 5-14: the store and service icons and ScreenBackground, which take no arguments but changed. */
-class v02(val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
-  override fun invoke(composer: Any?, flags: Any?): Any? {
-    val c = composer as Composer
-    val forced = changed or 1
-    when (kind) {
-      5 -> MegaIcon(c, forced)
-      6 -> RuStoreIcon(c, forced)
-      7 -> GoogleDriveIcon(c, forced)
-      8 -> NashStoreIcon(c, forced)
-      9 -> GooglePlayIcon(c, forced)
-      10 -> VkIcon(c, forced)
-      11 -> YandexDiskIcon(c, forced)
-      12 -> ApkFormatIcon(c, forced)
-      13 -> ScreenBackground(c, forced)
-      14 -> AppGalleryIcon(c, forced)
-      else -> throw IllegalStateException("v02 kind $kind")
-    }
-    return Unit
-  }
-}
-
 /** ColoredIcon's restart block. */
 class kt3(val drawableRes: Int, val changed: Int, val borderColor: Long, val backgroundColor: Long) : Function2<Any?, Any?, Any?> {
   override fun invoke(composer: Any?, flags: Any?): Any? {
