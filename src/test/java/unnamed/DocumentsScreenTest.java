@@ -18,7 +18,7 @@ public class DocumentsScreenTest {
     @Test
     public void documentsOpenFromUsefulTabAndAcceptNeedsBothConsents() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = new ScreenHost(activity);
+        ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Полезное");
         host.click("Документы приложения");
         List<String> texts = host.texts();

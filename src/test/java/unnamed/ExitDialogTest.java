@@ -20,7 +20,7 @@ public class ExitDialogTest {
     @Test
     public void backAsksBeforeTheAppClosesAndExitCloses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = new ScreenHost(activity);
+        ScreenTestHost host = new ScreenTestHost(activity);
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = host.texts();

@@ -21,7 +21,7 @@ public class OauthFailureScreenTest {
         AuthCallbacks router = () -> backs[0]++;
         OauthFailureRouteContent destination = new OauthFailureRouteContent(router, 1);
 
-        ScreenHost screen = new ScreenHost((composer, changed) ->
+        ScreenTestHost screen = new ScreenTestHost((composer, changed) ->
                 destination.invoke(new mp() { }, new r34(AuthRoute.OauthFailure.INSTANCE), composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("Не удалось войти"));
 

@@ -34,7 +34,7 @@ public class PhoneConfirmRouteTest {
                 RuntimeEnvironment.getApplication(), deps);
         r34 entry = new r34(new AuthRoute.PhoneConfirm("step-1", ProcessType.LOGIN, null, "+79990001122", null, 6, true));
 
-        ScreenHost screen = new ScreenHost((composer, changed) -> destination.invoke(new mp() { }, entry, composer, 0));
+        ScreenTestHost screen = new ScreenTestHost((composer, changed) -> destination.invoke(new mp() { }, entry, composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("+79990001122"));
 
         screen.click("Не приходит код?");

@@ -32,7 +32,7 @@ public class SettingsEntriesTest {
     public void settingsTabListsTheSettingsEntries() {
         ranBefore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = new ScreenHost(activity);
+        ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Виды тревог"));
@@ -43,7 +43,7 @@ public class SettingsEntriesTest {
     public void diagnosticsEntryShowsTheSoundCheck() throws InterruptedException {
         ranBefore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = new ScreenHost(activity);
+        ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Диагностика");
         // The stored settings are read off the main thread before the sound check shows.
@@ -63,7 +63,7 @@ public class SettingsEntriesTest {
     public void pinnedNotificationSwitchIsStored() throws Exception {
         ranBefore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = new ScreenHost(activity);
+        ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Уведомления");
         Switch toggle = null;

@@ -13,7 +13,7 @@ public class SoundDiagnosticsTest {
     @Test
     public void soundCardShowsPhoneModeAndAvailableSounds() {
         SoundSettingsContent card = new SoundSettingsContent(1, true, new SoundCounts(5, 2), 0);
-        ScreenHost host = new ScreenHost((composer, changed) -> card.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+        ScreenTestHost host = new ScreenTestHost((composer, changed) -> card.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Вибрация"));
         assertTrue(texts.toString(), texts.contains("Активен"));

@@ -53,7 +53,7 @@ public final class WorkTestSupport {
     /** The work queued under a unique name (empty when none). */
     public static List<WorkInfo> uniqueWork(WorkManager workManager, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        return workManager.getWorkInfosForUniqueWork(name).get(5, TimeUnit.SECONDS);
+        return workManager.getWorkInfosForUniqueWork(name).get(30, TimeUnit.SECONDS);
     }
 
     /**

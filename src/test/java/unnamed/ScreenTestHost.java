@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 
 /** Hosts one screen's content in an activity through ComposeHost, and reads and clicks what it shows. */
-final class ScreenHost {
+final class ScreenTestHost {
     final View root;
 
-    ScreenHost(Function2 content) {
+    ScreenTestHost(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         root = ComposeHost.setContent(activity, content).container;
     }
 
     /** Reads and clicks what an activity of the app shows. */
-    ScreenHost(android.app.Activity activity) {
+    ScreenTestHost(android.app.Activity activity) {
         root = activity.getWindow().getDecorView();
     }
 
