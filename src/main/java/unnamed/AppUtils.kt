@@ -1,5 +1,8 @@
 package unnamed
 
+// The location tree's nodes and groups (NavEntry in the first commit names a settings entry).
+import unnamed.AddressEntry as NavEntry
+import unnamed.TerritoryGroup as NavGroup
 import android.app.AppOpsManager
 import android.content.Context
 import android.graphics.Rect

@@ -41,9 +41,6 @@ object ScopeEntries {
     val EMPTY: ScopeEntry = ScopeEntry()
 }
 
-/** A node of an id tree (territory hierarchy): its id and child nodes. */
-class HierarchyNode(@JvmField val id: Long, @JvmField val children: List<*>)
-
 object GeoChecks {
     /** A point is valid when both coordinates are finite and in range (as parseRing accepts them). */
     @JvmStatic

@@ -46,6 +46,8 @@ import unnamed.MapPointSource as PointSource
 import unnamed.PremiumStatus as PurchaseState
 // fitViewport's result is the map's camera: its centre and pixels per world unit.
 import unnamed.TerritoryCamera as Viewport
+// collectParentIds walks the location tree (AddressEntry: id and children).
+import unnamed.AddressEntry as HierarchyNode
 
 abstract class MapUtils : LifecycleHooks {
 
