@@ -27,4 +27,19 @@ public final class ie7 {
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** listOf(element). */
+    public static List Q(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.aspectRatio(ratio): the renderer sizes the element by its content. */
+    public static Modifier s(Modifier modifier, float ratio) {
+        return modifier;
+    }
+
+    /** indices of a collection, walked with its int iterator. */
+    public static on2.Range F(java.util.Collection collection) {
+        return new on2.Range(0, collection.size() - 1);
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -9,8 +12,18 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.Composer
+import androidx.collection.MutableIntList
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.SavedStateHandleController
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistry
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrimex.radaronline.R
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -21,7 +34,44 @@ import java.lang.reflect.Type
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
+import kotlin.collections.builders.MapBuilder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.YieldContext
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.safeIsDispatchNeeded
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeout
+import kotlin.reflect.KCallable
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.internal.JVM_STATIC
+import kotlin.reflect.jvm.internal.JvmPropertySignature
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.InternalUnderlyingValOfInlineClass
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller
+import kotlin.reflect.jvm.internal.calls.createValueClassAwareCallerIfNeeded
+import kotlin.reflect.jvm.internal.calls.getInlineClassUnboxMethod
+import kotlin.reflect.jvm.internal.calls.toInlineClass
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
+import kotlin.reflect.jvm.internal.KPackageImpl
+import kotlin.reflect.jvm.internal.KPropertyImpl
+import kotlin.reflect.jvm.internal.calls.CallerImpl
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.asKCallableImpl
+import kotlin.reflect.jvm.internal.asKPropertyImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -94,98 +144,98 @@ fun filterFlow(location: eb1): cl6 {
 }
 
 /**
- * pq6.a is returned before any lookup when p23.a.d accepts i.
+ * ThrowingCaller is returned before any lookup for a local property's signature.
  */
-fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
-  if (p23.a.d(t.z().i)) return pq6.a
-  qi5.a
-  val signature = qi5.b(t.z().u())
-  val gi: gi0? = if (signature is v03) {
-    val nameResolver = signature.i
-    val propertySignature = signature.h
-    val flags = propertySignature.b
+fun createInlineGetter(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean): Caller<*>? {
+  if (KDeclarationContainerImpl.LOCAL_PROPERTY_SIGNATURE.matches(t.property.signature)) return ThrowingCaller
+  RuntimeTypeMapper
+  val signature = RuntimeTypeMapper.mapPropertySignature(t.property.descriptor)
+  val gi: Caller<*>? = if (signature is JvmPropertySignature.KotlinProperty) {
+    val nameResolver = signature.nameResolver
+    val propertySignature = signature.signature
+    val flags = (if (propertySignature.hasGetter()) 4 else 0) or (if (propertySignature.hasSetter()) 8 else 0)
     // Bit 4 of flags must be set before e is used for a getter, and bit 8 before f is used for a
     // setter. A clear bit means no method lookup, and the field paths below decide.
     val member = if (isGetter) {
-      if ((flags and 4) == 4) propertySignature.e else null
+      if ((flags and 4) == 4) propertySignature.getter else null
     } else {
-      if ((flags and 8) == 8) propertySignature.f else null
+      if ((flags and 8) == 8) propertySignature.setter else null
     }
-    val int = if (member != null) t.z().g.n(nameResolver.getString(member.c), nameResolver.getString(member.d)) else null
+    val int = if (member != null) t.property.container.findMethodBySignature(nameResolver.getString(member.name), nameResolver.getString(member.desc)) else null
     if (int == null) {
-      if (sl2.d(t.z().u()) && qp2.i(t.z().u().getVisibility(), rd1.d)) {
-        val static = du2.d0(t.z().u().g_3())
-          ?: throw d31("Underlying property of inline class ${t.z()} should have a field")
-        val bridge = du2.C(static, t.z().u())
-        if (t.x()) {
-          zo2(bridge, t.z().z())
+      if (InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(t.property.descriptor) && t.property.descriptor.visibility == DescriptorVisibilities.INTERNAL) {
+        val static = t.property.descriptor.containingDeclaration.toInlineClass()
+          ?: throw KotlinReflectionInternalError("Underlying property of inline class ${t.property} should have a field")
+        val bridge = static.getInlineClassUnboxMethod(t.property.descriptor)
+        if (t.isBound) {
+          InternalUnderlyingValOfInlineClass.Bound(bridge, t.property.boundReceiver)
         } else {
-          ap2(bridge, ie7.Q(bridge.declaringClass))
+          InternalUnderlyingValOfInlineClass.Unbound(bridge)
         }
       } else {
-        val field = t.z().k.getValue() as Field?
+        val field = t.property.javaField
         if (field == null) {
           // With neither a method nor a field, o13.e is called and null is returned.
-          o13.e(t.z(), "No accessors or field is found for property ")
+          o13.e(t.property, "No accessors or field is found for property ")
           return null
         }
         createFieldAccessor(t, isGetter, field)
       }
     } else {
       if (java.lang.reflect.Modifier.isStatic(int.modifiers)) {
-        if (t.z().u().getAnnotations().d(a77.a)) {
-          if (t.x()) {
-            si0(int, false, 4)
+        if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
+          if (t.isBound) {
+            CallerImpl.Method.BoundJvmStaticInObject(int)
           } else {
-            vi0(int, true, 4, 1)
+            CallerImpl.Method.JvmStaticInObject(int)
           }
         } else {
-          if (t.x()) {
-            ti0(int, false, t.z().z())
+          if (t.isBound) {
+            CallerImpl.Method.BoundStatic(int, false, t.property.boundReceiver)
           } else {
-            vi0(int, false, 6, 2)
+            CallerImpl.Method.Static(int)
           }
         }
       } else {
-        if (t.x()) {
-          ri0(int, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(int, t.property.boundReceiver)
         } else {
-          vi0(int, false, 6, 0)
+          CallerImpl.Method.Instance(int)
         }
       }
     }
   } else {
-    if (signature is t03) {
-      createFieldAccessor(t, isGetter, signature.f)
-    } else if (signature is u03) {
-      val setter = if (isGetter) signature.f else signature.g
+    if (signature is JvmPropertySignature.JavaField) {
+      createFieldAccessor(t, isGetter, signature.field)
+    } else if (signature is JvmPropertySignature.JavaMethodProperty) {
+      val setter = if (isGetter) signature.getterMethod else signature.setterMethod
       if (setter == null) {
-        o13.e(signature.f, "No source found for setter of Java method property: ")
+        o13.e(signature.getterMethod, "No source found for setter of Java method property: ")
         return null
       } else {
-        if (t.x()) {
-          ri0(setter, t.z().z())
+        if (t.isBound) {
+          CallerImpl.Method.BoundInstance(setter, t.property.boundReceiver)
         } else {
-          vi0(setter, false, 6, 0)
+          CallerImpl.Method.Instance(setter)
         }
       }
-    } else if (signature is w03) {
-      val setter = if (isGetter) signature.f else signature.g ?: kotlin.run {
-        o13.e(t.z(), "No setter found for property ")
+    } else if (signature is JvmPropertySignature.MappedKotlinProperty) {
+      val setter = if (isGetter) signature.getterSignature else signature.setterSignature ?: kotlin.run {
+        o13.e(t.property, "No setter found for property ")
         return null
       }
-      val declaringClass = setter.c.d
-      val parameterTypes = setter.c.e
-      val method = t.z().g.n(declaringClass, parameterTypes)
+      val declaringClass = setter.methodName
+      val parameterTypes = setter.methodDesc
+      val method = t.property.container.findMethodBySignature(declaringClass, parameterTypes)
       if (method != null) {
         java.lang.reflect.Modifier.isStatic(method.modifiers)
-        return if (t.x()) {
-          ri0(method, t.z().z())
+        return if (t.isBound) {
+          CallerImpl.Method.BoundInstance(method, t.property.boundReceiver)
         } else {
-          vi0(method, false, 6, 0)
+          CallerImpl.Method.Instance(method)
         }
       } else {
-        o13.e(t.z(), "No accessor found for property ")
+        o13.e(t.property, "No accessor found for property ")
         return null
       }
     } else {
@@ -193,48 +243,48 @@ fun createInlineGetter(t: g43, isGetter: Boolean): gi0? {
       return null
     }
   }
-  // Results from the v03, t03 and u03 branches reach du2.v together with t.y(). The w03 branch
+  // Results from the KotlinProperty, JavaField and JavaMethodProperty branches are made value-class aware with t.descriptor. The w03 branch
   // returns its accessor directly, without it.
-  return du2.v(t.y(), gi, false)
+  return gi?.createValueClassAwareCallerIfNeeded(t.descriptor, false)
 }
 
 /**
- * skipStaticAccess stays false unless nd1.l holds for the containing declaration. In that case it
+ * skipStaticAccess stays false unless the containing declaration is a companion object. In that case it
  * becomes true when the outer declaration is neither an INTERFACE nor an ANNOTATION_CLASS, or when
- * descriptor is a te1 that passes j13.d.
+ * descriptor is a deserialized property moved from an interface companion.
  */
-fun createFieldAccessor(t: g43, isGetter: Boolean, field: Field): wi0 {
-  val descriptor = t.z().u()
-  val containingDeclaration = descriptor.g_3()
+fun createFieldAccessor(t: KPropertyImpl.Accessor<*, *>, isGetter: Boolean, field: Field): CallerImpl<Field> {
+  val descriptor = t.property.descriptor
+  val containingDeclaration = descriptor.containingDeclaration
   var skipStaticAccess = false
-  if (nd1.l(containingDeclaration)) {
-    val outer = containingDeclaration.g_3()
-    skipStaticAccess = (!nd1.n(outer, pn0.INTERFACE) && !nd1.n(outer, pn0.ANNOTATION_CLASS)) ||
-        (descriptor is te1 && j13.d(descriptor.D))
+  if (DescriptorUtils.isCompanionObject(containingDeclaration)) {
+    val outer = containingDeclaration.containingDeclaration
+    skipStaticAccess = (!DescriptorUtils.isInterface(outer) && !DescriptorUtils.isAnnotationClass(outer)) ||
+        (descriptor is DeserializedPropertyDescriptor && JvmProtoBufUtil.isMovedFromInterfaceCompanion(descriptor.proto))
   }
 
   // When skipStaticAccess is true, a static field still takes the paths at the end. Only static
-  // fields carrying a77.a reach the t.x() split; other static fields always get li0 or pi0 with 2.
+  // fields carrying @JvmStatic reach the isBound split; other static fields always get the Static callers.
   if (!skipStaticAccess && java.lang.reflect.Modifier.isStatic(field.modifiers)) {
-    if (t.z().u().getAnnotations().d(a77.a)) {
+    if (t.property.descriptor.annotations.hasAnnotation(JVM_STATIC)) {
       if (isGetter) {
-        return if (t.x()) ki0(field, false) else li0(field, true, 1)
+        return if (t.isBound) CallerImpl.FieldGetter.BoundJvmStaticInObject(field) else CallerImpl.FieldGetter.JvmStaticInObject(field)
       }
-      return if (t.x()) oi0(field, isReferenceType(t), false) else pi0(field, isReferenceType(t), true, 1)
+      return if (t.isBound) CallerImpl.FieldSetter.BoundJvmStaticInObject(field, isReferenceType(t)) else CallerImpl.FieldSetter.JvmStaticInObject(field, isReferenceType(t))
     }
     if (isGetter) {
-      return li0(field, false, 2)
+      return CallerImpl.FieldGetter.Static(field)
     }
-    return pi0(field, isReferenceType(t), false, 2)
+    return CallerImpl.FieldSetter.Static(field, isReferenceType(t))
   }
   if (isGetter) {
-    return if (t.x()) ji0(field, t.z().z()) else li0(field, true, 0)
+    return if (t.isBound) CallerImpl.FieldGetter.BoundInstance(field, t.property.boundReceiver) else CallerImpl.FieldGetter.Instance(field)
   }
-  return if (t.x()) ni0(field, isReferenceType(t), t.z().z()) else pi0(field, isReferenceType(t), true, 0)
+  return if (t.isBound) CallerImpl.FieldSetter.BoundInstance(field, isReferenceType(t), t.property.boundReceiver) else CallerImpl.FieldSetter.Instance(field, isReferenceType(t))
 }
 
-fun isReferenceType(t: g43): Boolean {
-  return !w07.e(t.z().u().type)
+fun isReferenceType(t: KPropertyImpl.Accessor<*, *>): Boolean {
+  return !TypeUtils.isNullableType(t.property.descriptor.type)
 }
 
 /**
@@ -272,125 +322,125 @@ fun getContextParameters(io: io0): List<d07> {
     return io.d0()
   }
 
-  val combined = hq0.U0(classTypeParameters, containingTypeParameters)
+  val combined = classTypeParameters + containingTypeParameters
   val captured = ArrayList<d07>(iq0.i0(combined, 10))
   for (parameter in combined) {
     captured.add(dk0(parameter, io, declaredTypeParameters.size))
   }
-  return hq0.U0(captured, declaredTypeParameters)
+  return captured + declaredTypeParameters
 }
 
 /**
  * Returns 0 when any of the four guards fails. With isHorizontal false, the result is the
- * inclusive count between the b65.F values of the two views. With it true, the result is
- * layoutInfo.d of the last view minus layoutInfo.g of the first, capped at layoutInfo.n().
+ * inclusive count between the getPosition values of the two views. With it true, the result is
+ * the decorated end of the last view minus the decorated start of the first, capped at totalSpace.
  */
 fun computeItemSpan(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
   if (!isHorizontal) {
     // abs plus one makes the count inclusive and independent of which view comes first. Values 10
     // and 14 give 5.
     return Math.abs(
-      b65.F(firstVisibleItem) -
-          b65.F(lastVisibleItem)
+      managedLayoutManager.getPosition(firstVisibleItem) -
+          managedLayoutManager.getPosition(lastVisibleItem)
     ) + 1
   }
-  // Example: g(first) = 100 and d(last) = 700 give 600. With n() = 500, the result is 500.
-  val viewEnd = layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)
-  return Math.min(layoutInfo.n(), viewEnd)
+  // Example: start(first) = 100 and end(last) = 700 give 600. With totalSpace = 500, the result is 500.
+  val viewEnd = layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem)
+  return Math.min(layoutInfo.totalSpace, viewEnd)
 }
 
 fun computeItemOffset(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean,
   reverseLayout: Boolean,
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
-  val minPos = Math.min(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
-  val maxPos = Math.max(b65.F(firstVisibleItem), b65.F(lastVisibleItem))
-  // In reverse layout the start is counted from the other end. With state.b() = 50 and maxPos =
+  val minPos = Math.min(managedLayoutManager.getPosition(firstVisibleItem), managedLayoutManager.getPosition(lastVisibleItem))
+  val maxPos = Math.max(managedLayoutManager.getPosition(firstVisibleItem), managedLayoutManager.getPosition(lastVisibleItem))
+  // In reverse layout the start is counted from the other end. With itemCount = 50 and maxPos =
   // 14, it is 50 - 14 - 1 = 35. Both forms are clamped at 0.
-  val startItemPosition = if (reverseLayout) Math.max(0, state.b() - maxPos - 1) else Math.max(0, minPos)
+  val startItemPosition = if (reverseLayout) Math.max(0, state.itemCount - maxPos - 1) else Math.max(0, minPos)
   if (!isHorizontal) return startItemPosition
 
-  val viewSpan = Math.abs(layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem))
-  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  val viewSpan = Math.abs(layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem))
+  val itemSpan = Math.abs(managedLayoutManager.getPosition(firstVisibleItem) - managedLayoutManager.getPosition(lastVisibleItem)) + 1
   // itemSpan is at least 1, so the division is always defined. Example: a viewSpan of 500 over 5
-  // items gives 100, so start 10 yields 1000 plus m() - g(first), rounded.
+  // items gives 100, so start 10 yields 1000 plus startAfterPadding - start(first), rounded.
   val averageSize = viewSpan.toFloat() / itemSpan
-  return Math.round(startItemPosition * averageSize + (layoutInfo.m() - layoutInfo.g(firstVisibleItem)))
+  return Math.round(startItemPosition * averageSize + (layoutInfo.startAfterPadding - layoutInfo.getDecoratedStart(firstVisibleItem)))
 }
 
 fun computeScrollSize(
-  state: o65,
-  layoutInfo: ap1,
+  state: RecyclerView.State,
+  layoutInfo: OrientationHelper,
   firstVisibleItem: View?,
   lastVisibleItem: View?,
-  managedLayoutManager: b65,
+  managedLayoutManager: RecyclerView.LayoutManager,
   isHorizontal: Boolean,
 ): Int {
-  if (managedLayoutManager.v() == 0 || state.b() == 0 || firstVisibleItem == null || lastVisibleItem == null) {
+  if (managedLayoutManager.childCount == 0 || state.itemCount == 0 || firstVisibleItem == null || lastVisibleItem == null) {
     return 0
   }
   // With the flag false the size is the item count itself, on the same scale as the offset and
   // span computed with the flag false.
-  if (!isHorizontal) return state.b()
-  val viewSpan = (layoutInfo.d(lastVisibleItem) - layoutInfo.g(firstVisibleItem)).toFloat()
-  val itemSpan = Math.abs(b65.F(firstVisibleItem) - b65.F(lastVisibleItem)) + 1
+  if (!isHorizontal) return state.itemCount
+  val viewSpan = (layoutInfo.getDecoratedEnd(lastVisibleItem) - layoutInfo.getDecoratedStart(firstVisibleItem)).toFloat()
+  val itemSpan = Math.abs(managedLayoutManager.getPosition(firstVisibleItem) - managedLayoutManager.getPosition(lastVisibleItem)) + 1
   // The visible span is scaled up to all items and truncated toward zero. 500 over 5 items with 50
   // items gives 5000.
-  return (viewSpan / itemSpan * state.b()).toInt()
+  return (viewSpan / itemSpan * state.itemCount).toInt()
 }
 
 /**
- * A bundle stored in vm under id takes precedence over savedBundle. With neither present, om5
+ * A bundle stored in vm under id takes precedence over savedBundle. With neither present, the SavedStateHandle
  * starts empty.
  */
 fun attachSavedStateHandle(
-  vm: wm5,
-  owner: af3,
+  vm: SavedStateRegistry,
+  owner: Lifecycle,
   id: String,
   savedBundle: Bundle?,
-): pm5 {
+): SavedStateHandleController {
   var bundle = savedBundle
-  val restored = vm.a(id)
+  val restored = vm.consumeRestoredStateForKey(id)
   if (restored != null) {
     bundle = restored
   }
   val stateHandle = if (bundle == null) {
-    om5()
+    SavedStateHandle()
   } else {
     // The class loader must be set before any value is read. Otherwise Bundle unparcels custom
     // Parcelable values with a loader that may not find their classes.
-    val classLoader = om5::class.java.classLoader!!
+    val classLoader = SavedStateHandle::class.java.classLoader!!
     bundle.classLoader = classLoader
-    // Values are copied key by key into eq3, so om5 receives its own map instead of reading
+    // Values are copied key by key into a MapBuilder, so the SavedStateHandle receives its own map instead of reading
     // through the bundle.
-    val values = eq3(bundle.size())
+    val values = MapBuilder<String, Any?>(bundle.size())
     for (key in bundle.keySet()) {
       values.put(key, bundle.get(key))
     }
-    om5(values.c())
+    SavedStateHandle(values.build())
   }
-  val ctl = pm5(id, stateHandle)
+  val ctl = SavedStateHandleController(id, stateHandle)
   // The controller is attached first, so it is registered before whenStarted can call
-  // registry.d().
-  ctl.h(vm, owner)
+  // registry.runOnNextRecreation.
+  ctl.attachToLifecycle(vm, owner)
   whenStarted(vm, owner)
   return ctl
 }
@@ -441,17 +491,17 @@ fun logError(logcatTag: String, msg: String, e: Exception) {
  * functions whose name differs, so a renamed function is found but never preferred. Returns null
  * if neither pass matches.
  */
-fun findKotlinFunction(functions: Collection<q13>, javaMethod: Method): q23? {
-  return functions.firstOrNull { it is q23 && it.getName() == javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
-    ?: functions.firstOrNull { it is q23 && it.getName() != javaMethod.name && getJavaMethod(it) == javaMethod } as q23?
+fun findKotlinFunction(functions: Collection<KCallable<*>>, javaMethod: Method): KFunction<*>? {
+  return functions.firstOrNull { it is KFunction<*> && it.name == javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
+    ?: functions.firstOrNull { it is KFunction<*> && it.name != javaMethod.name && getJavaMethod(it) == javaMethod } as KFunction<*>?
 }
 
 /**
  * The same two-pass lookup as findKotlinFunction, comparing getJavaField with javaField.
  */
-fun findKotlinProperty(properties: Collection<q13>, javaField: Field): e43? {
-  return properties.firstOrNull { it is e43 && it.getName() == javaField.name && getJavaField(it) == javaField } as e43?
-    ?: properties.firstOrNull { it is e43 && it.getName() != javaField.name && getJavaField(it) == javaField } as e43?
+fun findKotlinProperty(properties: Collection<KCallable<*>>, javaField: Field): KProperty<*>? {
+  return properties.firstOrNull { it is KProperty<*> && it.name == javaField.name && getJavaField(it) == javaField } as KProperty<*>?
+    ?: properties.firstOrNull { it is KProperty<*> && it.name != javaField.name && getJavaField(it) == javaField } as KProperty<*>?
 }
 
 /**
@@ -522,14 +572,14 @@ fun drawableToBitmap(context: Context, resId: Int): Bitmap? {
  * Returns the first jf3 found under R.id.view_tree_lifecycle_owner, starting at start and moving
  * up. A tag of another type is skipped rather than treated as an error.
  */
-fun findLifecycleOwner(start: View): jf3? {
+fun findLifecycleOwner(start: View): LifecycleOwner? {
   var view: View? = start
   while (view != null) {
-    val owner = view.getTag(R.id.view_tree_lifecycle_owner) as? jf3
+    val owner = view.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
     if (owner != null) {
       return owner
     }
-    val parent: ViewParent? = fs2.B(view)
+    val parent: ViewParent? = view.parent
     // The walk ends at the first parent that is not a View, as happens at the window root, and
     // then returns null.
     view = parent as? View
@@ -537,20 +587,20 @@ fun findLifecycleOwner(start: View): jf3? {
   return null
 }
 
-fun getJavaConstructor(constructorDescriptor: q23): Constructor<*>? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaConstructor(constructorDescriptor: KFunction<*>): Constructor<*>? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   // A member that is not a Constructor, or a null at any step, gives null. getJavaMethod reads the
   // same member and keeps only a Method.
   return member as? Constructor<*>
 }
 
-fun getJavaField(property: e43): Field? {
-  val container = a77.c(property) ?: return null
-  return container.k.getValue() as Field?
+fun getJavaField(property: KProperty<*>): Field? {
+  val container = property.asKPropertyImpl() ?: return null
+  return container.javaField
 }
 
-fun getJavaMethod(constructorDescriptor: q23): Method? {
-  val member: Member? = a77.a(constructorDescriptor)?.r()?.b()
+fun getJavaMethod(constructorDescriptor: KFunction<*>): Method? {
+  val member: Member? = constructorDescriptor.asKCallableImpl()?.caller?.member
   return member as? Method
 }
 
@@ -571,28 +621,28 @@ fun getJavaType(typeReference: o43): Type {
   return type
 }
 
-fun getKotlinClassForMember(member: Member): m33? {
+fun getKotlinClassForMember(member: Member): KPackageImpl? {
   val declaringJavaClass = member.declaringClass
   val klass = ss2.n(declaringJavaClass)
-  val kind = klass?.b?.a
+  val kind = klass?.classHeader?.kind
   // Only the kinds listed in the switch table (1 to 3) get a container
   val mapped = if (kind == null) -1 else e85.`$SwitchMap$unnamed$j63`[kind.ordinal]
   if (mapped != 1 && mapped != 2 && mapped != 3) {
     return null
   }
-  return m33(Objects.requireNonNull(member.declaringClass))
+  return KPackageImpl(Objects.requireNonNull(member.declaringClass))
 }
 
 /**
  * The first candidate whose Java constructor equals constructor wins; null if none does. Every
- * element must be a q23, or the cast throws ClassCastException.
+ * element must be a KFunction, or the cast throws ClassCastException.
  */
-fun findKotlinConstructor(constructor: Constructor<*>): q23? {
+fun findKotlinConstructor(constructor: Constructor<*>): KFunction<*>? {
   val declaringClass = constructor.declaringClass
-  val iterator = (k85.a.b(declaringClass).f() as Iterable<*>).iterator()
+  val iterator = (declaringClass.kotlin.constructors as Iterable<*>).iterator()
   while (iterator.hasNext()) {
     val candidate = iterator.next()
-    if (getJavaConstructor(candidate as q23) == constructor) {
+    if (getJavaConstructor(candidate as KFunction<*>) == constructor) {
       return candidate
     }
   }
@@ -600,15 +650,15 @@ fun findKotlinConstructor(constructor: Constructor<*>): q23? {
 }
 
 /**
- * Joins the name, the parameter types inside parentheses with no separator, and c75.b of the
+ * Joins the name, the parameter types inside parentheses with no separator, and the descriptor of the
  * return type, in that order.
  */
 fun getMethodSignature(method: Method): String {
   val name = method.name
   val parameterTypes = method.parameterTypes
-  val parameters = w00.Z(parameterTypes, "", "(", ")", ga3.w, 24)
+  val parameters = parameterTypes.joinToString("", "(", ")") { ReflectClassUtilKt.getDesc(it) }
   val returnType = method.returnType
-  return name + parameters + c75.b(returnType)
+  return name + parameters + ReflectClassUtilKt.getDesc(returnType)
 }
 
 fun hasNoParent(node: yx4): Boolean {
@@ -784,12 +834,12 @@ fun AppGalleryIcon(composer: Composer, changed: Int) {
 }
 
 fun <T> minusAll(set: Set<T>, elements: Iterable<T>): Set<T> {
-  val other = hq0.s0(elements)
-  // An empty elements gives a plain copy made by w1.
+  val other = elements.convertToListIfNotCollection()
+  // An empty elements gives a plain copy made by toSet.
   if (other.isEmpty()) {
-    return hq0.w1(set as Iterable<T>)
+    return (set as Iterable<T>).toSet()
   }
-  // When s0 yields a Set, each item costs one contains lookup. Otherwise removeAll works on a
+  // When convertToListIfNotCollection yields a Set, each item costs one contains lookup. Otherwise removeAll works on a
   // copy. Either way the result keeps set's order.
   if (other is Set<*>) {
     val result = LinkedHashSet<T>()
@@ -865,7 +915,7 @@ fun <T> plusAll(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
   val capacity = if (otherSize != null) set.size + otherSize else set.size * 2
   val result = LinkedHashSet<T>(ht3.d0(capacity))
   result.addAll(set)
-  hq0.m0(elements, result)
+  result.addAll(elements)
   return result
 }
 
@@ -1025,11 +1075,11 @@ fun SafetyInfoScreen(
   // 0x2493 is bit 0 plus the low bit of all five fields. 9362 means all five are same or static
   // and nothing forces a run.
   if (qv.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-    val context = qv.j(AndroidCompositionLocals_androidKt.b) as Context
+    val context = qv.j(LocalContext) as Context
     val uriHandler = qv.j(hw0.r) as yn
     val primaryLinks = it2.e0(links, true)
     val secondaryLinks = it2.e0(links, false)
-    val channels = ie7.R("email", "telegram", "max", "vk")
+    val channels = listOf("email", "telegram", "max", "vk")
     val contactLinks = ArrayList<ve6>()
     // Channels are visited in this list's order, whatever the map's order, and keys not in the
     // list are ignored.
@@ -1100,7 +1150,7 @@ fun SafetyInfoScreen(
         qv.b0(-1751001842)
         or2.x(
           "\u041f\u0435\u0440\u0432\u0430\u044f \u043c\u0435\u0434\u0438\u0446\u0438\u043d\u0441\u043a\u0430\u044f \u043f\u043e\u043c\u043e\u0449\u044c",
-          ie7.R(
+          listOf(
             "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0443\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0432\u0430\u043c \u0441\u0430\u043c\u043e\u043c\u0443 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0443\u0433\u0440\u043e\u0436\u0430\u0435\u0442. \u041d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442\u0435 \u043a \u043c\u0435\u0441\u0442\u0443 \u0443\u0434\u0430\u0440\u0430, \u043f\u043e\u0436\u0430\u0440\u0430 \u0438\u043b\u0438 \u043e\u0431\u0440\u0443\u0448\u0435\u043d\u0438\u044f, \u0435\u0441\u043b\u0438 \u0442\u0430\u043c \u043e\u043f\u0430\u0441\u043d\u043e.",
             "\u0412\u044b\u0437\u043e\u0432\u0438\u0442\u0435 \u043f\u043e\u043c\u043e\u0449\u044c: 103 \u0438\u043b\u0438 112. \u041a\u043e\u0440\u043e\u0442\u043a\u043e \u043d\u0430\u0437\u043e\u0432\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441, \u0447\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c, \u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u0442\u0440\u0430\u0434\u0430\u0432\u0448\u0438\u0445 \u0438 \u0435\u0441\u0442\u044c \u043b\u0438 \u0443\u0433\u0440\u043e\u0437\u0430 \u0440\u044f\u0434\u043e\u043c.",
             "\u0415\u0441\u043b\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u043a\u0440\u043e\u0432\u043e\u0442\u0435\u0447\u0435\u043d\u0438\u0435 - \u043f\u043b\u043e\u0442\u043d\u043e \u043f\u0440\u0438\u0436\u043c\u0438\u0442\u0435 \u0440\u0430\u043d\u0443 \u0447\u0438\u0441\u0442\u043e\u0439 \u0442\u043a\u0430\u043d\u044c\u044e \u0438\u043b\u0438 \u0431\u0438\u043d\u0442\u043e\u043c. \u041f\u0440\u0438 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0434\u0435\u0440\u0436\u0438\u0442\u0435 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u044c \u0432\u044b\u0448\u0435 \u0443\u0440\u043e\u0432\u043d\u044f \u0441\u0435\u0440\u0434\u0446\u0430.",
@@ -1119,7 +1169,7 @@ fun SafetyInfoScreen(
         qv.b0(-1749849727)
         or2.x(
           "\u041a\u0430\u043a \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u0437\u0430\u0449\u0438\u0442\u0438\u0442\u044c\u0441\u044f",
-          ie7.R(
+          listOf(
             "\u0412\u043e \u0432\u0440\u0435\u043c\u044f \u0442\u0440\u0435\u0432\u043e\u0433\u0438 \u043f\u0435\u0440\u0435\u0439\u0434\u0438\u0442\u0435 \u0432 \u0443\u043a\u0440\u044b\u0442\u0438\u0435. \u0415\u0441\u043b\u0438 \u0443\u043a\u0440\u044b\u0442\u0438\u044f \u0440\u044f\u0434\u043e\u043c \u043d\u0435\u0442, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0430\u043c\u043e\u0435 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0435 \u043c\u0435\u0441\u0442\u043e \u0432\u043d\u0443\u0442\u0440\u0438 \u0437\u0434\u0430\u043d\u0438\u044f.",
             "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0434\u0432\u0443\u0445 \u0441\u0442\u0435\u043d: \u043c\u0435\u0436\u0434\u0443 \u0432\u0430\u043c\u0438 \u0438 \u0443\u043b\u0438\u0446\u0435\u0439 \u0434\u043e\u043b\u0436\u043d\u043e \u0431\u044b\u0442\u044c \u043c\u0438\u043d\u0438\u043c\u0443\u043c \u0434\u0432\u0435 \u0441\u0442\u0435\u043d\u044b. \u041f\u0435\u0440\u0432\u0430\u044f \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0443\u0434\u0430\u0440\u043d\u0443\u044e \u0432\u043e\u043b\u043d\u0443 \u0438 \u043e\u0441\u043a\u043e\u043b\u043a\u0438, \u0432\u0442\u043e\u0440\u0430\u044f \u0441\u043d\u0438\u0436\u0430\u0435\u0442 \u0440\u0438\u0441\u043a \u043f\u043e\u0440\u0430\u0436\u0435\u043d\u0438\u044f.",
             "\u041d\u0435 \u0441\u0442\u043e\u0439\u0442\u0435 \u0432\u043e\u0437\u043b\u0435 \u043e\u043a\u043e\u043d, \u0441\u0442\u0435\u043a\u043b\u044f\u043d\u043d\u044b\u0445 \u0434\u0432\u0435\u0440\u0435\u0439, \u0432\u0438\u0442\u0440\u0438\u043d \u0438 \u0431\u0430\u043b\u043a\u043e\u043d\u043e\u0432. \u041e\u0441\u043a\u043e\u043b\u043a\u0438 \u0441\u0442\u0435\u043a\u043b\u0430 \u0447\u0430\u0441\u0442\u043e \u043e\u043f\u0430\u0441\u043d\u0435\u0435 \u0441\u0430\u043c\u043e\u0439 \u0443\u0434\u0430\u0440\u043d\u043e\u0439 \u0432\u043e\u043b\u043d\u044b.",
@@ -1139,7 +1189,7 @@ fun SafetyInfoScreen(
         qv.b0(-1748594909)
         or2.x(
           "\u041e\u0431\u0441\u0442\u0440\u0435\u043b\u044b \u0438 \u0432\u0437\u0440\u044b\u0432\u044b",
-          ie7.R(
+          listOf(
             "\u041f\u0440\u0438 \u0442\u0440\u0435\u0432\u043e\u0433\u0435 \u0438\u043b\u0438 \u0437\u0432\u0443\u043a\u0430\u0445 \u043e\u0431\u0441\u0442\u0440\u0435\u043b\u0430 \u0441\u0440\u0430\u0437\u0443 \u0443\u0445\u043e\u0434\u0438\u0442\u0435 \u0432 \u0443\u043a\u0440\u044b\u0442\u0438\u0435. \u0415\u0441\u043b\u0438 \u0435\u0433\u043e \u0440\u044f\u0434\u043e\u043c \u043d\u0435\u0442, \u0432\u044b\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u0432\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u0438\u0439 \u043a\u043e\u0440\u0438\u0434\u043e\u0440, \u0432\u0430\u043d\u043d\u0443\u044e, \u043a\u043b\u0430\u0434\u043e\u0432\u0443\u044e \u0438\u043b\u0438 \u0434\u0440\u0443\u0433\u043e\u0435 \u043f\u043e\u043c\u0435\u0449\u0435\u043d\u0438\u0435 \u0431\u0435\u0437 \u043e\u043a\u043e\u043d.",
             "\u0414\u0435\u0440\u0436\u0438\u0442\u0435\u0441\u044c \u043f\u043e\u0434\u0430\u043b\u044c\u0448\u0435 \u043e\u0442 \u043e\u043a\u043e\u043d, \u0432\u0438\u0442\u0440\u0438\u043d, \u0431\u0430\u043b\u043a\u043e\u043d\u043e\u0432 \u0438 \u0441\u0442\u0435\u043a\u043b\u044f\u043d\u043d\u044b\u0445 \u0434\u0432\u0435\u0440\u0435\u0439. \u041e\u0441\u043a\u043e\u043b\u043a\u0438 \u0441\u0442\u0435\u043a\u043b\u0430 \u043c\u043e\u0433\u0443\u0442 \u0440\u0430\u043d\u0438\u0442\u044c \u0434\u0430\u0436\u0435 \u0431\u0435\u0437 \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u043f\u043e\u043f\u0430\u0434\u0430\u043d\u0438\u044f.",
             "\u041d\u0430 \u0443\u043b\u0438\u0446\u0435 \u043b\u044f\u0433\u0442\u0435 \u0432 \u0443\u0433\u043b\u0443\u0431\u043b\u0435\u043d\u0438\u0435, \u0437\u0430 \u0431\u043e\u0440\u0434\u044e\u0440, \u0431\u0435\u0442\u043e\u043d\u043d\u0443\u044e \u0441\u0442\u0435\u043d\u0443 \u0438\u043b\u0438 \u0434\u0440\u0443\u0433\u0443\u044e \u043f\u0440\u043e\u0447\u043d\u0443\u044e \u043f\u0440\u0435\u0433\u0440\u0430\u0434\u0443. \u041f\u0440\u0438\u043a\u0440\u043e\u0439\u0442\u0435 \u0433\u043e\u043b\u043e\u0432\u0443 \u0438 \u0448\u0435\u044e, \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0440\u043e\u0442, \u043d\u0435 \u043e\u0441\u0442\u0430\u0432\u0430\u0439\u0442\u0435\u0441\u044c \u0432\u043e\u0437\u043b\u0435 \u043c\u0430\u0448\u0438\u043d \u0438 \u0444\u0430\u0441\u0430\u0434\u043e\u0432.",
@@ -1158,7 +1208,7 @@ fun SafetyInfoScreen(
         qv.b0(-1747289468)
         or2.x(
           "\u041c\u0438\u043d\u044b \u0438 \u043e\u043f\u0430\u0441\u043d\u044b\u0435 \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u044b",
-          ie7.R(
+          listOf(
             "\u041d\u0435 \u0442\u0440\u043e\u0433\u0430\u0439\u0442\u0435, \u043d\u0435 \u0434\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u0438 \u043d\u0435 \u0440\u0430\u0437\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u043d\u0435\u0437\u043d\u0430\u043a\u043e\u043c\u044b\u0435 \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u044b, \u0431\u043e\u0435\u043f\u0440\u0438\u043f\u0430\u0441\u044b, \u043e\u0431\u043b\u043e\u043c\u043a\u0438 \u0440\u0430\u043a\u0435\u0442, \u0434\u0440\u043e\u043d\u044b \u0438 \u043a\u0430\u0441\u0441\u0435\u0442\u043d\u044b\u0435 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u044b.",
             "\u0415\u0441\u043b\u0438 \u0437\u0430\u043c\u0435\u0442\u0438\u043b\u0438 \u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043c\u0435\u0442, \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435\u0441\u044c, \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438\u0442\u0435 \u043b\u044e\u0434\u0435\u0439 \u0440\u044f\u0434\u043e\u043c \u0438 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e \u043e\u0442\u043e\u0439\u0434\u0438\u0442\u0435 \u0442\u0435\u043c \u0436\u0435 \u043f\u0443\u0442\u0435\u043c, \u043f\u043e \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043f\u0440\u0438\u0448\u043b\u0438, \u0435\u0441\u043b\u0438 \u044d\u0442\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e.",
             "\u041d\u0435 \u0437\u0430\u0445\u043e\u0434\u0438\u0442\u0435 \u0432 \u043f\u043e\u0441\u0430\u0434\u043a\u0438, \u043f\u043e\u043b\u044f, \u0440\u0430\u0437\u0440\u0443\u0448\u0435\u043d\u043d\u044b\u0435 \u0437\u0434\u0430\u043d\u0438\u044f, \u043f\u043e\u0434\u0432\u0430\u043b\u044b, \u043d\u0430 \u043e\u0431\u043e\u0447\u0438\u043d\u044b \u0438 \u0433\u0440\u0443\u043d\u0442\u043e\u0432\u044b\u0435 \u0434\u043e\u0440\u043e\u0433\u0438 \u043f\u043e\u0441\u043b\u0435 \u0431\u043e\u0435\u0432\u044b\u0445 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0439 \u0431\u0435\u0437 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u043e\u0432.",
@@ -1176,7 +1226,7 @@ fun SafetyInfoScreen(
         qv.b0(-1746161967)
         or2.x(
           "\u041f\u043e\u0436\u0430\u0440, \u0434\u044b\u043c \u0438 \u0437\u0430\u0432\u0430\u043b\u044b",
-          ie7.R(
+          listOf(
             "\u041f\u0440\u0438 \u0434\u044b\u043c\u0435 \u0434\u0432\u0438\u0433\u0430\u0439\u0442\u0435\u0441\u044c \u043d\u0438\u0436\u0435 \u043a \u043f\u043e\u043b\u0443, \u0437\u0430\u043a\u0440\u044b\u0432\u0430\u0439\u0442\u0435 \u0440\u043e\u0442 \u0438 \u043d\u043e\u0441 \u0442\u043a\u0430\u043d\u044c\u044e, \u043f\u043e \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0432\u043b\u0430\u0436\u043d\u043e\u0439. \u041b\u0438\u0444\u0442\u043e\u043c \u043d\u0435 \u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435\u0441\u044c.",
             "\u0415\u0441\u043b\u0438 \u0433\u043e\u0440\u0438\u0442 \u043e\u0434\u0435\u0436\u0434\u0430, \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435\u0441\u044c, \u043b\u043e\u0436\u0438\u0442\u0435\u0441\u044c \u043d\u0430 \u0437\u0435\u043c\u043b\u044e \u0438 \u043f\u0435\u0440\u0435\u043a\u0430\u0442\u044b\u0432\u0430\u0439\u0442\u0435\u0441\u044c, \u0447\u0442\u043e\u0431\u044b \u0441\u0431\u0438\u0442\u044c \u043f\u043b\u0430\u043c\u044f. \u041f\u043e\u0441\u043b\u0435 \u0442\u0443\u0448\u0435\u043d\u0438\u044f \u043e\u0445\u043b\u0430\u0436\u0434\u0430\u0439\u0442\u0435 \u043e\u0436\u043e\u0433\u0438 \u043f\u0440\u043e\u0445\u043b\u0430\u0434\u043d\u043e\u0439 \u0432\u043e\u0434\u043e\u0439.",
             "\u041f\u0440\u0438 \u0437\u0430\u043f\u0430\u0445\u0435 \u0433\u0430\u0437\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0441\u0432\u0435\u0442 \u0438 \u044d\u043b\u0435\u043a\u0442\u0440\u043e\u043f\u0440\u0438\u0431\u043e\u0440\u044b, \u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043e\u0433\u043e\u043d\u044c. \u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043e\u043a\u043d\u0430, \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 104 \u0438\u043b\u0438 112 \u0441 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0433\u043e \u043c\u0435\u0441\u0442\u0430.",
@@ -1194,7 +1244,7 @@ fun SafetyInfoScreen(
         qv.b0(-1745049067)
         or2.x(
           "\u0422\u0440\u0435\u0432\u043e\u0436\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440",
-          ie7.R(
+          listOf(
             "\u0421\u043e\u0431\u0435\u0440\u0438\u0442\u0435 \u043d\u0435\u0431\u043e\u043b\u044c\u0448\u043e\u0439 \u0440\u044e\u043a\u0437\u0430\u043a, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u043c\u043e\u0436\u043d\u043e \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u0437\u044f\u0442\u044c: \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u0438\u043b\u0438 \u043a\u043e\u043f\u0438\u0438, \u043d\u0430\u043b\u0438\u0447\u043d\u044b\u0435, \u043a\u043b\u044e\u0447\u0438, \u0442\u0435\u043b\u0435\u0444\u043e\u043d, \u0437\u0430\u0440\u044f\u0434\u043a\u0430 \u0438 power bank.",
             "\u0417\u0430\u043f\u0430\u0441 \u0432\u043e\u0434\u044b \u0438 \u0435\u0434\u044b \u0434\u0435\u0440\u0436\u0438\u0442\u0435 \u043c\u0438\u043d\u0438\u043c\u0443\u043c \u043d\u0430 2-3 \u0434\u043d\u044f: \u0432\u043e\u0434\u0430, \u043a\u043e\u043d\u0441\u0435\u0440\u0432\u044b, \u0431\u0430\u0442\u043e\u043d\u0447\u0438\u043a\u0438, \u0434\u0435\u0442\u0441\u043a\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435, \u043a\u043e\u0440\u043c \u0434\u043b\u044f \u0436\u0438\u0432\u043e\u0442\u043d\u044b\u0445, \u0435\u0441\u043b\u0438 \u043e\u043d\u0438 \u0435\u0441\u0442\u044c.",
             "\u041f\u043e\u043b\u043e\u0436\u0438\u0442\u0435 \u0444\u043e\u043d\u0430\u0440\u0438\u043a, \u0431\u0430\u0442\u0430\u0440\u0435\u0439\u043a\u0438, \u0441\u0432\u0438\u0441\u0442\u043e\u043a, \u0441\u043f\u0438\u0447\u043a\u0438 \u0438\u043b\u0438 \u0437\u0430\u0436\u0438\u0433\u0430\u043b\u043a\u0443 \u0432 \u0433\u0435\u0440\u043c\u0435\u0442\u0438\u0447\u043d\u043e\u043c \u043f\u0430\u043a\u0435\u0442\u0435, \u0432\u043b\u0430\u0436\u043d\u044b\u0435 \u0441\u0430\u043b\u0444\u0435\u0442\u043a\u0438, \u043f\u0430\u043a\u0435\u0442\u044b \u0434\u043b\u044f \u043c\u0443\u0441\u043e\u0440\u0430 \u0438 \u0431\u0430\u0437\u043e\u0432\u0443\u044e \u0433\u0438\u0433\u0438\u0435\u043d\u0443.",
@@ -1212,7 +1262,7 @@ fun SafetyInfoScreen(
         qv.b0(-1743969988)
         or2.x(
           "\u0421\u0432\u044f\u0437\u044c \u0438 \u0441\u0430\u043c\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u043d\u0438\u0435",
-          ie7.R(
+          listOf(
             "\u0417\u0430\u0440\u0430\u043d\u0435\u0435 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435\u0441\u044c \u0441 \u0431\u043b\u0438\u0437\u043a\u0438\u043c\u0438 \u043e \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u043c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0438 \u0434\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438: \u0433\u0434\u0435 \u0432\u044b, \u0432\u0441\u0435 \u043b\u0438 \u0436\u0438\u0432\u044b, \u043d\u0443\u0436\u043d\u0430 \u043b\u0438 \u043f\u043e\u043c\u043e\u0449\u044c.",
             "\u0415\u0441\u043b\u0438 \u0441\u0435\u0442\u044c \u043f\u0435\u0440\u0435\u0433\u0440\u0443\u0436\u0435\u043d\u0430, \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0439\u0442\u0435 SMS \u0438\u043b\u0438 \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435. \u0413\u043e\u043b\u043e\u0441\u043e\u0432\u044b\u0435 \u0438 \u0432\u0438\u0434\u0435\u043e \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0440\u0430\u0437\u0440\u044f\u0436\u0430\u044e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0438 \u0445\u0443\u0436\u0435 \u043f\u0440\u043e\u0445\u043e\u0434\u044f\u0442.",
             "\u0414\u0435\u0440\u0436\u0438\u0442\u0435 \u0432\u0430\u0436\u043d\u044b\u0435 \u043d\u043e\u043c\u0435\u0440\u0430 \u043d\u0430 \u0431\u0443\u043c\u0430\u0433\u0435: \u0440\u043e\u0434\u043d\u044b\u0435, \u0441\u043e\u0441\u0435\u0434\u0438, \u0432\u0440\u0430\u0447, \u0441\u043b\u0443\u0436\u0431\u044b 101, 102, 103, 104 \u0438 112.",
@@ -1251,7 +1301,7 @@ fun SafetyInfoScreen(
 }
 
 fun createCaseStateHolder(conditions: Array<out s54>, composer: Composer): q44 {
-  val localContext = AndroidCompositionLocals_androidKt.b
+  val localContext = LocalContext
   val qv = composer as qv0
   val context = qv.j(localContext) as Context
   // keys is a copy, so fp2.H never receives the caller's array.
@@ -1331,7 +1381,7 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
     rememberedScope = m51.x(qv)
     qv.m0(rememberedScope)
   }
-  val scope = rememberedScope as x21
+  val scope = rememberedScope as CoroutineScope
   val scopeChanged = qv.f(scope)
   var rememberedState = qv.P()
   if (scopeChanged || rememberedState === empty) {
@@ -1340,7 +1390,7 @@ fun rememberLifecycleState(active: Boolean, composer: Composer): g06 {
   }
   val state = rememberedState as g06
   // The local aj3.a must hold a jf3; any other value, null included, fails the cast.
-  val lifecycle = (qv.j(aj3.a) as jf3).lifecycle
+  val lifecycle = (qv.j(aj3.a) as LifecycleOwner).lifecycle
   val key: Boolean? = active
   val effectInvalid = qv.g(active) or qv.f(state)
   var effect = qv.P()
@@ -1406,10 +1456,10 @@ fun MaxIcon(size: Float, composer: Composer, changed: Int) {
  * second.
  */
 fun getMessagingDisabledReason(state: AirAlertUiState, regionId: Long?): String? {
-  if (state.F) {
-    val settings = state.E
-    if (settings.b) {
-      if (regionId != null && !settings.a(regionId)) {
+  if (state.reportingPolicyVerifiedThisSession) {
+    val settings = state.reportingPolicy
+    if (settings.globallyEnabled) {
+      if (regionId != null && !settings.permits(regionId)) {
         return "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u0432 \u044d\u0442\u043e\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u043e\u043c \u043f\u0440\u043e\u0435\u043a\u0442\u0430"
       }
       return null
@@ -1430,8 +1480,8 @@ fun MegaIcon(composer: Composer, changed: Int) {
 }
 
 fun isFeatureEnabled(state: AirAlertUiState, featureKey: String): Boolean {
-  // state.F gates every key, so while it is false every feature reads as off.
-  return state.F && bu5.b(state.E, featureKey)
+  // The session's policy check gates every key, so while it is false every feature reads as off.
+  return state.reportingPolicyVerifiedThisSession && ConfigUtil.readFlag(state.reportingPolicy, featureKey)
 }
 
 fun NashStoreIcon(composer: Composer, changed: Int) {
@@ -1521,7 +1571,7 @@ fun ThemedContent(
 }
 
 /**
- * Both branches substitute the owner's type parameters into the bound chosen by hq0.z0, with OUT
+ * Both branches substitute the owner's type parameters into the bound chosen by first(), with OUT
  * variance, and use builtIns.o() when the substitution gives null. They differ only in where the
  * owner's parameters come from. Any other owner reaches io7.m.
  */
@@ -1537,7 +1587,7 @@ fun starProjectionType(parameter: d07): i73? {
     val upperBounds = parameter.getUpperBounds()
     val builtIns = pd1.e(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.o()
     }
@@ -1552,7 +1602,7 @@ fun starProjectionType(parameter: d07): i73? {
     val upperBounds = parameter.getUpperBounds()
     val builtIns = pd1.e(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(hq0.z0(upperBounds) as i73, variance)
+    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.o()
     }
@@ -1626,46 +1676,46 @@ fun ThemedContentHost(
 }
 
 // Removes every leading copy of the largest value from a max-heap and returns that value
-fun heapPopMax(heap: i14): Int {
-  val size = heap.b
-  val top = heap.c(0)
+fun heapPopMax(heap: MutableIntList): Int {
+  val size = heap.size
+  val top = heap[0]
   // The loop runs until a different value reaches the root, so every copy of top is removed,
   // including copies that heapPushUnique let in below the root. Example: the heap 9, 9, 4 loses
   // both 9s and ends with 4 at the root.
-  while (heap.b != 0 && heap.c(0) == top) {
-    var last = heap.b
+  while (heap.size != 0 && heap[0] == top) {
+    var last = heap.size
     if (last == 0) {
       io7.n("IntList is empty.")
       return 0
     }
-    val values = heap.a
+    val values = heap.content
     // The last element is copied into the root and the heap shrinks by one before sifting down.
     // With one element left, the heap just becomes empty and the inner loop does not run.
     last--
-    heap.e(0, values[last])
-    heap.d(heap.b - 1)
-    val count = heap.b
+    heap[0] = values[last]
+    heap.removeAt(heap.size - 1)
+    val count = heap.size
     // Only indices below count / 2 have a left child, so the sift stops there. Example: count 5
     // gives half 2, so only indices 0 and 1 are compared with children.
     val half = count ushr 1
     var index = 0
     while (index < half) {
-      val current = heap.c(index)
+      val current = heap[index]
       // The children of index i are at 2i + 2 and 2i + 1. For i = 1 these are 4 and 3.
       val right = (index + 1) * 2
       val left = right - 1
-      val leftValue = heap.c(left)
+      val leftValue = heap[left]
       // When right equals count, the node has only a left child, so the right child is never read.
       if (right < count) {
-        val rightValue = heap.c(right)
+        val rightValue = heap[right]
         // The larger child moves up. The right child must be strictly greater, so on a tie the
         // left child is taken.
         if (rightValue > leftValue) {
           // If the larger child is on the right but not above the parent, the heap is already in
           // order and the sift ends.
           if (rightValue > current) {
-            heap.e(index, rightValue)
-            heap.e(right, current)
+            heap[index] = rightValue
+            heap[right] = current
             index = right
             continue
           }
@@ -1675,8 +1725,8 @@ fun heapPopMax(heap: i14): Int {
       if (leftValue <= current) {
         break
       }
-      heap.e(index, leftValue)
-      heap.e(left, current)
+      heap[index] = leftValue
+      heap[left] = current
       index = left
     }
   }
@@ -1718,17 +1768,17 @@ fun RuStoreIcon(composer: Composer, changed: Int) {
 }
 
 /**
- * registry.d() runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
+ * registry.runOnNextRecreation runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
  * state below STARTED, k91 is added as an observer to run it later.
  */
-fun whenStarted(registry: wm5, lifecycle: af3) {
-  val state = lifecycle.b()
+fun whenStarted(registry: SavedStateRegistry, lifecycle: Lifecycle) {
+  val state = lifecycle.currentState
   // INITIALIZED is excluded, so a lifecycle that has not moved yet takes the immediate path.
-  if (state != ze3.INITIALIZED && state < ze3.STARTED) {
-    lifecycle.a(k91(1, lifecycle, registry))
+  if (state != Lifecycle.State.INITIALIZED && state < Lifecycle.State.STARTED) {
+    lifecycle.addObserver(k91(1, lifecycle, registry))
     return
   }
-  registry.d()
+  registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation::class.java)
 }
 
 fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
@@ -1770,13 +1820,13 @@ fun TelegramIcon(size: Float, composer: Composer, changed: Int) {
 
 suspend fun withRegistrationDeadline(timeoutMillis: Long, block: y72): Any? {
   try {
-    // Only vq6 becomes an IOException; any other exception from the block passes through
+    // Only the timeout becomes an IOException; any other exception from the block passes through
     // unchanged.
-    return ss2.G(timeoutMillis, ro3(block, null, 3))
-  } catch (timeout: vq6) {
-    // du2.x runs with the caller's context before the IOException is built, so anything it throws
+    return withTimeout(timeoutMillis) { (block as suspend () -> Any?).invoke() }
+  } catch (timeout: TimeoutCancellationException) {
+    // ensureActive runs with the caller's context before the IOException is built, so anything it throws
     // takes the IOException's place.
-    du2.x(coroutineContext)
+    coroutineContext.ensureActive()
     throw IOException("Device registration deadline exceeded", timeout)
   }
 }
@@ -1793,33 +1843,33 @@ fun ScreenBackground(composer: Composer, changed: Int) {
 }
 
 // Re-dispatches the continuation so other tasks get a chance to run first
-fun yieldNow(continuation: x01): Any {
+fun yieldNow(continuation: Continuation<Any?>): Any {
   val context = continuation.context
-  du2.x(context)
-  val intercepted = vp2.D(continuation)
-  val dispatched = intercepted as? vh1
-  val suspended = y21.COROUTINE_SUSPENDED
-  val unit = l37.a
+  context.ensureActive()
+  val intercepted = continuation.intercepted()
+  val dispatched = intercepted as? DispatchedContinuation<Any?>
+  val suspended = COROUTINE_SUSPENDED
+  val unit = Unit
   val result: Any
-  // Without a vh1 from vp2.D nothing is re-dispatched, and unit is returned at once with no
+  // Without a DispatchedContinuation from intercepted() nothing is re-dispatched, and unit is returned at once with no
   // suspension.
   if (dispatched == null) {
     result = unit
   } else {
-    val dispatcher = dispatched.d
-    if (w00.m0(dispatcher, context)) {
-      // Both fields are assigned before E, because E can hand the continuation to another thread
+    val dispatcher = dispatched.dispatcher
+    if (dispatcher.safeIsDispatchNeeded(context)) {
+      // Both fields are assigned before dispatchYield, because it can hand the continuation to another thread
       // that reads them right away.
-      dispatched.f = unit
-      dispatched.c = 1
-      dispatcher.E(context, dispatched)
+      dispatched._state = unit
+      dispatched.resumeMode = 1
+      dispatcher.dispatchYield(context, dispatched)
     } else {
-      // When w00.m0 is false, aq7(aq7.b) is added to the context passed to E. Either way the
+      // When no dispatch is needed, a YieldContext is added to the context passed to dispatchYield. Either way the
       // result is COROUTINE_SUSPENDED.
-      val yieldContext = context.w(aq7(aq7.b))
-      dispatched.f = unit
-      dispatched.c = 1
-      dispatcher.E(yieldContext, dispatched)
+      val yieldContext = context + YieldContext()
+      dispatched._state = unit
+      dispatched.resumeMode = 1
+      dispatcher.dispatchYield(yieldContext, dispatched)
     }
     result = suspended
   }
@@ -1927,30 +1977,30 @@ fun YandexDiskIcon(composer: Composer, changed: Int) {
 }
 
 // Adds a value to a max-heap unless it already sits at the top or at the end
-fun heapPushUnique(heap: i14, value: Int) {
+fun heapPushUnique(heap: MutableIntList, value: Int) {
   // Only the root and the last slot are compared, so a value already deeper in the heap is added a
   // second time. heapPopMax removes such copies together once they reach the root.
-  if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+  if (heap.size != 0 && (heap[0] == value || heap[heap.size - 1] == value)) {
     return
   }
-  var index = heap.b
+  var index = heap.size
   // The value is appended first so that index points at a real slot. Parents are then shifted down
   // into the hole, and the value is written once after the loop instead of being swapped at every
   // level.
-  heap.a(value)
+  heap.add(value)
   while (index > 0) {
     // The parent of index i is (i - 1) / 2, written as ((i + 1) >>> 1) - 1. Index 5 and index 6
     // both give 2.
     val parent = ((index + 1) ushr 1) - 1
-    val parentValue = heap.c(parent)
+    val parentValue = heap[parent]
     // An equal parent stops the climb, so a new value never rises above an equal one.
     if (value <= parentValue) {
       break
     }
-    heap.e(index, parentValue)
+    heap[index] = parentValue
     index = parent
   }
-  heap.e(index, value)
+  heap[index] = value
 }
 
 fun isReportingEnabled(state: AirAlertUiState): Boolean {
@@ -1967,12 +2017,12 @@ fun ensureWrapped(source: r15): q15 {
   return t15(source)
 }
 
-fun reattachSavedState(viewModel: li7, registry: wm5, lifecycle: af3) {
+fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {
   // The controller is found by this fixed tag. A missing controller, or one with c set, is left
   // untouched.
-  val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as pm5?
-  if (controller != null && !controller.c) {
-    controller.h(registry, lifecycle)
+  val controller = viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
+  if (controller != null && !controller.isAttached) {
+    controller.attachToLifecycle(registry, lifecycle)
     whenStarted(registry, lifecycle)
   }
 }
