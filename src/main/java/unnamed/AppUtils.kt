@@ -3,6 +3,7 @@ package unnamed
 // The location tree's nodes and groups (NavEntry in the first commit names a settings entry).
 import unnamed.AddressEntry as NavEntry
 import unnamed.TerritoryGroup as NavGroup
+import androidx.work.Logger
 import android.app.AppOpsManager
 import android.content.Context
 import android.graphics.Rect
@@ -278,26 +279,26 @@ abstract class AppUtils {
             if (!sourceFile.exists()) {
                 return
             }
-            ml3.f().b(wn7.a, "Migrating WorkDatabase to the no-backup directory")
+            Logger.get().debug(WorkDbPathLog.TAG, "Migrating WorkDatabase to the no-backup directory")
             val databaseFile = context.getDatabasePath("androidx.work.workdb")
             val targetDir = context.noBackupFilesDir
 
             // The database file itself plus its extra files, each moved into the no-backup directory.
-            val extraFiles = wn7.b.associate { suffix ->
+            val extraFiles = WorkDbPathLog.EXTRA_FILES.associate { suffix ->
                 File(databaseFile.path + suffix) to File(targetDir.path + suffix)
             }
             val imports: Map<File, File> = extraFiles + (databaseFile to targetDir)
             for ((sourcePath, targetPath) in imports) {
                 if (sourcePath.exists()) {
                     if (targetPath.exists()) {
-                        ml3.f().l(wn7.a, "Over-writing contents of $targetPath")
+                        Logger.get().warning(WorkDbPathLog.TAG, "Over-writing contents of $targetPath")
                     }
                     val message = if (sourcePath.renameTo(targetPath)) {
                         "Migrated $sourcePath to $targetPath"
                     } else {
                         "Renaming $sourcePath to $targetPath failed"
                     }
-                    ml3.f().b(wn7.a, message)
+                    Logger.get().debug(WorkDbPathLog.TAG, message)
                 }
             }
         }
