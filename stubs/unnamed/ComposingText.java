@@ -3,9 +3,12 @@ package unnamed;
 
 public final class ComposingText {
     public final String value;
+    /** The same plain text under AnnotatedString's own name for it (SetComposingTextCommand reads text). */
+    public final String text;
 
     public ComposingText(String value) {
         this.value = value;
+        this.text = value;
     }
 
     public ComposingText subSequence(int start, int end) {

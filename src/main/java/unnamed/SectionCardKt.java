@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * The entry buttons of the settings and help lists (the same button as UiHelpers.IconTextButton,
@@ -38,6 +39,11 @@ public final class SectionCardKt {
         }
         UiLayouts.end(composerImpl);
         composerImpl.endRestartGroup();
+    }
+
+    /** kotlin's coerceIn for ints (RangesKt): value kept between min and max; min above max throws. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** kotlin's coerceIn for floats: value kept between min and max (a NaN bound leaves that side open). */
