@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposingText {
     public final String value;
-    /** The same plain text under AnnotatedString's own name for it (SetComposingTextCommand reads text). */
+    /** The same text under AnnotatedString's own name for it. */
     public final String text;
 
     public ComposingText(String value) {
