@@ -17,6 +17,11 @@ public abstract class FormatUtils {
         return hashCombine(hash, factor, value);
     }
 
+    /** Ends a toString text with its last string field and the closing character, then the whole string. */
+    public static final String closeWith(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Ends a toString text with its last long field and the closing text. */
     public static final String finish(long value, String suffix, StringBuilder builder) {
         builder.append(value).append(suffix);
