@@ -68,6 +68,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.text);
         sb.append("', newCursorPosition=");
-        return StringBuilding.appendIntAndClose(sb, this.newCursorPosition, ')');
+        return Strings.appendIntAndClose(sb, this.newCursorPosition, ')');
     }
 }
