@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AppIcons {
     private static VectorIcon appIcon;
+    /** RectangleShape, which R8 merged in here. */
+    public static final Background rectangleShape = Background.RECTANGLE;
 
     private AppIcons() {
     }

@@ -1,12 +1,25 @@
 // Stand-in for Compose's Color(argb) under another name the app's screens call it by.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ColorFactory {
     private ColorFactory() {
     }
 
     public static long color(long argb) {
         return mc1.g(argb);
+    }
+
+    /** Modifier.verticalScroll(state), which R8 merged in here; see mc1.Q. */
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return mc1.Q(modifier, scrollState);
+    }
+
+    /** rememberScrollState(); see mc1.K. */
+    public static Object rememberScrollState(Composer composer) {
+        return mc1.K(composer);
     }
 
     /** Color(argb) under its R8 member name. */

@@ -18,6 +18,13 @@ public final class DefaultValues {
     public static final no e = hv0.e;
     public static final no f = hv0.f;
     public static final dj g = hv0.g;
+    /** The same objects under the names the shelter editor reads them by. */
+    public static final ApplierFactory nodeFactory = hv0.b;
+    public static final NodeSetter setMeasurePolicy = hv0.e;
+    public static final NodeSetter setLocals = hv0.d;
+    public static final NodeSetter setKeyHash = hv0.f;
+    public static final NodeSetter setModifier = hv0.c;
+    public static final NodeCheck deactivationCheck = hv0.g;
 
     private DefaultValues() {
     }

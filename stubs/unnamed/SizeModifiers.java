@@ -23,6 +23,16 @@ public final class SizeModifiers {
         return m36.b(modifier, fraction);
     }
 
+    /** Modifier.fillMaxSize(fraction) under another name. */
+    public static Modifier fillSize(Modifier modifier, float fraction) {
+        return m36.b(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) under another name. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return m36.d(modifier, fraction);
+    }
+
     /** Modifier.height(dp). */
     public static Modifier height(Modifier modifier, float height) {
         return m36.f(modifier, height);

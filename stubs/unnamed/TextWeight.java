@@ -4,6 +4,7 @@ package unnamed;
 public final class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight bold = BOLD;
 
     public final int weight;
 

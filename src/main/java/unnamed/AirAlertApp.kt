@@ -86,6 +86,8 @@ class AirAlertAppBody(
         }
         if (controller.openEntry.value == DOCUMENTS_ENTRY) {
             DocumentsScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
+        } else if (controller.openEntry.value == SHELTER_EDITOR_ENTRY) {
+            ShelterEditorScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
         } else {
             // The territories the view model loaded (their alert states of the last sync).
             @Suppress("UNCHECKED_CAST")
@@ -160,7 +162,11 @@ private fun appBody(
     val tab = selectedTab.value
     c.startGroup(tab.ordinal)
     when (tab) {
-        AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
+        AppTab.Map -> {
+            territoryList(statuses, "Нет данных о территориях", composer)
+            // The shelter editor opens over the tabs (the map that would open it is not built).
+            UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
+        }
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
@@ -275,3 +281,6 @@ private fun stateColor(state: String): Long = when (state) {
 
 /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
 private const val DOCUMENTS_ENTRY = 26
+
+/** The shelter editor (ShelterEditorScreen), open over the tabs like the documents; no list entry has this id. */
+private const val SHELTER_EDITOR_ENTRY = -8

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Content block for the add-shelter screen. It captures the form state and callbacks, and builds a
@@ -114,7 +116,7 @@ public final class ShelterEditorContent implements Lambda2 {
             boolean isReadOnly = this.isReadOnly;
             // Read-only mode disables the back button and the cancel button as well.
             boolean enabled = !isReadOnly;
-            ComposableBlock backContent = ScreenParts.backButtonContent;
+            ChipContent backContent = ScreenParts.backButtonContent;
             Function0 onClick = this.onClick;
             // The back button and the cancel button share onClick.
             IconButtons.iconButton(onClick, null, enabled, null, null, backContent, composerCore, 1572864, 58);
@@ -175,20 +177,20 @@ public final class ShelterEditorContent implements Lambda2 {
             // same rule is repeated for each field.
             boolean z3 = !isReadOnly && z2;
             Modifier d = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            ComposableBlock nameLabel = ScreenParts.nameFieldLabel;
+            ChipContent nameLabel = ScreenParts.nameFieldLabel;
             TextHelpers.outlinedTextField(this.nameText, this.onNameChange, d, z3, null, nameLabel, null, null, null, null, null, true, 0, 0, null, null, composerCore, 1573248, 12582912, 8257456);
             boolean z4 = !isReadOnly && z2;
             Modifier d2 = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            ComposableBlock coordinatesLabel = ScreenParts.coordinatesFieldLabel;
+            ChipContent coordinatesLabel = ScreenParts.coordinatesFieldLabel;
             TextHelpers.outlinedTextField(this.coordinatesText, this.onCoordinatesChange, d2, z4, null, coordinatesLabel, null, null, null, null, null, true, 0, 0, null, null, composerCore, 1573248, 12582912, 8257456);
             boolean z5 = !isReadOnly && z2;
             Modifier d3 = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            ComposableBlock pointLabel = ScreenParts.pointFieldLabel;
+            ChipContent pointLabel = ScreenParts.pointFieldLabel;
             // The point field differs from the other two fields in the flags and counts it passes.
             TextHelpers.outlinedTextField(this.pointText, this.onPointChange, d3, z5, null, pointLabel, null, null, null, null, null, false, 8, 5, null, null, composerCore, 1573248, 905969664, 7602096);
             String error = this.errorMessage;
             // A blank message is treated as absent, so no empty error line is drawn.
-            if (error == null || StringChecks.isBlank(error)) {
+            if (error == null || StringsKt.isBlank(error)) {
                 error = null;
             }
             // The distinct keys -1643188059 and -1643188058 keep the error text in its own group,
@@ -231,7 +233,7 @@ public final class ShelterEditorContent implements Lambda2 {
             ButtonPalette palette = ButtonColorDefaults.filledColors(ColorFactory.color(4294955546L), ColorFactory.color(4279702795L), 0L, 0L, composerCore, 12);
             // The button content depends on isReadOnly. The remembered lambda key must stay stable
             // across recompositions.
-            ComposableBlock wt = ComposableLambdaFactory.rememberLambda(-216520379, new BooleanContentLambda(isReadOnly, 1), composerCore);
+            ChipContent wt = ComposableLambdaFactory.rememberLambda(-216520379, new BooleanContentLambda(isReadOnly, 1), composerCore);
             MaterialWidgets.button(this.onAddShelter, f7, z7, a2, palette, null, null, null, wt, composerCore, 805306368, 480);
             composerCore.end(true);
             composerCore.end(true);
@@ -239,6 +241,6 @@ public final class ShelterEditorContent implements Lambda2 {
             composerCore.skipToGroupEnd();
         }
         // Returns Unit, as the composable-lambda contract requires.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

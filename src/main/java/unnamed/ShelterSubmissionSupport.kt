@@ -78,8 +78,11 @@ fun isShelterAddingAllowed(enabled: MutableState<*>): Boolean = enabled.value ==
 /** A point on the map. */
 data class Coordinates(@JvmField val latitude: Double, @JvmField val longitude: Double)
 
+/** A territory as the shelter editor shows it: its location id and name. */
+open class Territory(@JvmField val id: Long, @JvmField val name: String)
+
 /** The territory the form was opened for: its location id and name. */
-class TargetInfo(@JvmField val id: Long, @JvmField val name: String)
+class TargetInfo(id: Long, name: String) : Territory(id, name)
 
 /**
  * The sender's side of a shelter submission: the territory the fix lies in, the territory data version it

@@ -3,18 +3,26 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cyrimex.radaronline.MainActivity;
 
 import com.cyrimex.radaronline.BackendRule;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -145,5 +154,55 @@ public class ShelterSubmitTest {
         assertEquals(0, backend.server().posted("v1/shelters.php").size());
         assertEquals("Добавление убежищ отключено оператором проекта", error.getValue());
         assertEquals("Подвал школы", name.getValue());
+    }
+
+    /**
+     * J8 from the root screen: the map tab's "Добавить убежище" opens the shelter editor, which finds the
+     * device's territory; the filled form's submit button (the editor's ShelterSubmitAction) sends the
+     * shelter to v1/shelters.php and the screen shows the id the server gave it.
+     */
+    @Test
+    public void editorOpenedFromTheRootScreenSendsTheShelter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = serverPolicy(app, deviceInTerritory12(app), true);
+        // An app that ran before: the reset migration is done.
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Добавить убежище");
+        awaitOnMain(() -> !screen.texts().contains("Территория не определена"));
+
+        List<EditText> fields = fields(screen.root, new ArrayList<>());
+        fields.get(0).setText("Подвал школы");
+        fields(screen.root, new ArrayList<>()).get(1).setText("ул. Ленина, 1");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("Отправить на модерацию");
+        awaitOnMain(() -> backend.server().posted("v1/shelters.php").size() == 1
+                && screen.texts().stream().anyMatch(t -> t.startsWith("Убежище отправлено на модерацию")));
+
+        JSONObject posted = backend.server().posted("v1/shelters.php").get(0);
+        assertEquals("Подвал школы", posted.getString("title"));
+        assertEquals("ул. Ленина, 1", posted.getString("address"));
+        assertEquals(12L, posted.getLong("location_id"));
+        assertTrue(screen.texts().contains("Убежище отправлено на модерацию, заявка № " + posted.getLong("_id")));
+    }
+
+    /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
+    private static void awaitOnMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 }

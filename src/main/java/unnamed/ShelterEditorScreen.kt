@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The shelter editor screen (J8) as the root screen opens it. The first commit holds its content
+ * (ShelterEditorContent) and its add button (ShelterSubmitAction), not the screen that keeps their
+ * state: written here from what the two read and write.
+ */
+
+/**
+ * The editor's state, remembered while the screen is open. On opening it asks the stored reporting
+ * policy whether shelter adding is on, fixes the device's location and finds its territory; the fix is
+ * the shelter's point (the map that would let another point be picked is not on the root screen).
+ * The field order of ShelterSubmitAction's constructor says which state each one is.
+ */
+class ShelterEditorState(private val context: Context, val repository: ShelterRepository) : RememberObserver {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val submitting = MutableStateHolder(false)
+    val enabled = MutableStateHolder(true)
+    val error = MutableStateHolder<String?>(null)
+    val latitude = MutableStateHolder("")
+    val longitude = MutableStateHolder("")
+    val territory = MutableStateHolder<LocationState?>(null)
+    val name = MutableStateHolder("")
+    val address = MutableStateHolder("")
+    val description = MutableStateHolder("")
+    /** The id the server gave the last accepted shelter. */
+    val acceptedId = MutableStateHolder<String?>(null)
+    val unsent = MutableStateHolder(true)
+    val pendingPhoto = MutableStateHolder<String?>(null)
+    val status = MutableStateHolder<ProjectStatus?>(null)
+    val form = ShelterForm()
+    val listLoading = MutableStateHolder(false)
+    val listError = MutableStateHolder<String?>(null)
+    val confirmation = LoadingState()
+
+    override fun onRemembered() {
+        scope.launch { load() }
+    }
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+
+    private suspend fun load() {
+        try {
+            enabled.value = repository.reportingPolicy.isSubmissionAllowed("shelter_submission_enabled", null)
+            val state = withContext(Dispatchers.IO) { resolveLocationState(context, repository.fetchTerritories()) }
+            latitude.value = state.location.latitude.toString()
+            longitude.value = state.location.longitude.toString()
+            territory.value = state
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "Не удалось определить вашу текущую территорию"
+        }
+    }
+}
+
+object ShelterEditorScreen {
+    /** The editor with [onClose] on its back and cancel buttons; the add button sends the shelter. */
+    @JvmStatic
+    fun content(onClose: () -> Unit, composer: Composer, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startGroup(-1644471900)
+        val context = c.consume(LocalContext) as Context
+        var remembered = c.rememberedValue()
+        if (remembered === ComposerImpl.EMPTY) {
+            remembered = ShelterEditorState(context.applicationContext, ShelterRepository.getInstance(context))
+            c.updateRememberedValue(remembered)
+        }
+        val s = remembered as ShelterEditorState
+        val location = s.territory.value
+        val add = ShelterSubmitAction(
+            s.scope, s.submitting, s.enabled, s.error, s.latitude, s.longitude, s.territory, context.applicationContext,
+            s.repository, s.name, s.address, s.description, s.acceptedId, s.unsent, s.pendingPhoto, s.status,
+            "shelters", false, location?.location, s.form, s.listLoading, s.listError, emptySet<Long>(), s.confirmation,
+        )
+        ShelterEditorContent(
+            onClose, s.submitting.value, s.enabled.value, s.name.value, TextInput(s.name), s.address.value,
+            TextInput(s.address), s.description.value, TextInput(s.description), s.error.value, location?.target, add,
+        ).invoke(c, 0)
+        s.acceptedId.value?.let {
+            UiLayouts.text(c, "Убежище отправлено на модерацию, заявка № $it", y67.E(mz3.a, 16.0f, 12.0f), 0L, 15.0f)
+        }
+        c.end(false)
+    }
+
+    /** A field's edit goes to its state. */
+    private class TextInput(private val state: MutableStateHolder<String>) : Lambda1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            state.value = p1 as String
+            return Unit
+        }
+    }
+}

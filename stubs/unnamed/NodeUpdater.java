@@ -1,0 +1,27 @@
+// Stand-in for Compose's Updater (set, the composite key hash update, the deactivation check) under the
+// name some of the app's screens call it by; see zq2.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set: writes value into the current node. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        zq2.J(setter, composer, value);
+    }
+
+    /** Writes the composite key hash when the node is new or the hash differs. */
+    public static void updateKeyHash(Composer composer, Integer hash, Function2 setter) {
+        zq2.u(composer, hash, setter);
+    }
+
+    /** Applies the deactivation check that follows the key hash. */
+    public static void applyCheck(Composer composer, NodeCheck check) {
+        zq2.G(composer, (Function2) check);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column node
+// for the renderer (the arrangement's spacing is not drawn).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowColumnPolicies {
+    private RowColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return fr0.COLUMN;
+    }
+}

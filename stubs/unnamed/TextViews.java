@@ -1,0 +1,21 @@
+// Stand-in for Compose material3's Text under a name some of the app's screens call it by; see po6.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TextViews {
+    private TextViews() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults).
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        po6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
