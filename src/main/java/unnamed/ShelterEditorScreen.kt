@@ -21,7 +21,9 @@ import kotlinx.coroutines.withContext
  * The editor's state, remembered while the screen is open. On opening it asks the stored reporting
  * policy whether shelter adding is on, fixes the device's location and finds its territory; the fix is
  * the shelter's point (the map that would let another point be picked is not on the root screen).
- * The field order of ShelterSubmitAction's constructor says which state each one is.
+ * Then it loads the shelters list around the fix (v1/shelters.php), which the screen shows under the form
+ * and the add button reloads after an accepted shelter. The field order of ShelterSubmitAction's
+ * constructor says which state each one is.
  */
 class ShelterEditorState(private val context: Context, val repository: ShelterRepository) : RememberObserver {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -59,6 +61,7 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
             latitude.value = state.location.latitude.toString()
             longitude.value = state.location.longitude.toString()
             territory.value = state
+            reloadShelters(SOURCE, false, state.location, form, scope, listLoading, listError, repository, emptySet<Long>())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -66,6 +69,9 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
         }
     }
 }
+
+/** The list source the screen loads and submits under. */
+private const val SOURCE = "shelters"
 
 object ShelterEditorScreen {
     /** The editor with [onClose] on its back and cancel buttons; the add button sends the shelter. */
@@ -84,7 +90,7 @@ object ShelterEditorScreen {
         val add = ShelterSubmitAction(
             s.scope, s.submitting, s.enabled, s.error, s.latitude, s.longitude, s.territory, context.applicationContext,
             s.repository, s.name, s.address, s.description, s.acceptedId, s.unsent, s.pendingPhoto, s.status,
-            "shelters", false, location?.location, s.form, s.listLoading, s.listError, emptySet<Long>(), s.confirmation,
+            SOURCE, false, location?.location, s.form, s.listLoading, s.listError, emptySet<Long>(), s.confirmation,
         )
         ShelterEditorContent(
             onClose, s.submitting.value, s.enabled.value, s.name.value, TextInput(s.name), s.address.value,
@@ -93,7 +99,27 @@ object ShelterEditorScreen {
         s.acceptedId.value?.let {
             UiLayouts.text(c, "Убежище отправлено на модерацию, заявка № $it", y67.E(mz3.a, 16.0f, 12.0f), 0L, 15.0f)
         }
+        shelterList(s, c)
         c.end(false)
+    }
+
+    /** The shelters around the fix as last loaded; the device's own ones say they await moderation. */
+    private fun shelterList(s: ShelterEditorState, c: ComposerImpl) {
+        val pad = y67.E(mz3.a, 16.0f, 6.0f)
+        when {
+            s.listLoading.value -> UiLayouts.text(c, "Загрузка убежищ…", pad, mc1.g(4290690750L), 14.0f)
+            s.listError.value != null -> UiLayouts.text(c, s.listError.value!!, pad, mc1.g(4294929259L), 14.0f)
+            s.territory.value != null || s.form.shelters.isNotEmpty() -> {
+                UiLayouts.text(c, "Убежища рядом", pad, 0L, 16.0f)
+                if (s.form.shelters.isEmpty()) UiLayouts.text(c, "Рядом убежищ нет", pad, mc1.g(4290690750L), 14.0f)
+                for (shelter in s.form.shelters) {
+                    c.startMovableGroup(-1644471901, shelter.id)
+                    val pending = if (shelter.status == "approved") "" else " (на модерации)"
+                    UiLayouts.text(c, "${shelter.title}, ${shelter.address}$pending", pad, 0L, 14.0f)
+                    c.endMovableGroup()
+                }
+            }
+        }
     }
 
     /** A field's edit goes to its state. */

@@ -50,6 +50,11 @@ public class ShelterSubmitTest {
 
     /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12; the package's sha. */
     private String deviceInTerritory12(Application app) throws Exception {
+        return deviceAt(app, 54.7, 38.5);
+    }
+
+    /** Imports the stand-in's territory package and puts a fresh GPS fix at the point; the package's sha. */
+    private String deviceAt(Application app, double latitude, double longitude) throws Exception {
         TerritoryDatabase.instance = null;
         byte[] bytes = backend.server().datasetBytes();
         File pkg = folder.newFile("territories.zip");
@@ -63,11 +68,15 @@ public class ShelterSubmitTest {
         LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(54.7);
-        fix.setLongitude(38.5);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setAccuracy(12f);
         fix.setTime(System.currentTimeMillis() - 1000);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // The process keeps its last fix (LocationFetcher) across tests: drop an earlier test's one.
+        java.lang.reflect.Field cached = LocationFetcher.class.getDeclaredField("cachedLocation");
+        cached.setAccessible(true);
+        cached.set(null, null);
 
         return sha.toString();
     }
@@ -184,6 +193,23 @@ public class ShelterSubmitTest {
         assertEquals("ул. Ленина, 1", posted.getString("address"));
         assertEquals(12L, posted.getLong("location_id"));
         assertTrue(screen.texts().contains("Убежище отправлено на модерацию, заявка № " + posted.getLong("_id")));
+    }
+
+    /**
+     * J8 list: the editor opened from the root screen loads the shelters within reach of the device's fix
+     * (v1/shelters.php) and lists them; a shelter farther off is left out.
+     */
+    @Test
+    public void editorListsTheSheltersAroundTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = serverPolicy(app, deviceAt(app, 55.7505, 37.6105), true);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Добавить убежище");
+        awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));
+
+        assertTrue(screen.texts().contains("Укрытие у вокзала, Привокзальная пл., 3"));
+        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Убежище №7")));
     }
 
     /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
