@@ -32,7 +32,7 @@ class ClearAppDataContinuation {
 
         BackgroundServices.stop(repository.context)
 
-        AlertSoundService.stop(repository.context)
+        AlertSoundService.Companion.dismiss(repository.context)
 
         WorkManager.getInstance(repository.context).cancelAllWork()
 

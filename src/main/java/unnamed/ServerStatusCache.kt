@@ -85,6 +85,11 @@ object ServerStatusCache {
         )
     }
 
+    /** Drops the cached statuses with the rest of the app's data (ClearAppDataContinuation). */
+    fun clear(context: Context) {
+        cachePreferences(context).edit().clear().commit()
+    }
+
     private fun cachePreferences(context: Context) =
         context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
 }
