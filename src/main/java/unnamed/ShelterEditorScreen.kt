@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The editor's state, remembered while the screen is open. On opening it asks the stored reporting
- * policy whether shelter adding is on, fixes the device's location and finds its territory; the fix is
- * the shelter's point (the map that would let another point be picked is not on the root screen).
- * Then it loads the shelters list around the fix (v1/shelters.php), which the screen shows under the form
- * and the add button reloads after an accepted shelter. The field order of ShelterSubmitAction's
- * constructor says which state each one is.
+ * policy whether shelter adding is on and the server for the device's moderation status, fixes the
+ * device's location and finds its territory; the fix is the shelter's point (the map that would let
+ * another point be picked is not on the root screen). Then it loads the shelters list around the fix
+ * (v1/shelters.php), which the screen shows under the form and the add button reloads after an
+ * accepted shelter. The field order of ShelterSubmitAction's constructor says which state each one is.
  */
 class ShelterEditorState(private val context: Context, val repository: ShelterRepository) : RememberObserver {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -57,6 +57,9 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
     private suspend fun load() {
         try {
             enabled.value = repository.reportingPolicy.isSubmissionAllowed("shelter_submission_enabled", null)
+            // The device's moderation status (a ban or a cooldown after its last shelter); a failed
+            // check leaves it unknown, the submit checks again.
+            runCatching { repository.fetchProjectStatus() }.onSuccess { status.value = it }
             val state = withContext(Dispatchers.IO) { resolveLocationState(context, repository.fetchTerritories()) }
             latitude.value = state.location.latitude.toString()
             longitude.value = state.location.longitude.toString()
@@ -98,6 +101,9 @@ object ShelterEditorScreen {
         ).invoke(c, 0)
         s.acceptedId.value?.let {
             UiLayouts.text(c, "Убежище отправлено на модерацию, заявка № $it", y67.E(mz3.a, 16.0f, 12.0f), 0L, 15.0f)
+        }
+        s.status.value?.let(::warningMessage)?.let {
+            UiLayouts.text(c, it, y67.E(mz3.a, 16.0f, 6.0f), mc1.g(4294929259L), 14.0f)
         }
         shelterList(s, c)
         c.end(false)

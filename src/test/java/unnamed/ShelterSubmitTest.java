@@ -193,6 +193,8 @@ public class ShelterSubmitTest {
         assertEquals("ул. Ленина, 1", posted.getString("address"));
         assertEquals(12L, posted.getLong("location_id"));
         assertTrue(screen.texts().contains("Убежище отправлено на модерацию, заявка № " + posted.getLong("_id")));
+        // The moderation status the submit brought back: the next shelter has to wait.
+        assertTrue(screen.texts().contains("Следующее убежище можно отправить позже"));
     }
 
     /**
