@@ -22,6 +22,11 @@ public final class mc1 {
         return g(argb & 0xffffffffL);
     }
 
+    /** DpOffset(x, y) (R8 merged it here): the two dp values packed, x in the high 32 bits. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The ARGB int of a packed colour, or fallback when it is unspecified. */
     public static int toArgb(long color, int fallback) {
         return color == 0L ? fallback : (int) (color >>> 32);
