@@ -49,4 +49,11 @@ public final class ChangedFlags {
         node.onValueChange = onCheckedChange;
         ((ComposerImpl) composer).emit(node);
     }
+
+    /** Switch whose toggles go to the app's own one-argument function (SingleArgFunction). */
+    public static void toggleSwitch(boolean checked, SingleArgFunction onCheckedChange, boolean enabled, long checkedThumb,
+            long checkedTrack, long uncheckedThumb, long uncheckedTrack, Composer composer, int changed, int defaults) {
+        toggleSwitch(checked, (Function1) onCheckedChange::invoke, enabled, checkedThumb, checkedTrack, uncheckedThumb,
+                uncheckedTrack, composer, changed, defaults);
+    }
 }

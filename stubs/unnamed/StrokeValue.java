@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke(width, SolidColor(color)).
 package unnamed;
 
-public final class StrokeValue {
+public class StrokeValue {
     public final float width;
     public final Object brush;
 

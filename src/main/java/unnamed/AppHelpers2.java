@@ -1459,8 +1459,8 @@ public abstract class AppHelpers2 {
             ek0 cardColors = y67.k(containerColor, composerImpl, 0);
             wb0 border = qp2.d(borderColor, 1.0F);
             ie7.b(cardModifier, shape, cardColors, y67.l(62, 0.0F), border,
-                    xy2.O(907861654, new dw5(actualIconRes, iconBackground, accentColor, actualIcon, checked,
-                            onCheckedChange, dark, title, titleColor, subtitle, subtitleColor), composerImpl),
+                    xy2.O(907861654, new StatusRowContent(actualIconRes, iconBackground, accentColor, actualIcon, checked,
+                            (SingleArgFunction) onCheckedChange::invoke, dark, title, titleColor, subtitle, subtitleColor), composerImpl),
                     composerImpl, 196614, 0);
         } else {
             composerImpl.V();

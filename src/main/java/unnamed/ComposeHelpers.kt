@@ -1151,6 +1151,10 @@ abstract class ComposeHelpers {
             return packed
         }
 
+        /** Int.sp: a size in sp packed as a TextUnit (type sp = 1 shl 32). */
+        @JvmStatic
+        fun packInt(value: Int): Long = packTextUnit(1L shl 32, value.toFloat())
+
         @JvmStatic
         fun TextActionRow(text: wt0, action: m82, composer: Composer, changed: Int) {
             val impl = composer as qv0

@@ -39,6 +39,22 @@ public final class IconContainer {
     }
 
     /**
+     * The settings row's leading icon: icon in contentColor centred in a rounded box filled with
+     * backgroundColor. size and iconSize are in dp; a set bit in defaults (8 size, 16 iconSize)
+     * keeps the row's 48 box and 24 icon.
+     */
+    public static void iconBox(CoroutineScopeHolder icon, long contentColor, long backgroundColor, float size,
+            float iconSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        float boxSize = (defaults & 8) != 0 ? 48.0f : size;
+        float imageSize = (defaults & 16) != 0 ? 24.0f : iconSize;
+        androidx.compose.ui.Modifier box = ModifierExtras.background(
+                ClipModifiers.clip(m36.l(mz3.a, boxSize), RoundedShapes.rounded(13.0f)), backgroundColor, Shapes.rectangle);
+        UiLayouts.begin(composer, LayoutPolicy.BOX, box);
+        IconComponent.icon(icon, null, m36.l(mz3.a, imageSize), contentColor, composer, 0, 0);
+        UiLayouts.end(composer);
+    }
+
+    /**
      * Stand-in for Compose material's Scaffold(modifier, topBar, bottomBar, snackbarHost,
      * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
      * content): a column of the top bar, the content (given no padding) and the bottom bar, with

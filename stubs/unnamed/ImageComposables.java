@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Image(painter, ...) under the name the settings row calls it by:
+// the renderer's placeholder image (t61).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        t61.H(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
