@@ -75,14 +75,14 @@ object SettingsDetail {
             }
             Unit
         }
-        // The title and its explanation on the left, the switch at the row's end.
-        UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 5))
-        UiLayouts.begin(composer, fr0.COLUMN, mz3.a.then(ModifierElement(ModifierElement.WEIGHT, floatArrayOf(1.0f), null, null)))
-        UiLayouts.text(composer, "Закреплённое уведомление", mz3.a, 0L, 17.0f)
-        UiLayouts.text(composer, "Показывает состояние выбранных территорий в панели уведомлений", mz3.a, mc1.g(4288256409L), 14.0f)
-        UiLayouts.end(composer)
-        ChangedFlags.toggleSwitch(settings.pinnedNotificationEnabled, onChange, true, 0L, 0L, 0L, 0L, composer, 0, 120)
-        UiLayouts.end(composer)
+        // The app's setting row (AppHelpers2.SettingRow, as SettingsScreenLambda's toggle calls it):
+        // the title and its explanation, the switch at the row's end. Defaults 144 leave iconRes
+        // unset and the dark palette on.
+        AppHelpers2.SettingRow(
+            "Закреплённое уведомление", "Показывает состояние выбранных территорий в панели уведомлений",
+            settings.pinnedNotificationEnabled, null, null, mc1.g(4287346943L), mc1.g(4279706424L), false, onChange,
+            composer, 1769472, 144,
+        )
     }
 
     /**

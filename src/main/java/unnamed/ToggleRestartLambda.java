@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of UiHelpers.TextActionButton (kind 1): composes the button again with the same arguments.
+ * Restart block of AppHelpers2.OptionCard (kind 0) and UiHelpers.TextActionButton (kind 1): composes the
+ * card or the button again with the same arguments.
  */
 public final class ToggleRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
@@ -26,7 +27,11 @@ public final class ToggleRestartLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiHelpers.TextActionButton(text, selected, onClick, (Composer) composer, changed | 1);
+        if (kind == 0) {
+            AppHelpers2.OptionCard(text, selected, onClick, (Composer) composer, changed | 1);
+        } else {
+            UiHelpers.TextActionButton(text, selected, onClick, (Composer) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }
