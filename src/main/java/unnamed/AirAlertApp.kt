@@ -182,18 +182,16 @@ private fun appBody(
 /** One clickable title per tab; the selected one is drawn in the accent colour. */
 private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
     val c = composer as ComposerImpl
-    // The titles scroll sideways rather than wrap on a narrow screen.
-    UiLayouts.begin(composer, fi5.ROW, ModifierElement.tagged(mz3.a, ModifierElement.HORIZONTAL_SCROLL, null))
-    for (tab in AppTab.entries) {
-        c.startMovableGroup(-1540276021, tab)
-        val color = if (tab == selectedTab.value) mc1.g(4294955290L) else mc1.g(4288256409L)
-        val onClick: () -> Unit = { selectedTab.value = tab }
-        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, onClick))
-        UiLayouts.text(composer, tab.title, y67.E(mz3.a, 8.0f, 10.0f), color, 15.0f)
-        UiLayouts.end(composer)
-        c.endMovableGroup()
-    }
-    UiLayouts.end(composer)
+    // The app's own navigation bar (AppHelpers2.MainNavigationBar): alerts, map, report, useful and
+    // settings, the root's tabs under the bar's names (MainTab); choosing a tab selects it, choosing
+    // the selected one again keeps it.
+    c.startGroup(-1540276021)
+    AppHelpers2.MainNavigationBar(
+        NavigationBarState(), true, MainTab.valueOf(selectedTab.value.name),
+        { tab: Any? -> selectedTab.value = AppTab.valueOf((tab as MainTab).name) }, mz3.a, false, true, null, null,
+        { _: Any? -> }, composer, 0,
+    )
+    c.end(false)
 }
 
 /** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyrimex.radaronline.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2: the root screen's tab bar is the app's navigation bar (AppHelpers2.MainNavigationBar). */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    @Test
+    public void navigationBarShowsItsTabsInOrderAndSwitchesTheContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        List<String> texts = host.texts();
+        // Alerts first, then the map, the report tab (reports are on), useful and settings; the
+        // donation screen has no tab of its own.
+        int last = -1;
+        for (String tab : Arrays.asList("Тревоги", "Карта", "Сообщить", "Полезное", "Настройки")) {
+            int at = texts.indexOf(tab);
+            assertTrue(tab + " in " + texts, at > last);
+            last = at;
+        }
+        assertFalse(texts.toString(), texts.contains("Поддержать"));
+        host.click("Полезное");
+        assertTrue(host.texts().toString(), host.texts().contains("Вопросы и ответы"));
+    }
+}
