@@ -2,7 +2,7 @@
 // ComposerImpl.EMPTY is the one instance.
 package unnamed;
 
-public class EmptyKey extends ComposeToken {
+public class EmptyKey extends ComposeToken implements EmptyValue {
     EmptyKey() {
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -166,7 +168,7 @@ public final class MainTabContent implements ComposeFunction3 {
             boolean showScopeSelection = (Boolean) scopeSelectionOpen.getValue();
             LocationViewModel viewModel = this.viewModel;
             Context context = this.context;
-            ReadableState uiState = this.uiState;
+            State uiState = this.uiState;
             MutableState messageState = this.messageState;
             EmptyValue empty = Composers.EMPTY;
             // The scope picker takes the whole area while open; no tab content is composed
@@ -495,7 +497,7 @@ public final class MainTabContent implements ComposeFunction3 {
                         state.endGroup(true);
                         state.endGroup(false);
                     } else {
-                        ReadableState tabState = selectedTab;
+                        State tabState = selectedTab;
                         // The map tab composes nothing in this area. The empty group still keeps
                         // the start and end calls paired.
                         if ((AppTab) tabState.getValue() == AppTab.Map) {
