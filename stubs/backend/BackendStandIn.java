@@ -428,7 +428,8 @@ public final class BackendStandIn {
         boolean automatic = mode.equals("automatic");
         boolean datasetChanged = !datasetSha.equals(cursors.optString("dataset_sha256"));
         JSONObject changed = new JSONObject()
-                .put("control", false).put("ota", false).put("entitlement", false).put("reporting_policy", false)
+                .put("control", false).put("ota", false).put("entitlement", false)
+                .put("reporting_policy", !policySha.equals(cursors.optString("reporting_policy_revision")))
                 .put("state", cursors.optLong("state_revision", -1) != state)
                 .put("dataset", datasetChanged)
                 .put("shelters", !sheltersSha.equals(cursors.optString("shelters_revision")))
@@ -445,6 +446,8 @@ public final class BackendStandIn {
                 .put("retry_after_seconds", automatic ? 0 : PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
                 .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", entitlement);
         if (automatic && datasetChanged) out.put("dataset", datasetManifest());
+        // A moved policy comes with the probe, under the revision its cursor names.
+        if (changed.getBoolean("reporting_policy")) out.put("reporting_policy", reportingPolicy().put("revision", policySha));
         return json(200, out);
     }
 

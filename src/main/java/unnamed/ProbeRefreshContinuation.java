@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProbeRefreshContinuation extends ContinuationImpl {
     public ProbeContext context;
-    public ProbeCursors cursors;
+    public V2RefreshProbeCursors cursors;
     public String reason;
     public Long revision;
-    public ProbeStateHolder stateHolder;
+    public ReportingPolicySessionState stateHolder;
     public ProbeOutcome outcome;
     public boolean requestFlag;
     public boolean retryFlag;

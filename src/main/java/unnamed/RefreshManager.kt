@@ -53,6 +53,10 @@ class RefreshManager(context: Context) {
             if (body.changed.dataset && dataset != null) {
                 TerritoryPackageRefreshCoordinator.installDataset(context, dataset) {}
             }
+            // The reporting policy is stored (a moved one) or confirmed (an unmoved one) from the same answer
+            // before its cursor is kept; a changed policy is announced to the open screens from there.
+            ShelterRepository.getInstance(context).reportingPolicyStore
+                .applyProbe(ProbeContext(context, body), request.cursors, trigger.label, true)
             apply(trigger, body)
             if (body.changed.promos) refreshPromoCatalog(body.cursors)
         }
@@ -96,7 +100,6 @@ class RefreshManager(context: Context) {
             if (changed.dataset) add("catalog")
             if (changed.shelters) add("shelters")
             if (changed.sourceMessages) add("source_messages")
-            if (changed.reportingPolicy) add("reporting_policy")
             if (changed.premiumPlans || changed.promos || changed.entitlement) add("premium")
         }
         for (scope in scopes) {

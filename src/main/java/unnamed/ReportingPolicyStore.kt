@@ -211,6 +211,24 @@ internal class ReportingPolicyStore(
     }
   }
 
+  /**
+   * The reporting policy side of a refresh probe, in its compiled form (see ReportingPolicyProbe): callers
+   * reach it through applyProbe. Returns a ProbeOutcome, or COROUTINE_SUSPENDED while a save is in progress.
+   */
+  fun probeRefresh(
+    context: ProbeContext?,
+    cursors: V2RefreshProbeCursors?,
+    forced: Boolean,
+    retry: Boolean,
+    reason: String?,
+    generation: Long?,
+    notify: Boolean,
+    continuation: kotlin.coroutines.Continuation<Any?>,
+  ): Any? = ReportingPolicyProbe.probeRefresh(this, context, cursors, forced, retry, reason, generation, notify, continuation)
+
+  /** The stored policy as the home snapshot shows it, with whether this session verified it. */
+  suspend fun fetchState(): PolicyView = stateSnapshot().let { PolicyView(it.config, it.verified, it.generation) }
+
   private suspend fun savePolicy(
     config: ConfigSnapshot,
     allowRevisionChange: Boolean,

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ShelterRepository;
+import unnamed.ShelterSubmissionSupportKt;
 import unnamed.TerritoryDatabase;
 
 
@@ -36,8 +38,8 @@ public class AutomaticRefreshProbeWorkerTest {
      * J16: FCM reports dropped messages, so the messaging service queues the refresh probe; it asks
      * /api/v2/refresh_probe.php what moved past this device's
      * cursors; the moved state queues the v2 state sync, the moved territory dataset is installed
-     * (J17), the moved collections are announced to the screens, and the server's cursors are kept
-     * for the next probe.
+     * (J17), the moved reporting policy is stored and counts as verified for this session, the moved
+     * collections are announced to the screens, and the server's cursors are kept for the next probe.
      */
     @Test
     public void probeQueuesStateSyncAndAnnouncesChangedData() throws Exception {
@@ -51,14 +53,18 @@ public class AutomaticRefreshProbeWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertFalse(WorkTestSupport.uniqueWork(workManager, "alarm_v2_state_gap_sync").isEmpty());
         assertEquals(11L, TerritoryDatabase.getInstance(context).findTerritory(56.0, 38.0).locationId);
+        assertTrue(ShelterSubmissionSupportKt.getReportingPolicy(ShelterRepository.Companion.getInstance(context))
+                .currentSnapshot().verified);
         boolean sheltersAnnounced = false;
+        boolean policyAnnounced = false;
         for (Intent intent : shadowOf(context).getBroadcastIntents()) {
-            if ("com.cyrimex.radaronline.action.HOME_DATA_CHANGED".equals(intent.getAction())
-                    && "shelters".equals(intent.getStringExtra("refresh_scope"))) {
-                sheltersAnnounced = true;
+            if ("com.cyrimex.radaronline.action.HOME_DATA_CHANGED".equals(intent.getAction())) {
+                sheltersAnnounced |= "shelters".equals(intent.getStringExtra("refresh_scope"));
+                policyAnnounced |= "reporting_policy".equals(intent.getStringExtra("refresh_scope"));
             }
         }
         assertTrue(sheltersAnnounced);
+        assertTrue(policyAnnounced);
         String shelters = context.getSharedPreferences("automatic_refresh_probe", 0).getString("shelters_revision", "");
         assertEquals(64, shelters.length());
     }
