@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ItemMap {
     void put(String key, Object value);
+
+    /** The attributes by key. */
+    java.util.Map<TextValue, Object> asMap();
+
+    void remove(TextValue key);
 }

@@ -360,6 +360,18 @@ class ApiV2Client(
         @JvmStatic
         fun urlFor(path: String): String = path.toTrustedUrl()
 
+        /** The bootstrap's feature switches must merge with their options into a valid permission set. */
+        @JvmStatic
+        fun requireFeatures(features: BootstrapFeatures) {
+            require(ConfigUtil.mergeConfig(features.options, features.primaryEnabled, features.secondaryEnabled) != null)
+        }
+
+        /** A further endpoint of the bootstrap passes the same path check. */
+        @JvmStatic
+        fun requireEndpoint(endpoint: BootstrapEndpoint) {
+            requirePath(endpoint.path)
+        }
+
         /** Checks a server-given v2 path the same way and hands it back unchanged. */
         @JvmStatic
         fun requirePath(path: String): String {

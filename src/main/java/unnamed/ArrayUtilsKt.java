@@ -24,6 +24,10 @@ public abstract class ArrayUtilsKt {
      * The joinToString$default form: mask 30 leaves prefix, postfix, limit and truncation at
      * their defaults, so only the separator and the transform are given.
      */
+    public static final boolean contains(char[] array, char value) {
+        return ArraysKt.contains(array, value);
+    }
+
     public static final String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }

@@ -39,11 +39,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body for create, invoke and invokeSuspend. Any value outside 0 to 28 behaves as
@@ -158,16 +166,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return backgroundTaskCoroutine;
             }
             case 7: {
-                BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine((LifecycleScopeImpl) target, continuation, 7);
+                BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine((LifecycleCoroutineScopeImpl) target, continuation, 7);
                 backgroundTaskCoroutine.value = obj;
                 return backgroundTaskCoroutine;
             }
             case 8:
-                return new BackgroundTaskCoroutine((PromoController) this.value, (PromoItemEvent) target, continuation, 8);
+                return new BackgroundTaskCoroutine((PromoController) this.value, (PromoOpenEvent) target, continuation, 8);
             case 9:
                 return new BackgroundTaskCoroutine((PromoController) this.value, (PromoUpdateEvent) target, continuation, 9);
             case 10:
-                return new BackgroundTaskCoroutine((Set) this.value, (ValueHolder) target, continuation, 10);
+                return new BackgroundTaskCoroutine((Set) this.value, (androidx.compose.runtime.State) target, continuation, 10);
             case 11:
                 return new BackgroundTaskCoroutine((TerritoryDatabase) this.value, (Set) target, continuation, 11);
             case 12: {
@@ -396,7 +404,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     CoroutineSupport.throwOnFailure(obj);
                     ApiClient api = ((ShelterRepository) this.target).api;
                     DeviceProblemReportPayload payload = (DeviceProblemReportPayload) this.value;
-                    return (DeviceProblemReportResponse) api.call("v1/device_problem_report.php", new DispatchingLambda3(7, api, payload));
+                    return (DeviceProblemReportResponse) api.call("v1/device_problem_report.php", url -> new DispatchingLambda3(7, api, payload).invoke(url));
                 }
                 // Kind 2 checks each picked attachment and turns it into a MediaCandidate with a
                 // cleaned file name, the streamed byte count and a SHA-256 digest. Each failed
@@ -584,9 +592,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     CoroutineSupport.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.value;
                     StartupGate startupGate = (StartupGate) this.target;
-                    JobHandle jobHandle = (JobHandle) startupGate.pendingJob.getAndSet(null);
+                    Job jobHandle = (Job) startupGate.pendingJob.getAndSet(null);
                     AtomicReference atomicReference = startupGate.pendingJob;
-                    LaunchedJob launchedJob = Launchers.launchWithDefaults(coroutineScope, null, null, new StartupCoroutine(jobHandle, startupGate, null, 22), 3);
+                    Job launchedJob = Launchers.launchWithDefaults(coroutineScope, null, null, new StartupCoroutine(jobHandle, startupGate, null, 22), 3);
                     // compareAndSet is retried only while the slot is still empty. Any non-null
                     // value means another caller won.
                     while (!atomicReference.compareAndSet(null, launchedJob)) {
@@ -633,9 +641,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 7: {
                     CoroutineSupport.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                    LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) this.target;
-                    LifecycleRef lifecycle = lifecycleScope.lifecycle;
-                    if (lifecycle.getState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.target;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         Jobs.cancel(coroutineScope.getCoroutineContext(), null);
@@ -646,7 +654,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // the event type.
                 case 8:
                     CoroutineSupport.throwOnFailure(obj);
-                    ((PromoController) this.value).currentPromo.setValue(((PromoItemEvent) this.target).id);
+                    ((PromoController) this.value).currentPromo.setValue(((PromoOpenEvent) this.target).id);
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSupport.throwOnFailure(obj);
@@ -660,7 +668,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 10: {
                     CoroutineSupport.throwOnFailure(obj);
                     CoroutineContext context = getContext();
-                    Iterable iterable = (List) ((ValueHolder) this.target).getValue();
+                    Iterable iterable = (List) ((androidx.compose.runtime.State) this.target).getValue();
                     Set set = (Set) this.value;
                     List regionTypes = TerritoryDbUtils.REGION_TYPES;
                     ArrayList arrayList2 = new ArrayList<>();
@@ -677,10 +685,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         ArrayList entries = new ArrayList<>();
                         for (TerritoryNode node : (Iterable<TerritoryNode>) iterable) {
                             Number id = node.id;
-                            KeyValuePair entry;
+                            Pair entry;
                             if (id != null) {
                                 Long key = id.longValue();
-                                entry = new KeyValuePair(key, node);
+                                entry = new Pair(key, node);
                             } else {
                                 entry = null;
                             }
@@ -777,11 +785,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // dispatcher. It then blocks the calling thread until the deferred has a result.
                 case 14: {
                     CoroutineSupport.throwOnFailure(obj);
-                    ContextElement element = ((CoroutineScope) this.value).getCoroutineContext().get(DispatcherKeys.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.value).getCoroutineContext().get(ContinuationInterceptor.Key);
                     ExecutorBase executorBase = (ExecutorBase) element;
-                    CoroutineBase coroutineBase = ResourceHelpers.newDeferred();
+                    CompletableDeferred coroutineBase = ResourceHelpers.newDeferred();
                     DetachedScope detachedScope = DetachedScope.INSTANCE;
-                    Dispatch dispatch = Dispatch.UNDISPATCHED;
+                    CoroutineStart dispatch = Dispatch.UNDISPATCHED;
                     Function2 block = (Function2) this.target;
                     Launchers.launch(detachedScope, executorBase, dispatch, new SuspendTask(coroutineBase, block, null, 14));
                     Object outcome;
@@ -808,7 +816,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     Iterable setKeySet = (Iterable) ((ItemMap) this.value).asMap().keySet();
                     ArrayList arrayList3 = new ArrayList<>(ListMapperKt.collectionSizeOrDefault(setKeySet, 10));
                     for (TextValue textValue : (Iterable<TextValue>) setKeySet) {
-                        arrayList3.add(textValue.name);
+                        arrayList3.add(textValue.value);
                     }
                     Set set2 = (Set) this.target;
                     boolean missing = true;
@@ -831,7 +839,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // (a, null, null).
                 case 16: {
                     CoroutineSupport.throwOnFailure(obj);
-                    ReportCache reportCache = (ReportCache) ((CacheEntry) this.value).store;
+                    ReportCache reportCache = (ReportCache) ((CacheEntry) this.value).value;
                     ResetVersionSource resetVersionSource = (ResetVersionSource) this.target;
                     // Read and write happen under the cache's monitor, so they act as one update.
                     synchronized (reportCache) {
@@ -859,7 +867,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     Long lValueOf = null;
                     // Passes the target's value boxed, or null when there is no target.
                     if (reportTarget != null) {
-                        lValueOf = new Long(reportTarget.value);
+                        lValueOf = new Long(reportTarget.districtId);
                     }
                     singleArgFunction.invoke(lValueOf);
                     return Unit.INSTANCE;
@@ -886,7 +894,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         StateMetadata stateMetadata = materializationManager.store().metadata();
                         // && binds before ||, so the last condition is the pair "dirty and stale
                         // cache" taken together.
-                        if (materializationManager.store().pendingRebuildCount() > 0L || stateMetadata.needsRebuild() || v2DurableState.dirty && materializationManager.store().hasStaleCache()) {
+                        if (materializationManager.store().pendingRebuildCount() > 0L || stateMetadata.needsRebuild() || !v2DurableState.materialized && materializationManager.store().hasStaleCache()) {
                             LocalCacheRebuildScheduler rebuildScheduler = V2LocalCacheRebuildWorker.Companion;
                             LocalCacheRebuildScheduler.schedule(context2);
                         }
@@ -911,12 +919,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // finally runs whether the function returns or throws.
                 case 20: {
                     StateSyncManager stateSyncManager = (StateSyncManager) this.target;
-                    Context context3 = stateSyncManager.appContext;
+                    Context context3 = stateSyncManager.getAppContext();
                     CoroutineSupport.throwOnFailure(obj);
                     try {
                         return (V2DurableState) ((SingleArgFunction) this.value).invoke(stateSyncManager.store().snapshot());
                     } finally {
-                        MaterializationManagerCompanion companion = MaterializationManager.Companion;
+                        MaterializationManager.Companion companion = MaterializationManager.Companion;
                         companion.get(context3).refresh();
                     }
                 }
@@ -996,7 +1004,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             // A blank messages path falls back to the default path, which must
                             // pass the same check.
                             ApiV2Client.requirePath(StringOps.isBlank(messagesPath) ? "/api/v2/source_messages.php" : messagesPath);
-                            FeatureFlags features = v2Bootstrap.features;
+                            BootstrapFeatures features = v2Bootstrap.features;
                             if (features == null) {
                                 Failures.raise("Required value was null.");
                                 return null;
@@ -1033,7 +1041,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             }
                             // Options resolved from capabilities (an empty map when there are
                             // none) must equal the options resolved from features.
-                            if (!Equality.areEqual(OptionResolver.resolve(options == null ? EmptyMapValue.INSTANCE : options, capabilityPrimary, capabilitySecondary), OptionResolver.resolve(features.options, primaryEnabled, secondaryEnabled))) {
+                            if (!Equality.areEqual(ConfigUtil.mergeConfig(options == null ? EmptyMapValue.INSTANCE : options, capabilityPrimary, capabilitySecondary), ConfigUtil.mergeConfig(features.options, primaryEnabled, secondaryEnabled))) {
                                 Failures.raise("Failed requirement.");
                                 return null;
                             }
@@ -1043,25 +1051,21 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         }
                     }
                     Object saved = null;
-                    if (conditional.equals(NotModified.INSTANCE)) {
+                    if (conditional.equals(NotModifiedResult.INSTANCE)) {
                         // unchanged on the server: store the cached bootstrap again with a fresh timestamp
                         LocalDatabase store = ((StateSyncManager) this.value).store();
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         // The cache is re-read and rewritten under the store's monitor, so the two
                         // steps act as one update.
                         synchronized (store) {
-                            BootstrapCache cached = store.bootstrap();
-                            V2Bootstrap cachedBootstrap = cached.bootstrap;
+                            BootstrapCache cached = store.readBootstrap();
+                            V2Bootstrap cachedBootstrap = cached.payload;
                             String cachedEtag = cached.etag;
                             saved = new BootstrapCache(cachedBootstrap, cachedEtag, jCurrentTimeMillis);
                             // The commit is synchronous, and a false result throws. A cache that
                             // was not persisted is therefore never returned.
-                            if (!store.preferences.edit()
-                                    .putString("bootstrap",
-                                    store.json.encodeToString((SerializationStrategy) BootstrapCache.Companion.serializer(), saved))
-                                    .commit()) {
-                                throw new IllegalStateException("Check failed.");
-                            }
+                            // The store keeps the bootstrap in its database; a failed write throws.
+                            store.writeBootstrap((BootstrapCache) saved);
                         }
                     } else if (modified) {
                         LocalDatabase store2 = ((StateSyncManager) this.value).store();
@@ -1076,16 +1080,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             saved = new BootstrapCache(v2Bootstrap, str5, jCurrentTimeMillis);
-                            if (!store2.preferences.edit()
-                                    .putString("bootstrap",
-                                    store2.json.encodeToString((SerializationStrategy) BootstrapCache.Companion.serializer(), saved))
-                                    .commit()) {
-                                throw new IllegalStateException("Check failed.");
-                            }
+                            // The store keeps the bootstrap in its database; a failed write throws.
+                            store2.writeBootstrap((BootstrapCache) saved);
                         }
                     } else {
                         // Any result other than NotModified or Modified is treated as unreachable.
-                        npi.spay.Branches.noMatch();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return saved;
                 }
@@ -1171,10 +1171,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     th2.printStackTrace(new PrintWriter(stringWriter));
                     npi.spay.ErrorReporter errorReporter = (npi.spay.ErrorReporter) this.target;
                     npi.spay.AnalyticsTracker analytics = errorReporter.analytics;
-                    KeyValuePair[] details = new KeyValuePair[2];
+                    Pair[] details = new Pair[2];
                     npi.spay.PaymentFlow flow = npi.spay.PaymentFlow.EX_PAY;
-                    details[0] = new KeyValuePair("Exception", th2.toString());
-                    details[1] = new KeyValuePair("StackTrace", stringWriter.toString());
+                    details[0] = new Pair("Exception", th2.toString());
+                    details[1] = new Pair("StackTrace", stringWriter.toString());
                     Map map = MapBuilders.mapOf(details);
                     analytics.track(new npi.spay.ErrorEvent(flow, 0, 19, map, null, null, null, 114));
                     npi.spay.ErrorSink errorSink = errorReporter.errors;

@@ -319,6 +319,27 @@ class LocalDatabase(context: Context) {
         readGap(db, "materialized_revision") != readState(db).revision
     }
 
+    /** The metadata row as the startup recovery reads it. */
+    fun metadata(): StateMetadata = StateMetadata(currentState())
+
+    /** The gap sync's due check on the stored marker. */
+    fun syncPolicy(): SyncPolicy = SyncPolicy(syncState().marker)
+
+    /** The stored state as a snapshot for an update function. */
+    fun snapshot(): V2DurableState = durableState()
+
+    /** How many stored revisions the repository's projection is behind. */
+    fun pendingRebuildCount(): Long = synchronized(this) {
+        val db = entries()
+        (readState(db).revision - readGap(db, "materialized_revision")).coerceAtLeast(0L)
+    }
+
+    /** Whether the projection shows a revision the store no longer holds (a reset for a snapshot set it back). */
+    fun hasStaleCache(): Boolean = synchronized(this) {
+        val db = entries()
+        readGap(db, "materialized_revision") > readState(db).revision
+    }
+
     /** Records the revision the repository projected last. */
     fun markMaterialized(revision: Long) {
         synchronized(this) {

@@ -5,4 +5,7 @@ package unnamed;
  * it to its body with the map's controller and host.
  */
 public class ScreenState {
+    /** The data revision the state shows; a load answering an older revision than the shown one is stale. */
+    public long revision;
+
 }

@@ -44,6 +44,10 @@ class ShelterRepository(context: Context) {
     @JvmField
     val entitlementPrefs: SharedPreferences = prefs
 
+    /** The v1 API client the repository's requests go through (data version, device problem report). */
+    @JvmField
+    val api: ApiClient = ApiClient()
+
     /** The user's own choices and the migration stamps (last_reset_version_code). */
     @JvmField
     val settingsPrefs: SharedPreferences = this.context.getSharedPreferences(SETTINGS_PREFS, Context.MODE_PRIVATE)

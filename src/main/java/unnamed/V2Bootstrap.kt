@@ -18,6 +18,10 @@ data class V2Bootstrap(
     @JvmField @SerialName("status_path") val statusPath: String = "",
     @JvmField @SerialName("refresh_probe_path") val refreshProbePath: String = "",
     @JvmField @SerialName("item_path_template") val itemPathTemplate: String = "",
+    @JvmField @SerialName("messages_path") val messagesPath: String = "",
+    @JvmField val features: BootstrapFeatures? = null,
+    @JvmField val capabilities: BootstrapCapabilities? = null,
+    @JvmField val endpoints: Map<String, BootstrapEndpoint> = emptyMap(),
 )
 
 /** The bootstrap's state feed paths: the snapshot (primary) and the change feed (secondary). */

@@ -12,18 +12,19 @@ import kotlin.coroutines.Continuation
  * that loads is handed to onFont.
  */
 class Worker(val first: Any?, val second: Any?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val body: suspend CoroutineScope.() -> Unit = { run() }
+    private val body: suspend CoroutineScope.() -> Any? = { run() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 
-    private suspend fun run() {
+    private suspend fun run(): Any? =
         when (kind) {
             6 -> loadFonts(first as FontLoadState)
+            // Kind 18: BackgroundTaskCoroutine kind 14's wait for the task it started; the value is the task's.
+            18 -> (first as kotlinx.coroutines.Deferred<*>).await()
             else -> throw IllegalStateException("no work of kind $kind")
         }
-    }
 
     private suspend fun loadFonts(state: FontLoadState) {
         for (spec in state.pending) {

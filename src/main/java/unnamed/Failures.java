@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The failed checks of kotlin's require/requireNotNull, under the name the merged lambdas call them by. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** A failed requirement: throws IllegalArgumentException with message. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Result;
+
+/** kotlin.Result's exceptionOrNull for a boxed result value (a Result.Failure or the value itself). */
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
+    }
+}
