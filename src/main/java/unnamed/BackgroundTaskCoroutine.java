@@ -171,9 +171,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return backgroundTaskCoroutine;
             }
             case 8:
-                return new BackgroundTaskCoroutine((PromoController) this.value, (PromoOpenEvent) target, continuation, 8);
+                return new BackgroundTaskCoroutine((PromoState) this.value, (PromoOpenEvent) target, continuation, 8);
             case 9:
-                return new BackgroundTaskCoroutine((PromoController) this.value, (PromoUpdateEvent) target, continuation, 9);
+                return new BackgroundTaskCoroutine((PromoState) this.value, (PromoUpdateEvent) target, continuation, 9);
             case 10:
                 return new BackgroundTaskCoroutine((Set) this.value, (androidx.compose.runtime.State) target, continuation, 10);
             case 11:
@@ -654,11 +654,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // the event type.
                 case 8:
                     CoroutineSupport.throwOnFailure(obj);
-                    ((PromoController) this.value).currentPromo.setValue(((PromoOpenEvent) this.target).id);
+                    ((PromoState) this.value).currentPromo.setValue(((PromoOpenEvent) this.target).id);
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSupport.throwOnFailure(obj);
-                    ((PromoController) this.value).currentPromo.setValue(((PromoUpdateEvent) this.target).id);
+                    ((PromoState) this.value).currentPromo.setValue(((PromoUpdateEvent) this.target).id);
                     return Unit.INSTANCE;
                 // Kind 10 keeps the nodes that are selected, that are ancestors of a selected
                 // node, whose region is selected, or that lie below a selected node. Only positive

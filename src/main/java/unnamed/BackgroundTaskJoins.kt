@@ -168,6 +168,11 @@ class BootstrapDecoder(private val client: ApiV2Client, private val kind: Int) :
     }
 }
 
+/** The promo the app shows now (its id, null: none); the promo events set it. */
+class PromoState {
+    @JvmField val currentPromo = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+}
+
 /** A promo the server replaced: the id of the promo to show now. */
 class PromoUpdateEvent(@JvmField val id: String?)
 

@@ -9,16 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import unnamed.AirAlertAppKt;
+import unnamed.BackgroundTaskCoroutine;
 import unnamed.BaseComposeActivity;
 import unnamed.ChipContent;
 import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
+import unnamed.MaterializationManager;
 import unnamed.PinnedStatusController;
 import unnamed.ShelterRepository;
 import unnamed.StartupTasks;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,6 +43,12 @@ public class MainActivity extends BaseComposeActivity {
                     if (cause == null) {
                         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.warmUp(continuation), 3);
                         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.syncRemoteState(continuation), 3);
+                        // The v2 store's startup recovery (BackgroundTaskCoroutine kind 18) queues what an
+                        // ended process left behind: pending alert deliveries, a local cache rebuild, a due
+                        // gap sync. It reads the database, so off the main thread (mask 2: default start).
+                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getIO(), null,
+                                new BackgroundTaskCoroutine(MaterializationManager.Companion.get(getApplicationContext()),
+                                        (Continuation) null, 18), 2);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
