@@ -557,6 +557,7 @@ public final class BackendStandIn {
                 .put("map_features_version", sha256Hex(dataset).substring(0, 16)));
     }
 
+    // The app reads report_number as text (DeviceProblemReportResponse), so it is sent as a string.
     private Reply deviceProblemReport(JSONObject req) throws JSONException {
         String device = req.getString("device_uuid");
         JSONObject last = lastBy("v1/device_problem_report.php", "device_uuid", device);
@@ -573,7 +574,7 @@ public final class BackendStandIn {
         req.put("_received_at", received);
         long number = nextReportNumber++;
         store("v1/device_problem_report.php", req);
-        return json(200, new JSONObject().put("success", true).put("report_number", number)
+        return json(200, new JSONObject().put("success", true).put("report_number", String.valueOf(number))
                 .put("received_at", received).put("received_at_display", received.replace('T', ' ').replace("Z", " UTC"))
                 .put("next_allowed_at", Instant.parse(received).plusSeconds(REPORT_COOLDOWN_SECONDS).toString()));
     }

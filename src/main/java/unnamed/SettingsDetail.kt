@@ -42,6 +42,8 @@ object SettingsDetail {
                 pinnedSwitch(context, settings, composer)
             } else {
                 soundCheck(context, settings).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+                // J10: below the checks, the report of a device problem to the project.
+                DeviceProblemReport.button(context, composer)
             }
         }
         UiLayouts.end(composer)
