@@ -428,7 +428,8 @@ public final class BackendStandIn {
         boolean automatic = mode.equals("automatic");
         boolean datasetChanged = !datasetSha.equals(cursors.optString("dataset_sha256"));
         JSONObject changed = new JSONObject()
-                .put("control", false).put("ota", false).put("entitlement", false).put("reporting_policy", false)
+                .put("control", false).put("ota", false).put("entitlement", false)
+                .put("reporting_policy", !policySha.equals(cursors.optString("reporting_policy_revision")))
                 .put("state", cursors.optLong("state_revision", -1) != state)
                 .put("dataset", datasetChanged)
                 .put("shelters", !sheltersSha.equals(cursors.optString("shelters_revision")))
@@ -445,6 +446,8 @@ public final class BackendStandIn {
                 .put("retry_after_seconds", automatic ? 0 : PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
                 .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", entitlement);
         if (automatic && datasetChanged) out.put("dataset", datasetManifest());
+        // A moved policy comes with the probe, under the revision its cursor names.
+        if (changed.getBoolean("reporting_policy")) out.put("reporting_policy", reportingPolicy().put("revision", policySha));
         return json(200, out);
     }
 
@@ -554,6 +557,7 @@ public final class BackendStandIn {
                 .put("map_features_version", sha256Hex(dataset).substring(0, 16)));
     }
 
+    // The app reads report_number as text (DeviceProblemReportResponse), so it is sent as a string.
     private Reply deviceProblemReport(JSONObject req) throws JSONException {
         String device = req.getString("device_uuid");
         JSONObject last = lastBy("v1/device_problem_report.php", "device_uuid", device);
@@ -570,7 +574,7 @@ public final class BackendStandIn {
         req.put("_received_at", received);
         long number = nextReportNumber++;
         store("v1/device_problem_report.php", req);
-        return json(200, new JSONObject().put("success", true).put("report_number", number)
+        return json(200, new JSONObject().put("success", true).put("report_number", String.valueOf(number))
                 .put("received_at", received).put("received_at_display", received.replace('T', ' ').replace("Z", " UTC"))
                 .put("next_allowed_at", Instant.parse(received).plusSeconds(REPORT_COOLDOWN_SECONDS).toString()));
     }
