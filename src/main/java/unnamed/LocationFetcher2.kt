@@ -5,6 +5,12 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
+import kotlin.Result
+import unnamed.LocationFetcher.isLocationRecent
+import unnamed.LocationSourceRunners as DeviceGate
+import unnamed.LocationSourceRunners as ScopeRunner
+import unnamed.currentLocationBlock as CurrentLocationFetcher
+import unnamed.providerLocationBlock as SuspendTaskDispatcher
 
 suspend fun fetchRecentLocation(
     maxLastFixAgeMs: Long,

@@ -28,5 +28,7 @@ data class CityDto(
     val telegramChannelUrl: String = "",
     val maxChannelId: String = "",
     val maxChannelUrl: String = "",
-    val districts: List<String>
+    // The city's districts as the territory catalog builds them (CatalogRules.buildChildren) and the
+    // location helpers walk them (id, name, children); a district is a DistrictDto, not its name.
+    val districts: List<DistrictDto>
 )
