@@ -72,6 +72,23 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.asKCallableImpl
 import kotlin.reflect.jvm.internal.asKPropertyImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as th0
+import kotlin.reflect.jvm.internal.impl.descriptors.CapturedTypeParameterDescriptor as dk0
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as uz3
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters as io0
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as d92
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType as b04
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as d07
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as i73
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as t26
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as fz6
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.Variance as nf7
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.KTypeImpl as o43
+import kotlin.reflect.javaType
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -292,20 +309,20 @@ fun isReferenceType(t: KPropertyImpl.Accessor<*, *>): Boolean {
  * they are.
  */
 fun getContextParameters(io: io0): List<d07> {
-  val declaredTypeParameters = io.d0()
-  if (!io.u() && io.g_3() !is th0) {
+  val declaredTypeParameters = io.declaredTypeParameters
+  if (!io.isInner && io.containingDeclaration !is th0) {
     return declaredTypeParameters
   }
 
-  pd1.a
-  val parents = es.t
-  val outerDeclarations = zs5.G0(zs5.K0(io, parents), 1)
-  val leading = vi1(outerDeclarations, l76.g, 1)
-  val kept = hy1(leading, true, l76.h)
-  val containingTypeParameters = zs5.U0(tz1(kept, l76.i, bt5.a))
+  // The enclosing declarations from the nearest out (DescriptorUtilsKt.getParents(io)): the leading run of callables,
+  // constructors left out, each giving its own type parameters.
+  val outerDeclarations = DescriptorUtilsKt.getParents(io)
+  val leading = outerDeclarations.takeWhile { it is th0 }
+  val kept = leading.filter { it !is ConstructorDescriptor }
+  val containingTypeParameters = kept.flatMap { (it as th0).typeParameters.asSequence() }.toList()
 
   var containingClass: uz3? = null
-  val iterator = zs5.G0(zs5.K0(io, parents), 1).iterator()
+  val iterator = DescriptorUtilsKt.getParents(io).iterator()
   while (iterator.hasNext()) {
     val next = iterator.next()
     if (next is uz3) {
@@ -313,17 +330,17 @@ fun getContextParameters(io: io0): List<d07> {
       break
     }
   }
-  // Without a uz3 among the enclosing declarations, hq1.a is used in place of its parameters.
-  val classTypeParameters = containingClass?.k()?.getParameters() ?: hq1.a
+  // Without a uz3 among the enclosing declarations, an empty list is used in place of its parameters.
+  val classTypeParameters = containingClass?.typeConstructor?.parameters ?: emptyList()
 
-  // With nothing to add from the enclosing declarations or the containing class, io.d0() is
-  // returned unchanged.
+  // With nothing to add from the enclosing declarations or the containing class, io's declared
+  // parameters are returned unchanged.
   if (containingTypeParameters.isEmpty() && classTypeParameters.isEmpty()) {
-    return io.d0()
+    return io.declaredTypeParameters
   }
 
   val combined = classTypeParameters + containingTypeParameters
-  val captured = ArrayList<d07>(iq0.i0(combined, 10))
+  val captured = ArrayList<d07>(CollectionUtils.collectionSizeOrDefault(combined, 10))
   for (parameter in combined) {
     captured.add(dk0(parameter, io, declaredTypeParameters.size))
   }
@@ -605,18 +622,20 @@ fun getJavaMethod(constructorDescriptor: KFunction<*>): Method? {
 }
 
 /**
- * When computeType is null or returns null on both calls, w00.k builds the type from
- * typeReference.
+ * When computeType is null or returns null on both calls, the type is built from typeReference
+ * itself (the standard library's KType.javaType).
  */
+@OptIn(ExperimentalStdlibApi::class)
 fun getJavaType(typeReference: o43): Type {
-  val computeType = typeReference.b
+  // The type's own computation (KTypeImpl keeps it private; its javaType runs it).
+  val computeType: (() -> Type?)? = { typeReference.javaType }
   val type = computeType?.invoke() as Type?
   if (type == null) {
     val retried = computeType?.invoke() as Type?
     if (retried != null) {
       return retried
     }
-    return w00.k(typeReference, false)
+    return (typeReference as kotlin.reflect.KType).javaType
   }
   return type
 }
@@ -784,7 +803,7 @@ fun ApkFormatIcon(composer: Composer, changed: Int) {
  * element that is absent, null included, gives a plain copy in the same order.
  */
 fun <T> minusElement(set: Set<T>, element: T?): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(ht3.d0(set.size))
+  val result = LinkedHashSet<T>(MapFactoryKt.mapCapacity(set.size))
   var removed = false
   for (item in set) {
     var keep = true
@@ -913,7 +932,7 @@ fun <T> plusAll(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
   // 10 items plus a 3-element list give 13; plus a plain Iterable they give 20. Elements already
   // present keep their first position.
   val capacity = if (otherSize != null) set.size + otherSize else set.size * 2
-  val result = LinkedHashSet<T>(ht3.d0(capacity))
+  val result = LinkedHashSet<T>(MapFactoryKt.mapCapacity(capacity))
   result.addAll(set)
   result.addAll(elements)
   return result
@@ -1035,7 +1054,7 @@ fun ScrollableContent(
 }
 
 fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
-  val result = LinkedHashSet<T>(ht3.d0(set.size + 1))
+  val result = LinkedHashSet<T>(MapFactoryKt.mapCapacity(set.size + 1))
   result.addAll(set)
   // An element already present keeps its original position, since LinkedHashSet does not reorder
   // on re-insertion.
@@ -1572,39 +1591,39 @@ fun ThemedContent(
 
 /**
  * Both branches substitute the owner's type parameters into the bound chosen by first(), with OUT
- * variance, and use builtIns.o() when the substitution gives null. They differ only in where the
+ * variance, and use builtIns.defaultBound when the substitution gives null. They differ only in where the
  * owner's parameters come from. Any other owner reaches io7.m.
  */
 fun starProjectionType(parameter: d07): i73? {
-  val owner = parameter.g_3()
+  val owner = parameter.containingDeclaration
   val variance = nf7.OUT_VARIANCE
   if (owner is io0) {
-    val parameters = owner.k().getParameters()
-    val constructors = ArrayList<fz6>(iq0.i0(parameters, 10))
+    val parameters = owner.typeConstructor.parameters
+    val constructors = ArrayList<fz6>(CollectionUtils.collectionSizeOrDefault(parameters, 10))
     for (ownerParameter in parameters) {
-      constructors.add(ownerParameter.k())
+      constructors.add(ownerParameter.typeConstructor)
     }
-    val upperBounds = parameter.getUpperBounds()
-    val builtIns = pd1.e(parameter)
+    val upperBounds = parameter.upperBounds
+    val builtIns = DescriptorUtilsKt.getBuiltIns(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
+    val projected = TypeSubstitutor.create(substitution).substitute(upperBounds.first() as i73, variance)
     if (projected == null) {
-      return builtIns.o()
+      return builtIns.defaultBound
     }
     return projected
   }
   if (owner is d92) {
-    val typeParameters = owner.getTypeParameters()
-    val constructors = ArrayList<fz6>(iq0.i0(typeParameters, 10))
+    val typeParameters = owner.typeParameters
+    val constructors = ArrayList<fz6>(CollectionUtils.collectionSizeOrDefault(typeParameters, 10))
     for (ownerParameter in typeParameters) {
-      constructors.add(ownerParameter.k())
+      constructors.add(ownerParameter.typeConstructor)
     }
-    val upperBounds = parameter.getUpperBounds()
-    val builtIns = pd1.e(parameter)
+    val upperBounds = parameter.upperBounds
+    val builtIns = DescriptorUtilsKt.getBuiltIns(parameter)
     val substitution = r86(constructors, 0)
-    val projected = s07(substitution).h(upperBounds.first() as i73, variance)
+    val projected = TypeSubstitutor.create(substitution).substitute(upperBounds.first() as i73, variance)
     if (projected == null) {
-      return builtIns.o()
+      return builtIns.defaultBound
     }
     return projected
   }
@@ -2039,26 +2058,26 @@ fun nonEmptyOrDefault(value: gu5): gu5 {
 }
 
 /**
- * Splits type.e0() between classifier and its outer classes. Each inner class takes its own
- * d0().size arguments starting at index, and the first class that is not inner takes all that
+ * Splits type's arguments between classifier and its outer classes. Each inner class takes its own
+ * declaredTypeParameters.size arguments starting at index, and the first class that is not inner takes all that
  * remain. Example: [A, B, C] for an inner class with one parameter inside a class with two gives
  * [A] to the inner class and [B, C] to the outer one.
  */
 fun buildInnerTypeChain(type: t26, classifier: io0?, index: Int): b04? {
-  // A null classifier, or one for which ft1.f holds, ends the chain with null.
-  if (classifier != null && !ft1.f(classifier)) {
-    val end = classifier.d0().size + index
-    if (!classifier.u()) {
-      // When the remaining arguments do not match the class's parameter count, nd1.o is called
-      // with the classifier before the slice is taken.
-      if (end != type.e0().size) {
-        nd1.o(classifier)
+  // A null classifier, or an error classifier (ErrorUtils.isError), ends the chain with null.
+  if (classifier != null && !ErrorUtils.isError(classifier)) {
+    val end = classifier.declaredTypeParameters.size + index
+    if (!classifier.isInner) {
+      // When the remaining arguments do not match the class's parameter count, DescriptorUtils.isLocal
+      // is asked about the classifier before the slice is taken.
+      if (end != type.arguments.size) {
+        DescriptorUtils.isLocal(classifier)
       }
-      return b04(classifier, type.e0().subList(index, type.e0().size), null)
+      return b04(classifier, type.arguments.subList(index, type.arguments.size), null)
     }
-    val arguments = type.e0().subList(index, end)
-    val outer = classifier.g_3()
-    // The outer class comes only from classifier.g_3(). A container that is not an io0 makes the
+    val arguments = type.arguments.subList(index, end)
+    val outer = classifier.containingDeclaration
+    // The outer class comes only from classifier.containingDeclaration. A container that is not an io0 makes the
     // recursive call return null for the outer part.
     return b04(classifier, arguments, buildInnerTypeChain(type, outer as? io0, end))
   }
