@@ -13,9 +13,16 @@ public final class ty1 {
     public final Context a;
     public final ez1 c;
     public final Components d;
+    /** The app's name ("[DEFAULT]" for the default app). */
+    public final String b;
 
     private ty1(Context context) {
+        this(context, FirebaseApp.DEFAULT_APP_NAME);
+    }
+
+    private ty1(Context context, String name) {
         this.a = context;
+        this.b = name;
         this.c = ez1.fromResources(context);
         this.d = new Components(context);
     }
@@ -28,6 +35,15 @@ public final class ty1 {
             }
         }
         throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+    }
+
+    /** getApps: every app initialized in this process. */
+    public static java.util.List<ty1> b() {
+        java.util.List<ty1> result = new java.util.ArrayList<>();
+        for (FirebaseApp app : FirebaseApp.getApps(null)) {
+            result.add(new ty1(app.getApplicationContext(), app.getName()));
+        }
+        return result;
     }
 
     /** checkNotDeleted: the stand-in's apps are never deleted. */

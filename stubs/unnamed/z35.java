@@ -44,4 +44,14 @@ public final class z35 {
     public static final AlignmentSpec b = Alignments.topStart;
     public static final AlignmentSpec f = Alignments.center;
     public static final AlignmentSpec o = Alignments.centerHorizontally;
+
+    /** FirebaseApp's initializer as AppUtils.configureAnalytics calls it (D.p(context)). */
+    public static final FirebaseInitializer D = new FirebaseInitializer();
+
+    public static final class FirebaseInitializer {
+        /** initializeApp: true once the default app exists. */
+        public boolean p(android.content.Context context) {
+            return com.google.firebase.FirebaseApp.initializeApp(context) != null;
+        }
+    }
 }

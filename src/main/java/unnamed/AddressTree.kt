@@ -48,4 +48,21 @@ object AnalyticsComponents {
             ComponentName(context.packageName, className), state, PackageManager.DONT_KILL_APP
         )
     }
+
+    /**
+     * configureAnalytics only switches on the components of the services in use; this switches off
+     * those of a service that is not, so a revoked consent also stops its service and receivers.
+     */
+    @JvmStatic
+    fun applyAnalyticsFlags(context: Context, appMetrica: Boolean, firebase: Boolean) {
+        val applicationContext = context.applicationContext
+        if (!appMetrica) {
+            setComponentEnabled(applicationContext, "io.appmetrica.analytics.internal.AppMetricaService", false)
+        }
+        if (!firebase) {
+            setComponentEnabled(applicationContext, "com.google.android.gms.measurement.AppMeasurementReceiver", false)
+            setComponentEnabled(applicationContext, "com.google.android.gms.measurement.AppMeasurementService", false)
+            setComponentEnabled(applicationContext, "com.google.android.gms.measurement.AppMeasurementJobService", false)
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 // The location tree's nodes and groups (NavEntry in the first commit names a settings entry).
 import unnamed.AddressEntry as NavEntry
 import unnamed.TerritoryGroup as NavGroup
+// The server's feature flags (ConfigUtil.readFlag reads one).
+import unnamed.ConfigSnapshot as md
 import androidx.work.Logger
 import android.app.AppOpsManager
 import android.content.Context
@@ -34,11 +36,22 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+// kotlin-reflect's callables and descriptors under the R8 names this file uses.
+import kotlin.reflect.KFunction as q23
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as vh0
+
+private typealias q13 = kotlin.reflect.KCallable<*>
+private typealias f33 = kotlin.reflect.KMutableProperty<*>
+private typealias e43 = kotlin.reflect.KProperty<*>
+private typealias i43 = kotlin.reflect.KProperty.Getter<*>
+private typealias k43 = kotlin.reflect.KMutableProperty.Setter<*>
 
 abstract class AppUtils {
 
     open fun I(member: vh0, overridden: Collection<*>) {
-        member.V(overridden)
+        @Suppress("UNCHECKED_CAST")
+        member.setOverriddenDescriptors(overridden as Collection<vh0>)
     }
 
     abstract fun i(member: vh0)
@@ -531,20 +544,20 @@ abstract class AppUtils {
             if (callable is f33) {
                 val property = callable as e43
                 js2.T(property)?.isAccessible = true
-                js2.U(property.c())?.isAccessible = true
-                js2.U(callable.d())?.isAccessible = true
+                js2.U(property.getter)?.isAccessible = true
+                js2.U(callable.setter)?.isAccessible = true
             } else if (callable is e43) {
                 js2.T(callable)?.isAccessible = true
-                js2.U(callable.c())?.isAccessible = true
+                js2.U(callable.getter)?.isAccessible = true
             } else if (callable is i43) {
-                js2.T(callable.e())?.isAccessible = true
-                js2.U(callable as q23)?.isAccessible = true
+                js2.T(callable.property)?.isAccessible = true
+                js2.U(callable as q23<*>)?.isAccessible = true
             } else if (callable is k43) {
-                js2.T(callable.e())?.isAccessible = true
-                js2.U(callable as q23)?.isAccessible = true
+                js2.T(callable.property)?.isAccessible = true
+                js2.U(callable as q23<*>)?.isAccessible = true
             } else {
-                if (callable !is q23) {
-                    throw UnsupportedOperationException("Unknown callable: $callable (${callable.javaClass})")
+                if (callable !is q23<*>) {
+                    throw UnsupportedOperationException("Unknown callable: $callable (${(callable as Any).javaClass})")
                 }
                 js2.U(callable)?.isAccessible = true
                 val container = a77.a(callable)
@@ -1310,7 +1323,7 @@ abstract class AppUtils {
         // preference allows it. Each service also needs its own flag in settings.
         @JvmStatic
         fun configureAnalytics(context: Context, settings: AppSettings, enabled: Boolean, preferences: md) {
-            val collectionAllowed = js2.j0(preferences, "analytics_collection_enabled")
+            val collectionAllowed = ConfigUtil.readFlag(preferences, "analytics_collection_enabled")
             var firebaseReady = false
             val active = enabled && collectionAllowed
             val appMetricaAllowed = settings.appMetricaEnabled
@@ -1448,11 +1461,11 @@ abstract class AppUtils {
                     }
                     result = mode
                 } else {
-                    result = context.getSystemService(AppOpsManager::class.java)
+                    result = context.getSystemService(AppOpsManager::class.java)!!
                         .noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                result = context.getSystemService(AppOpsManager::class.java)
+                result = context.getSystemService(AppOpsManager::class.java)!!
                     .noteProxyOpNoThrow(op, packageName)
             }
             return if (result != 0) -2 else 0
@@ -1462,9 +1475,9 @@ abstract class AppUtils {
         // has returned.
         @JvmStatic
         suspend fun runAfterDelay(delayMillis: Long, block: suspend () -> Unit, action: () -> Unit) {
-            w00.E(if (delayMillis >= 0L) delayMillis else 0L)
+            kotlinx.coroutines.delay(if (delayMillis >= 0L) delayMillis else 0L)
             block()
-            du2.x(coroutineContext)
+            coroutineContext.ensureActive()
             action()
         }
 
@@ -1635,20 +1648,20 @@ abstract class AppUtils {
             if (callable is f33) {
                 val property = callable as e43
                 if (js2.T(property)?.isAccessible == false) return false
-                if (js2.U(property.c())?.isAccessible == false) return false
-                if (js2.U(callable.d())?.isAccessible == false) return false
+                if (js2.U(property.getter)?.isAccessible == false) return false
+                if (js2.U(callable.setter)?.isAccessible == false) return false
             } else if (callable is e43) {
                 if (js2.T(callable)?.isAccessible == false) return false
-                if (js2.U(callable.c())?.isAccessible == false) return false
+                if (js2.U(callable.getter)?.isAccessible == false) return false
             } else if (callable is i43) {
-                if (js2.T(callable.e())?.isAccessible == false) return false
-                if (js2.U(callable as q23)?.isAccessible == false) return false
+                if (js2.T(callable.property)?.isAccessible == false) return false
+                if (js2.U(callable as q23<*>)?.isAccessible == false) return false
             } else if (callable is k43) {
-                if (js2.T(callable.e())?.isAccessible == false) return false
-                if (js2.U(callable as q23)?.isAccessible == false) return false
+                if (js2.T(callable.property)?.isAccessible == false) return false
+                if (js2.U(callable as q23<*>)?.isAccessible == false) return false
             } else {
-                if (callable !is q23) {
-                    throw UnsupportedOperationException("Unknown callable: $callable (${callable.javaClass})")
+                if (callable !is q23<*>) {
+                    throw UnsupportedOperationException("Unknown callable: $callable (${(callable as Any).javaClass})")
                 }
                 if (js2.U(callable)?.isAccessible == false) return false
                 val container = a77.a(callable)

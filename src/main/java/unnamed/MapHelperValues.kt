@@ -13,6 +13,14 @@ class AppSettings private constructor(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("air_alert_runtime_settings", Context.MODE_PRIVATE)
 
+    /** Whether AppMetrica may run (the server flag and the caller's switch gate it as well). */
+    val appMetricaEnabled: Boolean
+        get() = prefs.getBoolean("appmetrica_enabled", true)
+
+    /** Whether Firebase Analytics may run (gated like appMetricaEnabled). */
+    val firebaseEnabled: Boolean
+        get() = prefs.getBoolean("firebase_analytics_enabled", true)
+
     companion object {
         @Volatile
         private var instance: AppSettings? = null

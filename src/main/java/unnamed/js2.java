@@ -49,4 +49,18 @@ public final class js2 {
         }
         UiLayouts.end(composer);
     }
+
+    // kotlin-reflect's Java mapping (ReflectJvmMapping) under the R8 names AppUtils' accessibility
+    // helpers call: T = KProperty.javaField, U = KFunction.javaMethod, S = KFunction.javaConstructor.
+    public static java.lang.reflect.Field T(kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
+    }
+
+    public static java.lang.reflect.Method U(kotlin.reflect.KFunction function) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
+    }
+
+    public static java.lang.reflect.Constructor S(kotlin.reflect.KFunction function) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaConstructor(function);
+    }
 }
