@@ -43,4 +43,14 @@ public final class a86 {
     public static <T> java.util.Set<T> v() {
         return new java.util.LinkedHashSet<>();
     }
+
+    private static aj2 wIcon;
+
+    /** The icon of a settlement (urban or rural), also the default of a place kind: built once; the renderer knows an icon by its name. */
+    public static aj2 w() {
+        if (wIcon == null) {
+            wIcon = new aj2("Territory.settlement");
+        }
+        return wIcon;
+    }
 }

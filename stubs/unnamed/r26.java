@@ -40,4 +40,7 @@ public final class r26 {
     public static androidx.compose.runtime.State v(l14 interactionSource, Composer composer, int changed) {
         return du2.U(Boolean.FALSE);
     }
+
+    /** Cache of the Outlined.AccountBalance (municipality), AppUtils.getIconForType: built on first use. */
+    public static aj2 j0;
 }

@@ -65,4 +65,7 @@ public final class uq7 {
             Object filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return painter;
     }
+
+    /** Cache of the Outlined.Apartment (urban district), AppUtils.getIconForType: built on first use. */
+    public static aj2 m;
 }

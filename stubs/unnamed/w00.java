@@ -57,4 +57,7 @@ public final class w00 {
     public static java.util.Set B0(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** Cache of the Outlined.GridView (microdistrict), AppUtils.getIconForKind: built on first use. */
+    public static aj2 S;
 }

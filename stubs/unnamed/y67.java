@@ -72,4 +72,7 @@ public final class y67 {
         PaddingSpec padding = (PaddingSpec) paddingValues;
         return layoutDirection == j83.Rtl ? padding.start : padding.end;
     }
+
+    /** Cache of the Outlined.Domain (city district), AppUtils.getIconForKind: built on first use. */
+    public static aj2 m;
 }

@@ -7,4 +7,14 @@ public final class yj {
 
     private yj() {
     }
+
+    private static aj2 BIcon;
+
+    /** The icon of a village, rural village or hamlet: built once; the renderer knows an icon by its name. */
+    public static aj2 B() {
+        if (BIcon == null) {
+            BIcon = new aj2("Territory.village");
+        }
+        return BIcon;
+    }
 }

@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class zq2 {
-    private zq2() {
+public abstract class zq2 {
+    protected zq2() {
     }
 
     /** Updater.set: writes value into the current node. */
@@ -28,5 +28,15 @@ public final class zq2 {
     /** Applies the setter that follows the key hash; it has nothing to write here. */
     public static void G(Composer composer, Function2 setter) {
         ((ComposerImpl) composer).apply(null, setter);
+    }
+
+    private static aj2 rIcon;
+
+    /** The icon of a district (municipal or not): built once; the renderer knows an icon by its name. */
+    public static aj2 r() {
+        if (rIcon == null) {
+            rIcon = new aj2("Territory.district");
+        }
+        return rIcon;
     }
 }

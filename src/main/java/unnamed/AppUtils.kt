@@ -16,7 +16,7 @@ import android.text.Layout
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.cyrimex.radaronline.R
@@ -901,7 +901,7 @@ abstract class AppUtils {
                     impl.m0(remembered)
                 }
                 val state = remembered as rv1
-                impl.j(AndroidCompositionLocals_androidKt.a)
+                impl.j(LocalConfiguration)
                 val paneTitle = (impl.j(LocalContext) as Context).resources
                     .getString(R.string.mc2_snackbar_pane_title)
                 val previous = state.a

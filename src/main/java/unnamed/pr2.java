@@ -50,4 +50,7 @@ public final class pr2 {
                 return Color.rgb(0xC6, 0x28, 0x28);
         }
     }
+
+    /** Cache of the Outlined.LocationCity (the default territory icon), AppUtils.getIconForType: built on first use. */
+    public static aj2 b;
 }

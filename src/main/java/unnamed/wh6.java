@@ -33,4 +33,11 @@ public final class wh6 {
         c.p(flag);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An icon path's closing corner: lineTo(x1, y1), lineTo(x2, y2), close (AppUtils' Outlined.Domain). */
+    public static void m(ul4 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+        path.a();
+    }
 }
