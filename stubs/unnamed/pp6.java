@@ -7,9 +7,28 @@ public class pp6 extends TextStyleValue {
     /** The colour (Compose's packed Color); 16 (Color.Unspecified) or 0 when the style sets none. */
     public final long color;
 
+    /** The span style (a), paragraph style (b) and platform style (c), as resolveTextStyle reads them. */
+    public final f76 a;
+    public final ik4 b;
+    public final Object c;
+
     public pp6(float fontSizeSp, long color) {
         super(fontSizeSp);
         this.color = color;
+        long fontSize = fontSizeSp > 0f ? (1L << 32) | (Float.floatToRawIntBits(fontSizeSp) & 0xffffffffL) : jk4.a;
+        this.a = new f76(color == 0L || color == 16L ? qn6.a : new qn6(color), fontSize, null, null, null, null, null, jk4.a,
+                null, null, null, 16L, null, null, null, null);
+        this.b = ik4.UNSET;
+        this.c = null;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the renderer keeps its font size (sp) and colour. */
+    public pp6(f76 span, ik4 paragraph, Object platformStyle) {
+        super(((span.b >>> 32) & 0xff) == 1 ? Float.intBitsToFloat((int) span.b) : 0f);
+        this.color = span.a instanceof qn6 ? ((qn6) span.a).value : 16L;
+        this.a = span;
+        this.b = paragraph;
+        this.c = platformStyle;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, mask). */
