@@ -39,4 +39,15 @@ public abstract class zq2 {
         }
         return rIcon;
     }
+
+    /** A row or column child's parent data (RowColumnParentData), null when it has none. */
+    public static ci5 p(ru3 measurable) {
+        Object parentData = measurable.z();
+        return parentData instanceof ci5 ? (ci5) parentData : null;
+    }
+
+    /** The weight of a row or column child; no parent data counts as 0. */
+    public static float t(ci5 parentData) {
+        return parentData != null ? parentData.a : 0.0F;
+    }
 }
