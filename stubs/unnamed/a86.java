@@ -53,4 +53,14 @@ public final class a86 {
         }
         return wIcon;
     }
+
+    private static aj2 chevronIcon;
+
+    /** A list row's trailing chevron (KeyboardArrowRight), built once; the renderer knows it by its name. */
+    public static aj2 s() {
+        if (chevronIcon == null) {
+            chevronIcon = new aj2("AutoMirrored.KeyboardArrowRight");
+        }
+        return chevronIcon;
+    }
 }

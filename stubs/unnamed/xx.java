@@ -4,6 +4,8 @@ package unnamed;
 
 public final class xx {
     public static final long f = mc1.g(4294955290L);
+    /** The tint of a selected row's check mark (AppUtils.SelectableRow): the same accent. */
+    public static final long b = f;
 
     private xx() {
     }

@@ -75,4 +75,19 @@ public final class y67 {
 
     /** Cache of the Outlined.Domain (city district), AppUtils.getIconForKind: built on first use. */
     public static aj2 m;
+
+    /**
+     * SnackbarHost's default content (a snackbar): the message and, when there is one, the action
+     * button, in a row.
+     */
+    public static final o82 g = (data, composer, changed) -> {
+        a56 snackbar = (a56) data;
+        UiLayouts.begin((androidx.compose.runtime.Composer) composer, new LayoutPolicy(UiNode.ROW), mz3.a);
+        UiLayouts.text((androidx.compose.runtime.Composer) composer, snackbar.a, mz3.a, 0L, 0f);
+        if (snackbar.b != null) {
+            UiLayouts.button((androidx.compose.runtime.Composer) composer, snackbar.b, mz3.a, snackbar.c);
+        }
+        UiLayouts.end((androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -63,4 +63,15 @@ public final class js2 {
     public static java.lang.reflect.Constructor S(kotlin.reflect.KFunction function) {
         return kotlin.reflect.jvm.ReflectJvmMapping.getJavaConstructor(function);
     }
+
+    /**
+     * A list row's leading icon (AppUtils.NavigationRow and SelectableRow): the icon in its tint on a
+     * round background of the given colour, as an image node of the renderer that names the icon.
+     */
+    public static void q(aj2 icon, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        UiNode node = new UiNode(UiNode.IMAGE);
+        node.label = icon.a;
+        node.color = mc1.toArgb(tint, 0);
+        ((ComposerImpl) composer).emit(node);
+    }
 }

@@ -3,14 +3,23 @@
 // dismiss clears it, retry sends the failed report again through the sender it was made with.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class wa5 {
     public final MutableStateHolder a = new MutableStateHolder<>(null);
     private final Function1 resend;
 
+    /** What runs when a response shown by AppUtils.rememberStateHolder is closed (null: nothing). */
+    public Function0 c;
+
     public wa5(Function1 resend) {
         this.resend = resend;
+    }
+
+    /** A controller that only shows responses (AppUtils.rememberStateHolder): it offers no resend. */
+    public wa5() {
+        this(null);
     }
 
     public void dismiss() {
@@ -18,6 +27,9 @@ public final class wa5 {
     }
 
     public void retry(ab5 failed) {
+        if (resend == null) {
+            return;
+        }
         a.setValue(za5.a);
         resend.invoke(failed);
     }
