@@ -1,5 +1,5 @@
 // Stand-in: one of the names the app's lowered Compose code gives an arrangement; ArrangementValue implements them all.
 package unnamed;
 
-public interface ArrangementImpl {
+public interface ArrangementImpl extends VerticalArrangement {
 }

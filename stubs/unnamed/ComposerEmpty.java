@@ -1,8 +1,9 @@
-// Stand-in for Compose's Composer.Empty marker under the names the app reads it by.
+// Stand-in for Compose's Composer.Empty marker under the names the app reads it by; the first
+// commit declares its type EmptyMarker (an EmptyKey).
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final EmptyKey EMPTY = (EmptyKey) ComposerImpl.EMPTY;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerImpl.EMPTY;
     public static final Object a = ComposerImpl.EMPTY;
     public static final Object INSTANCE = ComposerImpl.EMPTY;
 

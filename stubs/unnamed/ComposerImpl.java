@@ -15,12 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     /** The marker of an empty slot (Composer.Empty). */
-    public static final Object EMPTY = new EmptyKey() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new EmptyMarker();
 
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -314,6 +309,14 @@ public class ComposerImpl implements Composer {
 
     public boolean isDefaultsInvalid() {
         return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
     }
 
     public boolean shouldCompose(int forced, boolean parametersChanged) {

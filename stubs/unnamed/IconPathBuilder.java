@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final List nodes = new ArrayList();
 
     private IconPathBuilder add(String command, float... values) {
@@ -39,6 +39,22 @@ public final class IconPathBuilder {
 
     public IconPathBuilder relativeHorizontalLineTo(float dx) {
         return add("h", dx);
+    }
+
+    public IconPathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public IconPathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public IconPathBuilder relativeLineTo(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public IconPathBuilder relativeVerticalLineTo(float dy) {
+        return add("v", dy);
     }
 
     public IconPathBuilder close() {

@@ -105,6 +105,11 @@ public final class LayoutModifiers {
         return y67.E(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, as ComposeUiUtils calls it. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return y67.F(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
         return y67.F(modifier, horizontal, vertical, mask);
     }

@@ -6,4 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class RestartScope {
     public Function2 block;
+    /** The same restart lambda under the name ComposeUiUtils stores it by. */
+    public Function2 updateBlock;
 }

@@ -10,6 +10,9 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(radius dp), as MapUtils calls it. */
+    /** CircleShape. */
+    public static final RoundedShape CIRCLE = RoundedShapes.circle;
+
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

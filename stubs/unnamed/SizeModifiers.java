@@ -28,6 +28,11 @@ public final class SizeModifiers {
         return m36.f(modifier, height);
     }
 
+    /** Modifier.widthIn(min, max) with the defaults mask. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return m36.q(modifier, min, max, mask);
+    }
+
     /** Modifier.heightIn(min, max) with the defaults mask. */
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
         return m36.h(modifier, min, max, mask);

@@ -50,4 +50,10 @@ object AlertIcons {
         val icon = icons.getOrPut(kind) { aj2("Alert." + kind.type) }
         ci2.b(icon, null, modifier, tint, composer, 48, 0)
     }
+
+    private var error: VectorIcon? = null
+
+    /** Filled.Error, built once (the update overlay shows it for a failed update). */
+    @JvmStatic
+    fun error(): VectorIcon = error ?: ImageVector("Filled.Error").also { error = it }
 }

@@ -20,12 +20,20 @@ object ThemePalette {
 }
 
 /** The app's colour scheme as a composition local provides it. */
-class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long)
+class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long) :
+    ThemeColorScheme(ThemeColorScheme.Palette(surface, ThemeColorScheme.BarColors(textPrimary)))
 
 object ThemeLocals {
     /** The app's colours; the app is dark, so the default is its dark scheme. */
     @JvmField
-    val colors: CompositionLocal = jn1 { AppColors(Colors.fromArgb(4280032284L), Colors.fromArgb(4294967295L)) }
+    val colors: LocalKey = jn1 { AppColors(Colors.fromArgb(4280032284L), Colors.fromArgb(4294967295L)) }
+
+    /**
+     * The theme's spacing tokens. ComposeUiUtils' buttons and bars read the local and use fixed dp
+     * values, so the default holds no tokens of its own.
+     */
+    @JvmField
+    val dimens: LocalKey = jn1 { Any() }
 }
 
 /** What the alert status card shows: whether an alert is on, its level, kind and regions, when it was issued. */

@@ -18,4 +18,9 @@ public abstract class NumberParser {
     public static final Long parseLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** Kotlin's String.replace(old, new) with ignoreCase false. */
+    public static final String replaceText(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Theme attribute lookup (material's MaterialAttributes.resolve) under the name ComposeUiUtils calls. */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    /** The attribute's value in the context's theme, or null when the theme does not set it. */
+    public static TypedValue resolveThemeAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+}

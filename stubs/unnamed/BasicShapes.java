@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape under the name ComposeUiUtils reads.
+package unnamed;
+
+public final class BasicShapes {
+    public static final ShapeType RECTANGLE = Shapes.rectangle;
+
+    private BasicShapes() {
+    }
+}

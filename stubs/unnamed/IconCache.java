@@ -1,0 +1,10 @@
+// Stand-in for the lazily built Rounded.Schedule icon (material-icons' cached _schedule field):
+// ComposeUiUtils builds it on first use and keeps it here.
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon schedule;
+
+    private IconCache() {
+    }
+}

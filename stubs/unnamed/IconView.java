@@ -1,0 +1,16 @@
+// Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint) under the name
+// ComposeUiUtils calls (see IconComponent).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComponent.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
