@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: a content lambda with its group key.
 // Invoking it composes the block inside a group of that key, so its remembered slots stay its own.
 // It is every content slot's type (a two- and three-argument composable alike, m82 and o82);
-// ChipContent is the name the merged Scope makes it by.
+// ChipContent is the name the merged Scope makes it by; SlotContent the name ComposeUiUtils' top
+// bars give their slots.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class wt0 implements m82, o82,
+public class wt0 implements m82, o82, SlotContent,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

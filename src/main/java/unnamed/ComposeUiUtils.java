@@ -965,7 +965,7 @@ public abstract class ComposeUiUtils {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(label, modifier, onClick, changed, 1);
+            scope.updateBlock = new SwitchableComposable(label, modifier, onClick, changed, 1);
         }
     }
 
@@ -1806,7 +1806,7 @@ public abstract class ComposeUiUtils {
             CardColorSpec colors = LayoutModifiers.cardColors(UiValues.color(4279769112L), ui, 6);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281348144L), 1.0F);
             AppHelpersKt.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
-                    LambdaHelpers.composableLambda(2027109567, new DurationRowContent(clamped, onDurationChanged), ui),
+                    LambdaHelpers.composableLambda(2027109567, new DurationPickerContent(clamped, onDurationChanged), ui),
                     ui, 221190, 0);
         } else {
             ui.skipToGroupEnd();

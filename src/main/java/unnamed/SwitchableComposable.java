@@ -38,7 +38,7 @@ public final class SwitchableComposable implements TwoArgFunction {
                 AnimationStateBase.ClickableLabel(str, modifier, function0, composer, ChangedFlags.update(385));
                 return unit;
             case 1:
-                ComposeUiUtils.ActionChip(str, modifier, function0, composer, ChangedFlags.update(7));
+                ComposeUiUtils.OutlinedChip(str, modifier, function0, composer, ChangedFlags.update(7));
                 return unit;
             default:
                 ChipComposables.ClickableRow(str, modifier, function0, composer, ChangedFlags.update(7));
