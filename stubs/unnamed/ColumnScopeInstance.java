@@ -2,7 +2,7 @@
 // renderer's columns need nothing from it, so it carries no state.
 package unnamed;
 
-public final class ColumnScopeInstance implements ComposeScope, LayoutScope {
+public final class ColumnScopeInstance implements gr0, ComposeScope, LayoutScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

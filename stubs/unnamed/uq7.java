@@ -9,6 +9,14 @@ public final class uq7 {
     /** The Outlined.AddCircle icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
     public static aj2 l;
 
+    /**
+     * The donation amount field's slot contents (DonationContent passes them to the outlined text
+     * field, or2.f): their bodies are not in the first commit, so each is composed as nothing.
+     */
+    public static final wt0 a = new wt0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final wt0 b = new wt0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final wt0 c = new wt0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     private uq7() {
     }
 

@@ -215,7 +215,7 @@ public final class DonationContent implements o82 {
             // On a skipped pass, V is called instead of drawing.
             composerImpl.V();
         }
-        // Returns l37.a on both paths.
-        return l37.a;
+        // Returns Unit on both paths.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,35 +2,36 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.MutableState
 import java.math.BigDecimal
 import ru.evtatia.sdk.kassa.payments.Checkout
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentParameters
 
 class DonationPaymentAction : () -> Unit {
     val mode: Int
-    val amountState: l24<Any?>
+    val amountState: MutableState<Any?>
     val isEnabled: Boolean
-    val launcher: go3
+    val launcher: IntentLauncher
     val context: Context
-    val amountInput: l24<Any?>
-    val errorState: l24<Any?>
-    val payButtonState: l24<Any?>
+    val amountInput: MutableState<Any?>
+    val errorState: MutableState<Any?>
+    val payButtonState: MutableState<Any?>
     val busyState: al4
-    val tokenState: l24<Any?>
+    val tokenState: MutableState<Any?>
 
     /**
      * This constructor always sets mode 1, the checkout path.
      */
     constructor(
         isEnabled: Boolean,
-        launcher: go3,
+        launcher: IntentLauncher,
         context: Context,
-        amountState: l24<Any?>,
-        amountInput: l24<Any?>,
-        errorState: l24<Any?>,
-        payButtonState: l24<Any?>,
+        amountState: MutableState<Any?>,
+        amountInput: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        payButtonState: MutableState<Any?>,
         busyState: al4,
-        tokenState: l24<Any?>
+        tokenState: MutableState<Any?>
     ) {
         mode = 1
         this.isEnabled = isEnabled
@@ -45,15 +46,15 @@ class DonationPaymentAction : () -> Unit {
     }
 
     constructor(
-        amountState: l24<Any?>,
+        amountState: MutableState<Any?>,
         isEnabled: Boolean,
-        launcher: go3,
+        launcher: IntentLauncher,
         context: Context,
-        amountInput: l24<Any?>,
-        errorState: l24<Any?>,
-        payButtonState: l24<Any?>,
+        amountInput: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        payButtonState: MutableState<Any?>,
         busyState: al4,
-        tokenState: l24<Any?>,
+        tokenState: MutableState<Any?>,
         mode: Int
     ) {
         this.mode = mode
@@ -74,7 +75,7 @@ class DonationPaymentAction : () -> Unit {
             0 -> {
                 // amountState must hold an AirAlertUiState here or the cast throws. Mode 1 instead
                 // writes message strings or null into amountState.
-                val text = (amountState.value as AirAlertUiState).donationText
+                val text = (amountState.value as AirAlertUiState).appPaidUnblockAmount
                 processDonation(isEnabled, launcher, context, amountInput, errorState, payButtonState, busyState, tokenState, text)
             }
             1 -> {
@@ -109,10 +110,10 @@ class DonationPaymentAction : () -> Unit {
                     "Добровольное пожертвование"
                 )
                 val intent: Intent = Checkout.createTokenizeIntent(context, paymentParameters)
-                launcher.a(intent)
+                launcher.launch(intent)
             }
             else -> {
-                val text = (amountState.value as AirAlertUiState).donationText
+                val text = (amountState.value as AirAlertUiState).appPaidUnblockAmount
                 processDonation(isEnabled, launcher, context, amountInput, errorState, payButtonState, busyState, tokenState, text)
             }
         }

@@ -50,6 +50,11 @@ public final class LocalizedFormatKt {
         z50.r(hash, composer, setKeyHash, same, apply);
     }
 
+    /** r under the name the donation card calls it by (the same key hash update and apply check). */
+    public static void updateKeyHash(int hash, qv0 composer, no setKeyHash, qv0 same, dj apply) {
+        z50.r(hash, composer, setKeyHash, same, apply);
+    }
+
     /** A new icon path that starts with moveTo(x, y), the opening every material icon path shares. */
     public static PathBuilder e(float x, float y) {
         PathBuilder path = new PathBuilder();
