@@ -3,10 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.evtatia.sdk.auth.router.NavDestination;
+
 /**
  * Stand-in for the navigation controller the bundled sign-in SDK screens move between routes with
  * (the SDK's navigation host runs on the Compose navigation runtime, which is not bundled): a back
- * stack of route objects. Opening a route pushes it, after the pop the caller's options ask for.
+ * stack of route objects. Opening a route pushes it, after the pop the caller's options ask for (to a
+ * route, or to the last route of a class).
  */
 public final class ComposeState {
     private final List<Object> backStack = new ArrayList<>();
@@ -24,7 +27,7 @@ public final class ComposeState {
         if (options != null) {
             NavTransaction transaction = new NavTransaction();
             options.invoke(transaction);
-            int index = transaction.popUpToRoute == null ? -1 : backStack.lastIndexOf(transaction.popUpToRoute);
+            int index = transaction.popUpToRoute == null ? -1 : indexOf(transaction.popUpToRoute);
             if (index >= 0) {
                 int keep = transaction.inclusive ? index : index + 1;
                 while (backStack.size() > keep) {
@@ -33,6 +36,29 @@ public final class ComposeState {
             }
         }
         backStack.add(route);
+    }
+
+    /** Where the route last stands on the stack; a Class stands for the last route of that class. */
+    private int indexOf(Object route) {
+        if (route instanceof Class) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (((Class<?>) route).isInstance(backStack.get(i))) {
+                    return i;
+                }
+            }
+            return -1;
+        }
+        return backStack.lastIndexOf(route);
+    }
+
+    /** The controller as the account router reads it: the entry on top of the stack. */
+    public final Controller controller = new Controller();
+
+    public final class Controller {
+        /** The top entry, or null when nothing was opened. */
+        public NavDestination getCurrentEntry() {
+            return backStack.isEmpty() ? null : new NavDestination(backStack.get(backStack.size() - 1));
+        }
     }
 
     /** Goes one step back; false when there was nothing to leave. */

@@ -9,11 +9,22 @@ import kotlin.reflect.KClass;
  */
 public final class ClassReferenceSource {
     public static final ClassReferenceSource INSTANCE = new ClassReferenceSource();
+    /** The same factory under the name the account router and its screens read it by. */
+    public static final ClassReferenceSource factory = INSTANCE;
 
     private ClassReferenceSource() {
     }
 
     public KClass getOrCreateKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** getOrCreateKotlinClass under the names the account router and its screens call it by. */
+    public KClass getKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public KClass classOf(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

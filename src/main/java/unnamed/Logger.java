@@ -30,6 +30,11 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
+    /** report with the value that was not expected after its message (the account router's unknown process). */
+    public static void report(Object value, String message) {
+        report(message + value);
+    }
+
     /** Kotlin's require(false) { message }: a broken rule ends the caller with IllegalArgumentException. */
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.model.Account;
+import ru.evtatia.sdk.auth.api.model.ProcessError;
 import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
@@ -81,12 +82,39 @@ public abstract class AuthRoute extends RouteScreen {
         private final List<CountryCallingCode> countryCallingCodes;
         private final CountryCallingCode prefilledCountryCallingCode;
 
+        private final String id;
+        private final WrappedOffsetDateTime expireAt;
+
         public PhoneEnter(ProcessType processType, List<CountryCallingCode> countryCallingCodes,
                 CountryCallingCode prefilledCountryCallingCode, boolean addToBackStack) {
+            this(null, processType, countryCallingCodes, null, prefilledCountryCallingCode, addToBackStack);
+        }
+
+        /** Phone entry of an account process step (change phone, password recovery): the step's id and expiry. */
+        public PhoneEnter(String id, ProcessType processType, List<CountryCallingCode> countryCallingCodes,
+                WrappedOffsetDateTime expireAt, CountryCallingCode prefilledCountryCallingCode, boolean addToBackStack) {
             super(addToBackStack);
+            this.id = id;
             this.processType = processType;
             this.countryCallingCodes = countryCallingCodes;
+            this.expireAt = expireAt;
             this.prefilledCountryCallingCode = prefilledCountryCallingCode;
+        }
+
+        /** The call form with default arguments (bits 4 and 5: no prefilled code, no extra value). */
+        public PhoneEnter(String id, ProcessType processType, List<CountryCallingCode> countryCallingCodes,
+                WrappedOffsetDateTime expireAt, CountryCallingCode prefilledCountryCallingCode, Object extra,
+                boolean addToBackStack, int defaults, DefaultConstructorMarker marker) {
+            this(id, processType, countryCallingCodes, expireAt, (defaults & 16) != 0 ? null : prefilledCountryCallingCode,
+                    addToBackStack);
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public WrappedOffsetDateTime getExpireAt() {
+            return expireAt;
         }
 
         public ProcessType getProcessType() {
@@ -154,6 +182,14 @@ public abstract class AuthRoute extends RouteScreen {
             this.nextResendFrom = nextResendFrom;
             this.secretLength = secretLength;
             this.isCurrentUserAccountEmail = isCurrentUserAccountEmail;
+        }
+
+        /** The call form with default arguments: bit 6 leaves isCurrentUserAccountEmail false. */
+        public EmailConfirm(String id, ProcessType type, WrappedOffsetDateTime expireAt, String email,
+                WrappedOffsetDateTime nextResendFrom, int secretLength, boolean isCurrentUserAccountEmail,
+                boolean addToBackStack, int defaults, DefaultConstructorMarker marker) {
+            this(id, type, expireAt, email, nextResendFrom, secretLength, (defaults & 64) == 0 && isCurrentUserAccountEmail,
+                    addToBackStack);
         }
 
         public String getEmail() {
@@ -248,6 +284,149 @@ public abstract class AuthRoute extends RouteScreen {
             this.accounts = accounts;
             this.expireAt = expireAt;
             this.extra = extra;
+        }
+
+        /** The call form with default arguments: bit 4 leaves the extra value null. */
+        public SelectAccount(String id, ProcessType type, List<Account> accounts, WrappedOffsetDateTime expireAt,
+                Object extra, boolean addToBackStack, int defaults, DefaultConstructorMarker marker) {
+            this(id, type, accounts, expireAt, (defaults & 16) != 0 ? null : extra, addToBackStack);
+        }
+    }
+
+    /**
+     * E-mail entry of an account process step (change e-mail): the step's id, process type and
+     * expiry, and a value the account flow leaves null.
+     */
+    public static final class EmailEnter extends AuthRoute {
+        private final String id;
+        private final ProcessType processType;
+        private final WrappedOffsetDateTime expireAt;
+        private final Object extra;
+
+        public EmailEnter(String id, ProcessType processType, WrappedOffsetDateTime expireAt, Object extra,
+                boolean addToBackStack) {
+            super(addToBackStack);
+            this.id = id;
+            this.processType = processType;
+            this.expireAt = expireAt;
+            this.extra = extra;
+        }
+
+        /** The call form with default arguments: bit 3 leaves the extra value null. */
+        public EmailEnter(String id, ProcessType processType, WrappedOffsetDateTime expireAt, Object extra,
+                boolean addToBackStack, int defaults, DefaultConstructorMarker marker) {
+            this(id, processType, expireAt, (defaults & 8) != 0 ? null : extra, addToBackStack);
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /**
+     * The account's profile page the account flows open and return to: the account it shows (null:
+     * the signed-in one) and the process type's ordinal it was reached from.
+     */
+    public static final class PassportProfile extends AuthRoute {
+        /** The route's serializer under the name kotlinx.serialization looks it up by (SerializersKt.serializer). */
+        public static final Companion Companion = new Companion();
+
+        private final Account account;
+        private final int processTypeOrdinal;
+        private final Object extra;
+
+        public PassportProfile(Account account, int processTypeOrdinal, Object extra, boolean addToBackStack) {
+            super(addToBackStack);
+            this.account = account;
+            this.processTypeOrdinal = processTypeOrdinal;
+            this.extra = extra;
+        }
+
+        /**
+         * The call form with default arguments: bit 2 leaves the extra value null and bit 3 keeps the
+         * profile on the back stack (it is the flow's home page).
+         */
+        public PassportProfile(Account account, int processTypeOrdinal, Object extra, boolean addToBackStack, int defaults,
+                DefaultConstructorMarker marker) {
+            this(account, processTypeOrdinal, (defaults & 4) != 0 ? null : extra, (defaults & 8) != 0 || addToBackStack);
+        }
+
+        public Account getAccount() {
+            return account;
+        }
+
+        public int getProcessTypeOrdinal() {
+            return processTypeOrdinal;
+        }
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public KSerializer<PassportProfile> serializer() {
+                return new RouteSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.PassportProfile");
+            }
+        }
+    }
+
+    /** The screen that ends an account process with its error. */
+    public static final class AuthFinishingFailure extends AuthRoute {
+        private final ProcessError error;
+
+        public AuthFinishingFailure(ProcessError error, boolean addToBackStack) {
+            super(addToBackStack);
+            this.error = error;
+        }
+
+        public ProcessError getError() {
+            return error;
+        }
+    }
+
+    /** The screen that ends a password change or recovery of the given process type. */
+    public static final class PasswordFinish extends AuthRoute {
+        private final ProcessType processType;
+
+        public PasswordFinish(ProcessType processType, boolean addToBackStack) {
+            super(addToBackStack);
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /**
+     * A route's serializer as the navigation runtime identifies a destination by it: only its
+     * descriptor's name is read (SerializerUtils.routeId); routes travel as objects on the stand-in
+     * back stack, so nothing is encoded.
+     */
+    static final class RouteSerializer<T> implements KSerializer<T> {
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        RouteSerializer(String serialName) {
+            this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                    new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+            throw new kotlinx.serialization.SerializationException("routes stay on the back stack as objects");
+        }
+
+        @Override
+        public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            throw new kotlinx.serialization.SerializationException("routes stay on the back stack as objects");
         }
     }
 }

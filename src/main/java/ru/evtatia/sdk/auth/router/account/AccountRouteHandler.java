@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializersKt;
 
 import npi.spay.WhenErrors;
 
-import ru.evtatia.sdk.auth.api.AuthProcess;
+import ru.evtatia.sdk.auth.api.LoginResponse;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.account.model.ChangeEmailConfirmEmail;
 import ru.evtatia.sdk.auth.api.account.model.ChangeEmailConfirmPhone;
@@ -40,7 +40,7 @@ import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessEnt
 import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessFailure;
 import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessSetPassword;
 import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcessSuccess;
-import ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess;
+import ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationResult;
 import ru.evtatia.sdk.auth.phone.confirm.impl.PhoneConfirmStep;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.RouteScreen;
@@ -51,7 +51,7 @@ import unnamed.ClassReferenceSource;
 import unnamed.ComposeState;
 import kotlin.collections.EmptyList;
 import unnamed.Logger;
-import unnamed.NavDestination;
+import ru.evtatia.sdk.auth.router.NavDestination;
 import unnamed.SerializerUtils;
 
 /**
@@ -73,7 +73,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
     }
 
     @Override // ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks
-    public final void onLoginSuccess(AuthProcess process, RouteScreen routeScreen) {
+    public final void onLoginSuccess(LoginResponse process, RouteScreen routeScreen) {
         // Stays null when the process is not one of the four account families below.
         Object route = null;
         if (process instanceof ChangeEmailProcess) {
@@ -264,7 +264,7 @@ public final class AccountRouteHandler implements AuthRouterCallbacks {
     }
 
     @Override // ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks
-    public final void onRegistrationSuccess(RegistrationProcess process, RouteScreen routeScreen) {
+    public final void onRegistrationSuccess(RegistrationResult process, RouteScreen routeScreen) {
         // Registration never comes through this handler. Any registration result is rejected with
         // an exception.
         throw new IllegalArgumentException("unknown process: " + process);

@@ -21,30 +21,30 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
-import unnamed.ApiRequestExecutor;
+import unnamed.Repository;
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeState;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import kotlin.Unit;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelLookup;
-import unnamed.ViewModelStorage;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.ViewModel;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposeLocals;
 
 /**
  * Compose body for the e-mail confirmation route. It builds the confirm presenter and a remembered
  * help action that opens the e-mail help screen. It returns Unit after rendering and null when no
  * store owner is present.
  */
-public final class EmailConfirmScreen implements ComposeLambda4 {
+public final class EmailConfirmScreen implements Function4 {
     public EmailConfirmScreen(final ResultData resultData, final RemoteConfig remoteConfig, final AuthUtils utils, final Config config, final AccountRouteHandler navigator, final ComposeState composeState, final Context context, final AccountDependencies dependencies) {
         this.resultData = resultData;
         this.remoteConfig = remoteConfig;
@@ -66,9 +66,9 @@ public final class EmailConfirmScreen implements ComposeLambda4 {
     public final AccountDependencies dependencies;
 
     @Override
-    public final Object compose(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
-        final EmptyCompat emptyCompat = (EmptyCompat) scopeArg;
-        final CallNode callNode = (CallNode) entryArg;
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final mp emptyCompat = (mp) scopeArg;
+        final r34 callNode = (r34) entryArg;
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // These calls throw NullPointerException on a null scope or entry before any group is
@@ -83,18 +83,18 @@ public final class EmailConfirmScreen implements ComposeLambda4 {
         // recomposition.
         if (remembered == empty) {
             remembered = (AuthRoute.EmailConfirm)
-                   AppHelpers3.toRoute(callNode,
+                   AppHelpers3.findNode(callNode,
                         ClassReferenceSource.factory.classOf(AuthRoute.EmailConfirm.class));
             composerImpl.updateRememberedValue(remembered);
         }
         final AuthRoute.EmailConfirm emailConfirm = (AuthRoute.EmailConfirm) remembered;
         composerImpl.endGroup(false);
         composerImpl.startGroup(1313786874);
-        final ViewModelStoreHolder storeOwner = ViewModelStoreOwnerLocals.current(composerImpl);
+        final ViewModelStoreOwner storeOwner = ComposeLocals.currentViewModelStoreOwner(composerImpl);
         // This stays null so that the factory gets no logger factory when analytics are off.
         AcceptTermsLoggerFactory acceptTermsLoggerFactory = null;
         if (storeOwner != null) {
-            final ViewModelStorage viewModelStore = storeOwner.getViewModelStore();
+            final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             final Object dependenciesObject = this.dependencies;
             final AccountDependencies accountDependencies = (AccountDependencies) dependenciesObject;
             final SpayClientContext clientContext = accountDependencies.clientContext();
@@ -102,14 +102,14 @@ public final class EmailConfirmScreen implements ComposeLambda4 {
             // the interactor constructor.
             final SpayLoginContext loginContext = accountDependencies.secondaryLoginContext();
             final SpayLoginContext loginContext2 = accountDependencies.loginContext();
-            final ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) accountDependencies.apiRequestExecutor;
+            final Repository apiRequestExecutor = (Repository) accountDependencies.apiRequestExecutor;
             // This forces a non-null executor before it is handed to the interactor.
             apiRequestExecutor.getClass();
             final EmailConfirmInteractor emailConfirmInteractor = new EmailConfirmInteractor(clientContext, loginContext, loginContext2, apiRequestExecutor);
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger) accountDependencies.analyticsLogger;
             final PasswordFinishViewModelFactory passwordFinishViewModelFactory = new PasswordFinishViewModelFactory(1, emailConfirmInteractor, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 1) : acceptTermsLoggerFactory);
             // The presenter is looked up in the store under the key "EmailConfirm".
-            final ViewModelBase viewModel = new ViewModelLookup(viewModelStore, passwordFinishViewModelFactory, 0).get("EmailConfirm", Presenter.class);
+            final ViewModel viewModel = new ViewModelProvider(viewModelStore, passwordFinishViewModelFactory, 0).get("EmailConfirm", Presenter.class);
             composerImpl.endGroup(false);
             final Presenter presenter = (Presenter) viewModel;
             final Config.ProductType productType = this.config.getProductType();

@@ -18,30 +18,30 @@ import ru.evtatia.sdk.auth.router.AuthRouterImpl;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
-import unnamed.ApiRequestExecutor;
+import unnamed.Repository;
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.InstanceProvider;
 import unnamed.Logger;
 import unnamed.Presenter;
 import kotlin.Unit;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelLookup;
-import unnamed.ViewModelStorage;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.ViewModel;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposeLocals;
 
 /**
  * Compose body for the password-creation route. It builds the presenter from the account
  * dependencies and renders PasswordCreateUi. It returns Unit after rendering and null when no
  * store owner is present.
  */
-public final class PasswordCreateScreen implements ComposeLambda4 {
+public final class PasswordCreateScreen implements Function4 {
     public PasswordCreateScreen(final ResultData resultData, final RemoteConfig remoteConfig, final Config config, final AuthUtils utils, final AccountRouteHandler navigator, final AccountDependencies dependencies) {
         this.resultData = resultData;
         this.remoteConfig = remoteConfig;
@@ -59,9 +59,9 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
     public final AccountDependencies dependencies;
 
     @Override
-    public final Object compose(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
-        final EmptyCompat emptyCompat = (EmptyCompat) scopeArg;
-        final CallNode callNode = (CallNode) entryArg;
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final mp emptyCompat = (mp) scopeArg;
+        final r34 callNode = (r34) entryArg;
         final Composer composer = (Composer) composerArg;
         // The argument check runs before any composer group is opened.
         AuthScreenUtils.checkArguments((Number) changedArg, emptyCompat, callNode);
@@ -72,7 +72,7 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
         // The route is parsed from the entry once and then reused from the remembered slot.
         if (remembered == empty) {
             remembered = (AuthRoute.PasswordCreate)
-                AppHelpers3.toRoute(callNode,
+                AppHelpers3.findNode(callNode,
                     ClassReferenceSource.factory.classOf(AuthRoute.PasswordCreate.class));
             composerImpl.updateRememberedValue(remembered);
         }
@@ -83,16 +83,16 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
         // even when nothing is rendered.
         final AccountDependencies accountDependencies = (AccountDependencies) dependenciesObject;
         composerImpl.startGroup(1313786874);
-        final ViewModelStoreHolder storeOwner = ViewModelStoreOwnerLocals.current(composerImpl);
+        final ViewModelStoreOwner storeOwner = ComposeLocals.currentViewModelStoreOwner(composerImpl);
         // This stays null unless the presenter is built and the UI is rendered.
         Unit result = null;
         if (storeOwner != null) {
-            final ViewModelStorage viewModelStore = storeOwner.getViewModelStore();
+            final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // The secondary login context is passed before the primary one, matching the
             // interactor's parameter order.
             final SpayLoginContext loginContext = accountDependencies.secondaryLoginContext();
             final SpayLoginContext loginContext2 = accountDependencies.loginContext();
-            final ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) accountDependencies.apiRequestExecutor;
+            final Repository apiRequestExecutor = (Repository) accountDependencies.apiRequestExecutor;
             apiRequestExecutor.getClass();
             final PasswordCreateInteractor passwordCreateInteractor = new PasswordCreateInteractor(loginContext, loginContext2, apiRequestExecutor);
             // The router is taken from the provider on every composition that reaches this branch.
@@ -112,7 +112,7 @@ public final class PasswordCreateScreen implements ComposeLambda4 {
                 clientContext = null;
             }
             // The presenter is looked up in the store under the key "PasswordCreate".
-            final ViewModelBase viewModel = new ViewModelLookup(viewModelStore, new PasswordFinishViewModelFactory(7, passwordCreateInteractor, clientContext), 0).get("PasswordCreate", Presenter.class);
+            final ViewModel viewModel = new ViewModelProvider(viewModelStore, new PasswordFinishViewModelFactory(7, passwordCreateInteractor, clientContext), 0).get("PasswordCreate", Presenter.class);
             composerImpl.endGroup(false);
             final Presenter presenter = (Presenter) viewModel;
             final Config.ProductType productType = this.config.getProductType();

@@ -19,30 +19,30 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
-import unnamed.ApiRequestExecutor;
+import unnamed.Repository;
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeState;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import kotlin.Unit;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelLookup;
-import unnamed.ViewModelStorage;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.ViewModel;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposeLocals;
 
 /**
  * Compose body for the phone-entry route. It reads the route from the back-stack entry, gets a
  * presenter from the view model store and renders PhoneEnterUi. It returns Unit after rendering
  * and null when no store owner is present.
  */
-public final class PhoneEnterScreen implements ComposeLambda4 {
+public final class PhoneEnterScreen implements Function4 {
     public PhoneEnterScreen(final ComposeState composeState, final Config config, final ResultData resultData, final AccountDependencies dependencies, final AccountRouteHandler navigator, final AuthUtils utils) {
         this.resultData = resultData;
         this.config = config;
@@ -60,9 +60,9 @@ public final class PhoneEnterScreen implements ComposeLambda4 {
     public final AccountDependencies dependencies;
 
     @Override
-    public final Object compose(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
-        final EmptyCompat emptyCompat = (EmptyCompat) scopeArg;
-        final CallNode callNode = (CallNode) entryArg;
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final mp emptyCompat = (mp) scopeArg;
+        final r34 callNode = (r34) entryArg;
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Calling getClass on the scope and on the entry throws NullPointerException if either is
@@ -76,7 +76,7 @@ public final class PhoneEnterScreen implements ComposeLambda4 {
         Object remembered = composerImpl.rememberedValue();
         final Object empty = ComposerEmpty.empty;
         if (remembered == empty) {
-            remembered = (AuthRoute.PhoneEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute.PhoneEnter.class));
+            remembered = (AuthRoute.PhoneEnter) AppHelpers3.findNode(callNode, ClassReferenceSource.factory.classOf(AuthRoute.PhoneEnter.class));
             composerImpl.updateRememberedValue(remembered);
         }
         final AuthRoute.PhoneEnter phoneEnter = (AuthRoute.PhoneEnter) remembered;
@@ -84,24 +84,24 @@ public final class PhoneEnterScreen implements ComposeLambda4 {
         composerImpl.startGroup(1313786874);
         // The store owner comes from a composition local and can be absent. In that case nothing
         // is rendered, an error is logged and the method returns null.
-        final ViewModelStoreHolder storeOwner = ViewModelStoreOwnerLocals.current(composerImpl);
+        final ViewModelStoreOwner storeOwner = ComposeLocals.currentViewModelStoreOwner(composerImpl);
         // This stays null. It is the value handed to the factory when no analytics logger is
         // configured.
         AcceptTermsLoggerFactory acceptTermsLoggerFactory = null;
         if (storeOwner != null) {
-            final ViewModelStorage viewModelStore = storeOwner.getViewModelStore();
+            final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             final Object dependenciesObject = this.dependencies;
             final AccountDependencies accountDependencies = (AccountDependencies) dependenciesObject;
             final SpayLoginContext loginContext = accountDependencies.phoneLoginContext();
             final SpayLoginContext loginContext2 = accountDependencies.loginContext();
-            final ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) accountDependencies.apiRequestExecutor;
+            final Repository apiRequestExecutor = (Repository) accountDependencies.apiRequestExecutor;
             // This forces a non-null executor before the interactor is built.
             apiRequestExecutor.getClass();
             final PhoneEnterInteractor phoneEnterInteractor = new PhoneEnterInteractor(loginContext, loginContext2, apiRequestExecutor);
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger) accountDependencies.analyticsLogger;
             // The presenter is looked up in the store under the key "PhoneEnter". Analytics are
             // optional: without a logger the factory receives null instead of a logger factory.
-            final ViewModelBase viewModel = new ViewModelLookup(viewModelStore, new PasswordFinishViewModelFactory(11, phoneEnterInteractor, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 8) : acceptTermsLoggerFactory), 0).get("PhoneEnter", Presenter.class);
+            final ViewModel viewModel = new ViewModelProvider(viewModelStore, new PasswordFinishViewModelFactory(11, phoneEnterInteractor, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 8) : acceptTermsLoggerFactory), 0).get("PhoneEnter", Presenter.class);
             composerImpl.endGroup(false);
             final Presenter presenter = (Presenter) viewModel;
             final OauthResult.OauthLinkStatus oauthLinkStatus = this.resultData.getOauthLinkStatus();
