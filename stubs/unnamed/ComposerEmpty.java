@@ -12,4 +12,7 @@ public final class ComposerEmpty {
     public static Object empty() {
         return ComposerImpl.EMPTY;
     }
+
+    /** The empty slot under the name the account routes read it by. */
+    public static final Object empty = ComposerImpl.EMPTY;
 }

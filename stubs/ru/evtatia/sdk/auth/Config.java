@@ -11,6 +11,9 @@ public final class Config {
     private final ProcessType processType;
     private ProductType productType;
     private String origin;
+    private boolean confirmationHelpActionVisible;
+    private String supportPhone;
+    private String supportEmail;
 
     public Config(ProcessType processType) {
         this.processType = processType;
@@ -22,6 +25,20 @@ public final class Config {
 
     public String getOrigin() {
         return origin;
+    }
+
+    /** Whether the code help page offers its action (the host's choice; off unless it asked). */
+    public boolean getConfirmationHelpActionVisible() {
+        return confirmationHelpActionVisible;
+    }
+
+    /** The host's support contacts the failure screen offers (null when it named none). */
+    public String getSupportPhone() {
+        return supportPhone;
+    }
+
+    public String getSupportEmail() {
+        return supportEmail;
     }
 
     public ProductType getProductType() {

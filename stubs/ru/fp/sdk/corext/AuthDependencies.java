@@ -16,6 +16,9 @@ public final class AuthDependencies {
     public final Object dataSource;
     public final Object analytics;
     public final Object routerProvider;
+    /** dataSource and analytics under the names the e-mail entry route reads them by. */
+    public final Object apiRequestExecutor;
+    public final Object analyticsLogger;
     public Object configLazy;
     public Object profiler;
     public Object resultData;
@@ -37,6 +40,8 @@ public final class AuthDependencies {
         this.dataSource = dataSource;
         this.analytics = analytics;
         this.routerProvider = routerProvider;
+        this.apiRequestExecutor = dataSource;
+        this.analyticsLogger = analytics;
     }
 
     public SpayClientContext clientContext() {

@@ -385,6 +385,11 @@ public abstract class AuthRoute extends RouteScreen {
         public ProcessError getError() {
             return error;
         }
+
+        /** getError under the name the finishing screens read it by. */
+        public ProcessError getProcessError() {
+            return error;
+        }
     }
 
     /** The screen that ends a password change or recovery of the given process type. */

@@ -11,7 +11,11 @@ class Failure
 
 /** An error of a sign-in process, passed between screens as a route argument. */
 @Serializable
-class ProcessError
+open class ProcessError
+
+/** The error that asks the user to contact technical support (the failure screen then offers the contacts). */
+@Serializable
+class ErrorContactTechnicalSupport : ProcessError()
 
 /** An account the user can choose on the select screen. */
 @Serializable

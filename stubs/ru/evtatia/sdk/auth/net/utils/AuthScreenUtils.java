@@ -7,10 +7,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.json.Json;
 
+import com.cyrimex.radaronline.R;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
 import ru.evtatia.sdk.kassa.payments.api.AuthScreens;
 
+import unnamed.AppHelpers3;
 import unnamed.Presenter;
+import unnamed.UiLayouts;
+import unnamed.fr0;
+import unnamed.mz3;
+import unnamed.y67;
 
 /**
  * Stand-in for the sign-in SDK's route argument helpers (the SDK is not bundled whole): the text of
@@ -59,5 +68,35 @@ public final class AuthScreenUtils {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
+    }
+
+    /** The same checks under the name the account flow's password route calls them by. */
+    public static void checkArguments(Number changed, Object scope, Object entry) {
+        checkRouteArguments(changed, scope, entry);
+    }
+
+    /** The same checks under the name the code help route calls them by. */
+    public static void logRoute(Number changed, Object scope, Object entry) {
+        checkRouteArguments(changed, scope, entry);
+    }
+
+    /**
+     * The password finish screen: the password is set; done leaves the flow (back in the sign-in flow,
+     * close in the account flows).
+     */
+    public static void showFinish(Presenter presenter, AuthRoute.PasswordFinish route, Config config, AuthCallbacks callbacks,
+            Composer composer, int changed) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(mz3.a, 24.0f));
+        UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_password_finish_title), mz3.a, 0L, 20f);
+        UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_done), mz3.a, () -> {
+            callbacks.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiLayouts.end(composer);
+    }
+
+    public static void showFinish(Presenter presenter, AuthRoute.PasswordFinish route, Config config,
+            ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks router, Composer composer, int changed) {
+        showFinish(presenter, route, config, (AuthCallbacks) router::onClose, composer, changed);
     }
 }

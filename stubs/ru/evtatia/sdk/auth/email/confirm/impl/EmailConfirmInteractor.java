@@ -24,4 +24,10 @@ public final class EmailConfirmInteractor {
         this.confirmContext = confirmContext;
         this.dataSource = dataSource;
     }
+
+    /** The account flow's form: the secondary login context takes the registration context's place. */
+    public EmailConfirmInteractor(SpayClientContext clientContext, SpayLoginContext registrationContext,
+            SpayLoginContext confirmContext, Repository dataSource) {
+        this(clientContext, registrationContext, confirmContext, dataSource, (byte) 0);
+    }
 }

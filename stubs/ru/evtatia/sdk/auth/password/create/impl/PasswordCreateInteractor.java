@@ -23,4 +23,9 @@ public final class PasswordCreateInteractor {
         this.confirmContext = confirmContext;
         this.dataSource = dataSource;
     }
+
+    /** The account flow's form: no client context; the secondary login context, then the flow's own. */
+    public PasswordCreateInteractor(SpayLoginContext loginContext, SpayLoginContext confirmContext, Repository dataSource) {
+        this(null, loginContext, confirmContext, dataSource);
+    }
 }

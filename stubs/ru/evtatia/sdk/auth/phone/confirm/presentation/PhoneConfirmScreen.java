@@ -40,4 +40,10 @@ public final class PhoneConfirmScreen {
         });
         UiLayouts.end(composer);
     }
+
+    /** The screen as the account flows show it: back goes to the account router. */
+    public static void show(Presenter presenter, AuthRoute.PhoneConfirm route, ResultData resultData, Config.ProductType productType,
+            AuthUtils utils, ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks router, Function0 onHelp, Composer composer, int changed) {
+        Content(presenter, route, resultData, productType, utils, router::onBack, onHelp, composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class PhoneEnterInteractor {
         this.confirmContext = confirmContext;
         this.dataSource = dataSource;
     }
+
+    /** The account flow's form: no client context; the phone step's context, then the flow's own. */
+    public PhoneEnterInteractor(SpayLoginContext loginContext, SpayLoginContext confirmContext, Repository dataSource) {
+        this(null, loginContext, confirmContext, dataSource);
+    }
 }

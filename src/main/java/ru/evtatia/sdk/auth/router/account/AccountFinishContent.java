@@ -18,26 +18,25 @@ import ru.evtatia.sdk.auth.utils.AuthUtils;
 import unnamed.FinishDependencies;
 import unnamed.Logger;
 import unnamed.Presenter;
-import unnamed.fj3;
-import unnamed.k85;
+import unnamed.ComposeLocals;
+import unnamed.ClassReferenceSource;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 import unnamed.mp;
-import unnamed.p82;
+import kotlin.jvm.functions.Function4;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
-import unnamed.zq2;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.AppHelpers3;
 
 /**
  * One instance renders one destination. Kind fixes both the screen and how target and dependency
  * are cast, so the constructor arguments must match the kind used.
  */
-public final class AccountFinishContent implements p82 {
+public final class AccountFinishContent implements Function4 {
     public final int kind;
     public final Object target;
     public final Config config;
@@ -68,12 +67,12 @@ public final class AccountFinishContent implements p82 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         final int i = this.kind;
-        l37 unit = l37.a;
+        Unit unit = Unit.INSTANCE;
         final Object dependency = this.dependency;
         final Config config = this.config;
-        final to5 emptyValue = kv0.a;
+        final Object emptyValue = kv0.a;
         final Object target = this.target;
         // kind selects which destination screen this lambda renders
         switch (i) {
@@ -89,7 +88,7 @@ public final class AccountFinishContent implements p82 {
                 // are not picked up.
                 Object rememberedValue = composer2.P();
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = (AuthRoute.AuthFinishingFailure) zq2.R(node, k85.a.b(AuthRoute.AuthFinishingFailure.class));
+                    rememberedValue = (AuthRoute.AuthFinishingFailure) AppHelpers3.findNode(node, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.AuthFinishingFailure.class));
                     composer2.m0(rememberedValue);
                 }
                 AuthRoute.AuthFinishingFailure failure = (AuthRoute.AuthFinishingFailure) rememberedValue;
@@ -98,12 +97,12 @@ public final class AccountFinishContent implements p82 {
                 // every other error type gives false.
                 FinishingFailureFactory finishingFailureFactory = new FinishingFailureFactory(failure.getProcessError() instanceof ErrorContactTechnicalSupport);
                 composer2.b0(1313786874);
-                xi7 current = fj3.a(composer2);
+                ViewModelStoreOwner current = ComposeLocals.currentViewModelStoreOwner(composer2);
                 if (current != null) {
-                    wi7 viewModelStore = current.getViewModelStore();
+                    ViewModelStore viewModelStore = current.getViewModelStore();
                     // Cases 0 and 2 use the same key, so both read the same presenter from a given
                     // store.
-                    li7 viewModel = new ui7(viewModelStore, finishingFailureFactory, 0).get("AuthFinishingFailure", Presenter.class);
+                    ViewModel viewModel = new ViewModelProvider(viewModelStore, finishingFailureFactory, 0).get("AuthFinishingFailure", Presenter.class);
                     composer2.p(false);
                     // The process error is converted twice, first by toFailure, then by mapFailure
                     // on the AuthUtils dependency. The result is passed along with the support
@@ -123,22 +122,22 @@ public final class AccountFinishContent implements p82 {
                 composer4.b0(2015405200);
                 Object rememberedValue2 = composer4.P();
                 if (rememberedValue2 == emptyValue) {
-                    rememberedValue2 = (AuthRoute.PasswordFinish) zq2.R(node2, k85.a.b(AuthRoute.PasswordFinish.class));
+                    rememberedValue2 = (AuthRoute.PasswordFinish) AppHelpers3.findNode(node2, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.PasswordFinish.class));
                     composer4.m0(rememberedValue2);
                 }
                 AuthRoute.PasswordFinish passwordFinish2 = (AuthRoute.PasswordFinish) rememberedValue2;
                 composer4.p(false);
                 FinishDependencies finishDependencies = (FinishDependencies) dependency;
                 composer4.b0(1313786874);
-                xi7 current2 = fj3.a(composer4);
+                ViewModelStoreOwner current2 = ComposeLocals.currentViewModelStoreOwner(composer4);
                 if (current2 != null) {
-                    wi7 viewModelStore2 = current2.getViewModelStore();
+                    ViewModelStore viewModelStore2 = current2.getViewModelStore();
                     BusinessLogicEventSubscriber subscriber = (BusinessLogicEventSubscriber) finishDependencies.eventSubscriber;
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) finishDependencies.analyticsLogger;
                     // With no analytics logger, null is passed in place of a logger factory. The
                     // subscriber is passed through as it is, even when null.
                     PasswordFinishViewModelFactory viewModelFactory = new PasswordFinishViewModelFactory(9, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 6) : null, subscriber);
-                    li7 viewModel2 = new ui7(viewModelStore2, viewModelFactory, 0).get("PasswordFinish", Presenter.class);
+                    ViewModel viewModel2 = new ViewModelProvider(viewModelStore2, viewModelFactory, 0).get("PasswordFinish", Presenter.class);
                     composer4.p(false);
                     AuthScreenUtils.showFinish((Presenter) viewModel2, passwordFinish2, config, (AccountRouteHandler) target, composer4, 48);
                 } else {
@@ -155,17 +154,17 @@ public final class AccountFinishContent implements p82 {
                 composer6.b0(1083292526);
                 Object rememberedValue3 = composer6.P();
                 if (rememberedValue3 == emptyValue) {
-                    rememberedValue3 = (AuthRoute.AuthFinishingFailure) zq2.R(node3, k85.a.b(AuthRoute.AuthFinishingFailure.class));
+                    rememberedValue3 = (AuthRoute.AuthFinishingFailure) AppHelpers3.findNode(node3, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.AuthFinishingFailure.class));
                     composer6.m0(rememberedValue3);
                 }
                 AuthRoute.AuthFinishingFailure passwordFinish3 = (AuthRoute.AuthFinishingFailure) rememberedValue3;
                 composer6.p(false);
                 FinishingFailureFactory finishingFailureFactory2 = new FinishingFailureFactory(passwordFinish3.getProcessError() instanceof ErrorContactTechnicalSupport);
                 composer6.b0(1313786874);
-                xi7 current3 = fj3.a(composer6);
+                ViewModelStoreOwner current3 = ComposeLocals.currentViewModelStoreOwner(composer6);
                 if (current3 != null) {
-                    wi7 viewModelStore3 = current3.getViewModelStore();
-                    li7 viewModel3 = new ui7(viewModelStore3, finishingFailureFactory2, 0).get("AuthFinishingFailure", Presenter.class);
+                    ViewModelStore viewModelStore3 = current3.getViewModelStore();
+                    ViewModel viewModel3 = new ViewModelProvider(viewModelStore3, finishingFailureFactory2, 0).get("AuthFinishingFailure", Presenter.class);
                     composer6.p(false);
                     ru.evtatia.sdk.kassa.payments.api.FailureScreen.show((Presenter) viewModel3, config.getSupportPhone(), config.getSupportEmail(), ((AuthUtils) dependency).mapFailure(ProcessErrorExtensionsKt.toFailure(passwordFinish3.getProcessError())), (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) target, composer6, 0);
                 } else {
@@ -184,7 +183,7 @@ public final class AccountFinishContent implements p82 {
                 composer8.b0(1083381070);
                 Object rememberedValue4 = composer8.P();
                 if (rememberedValue4 == emptyValue) {
-                    rememberedValue4 = (AuthRoute.PasswordFinish) zq2.R(node4, k85.a.b(AuthRoute.PasswordFinish.class));
+                    rememberedValue4 = (AuthRoute.PasswordFinish) AppHelpers3.findNode(node4, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.PasswordFinish.class));
                     composer8.m0(rememberedValue4);
                 }
                 AuthRoute.PasswordFinish passwordFinish4 = (AuthRoute.PasswordFinish) rememberedValue4;
@@ -193,13 +192,13 @@ public final class AccountFinishContent implements p82 {
                 // This is the reverse of how kind 1 uses the two fields.
                 LoggingDependencies dependencies = (LoggingDependencies) target;
                 composer8.b0(1313786874);
-                xi7 current4 = fj3.a(composer8);
+                ViewModelStoreOwner current4 = ComposeLocals.currentViewModelStoreOwner(composer8);
                 if (current4 != null) {
-                    wi7 viewModelStore4 = current4.getViewModelStore();
+                    ViewModelStore viewModelStore4 = current4.getViewModelStore();
                     BusinessLogicEventSubscriber subscriber2 = (BusinessLogicEventSubscriber) dependencies.eventSubscriber;
                     AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) dependencies.analyticsLogger;
                     PasswordFinishViewModelFactory viewModelFactory2 = new PasswordFinishViewModelFactory(9, analyticsLogger2 != null ? new AcceptTermsLoggerFactory(analyticsLogger2, 6) : null, subscriber2);
-                    li7 viewModel4 = new ui7(viewModelStore4, viewModelFactory2, 0).get("PasswordFinish", Presenter.class);
+                    ViewModel viewModel4 = new ViewModelProvider(viewModelStore4, viewModelFactory2, 0).get("PasswordFinish", Presenter.class);
                     composer8.p(false);
                     AuthScreenUtils.showFinish((Presenter) viewModel4, passwordFinish4, config, (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) dependency, composer8, 48);
                 } else {

@@ -10,26 +10,25 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.Logger;
 import unnamed.Presenter;
-import unnamed.fj3;
-import unnamed.k85;
+import unnamed.ComposeLocals;
+import unnamed.ClassReferenceSource;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 import unnamed.mp;
-import unnamed.p82;
+import kotlin.jvm.functions.Function4;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
-import unnamed.zq2;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.AppHelpers3;
 
 /**
  * Kind 0 serves the account router and casts authRouter to AccountRouteHandler. Any other kind
  * casts it to AuthCallbacks, so the callbacks passed in must implement the type matching the kind.
  */
-public final class ConfirmationHelpContent implements p82 {
+public final class ConfirmationHelpContent implements Function4 {
     public final int kind;
     public final ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks authRouter;
     public final Config config;
@@ -41,14 +40,14 @@ public final class ConfirmationHelpContent implements p82 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         final int i = this.kind;
         Object result = null;
-        l37 unit = null;
-        final l37 unit2 = l37.a;
+        Unit unit = null;
+        final Unit unit2 = Unit.INSTANCE;
         final ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks authRouterCallbacks = this.authRouter;
         final Config config = this.config;
-        final to5 emptyValue = kv0.a;
+        final Object emptyValue = kv0.a;
         // kind selects which router's callbacks receive the screen's actions
         switch (i) {
             case 0:
@@ -62,19 +61,19 @@ public final class ConfirmationHelpContent implements p82 {
                 // The route is decoded once, while the slot holds the kv0.a marker, and the stored
                 // object is reused on later passes.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = (AuthRoute.ConfirmationHelp) zq2.R(node, k85.a.b(AuthRoute.ConfirmationHelp.class));
+                    rememberedValue = (AuthRoute.ConfirmationHelp) AppHelpers3.findNode(node, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.ConfirmationHelp.class));
                     composer2.m0(rememberedValue);
                 }
                 AuthRoute.ConfirmationHelp show = (AuthRoute.ConfirmationHelp) rememberedValue;
                 composer2.p(false);
                 composer2.b0(1313786874);
-                xi7 current = fj3.a(composer2);
+                ViewModelStoreOwner current = ComposeLocals.currentViewModelStoreOwner(composer2);
                 if (current != null) {
-                    wi7 viewModelStore = current.getViewModelStore();
+                    ViewModelStore viewModelStore = current.getViewModelStore();
                     // A new factory is built on every pass. Both kinds use the same store key
                     // "ConfirmationHelp".
                     ConfirmationHelpFactory factory = new ConfirmationHelpFactory(0);
-                    li7 viewModel = new ui7(viewModelStore, factory, 0).get("ConfirmationHelp", Presenter.class);
+                    ViewModel viewModel = new ViewModelProvider(viewModelStore, factory, 0).get("ConfirmationHelp", Presenter.class);
                     composer2.p(false);
                     // Whether the help action is visible comes from config, not from the route.
                     ConfirmationHelpScreen.show((Presenter) viewModel, show, config.getConfirmationHelpActionVisible(), (AccountRouteHandler) authRouterCallbacks, composer2, 48);
@@ -93,17 +92,17 @@ public final class ConfirmationHelpContent implements p82 {
                 composer4.b0(1083320270);
                 Object rememberedValue2 = composer4.P();
                 if (rememberedValue2 == emptyValue) {
-                    rememberedValue2 = (AuthRoute.ConfirmationHelp) zq2.R(node2, k85.a.b(AuthRoute.ConfirmationHelp.class));
+                    rememberedValue2 = (AuthRoute.ConfirmationHelp) AppHelpers3.findNode(node2, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.ConfirmationHelp.class));
                     composer4.m0(rememberedValue2);
                 }
                 AuthRoute.ConfirmationHelp show2 = (AuthRoute.ConfirmationHelp) rememberedValue2;
                 composer4.p(false);
                 composer4.b0(1313786874);
-                xi7 current2 = fj3.a(composer4);
+                ViewModelStoreOwner current2 = ComposeLocals.currentViewModelStoreOwner(composer4);
                 if (current2 != null) {
-                    wi7 viewModelStore2 = current2.getViewModelStore();
+                    ViewModelStore viewModelStore2 = current2.getViewModelStore();
                     ConfirmationHelpFactory factory2 = new ConfirmationHelpFactory(0);
-                    li7 viewModel2 = new ui7(viewModelStore2, factory2, 0).get("ConfirmationHelp", Presenter.class);
+                    ViewModel viewModel2 = new ViewModelProvider(viewModelStore2, factory2, 0).get("ConfirmationHelp", Presenter.class);
                     composer4.p(false);
                     ConfirmationHelpScreen.show((Presenter) viewModel2, show2, config.getConfirmationHelpActionVisible(), (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) authRouterCallbacks, composer4, 48);
                     result = unit2;

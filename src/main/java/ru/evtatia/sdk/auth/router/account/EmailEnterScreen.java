@@ -21,29 +21,29 @@ import ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
-import unnamed.ApiRequestExecutor;
+import unnamed.Repository;
 import unnamed.AppHelpers3;
-import unnamed.CallNode;
+import unnamed.r34;
 import unnamed.ClassReferenceSource;
-import unnamed.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.EmptyCompat;
+import unnamed.mp;
 import unnamed.Logger;
 import unnamed.Presenter;
 import kotlin.Unit;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelLookup;
-import unnamed.ViewModelStorage;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.ViewModel;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposeLocals;
 
 /**
  * Compose body for the e-mail entry route, shared by two flows. The dependencies field is typed
  * Object and is cast according to the variant, so a mismatched pair throws ClassCastException on
  * first composition.
  */
-public final class EmailEnterScreen implements ComposeLambda4 {
+public final class EmailEnterScreen implements Function4 {
 
     public EmailEnterScreen(final Config config, final RemoteConfig remoteConfig, final AuthUtils utils, final AuthRouterCallbacks authRouter, final Object dependencies, final int variant) {
         this.config = config;
@@ -61,14 +61,14 @@ public final class EmailEnterScreen implements ComposeLambda4 {
     public final Object dependencies;
 
     @Override
-    public final Object compose(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
         Unit result = Unit.INSTANCE;
         // Variant 0 builds the screen from AccountDependencies, any other from AuthDependencies.
         switch (variant) {
             case 0: {
-                final EmptyCompat emptyCompat = (EmptyCompat) scopeArg;
-                final CallNode callNode = (CallNode) entryArg;
+                final mp emptyCompat = (mp) scopeArg;
+                final r34 callNode = (r34) entryArg;
                 final Composer composer = (Composer) composerArg;
                 // The same argument check runs in both branches before any composer group is
                 // started.
@@ -80,7 +80,7 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 Object remembered = composerImpl.rememberedValue();
                 final Object empty = ComposerEmpty.empty;
                 if (remembered == empty) {
-                    remembered = (AuthRoute.EmailEnter) AppHelpers3.toRoute(callNode, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
+                    remembered = (AuthRoute.EmailEnter) AppHelpers3.findNode(callNode, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
                     composerImpl.updateRememberedValue(remembered);
                 }
                 final AuthRoute.EmailEnter emailEnter = (AuthRoute.EmailEnter) remembered;
@@ -90,17 +90,17 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 final Object dependenciesObject = this.dependencies;
                 final AccountDependencies accountDependencies = (AccountDependencies) dependenciesObject;
                 composerImpl.startGroup(1313786874);
-                final ViewModelStoreHolder storeOwner = ViewModelStoreOwnerLocals.current(composerImpl);
+                final ViewModelStoreOwner storeOwner = ComposeLocals.currentViewModelStoreOwner(composerImpl);
                 if (storeOwner != null) {
-                    final ViewModelStorage viewModelStore = storeOwner.getViewModelStore();
+                    final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     final SpayClientContext clientContext = accountDependencies.clientContext();
-                    final ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) accountDependencies.apiRequestExecutor;
+                    final Repository apiRequestExecutor = (Repository) accountDependencies.apiRequestExecutor;
                     apiRequestExecutor.getClass();
                     // The account flow builds its interactor from the client context alone.
                     final EmailEnterInteractor emailEnterInteractor = new EmailEnterInteractor(clientContext, apiRequestExecutor);
                     final AnalyticsLogger analyticsLogger = (AnalyticsLogger) accountDependencies.analyticsLogger;
                     // Both branches store their presenter under the same key, "EmailEnter".
-                    final ViewModelBase viewModel = new ViewModelLookup(viewModelStore, new PasswordFinishViewModelFactory(2, emailEnterInteractor, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 2) : null), 0).get("EmailEnter", Presenter.class);
+                    final ViewModel viewModel = new ViewModelProvider(viewModelStore, new PasswordFinishViewModelFactory(2, emailEnterInteractor, analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 2) : null), 0).get("EmailEnter", Presenter.class);
                     composerImpl.endGroup(false);
                     // In this branch authRouter must also be an AccountRouteHandler, otherwise the
                     // cast fails.
@@ -114,8 +114,8 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 return result;
             }
             default: {
-                final EmptyCompat emptyCompat2 = (EmptyCompat) scopeArg;
-                final CallNode callNode2 = (CallNode) entryArg;
+                final mp emptyCompat2 = (mp) scopeArg;
+                final r34 callNode2 = (r34) entryArg;
                 final Composer composer2 = (Composer) composerArg;
                 AuthScreenUtils.checkArguments((Number) changedArg, emptyCompat2, callNode2);
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -123,7 +123,7 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 Object remembered2 = composerImpl2.rememberedValue();
                 final Object empty2 = ComposerEmpty.empty;
                 if (remembered2 == empty2) {
-                    remembered2 = (AuthRoute.EmailEnter) AppHelpers3.toRoute(callNode2, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
+                    remembered2 = (AuthRoute.EmailEnter) AppHelpers3.findNode(callNode2, ClassReferenceSource.factory.classOf(AuthRoute.EmailEnter.class));
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 final AuthRoute.EmailEnter emailEnter2 = (AuthRoute.EmailEnter) remembered2;
@@ -131,18 +131,18 @@ public final class EmailEnterScreen implements ComposeLambda4 {
                 final Object dependenciesObject2 = this.dependencies;
                 final AuthDependencies authDependencies = (AuthDependencies) dependenciesObject2;
                 composerImpl2.startGroup(1313786874);
-                final ViewModelStoreHolder storeOwner2 = ViewModelStoreOwnerLocals.current(composerImpl2);
+                final ViewModelStoreOwner storeOwner2 = ComposeLocals.currentViewModelStoreOwner(composerImpl2);
                 if (storeOwner2 != null) {
-                    final ViewModelStorage viewModelStore2 = storeOwner2.getViewModelStore();
+                    final ViewModelStore viewModelStore2 = storeOwner2.getViewModelStore();
                     final SpayClientContext clientContext2 = authDependencies.clientContext();
                     final SpayLoginContext loginContext = authDependencies.loginContext();
-                    final ApiRequestExecutor apiRequestExecutor2 = (ApiRequestExecutor) authDependencies.apiRequestExecutor;
+                    final Repository apiRequestExecutor2 = (Repository) authDependencies.apiRequestExecutor;
                     apiRequestExecutor2.getClass();
                     // The auth flow also passes the login context, which the account branch does
                     // not use.
                     final AuthEmailEnterInteractor emailEnterInteractor2 = new AuthEmailEnterInteractor(clientContext2, loginContext, apiRequestExecutor2);
                     final AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) authDependencies.analyticsLogger;
-                    final ViewModelBase viewModel2 = new ViewModelLookup(viewModelStore2, new PasswordFinishViewModelFactory(2, emailEnterInteractor2, analyticsLogger2 != null ? new AcceptTermsLoggerFactory(analyticsLogger2, 2) : null), 0).get("EmailEnter", Presenter.class);
+                    final ViewModel viewModel2 = new ViewModelProvider(viewModelStore2, new PasswordFinishViewModelFactory(2, emailEnterInteractor2, analyticsLogger2 != null ? new AcceptTermsLoggerFactory(analyticsLogger2, 2) : null), 0).get("EmailEnter", Presenter.class);
                     composerImpl2.endGroup(false);
                     // Here authRouter is passed as AuthCallbacks, so the same field must satisfy
                     // whichever type the variant expects.

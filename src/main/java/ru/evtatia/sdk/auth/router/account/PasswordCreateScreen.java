@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.mp;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.Logger;
 import unnamed.Presenter;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class PasswordCreateScreen implements Function4 {
             apiRequestExecutor.getClass();
             final PasswordCreateInteractor passwordCreateInteractor = new PasswordCreateInteractor(loginContext, loginContext2, apiRequestExecutor);
             // The router is taken from the provider on every composition that reaches this branch.
-            final AuthRouterImpl authRouterImpl = (AuthRouterImpl) ((InstanceProvider) accountDependencies.authRouterProvider).get();
+            final AuthRouterImpl authRouterImpl = (AuthRouterImpl) ((Provider) accountDependencies.authRouterProvider).get();
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger) accountDependencies.analyticsLogger;
             // This fails on a null router even when no analytics logger is set, because the check
             // comes before the logger test.

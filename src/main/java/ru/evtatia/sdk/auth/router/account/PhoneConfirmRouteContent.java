@@ -21,38 +21,37 @@ import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AccountDependencies;
 import unnamed.Presenter;
-import unnamed.fj3;
-import unnamed.io7;
-import unnamed.k85;
+import unnamed.ComposeLocals;
+import unnamed.Logger;
+import unnamed.ClassReferenceSource;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
-import unnamed.lm0;
-import unnamed.p82;
-import unnamed.q44;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function4;
+import unnamed.ComposeState;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
-import unnamed.zq2;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.AppHelpers3;
 
 /**
  * Composable content for the PhoneConfirm route. It decodes the route, obtains its presenter and
  * shows PhoneConfirmScreen with a help action built from the helper and the context.
  */
-public final class PhoneConfirmRouteContent implements p82 {
+public final class PhoneConfirmRouteContent implements Function4 {
     public final AccountDependencies dependencies;
     public final AccountRouteHandler callback;
     public final Config config;
     public final ResultData resultData;
     public final AuthUtils utils;
     public final Context context;
-    public final q44 phoneConfirmHelper;
+    public final ComposeState phoneConfirmHelper;
 
     public PhoneConfirmRouteContent(ResultData resultData, Config config, AuthUtils utils,
-            AccountRouteHandler callback, q44 phoneConfirmHelper, Context context, AccountDependencies deps) {
+            AccountRouteHandler callback, ComposeState phoneConfirmHelper, Context context, AccountDependencies deps) {
         this.resultData = resultData;
         this.config = config;
         this.utils = utils;
@@ -63,31 +62,31 @@ public final class PhoneConfirmRouteContent implements p82 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r34 backStackEntry = (r34) obj2;
         Composer composer = (Composer) obj3;
         qv0 composer2 = (qv0) composer;
         composer2.b0(2015279344);
         Object it$iv = composer2.P();
-        to5 empty = kv0.a;
+        Object empty = kv0.a;
         // The route is decoded from the back-stack entry only while the stored value is still
         // empty. Otherwise the stored route is reused.
         if (it$iv == empty) {
-            it$iv = (AuthRoute.PhoneConfirm) zq2.R(backStackEntry, k85.a.b(AuthRoute.PhoneConfirm.class));
+            it$iv = (AuthRoute.PhoneConfirm) AppHelpers3.findNode(backStackEntry, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.PhoneConfirm.class));
             composer2.m0(it$iv);
         }
         AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) it$iv;
         composer2.p(false);
         composer2.b0(1313786874);
-        xi7 current$iv = fj3.a(composer2);
+        ViewModelStoreOwner current$iv = ComposeLocals.currentViewModelStoreOwner(composer2);
         if (current$iv != null) {
-            wi7 owner$iv = current$iv.getViewModelStore();
+            ViewModelStore owner$iv = current$iv.getViewModelStore();
             AccountDependencies dependencies = this.dependencies;
             SpayClientContext clientContext = dependencies.clientContext();
             SpayLoginContext phoneLoginContext = dependencies.phoneLoginContext();
             SpayLoginContext loginContext = dependencies.loginContext();
             SpayLoginContext accountLoginContext = dependencies.accountLoginContext();
-            lm0 dispatcher = (lm0) dependencies.dispatcher;
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) dependencies.dispatcher;
             // Argument order matters: client context, phone login context, login context, account
             // login context, then dispatcher.
             PhoneConfirmInteractor interactor = new PhoneConfirmInteractor(clientContext, phoneLoginContext,
@@ -97,11 +96,11 @@ public final class PhoneConfirmRouteContent implements p82 {
             AcceptTermsLoggerFactory logger = analyticsLogger != null
                     ? new AcceptTermsLoggerFactory(analyticsLogger, 7) : null;
             PasswordFinishViewModelFactory factory = new PasswordFinishViewModelFactory(10, interactor, logger);
-            li7 viewModel = new ui7(owner$iv, factory, 0).get("PhoneConfirm", Presenter.class);
+            ViewModel viewModel = new ViewModelProvider(owner$iv, factory, 0).get("PhoneConfirm", Presenter.class);
             composer2.p(false);
             Config.ProductType productType = this.config.getProductType();
             composer2.b0(2015297826);
-            q44 phoneConfirmHelper = this.phoneConfirmHelper;
+            ComposeState phoneConfirmHelper = this.phoneConfirmHelper;
             boolean helperChanged = composer2.h(phoneConfirmHelper);
             Context context = this.context;
             // This uses | rather than ||, so both checks always run, and in the same order.
@@ -119,10 +118,10 @@ public final class PhoneConfirmRouteContent implements p82 {
             composer2.p(false);
             PhoneConfirmScreen.show((Presenter) viewModel, route, this.resultData, productType, this.utils,
                     this.callback, function, composer2, 0);
-            return l37.a;
+            return Unit.INSTANCE;
         }
         // Reached only when no view model store owner is present.
-        io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+        Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         return null;
     }
 }
