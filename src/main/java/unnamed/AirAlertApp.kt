@@ -168,6 +168,8 @@ private fun appBody(
         // The settings entries, from notifications to sounds.
         AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
             ?: sections(1..11, onEntry, composer)
+        // The donation card and its checkout.
+        AppTab.Donate -> donateTab(composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)

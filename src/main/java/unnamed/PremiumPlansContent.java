@@ -206,7 +206,7 @@ public final class PremiumPlansContent implements ComposableFunction {
                     }
                     // Equal weights split the row evenly, so each of the four buttons gets a
                     // quarter of the width.
-                    MapUtils.ComposeButton(months, selected, (kotlin.jvm.functions.Function0) onSelect, new WeightModifier(1.0f, true), composer, 0);
+                    MapUtils.PeriodButton(months, selected, (kotlin.jvm.functions.Function0) onSelect, new WeightModifier(1.0f, true), composer, 0);
                 }
                 // Closes in order: the loop's group, the period row node, the caption node, and
                 // the non-empty-plans group.

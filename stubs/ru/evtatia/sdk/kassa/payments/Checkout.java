@@ -14,12 +14,25 @@ import ru.evtatia.sdk.kassa.payments.ui.CheckoutActivity;
  */
 public final class Checkout {
     private static final String EXTRA_STEP = "ru.evtatia.sdk.kassa.payments.STEP";
+    private static final String EXTRA_TOKEN = "ru.evtatia.sdk.kassa.payments.PAYMENT_TOKEN";
 
     private Checkout() {
     }
 
     public static Intent createTokenizeIntent(Context context, PaymentParameters paymentParameters) {
         return new Intent(context, CheckoutActivity.class).putExtra(EXTRA_STEP, "tokenize");
+    }
+
+    /**
+     * The tokenization result a finished checkout returned in its data, or null when it holds none
+     * (the checkout stand-in always closes without one).
+     */
+    public static TokenizationResult createTokenizationResult(Intent data) {
+        String token = data.getStringExtra(EXTRA_TOKEN);
+        if (token == null) {
+            return null;
+        }
+        return new TokenizationResult(token, PaymentMethodType.BANK_CARD);
     }
 
     public static Intent createConfirmationIntent(Context context, String confirmationUrl,

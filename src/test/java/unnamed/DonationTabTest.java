@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import ru.evtatia.sdk.kassa.payments.ui.CheckoutActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DonationTabTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    // J11 from the launcher: the Donate tab's card takes a chosen sum to the payment SDK's checkout;
+    // the checkout (billing stand-in) takes no payment, so no payment is created and the card says so.
+    @Test
+    public void donationOpensCheckoutAndStaysUnpaid() {
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost screen = new ScreenTestHost(activity);
+
+        screen.click("Поддержать");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Сделать пожертвование"));
+        screen.click("500 ₽");
+        screen.click("Пожертвовать 500 ₽");
+
+        ShadowActivity.IntentForResult checkout = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CheckoutActivity.class.getName(), checkout.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.texts().toString(), screen.texts().contains("Платёж отменён, деньги не списаны."));
+        assertTrue(backend.server().posted("create_payment.php").isEmpty());
+    }
+}
