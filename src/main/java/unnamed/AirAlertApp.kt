@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +20,9 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
-        remembered = MutableStateHolder(AppTab.Map)
+        // The support reminder's notification opens the app on the donation tab (UiHelpers: open_donate_tab).
+        val opener = (c.consume(LocalContext) as? Activity)?.intent
+        remembered = MutableStateHolder(if (opener?.getBooleanExtra("open_donate_tab", false) == true) AppTab.Donate else AppTab.Map)
         c.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.cyrimex.radaronline.BackendRule;
@@ -25,16 +26,17 @@ public class DonationTabTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    // J11 from the launcher: the Donate tab's card takes a chosen sum to the payment SDK's checkout;
+    // J11 from the support reminder: the Donate tab's card takes a chosen sum to the payment SDK's checkout;
     // the checkout (billing stand-in) takes no payment, so no payment is created and the card says so.
     @Test
     public void donationOpensCheckoutAndStaysUnpaid() {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The support reminder's notification opens the app on the donation tab.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_donate_tab", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenTestHost screen = new ScreenTestHost(activity);
 
-        screen.click("Поддержать");
         assertTrue(screen.texts().toString(), screen.texts().contains("Сделать пожертвование"));
         screen.click("500 ₽");
         screen.click("Пожертвовать 500 ₽");
