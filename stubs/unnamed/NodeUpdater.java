@@ -24,4 +24,14 @@ public final class NodeUpdater {
     public static void applyCheck(Composer composer, NodeCheck check) {
         zq2.G(composer, (Function2) check);
     }
+
+    /** updateKeyHash in the argument order the settings row calls it by. */
+    public static void setKeyHash(Composer composer, Integer hash, Function2 setter) {
+        zq2.u(composer, hash, setter);
+    }
+
+    /** applyCheck for a block typed NodeCallback (the settings row's name for it). */
+    public static void apply(Composer composer, NodeCallback check) {
+        zq2.G(composer, check);
+    }
 }
