@@ -43,6 +43,11 @@ public final class AppHelpers3 {
         zq2.G(composer, setter);
     }
 
+    /** The composite-hash content step under the name SearchScreenContent calls it by. */
+    public static void setContentInComposer(Composer composer, Updater updater) {
+        zq2.G(composer, updater);
+    }
+
     public static void applySetter(Composer composer, Function2 setter) {
         zq2.G(composer, setter);
     }

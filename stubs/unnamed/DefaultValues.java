@@ -19,6 +19,14 @@ public final class DefaultValues {
     public static final no f = hv0.f;
     public static final dj g = hv0.g;
 
+    /** The same objects under the names SearchScreenContent reads (updater: the composite-hash content setter). */
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setDensity = densitySetter;
+    public static final NodeSetter setKey = hashSetter;
+    public static final NodeSetter setModifier = modifierSetter;
+    public static final Updater updater = (no) contentSetter;
+
     private DefaultValues() {
     }
 }

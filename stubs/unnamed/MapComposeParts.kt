@@ -45,7 +45,7 @@ object StateFactories {
 private class ValueState(value: Any?) : MutableStateHolder<Any?>(value), MutableValue
 
 /** mutableIntStateOf: an Int state (intValue / getIntValue, setIntValue). */
-class IntStateHolder(initial: Int) : MutableStateHolder<Int>(initial) {
+open class IntStateHolder(initial: Int) : MutableStateHolder<Int>(initial) {
     fun intValue(): Int = value
 
     fun getIntValue(): Int = value

@@ -14,6 +14,11 @@ public final class SizeModifiers {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
+    /** fillMaxSize(fraction) under the name SearchScreenContent calls it by. */
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return m36.d(modifier, fraction);
     }

@@ -20,6 +20,14 @@ public final class va implements Function0 {
     public final y93 intervals;
     public final int kind;
 
+    /** The drag-gesture form (ManualFullRefresh variant 0); it is no value kind this stand-in serves. */
+    public va(qz0 owner, v47 gesture, nd0 node, int kind) {
+        this.content = null;
+        this.state = null;
+        this.intervals = null;
+        this.kind = kind;
+    }
+
     public va(xc1 content, wc3 state, y93 intervals, int kind) {
         this.content = content;
         this.state = state;

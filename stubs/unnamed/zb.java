@@ -16,6 +16,14 @@ public final class zb implements Function1 {
     public final MutableState holder;
     public final int kind;
 
+    /** The drag-gesture form (ManualFullRefresh variant 0); it is no effect kind Scope runs. */
+    public zb(qz0 owner, v47 gesture, au2 handler, aq5 scope) {
+        this.state = null;
+        this.owner = null;
+        this.holder = null;
+        this.kind = -1;
+    }
+
     public zb(LiveData state, LifecycleOwner owner, MutableState holder, int kind) {
         this.state = state;
         this.owner = owner;

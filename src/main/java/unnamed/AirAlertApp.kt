@@ -4,14 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 
 /**
- * The root screen MainActivity shows: the app's title, a notice while loading or when access is
- * blocked, the tab bar (AppTab) and the selected tab's content. The screen state comes from
- * [viewModel]; the selected tab is remembered in the composition, the map tab first.
+ * The root screen MainActivity shows: the first commit's AirAlertAppContent with its body
+ * SearchScreenContent (the map while the Map tab is open, then the pull-refresh box with the title, the
+ * notices, the tab bar and the selected tab's content, and the loading indicator). The screen state
+ * comes from [viewModel]; the screen's own states (selected tab, exit question, open entry, map
+ * selection...) are remembered in the composition, the map tab first.
  */
 fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
@@ -19,79 +22,104 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
-        remembered = MutableStateHolder(AppTab.Map)
+        remembered = RootStates()
         c.updateRememberedValue(remembered)
     }
-    @Suppress("UNCHECKED_CAST")
-    val selectedTab = remembered as MutableStateHolder<AppTab>
+    val states = remembered as RootStates
     // The list entries open other activities from the hosting activity.
     val context = c.consume(LocalContext) as Context
     val exitAsked = rememberExitQuestion(c)
-    // The list entry whose page is open (a settings page on the settings tab, or the app's
-    // documents, entry 26, over the tabs), if any.
-    var openRemembered = c.rememberedValue()
-    if (openRemembered === ComposerImpl.EMPTY) {
-        openRemembered = MutableStateHolder<Int?>(null)
-        c.updateRememberedValue(openRemembered)
-    }
-    @Suppress("UNCHECKED_CAST")
-    val openSetting = openRemembered as MutableStateHolder<Int?>
+    // The collected state as the StateHolder the content takes (a view of this composition's state).
+    val uiHolder = StateHolderView(uiState)
     val state = uiState.value as AirAlertUiState
-    val controller = ContentController(uiState, selectedTab, openSetting, exitAsked)
-    // The content holds every value the app layout needs and hands them to its body
-    // (AirAlertAppBody). The renderer shows no soft keyboard (no input handler), and the map screen,
-    // the pull refresh and the report pieces it would pass are not built here, so their slots stay
-    // empty; the body reads the controller, the territories (items), the context and the view model.
+    // The map reads the region catalog (RegionDto ids), the subscriptions (SubscriptionItem) and the
+    // subscribed district ids (numbers) from the state. The repository's home snapshot
+    // (ShelterRepository.loadStoredHome) still fills those fields with territory statuses
+    // (MapStatusItem) and scope keys; while the state holds those, the map is hidden (SearchScreenContent's
+    // mapHidden) rather than read them as the types it takes.
+    val mapHidden = state.regions.any { it !is RegionDto } || state.subscriptions.any { it !is SubscriptionItem } ||
+        state.selectedDistrictIds.any { it !is Number }
+    // The content holds every value the app layout needs and hands them, in its constructor's order,
+    // to SearchScreenContent. No header, no soft keyboard (no input handler) and no map settings or
+    // style (the map takes its defaults); the slots the body only passes on stay empty. The map is not
+    // suppressed: it shows on the Map tab. A pull refresh is offered (the refresh itself checks the
+    // network and the running refresh).
     AirAlertAppContent(
         m36.b(mz3.a, 1.0f), null, false, null, state.regions.filterIsInstance<MapStatusItem>(), context, viewModel,
-        false, false, false, null, controller, false, null, 0.0f, false, false, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, false, null,
-        ShelterRepository.getInstance(context), null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null,
+        false, mapHidden, false, states.selectedEntry, null, true, null, 0.0f, false, true, states.refreshPresentation,
+        uiHolder, states.overlayVisible, states.selectedTab, states.mapExpanded, states.shelter, states.listIndex,
+        states.scrollIndex, states.pageIndex, states.focusTarget, states.focusRequest, null, null, false, false, null,
+        null, null, null, null, false, null, false, null,
+        ShelterRepository.getInstance(context), StateHolderView(exitAsked), null, null, null, null,
+        states.openEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null,
     ).invoke(composer, 0)
     c.end(false)
 }
 
+/** The root screen's own states, remembered once by AirAlertApp and handed to its content by position. */
+private class RootStates {
+    val selectedEntry = StateHolderView.of<Any?>(null)
+    val refreshPresentation = ManualRefreshPresentation()
+    val overlayVisible = StateHolderView.of(false)
+    val selectedTab = StateHolderView.of(AppTab.Map)
+    val mapExpanded = StateHolderView.of(false)
+    val shelter = StateHolderView.of<ShelterItem?>(null)
+    val listIndex = UiCallback(0)
+    val scrollIndex = UiCallback(0)
+    val pageIndex = UiCallback(0)
+    val focusTarget = StateHolderView.of<Any?>(null)
+    val focusRequest = StateHolderView.of(false)
+
+    /** The list entry whose page is open (a settings page on the settings tab, or the app's documents, entry 26). */
+    val openEntry = StateHolderView.of<Int?>(null)
+}
+
 /**
- * The root screen's body, which AirAlertAppContent hands every value of the app layout to (in the
- * order of its constructor): the exit question when back asked, the app's documents when their entry
- * is open, else the title, the notices, the tab bar and the selected tab's content.
+ * The refreshable body of the root screen, which SearchScreenContent builds with the values it passes on
+ * (in the order of its constructor) and shows in the pull-refresh box: the exit question when back
+ * asked (dialogState), the app's documents when their entry is open (detailState), else the title, the
+ * notices, the tab bar (viewMode: the selected tab) and the selected tab's content.
  */
-class AirAlertAppBody(
-    val flag1: Boolean, val settings: ContentSettings?, val items: List<*>?, val context: Context?,
-    val viewModel: LocationViewModel?, val flag2: Boolean, val flag3: Boolean, val flag4: Boolean,
-    val state1: StateHolder?, val controller: ContentController?, val flag5: Boolean, val themeSpec: ThemeSpec?,
-    val dimension: Float, val flag6: Boolean, val flag7: Boolean,
-    val manualRefreshPresentation: ManualRefreshPresentation?, val state2: StateHolder?, val state3: StateHolder?,
-    val state4: StateHolder?, val state5: StateHolder?, val state6: StateHolder?, val callback1: UiCallback?,
-    val callback2: UiCallback?, val callback3: UiCallback?, val state7: StateHolder?, val state8: StateHolder?,
-    val resources: UiResources?, val screenState: ScreenState?, val flag8: Boolean, val flag9: Boolean,
-    val screenController: ScreenController?, val screenHost: ScreenHost?, val state9: StateHolder?,
-    val state10: StateHolder?, val callback4: UiCallback?, val flag10: Boolean, val listPosition: ListPosition?,
-    val flag11: Boolean, val scopeHolder: ScopeHolder?, val shelterRepository: ShelterRepository?,
-    val state11: StateHolder?, val state12: StateHolder?, val state13: StateHolder?, val state14: StateHolder?,
-    val state15: StateHolder?, val state16: StateHolder?, val state17: StateHolder?, val state18: StateHolder?,
-    val callback5: UiCallback?, val state19: StateHolder?, val state20: StateHolder?, val state21: StateHolder?,
-    val contentHolder: ContentHolder?, val state22: StateHolder?, val state23: StateHolder?,
-    val state24: StateHolder?, val state25: StateHolder?, val state26: StateHolder?, val callback6: UiCallback?,
-    val state27: StateHolder?, val state28: StateHolder?, val state29: StateHolder?, val callback7: UiCallback?,
+class ScreenBody(
+    val overlayVisible: StateHolder?, val viewModel: LocationViewModel?, val context: Context?,
+    val mapSuppressed: Boolean, val hostController: HostController?, val viewMode: StateHolder?,
+    val mapHidden: Boolean, val displayMode: DisplayMode?, val scrollController: ScrollController?,
+    val compactLayout: Boolean, val darkTheme: Boolean, val scrollPosition: ScrollPosition?,
+    val scrollAnimator: ScrollAnimator?, val refreshTracker: ManualRefreshPresentation?,
+    val searchQueryState: StateHolder?, val searchResultsState: StateHolder?, val searchIndexState: IntStateHolder?,
+    val searchEnabled: Boolean, val focusRequester: FocusRequesterHolder?, val keyboardVisible: Boolean,
+    val taskLauncher: TaskLauncher?, val activityLauncher: ActivityLauncher?, val dialogState: StateHolder?,
+    val uiState: StateHolder?, val sheetState: StateHolder?, val filterState: StateHolder?, val sortState: StateHolder?,
+    val expandedState: StateHolder?, val shelterState: StateHolder?, val listIndexState: IntStateHolder?,
+    val focusRequestState: StateHolder?, val focusTargetState: StateHolder?, val detailState: StateHolder?,
+    val shareState: StateHolder?, val menuState: StateHolder?, val tabIndexState: IntStateHolder?,
+    val alertState: StateHolder?, val permissionState: StateHolder?, val locationState: StateHolder?,
+    val layoutTracker: LayoutTracker?, val historyState: StateHolder?, val contentOffset: Float,
+    val favoritesState: StateHolder?, val mapExpanded: StateHolder?, val notificationState: StateHolder?,
+    val settingsState: StateHolder?, val languageState: StateHolder?, val historyIndexState: IntStateHolder?,
+    val bannerState: StateHolder?, val messageState: StateHolder?, val errorState: StateHolder?,
+    val retryCountState: IntStateHolder?,
 ) : TwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val bodyComposer = composer as Composer
-        val controller = controller!!
         val context = context!!
-        val state = controller.uiState.value as AirAlertUiState
-        if (controller.exitAsked.value) {
-            exitQuestion(controller.exitAsked, bodyComposer)
+        val state = uiState!!.value as AirAlertUiState
+        @Suppress("UNCHECKED_CAST")
+        val exitAsked = dialogState as MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val openEntry = detailState as MutableState<Int?>
+        @Suppress("UNCHECKED_CAST")
+        val selectedTab = viewMode as MutableState<AppTab>
+        if (exitAsked.value) {
+            exitQuestion(exitAsked, bodyComposer)
         }
-        if (controller.openEntry.value == DOCUMENTS_ENTRY) {
-            DocumentsScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
+        if (openEntry.value == DOCUMENTS_ENTRY) {
+            DocumentsScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
             // The territories the view model loaded (their alert states of the last sync).
-            @Suppress("UNCHECKED_CAST")
-            val statuses = (items ?: emptyList<Any?>()) as List<MapStatusItem>
-            appBody(state, statuses, controller.selectedTab, controller.openEntry,
-                EntryHandler(context, controller.openEntry), bodyComposer)
+            val statuses = state.regions.filterIsInstance<MapStatusItem>()
+            appBody(state, statuses, selectedTab, openEntry, EntryHandler(context, openEntry), bodyComposer)
         }
         return Unit
     }
@@ -119,7 +147,7 @@ private fun rememberExitQuestion(c: ComposerImpl): MutableStateHolder<Boolean> {
 }
 
 /** The exit question (its title and text are the content's fixed pieces) with its two answers. */
-private fun exitQuestion(exitAsked: MutableStateHolder<Boolean>, composer: Composer) {
+private fun exitQuestion(exitAsked: MutableState<Boolean>, composer: Composer) {
     val c = composer as ComposerImpl
     val activity = c.consume(LocalContext) as android.app.Activity
     c.startGroup(-1270455314)
@@ -131,18 +159,18 @@ private fun exitQuestion(exitAsked: MutableStateHolder<Boolean>, composer: Compo
     c.end(false)
 }
 
-/** The app's frame: a full-size column, padded, that holds [content]. */
+/** The app's frame: a full-size column, padded, that holds [content] (column-scoped content). */
 fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, changed: Int) {
     UiLayouts.begin(composer, fr0.COLUMN, y67.D(modifier, 16.0f))
-    content.invoke(composer, changed and 14)
+    content.invoke(ColumnScopeInstance.INSTANCE, composer, changed and 14)
     UiLayouts.end(composer)
 }
 
 private fun appBody(
     state: AirAlertUiState,
     statuses: List<MapStatusItem>,
-    selectedTab: MutableStateHolder<AppTab>,
-    openSetting: MutableStateHolder<Int?>,
+    selectedTab: MutableState<AppTab>,
+    openSetting: MutableState<Int?>,
     onEntry: ClickCallbacks,
     composer: Composer,
 ) {
@@ -174,7 +202,7 @@ private fun appBody(
 }
 
 /** One clickable title per tab; the selected one is drawn in the accent colour. */
-private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
+private fun tabBar(selectedTab: MutableState<AppTab>, composer: Composer) {
     val c = composer as ComposerImpl
     // The titles scroll sideways rather than wrap on a narrow screen.
     UiLayouts.begin(composer, fi5.ROW, ModifierElement.tagged(mz3.a, ModifierElement.HORIZONTAL_SCROLL, null))
@@ -207,7 +235,7 @@ private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Co
  * the number, a settings entry with a page (SettingsDetail) opens it on the settings tab and entry 26
  * the app's documents.
  */
-private class EntryHandler(private val context: Context, private val openSetting: MutableStateHolder<Int?>) : ClickCallbacks {
+private class EntryHandler(private val context: Context, private val openSetting: MutableState<Int?>) : ClickCallbacks {
     override fun invoke(entry: Any?): Any? {
         if (SettingsDetail.opens(entry) || entry == DOCUMENTS_ENTRY) {
             openSetting.value = entry as Int

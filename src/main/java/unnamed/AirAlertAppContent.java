@@ -191,9 +191,9 @@ public final class AirAlertAppContent implements TwoArgFunction {
                             new InputHandlerLambda(inputHandler, 1))
                     : baseModifier;
             // Every field except modifier and inputHandler is passed on by position. Keep this
-            // order in step with the AirAlertAppBody constructor.
-            AirAlertAppBody body;
-            body = new AirAlertAppBody(this.flag1, settings, items, context, viewModel, flag2, this.flag3, flag4,
+            // order in step with the SearchScreenContent constructor (the body of this content).
+            SearchScreenContent body;
+            body = new SearchScreenContent(this.flag1, settings, items, context, viewModel, flag2, this.flag3, flag4,
                     state1, controller, flag5, themeSpec, this.dimension, flag6, flag7, manualRefreshPresentation,
                     state2, state3, state4, state5, state6, callback1, callback2, this.callback3, state7, state8,
                     resources, screenState, flag8, flag9, screenController, screenHost, state9, state10, callback4,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a piece of composable content (ComposableContent reads its content). */
-public final class ContentHolder {
+public final class ContentHolder extends LayoutTracker {
     public final ChipContent content;
 
     public ContentHolder(ChipContent content) {

@@ -32,6 +32,9 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         source = LocationProvider.getInstance(application.applicationContext),
     )
     val reportRecorder = RefreshManager(application)
+    // The manual (pull) refresh's coordinator, under the name RefreshByPullGestureAction reads it by.
+    @JvmField
+    val promoController = RefreshCoordinator(application, repository)
     val reducer = SuspendStateMachine(application, repository)
     @JvmField
     val uiState = MutableStateFlow(AirAlertUiState())

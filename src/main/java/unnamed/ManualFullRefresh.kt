@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 /**
  * One suspend block shared by three callers; [variant] picks the body that runs.
  */
-class ManualFullRefresh {
+class ManualFullRefresh : suspend (Any?) -> Unit {
     private val variant: Int
     private val target: Any?
     private val extra: Any?
@@ -37,7 +37,7 @@ class ManualFullRefresh {
     }
 
     constructor(
-        state: MutableStateFlow<MainUiState>,
+        state: MutableStateFlow<AirAlertUiState>,
         coordinator: RefreshCoordinator,
         onCachedSnapshot: (CachedSnapshot, Long) -> Unit,
         requestedAt: Long
@@ -64,7 +64,7 @@ class ManualFullRefresh {
     /**
      * receiver is used only by variant 0, which casts it to aq5.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (variant) {
             0 -> {
                 val gestureState = extra as v47
@@ -78,7 +78,7 @@ class ManualFullRefresh {
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = first as MutableStateFlow<MainUiState>
+                val state = first as MutableStateFlow<AirAlertUiState>
                 val coordinator = second as RefreshCoordinator
                 @Suppress("UNCHECKED_CAST")
                 val onCachedSnapshot = third as (CachedSnapshot, Long) -> Unit
@@ -92,7 +92,7 @@ class ManualFullRefresh {
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the caller's scope sees it; the status is reset
                     // first.
-                    state.update { it.copy(refreshStatus = RefreshIdle) }
+                    state.update { it.copy(manualFullRefreshStatus = RefreshIdle) }
                     throw e
                 } catch (failure: Throwable) {
                     logRefreshFailure("manual_full_refresh", "cache_apply", failure)
@@ -126,13 +126,13 @@ class ManualFullRefresh {
                         }
                     }
                     state.update {
-                        it.copy(refreshStatus = RefreshProgress(RefreshPhase.Failed, failureMessage(failure)))
+                        it.copy(manualFullRefreshStatus = RefreshOutcome(RefreshStatus.Failed, failureMessage(failure)))
                     }
                 } finally {
                     // Runs on every exit. A Failed status is left in place; only a still-active
                     // one is cleared, and pending is always reset.
                     state.update {
-                        if (isRefreshActive(it.refreshStatus)) it.copy(refreshStatus = RefreshIdle) else it
+                        if (isRefreshing(it.manualFullRefreshStatus)) it.copy(manualFullRefreshStatus = RefreshIdle) else it
                     }
                     coordinator.pending.set(null)
                 }

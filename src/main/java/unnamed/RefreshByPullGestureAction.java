@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -29,18 +30,18 @@ public final class RefreshByPullGestureAction extends FunctionBase implements Fu
 
     @Override
     public final Object invoke() {
-        if (this.enabled && !StandardIlluminants.isRefreshing(((AirAlertUiState) this.uiState.getValue()).refreshStatus) && !this.presentation.isShowing()) {
+        if (this.enabled && !ManualRefreshStatusKt.isRefreshing(((AirAlertUiState) this.uiState.getValue()).manualFullRefreshStatus) && !this.presentation.isShowing()) {
             LocationViewModel viewModel = this.viewModel;
-            PromoController promoController = viewModel.promoController;
-            AppCoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+            RefreshCoordinator promoController = viewModel.promoController;
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
             MutableStateFlow stateFlow = viewModel.uiState;
-            long refreshTimestamp = viewModel.refreshTimestamp;
+            long refreshTimestamp = viewModel.getSelectionRevision();
             ViewModelAction onRefreshed = new ViewModelAction(viewModel, 1);
             RefreshLock refreshLock = promoController.refreshLock;
             stateFlow.getClass();
             // The refreshing status is checked again against the view model's flow, and the lock
             // must be acquired. If tryAcquire fails, nothing happens.
-            if (!StandardIlluminants.isRefreshing(((AirAlertUiState) stateFlow.getValue()).refreshStatus) && refreshLock.tryAcquire()) {
+            if (!ManualRefreshStatusKt.isRefreshing(((AirAlertUiState) stateFlow.getValue()).manualFullRefreshStatus) && refreshLock.tryAcquire()) {
                 Context context = promoController.context;
                 context.getClass();
                 // When offline, a failed outcome carrying the message is published and no refresh
@@ -68,7 +69,7 @@ public final class RefreshByPullGestureAction extends FunctionBase implements Fu
                             null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
                             false, 0L, false, false, false, null, null, null, null, null, false, null, false, null,
                             false, null, 0L, null, null, null, null, null, null, false, null, false, null, -5, 67108863))) {}
-                    ManualFullRefresh manualFullRefresh = new ManualFullRefresh(stateFlow, promoController, onRefreshed, refreshTimestamp, null);
+                    ManualFullRefresh manualFullRefresh = new ManualFullRefresh(stateFlow, promoController, onRefreshed, refreshTimestamp);
                     // UNDISPATCHED runs the refresh on the caller's thread until its first
                     // suspension.
                     CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, manualFullRefresh, 1);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class SearchScreenContent implements ComposableFunction {
     public final HostController hostController;
     public final List headerItems;
     public final Context context;
-    public final ScreenViewModel viewModel;
+    public final LocationViewModel viewModel;
     public final boolean mapSuppressed;
     public final boolean mapHidden;
     public final boolean mapFlag;
@@ -35,7 +36,7 @@ public final class SearchScreenContent implements ComposableFunction {
     public final float contentOffset;
     public final boolean refreshing;
     public final boolean refreshEnabled;
-    public final RefreshTracker refreshTracker;
+    public final ManualRefreshPresentation refreshTracker;
     public final StateHolder uiState;
     public final StateHolder overlayVisible;
     public final StateHolder viewMode;
@@ -85,9 +86,9 @@ public final class SearchScreenContent implements ComposableFunction {
     public final IntStateHolder retryCountState;
 
     public SearchScreenContent(boolean showHeader, HostController hostController, List headerItems, Context context,
-            ScreenViewModel viewModel, boolean mapSuppressed, boolean mapHidden, boolean mapFlag,
+            LocationViewModel viewModel, boolean mapSuppressed, boolean mapHidden, boolean mapFlag,
             StateHolder selectedEntryState, MapConfig mapConfig, boolean mapInteractive, MapStyle mapStyle,
-            float contentOffset, boolean refreshing, boolean refreshEnabled, RefreshTracker refreshTracker,
+            float contentOffset, boolean refreshing, boolean refreshEnabled, ManualRefreshPresentation refreshTracker,
             StateHolder uiState, StateHolder overlayVisible, StateHolder viewMode, StateHolder mapExpanded,
             StateHolder shelterState, IntStateHolder listIndexState, IntStateHolder scrollIndexState,
             IntStateHolder pageIndexState, StateHolder focusTargetState, StateHolder focusRequestState,
@@ -212,7 +213,7 @@ public final class SearchScreenContent implements ComposableFunction {
             AppHelpers3.updateIfChanged(setModifier, composerImpl, materialized);
             boolean showHeader = this.showHeader;
             Context context = this.context;
-            ScreenViewModel viewModel = this.viewModel;
+            LocationViewModel viewModel = this.viewModel;
             Object empty = ComposerConstants.EMPTY;
             if (showHeader) {
                 // Both branches open a replace group with its own key. The end call after the
@@ -274,7 +275,7 @@ public final class SearchScreenContent implements ComposableFunction {
             boolean showMap;
             // The map shows only when no overlay is visible, neither map flag is set and the view
             // mode is Map.
-            if (!overlayShown && !mapSuppressed && !mapHidden && (ViewMode) viewMode.getValue() == ViewMode.Map) {
+            if (!overlayShown && !mapSuppressed && !mapHidden && (AppTab) viewMode.getValue() == AppTab.Map) {
                 showMap = true;
             } else {
                 showMap = false;
@@ -289,8 +290,8 @@ public final class SearchScreenContent implements ComposableFunction {
             if (showMap) {
                 composerImpl.startReplaceGroup(1529377644);
                 List subscriptions = ((AirAlertUiState) uiState.getValue()).subscriptions;
-                Set scopeIds = ((AirAlertUiState) uiState.getValue()).subscribedScopeIds;
-                Set districtIds = ((AirAlertUiState) uiState.getValue()).subscribedDistrictIds;
+                Set scopeIds = ((AirAlertUiState) uiState.getValue()).selectedScopeKeys;
+                Set districtIds = ((AirAlertUiState) uiState.getValue()).selectedDistrictIds;
                 // Non-short-circuit | makes every changed() call run each time. With ||, later
                 // calls would be skipped whenever an earlier one is true, shifting the recorded
                 // comparisons.
@@ -300,8 +301,8 @@ public final class SearchScreenContent implements ComposableFunction {
                 if (idsChanged || highlightRemembered == empty) {
                     // Ids to highlight: subscribed districts, ids parsed from scope keys and ids of matching subscriptions
                     Iterable items = ((AirAlertUiState) uiState.getValue()).subscriptions;
-                    Collection scopeKeys = (Collection) ((AirAlertUiState) uiState.getValue()).subscribedScopeIds;
-                    Collection districtKeys = (Collection) ((AirAlertUiState) uiState.getValue()).subscribedDistrictIds;
+                    Collection scopeKeys = (Collection) ((AirAlertUiState) uiState.getValue()).selectedScopeKeys;
+                    Collection districtKeys = (Collection) ((AirAlertUiState) uiState.getValue()).selectedDistrictIds;
                     // Scope keys are trimmed and blank ones dropped, and duplicates collapse in
                     // the set.
                     ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(scopeKeys, 10));
@@ -323,7 +324,7 @@ public final class SearchScreenContent implements ComposableFunction {
                         }
                     }
                     Set districtSet = CollectionUtils.toSet(positiveDistricts);
-                    ManagedSet ids = new ManagedSet();
+                    SetBuilder ids = new SetBuilder();
                     ids.addAll((Collection) districtSet);
                     // Scope keys carry a numeric id after the colon
                     for (String key : (Set<String>) scopeSet) {
@@ -368,7 +369,7 @@ public final class SearchScreenContent implements ComposableFunction {
                         ids.add(item.scopeId);
                         ids.addAll(item.coveredDistrictIds);
                     }
-                    ManagedSet builtIds = SetBuilders.build(ids);
+                    Set builtIds = ids.build();
                     // Non-positive ids are removed last, so the remembered set holds only ids
                     // above zero.
                     ArrayList positiveIds = new ArrayList<>();
@@ -384,16 +385,16 @@ public final class SearchScreenContent implements ComposableFunction {
                 }
                 Set highlightedIds = (Set) highlightRemembered;
                 List focusSubscriptions = ((AirAlertUiState) uiState.getValue()).subscriptions;
-                Set focusScopeIds = ((AirAlertUiState) uiState.getValue()).subscribedScopeIds;
-                Set focusDistrictIds = ((AirAlertUiState) uiState.getValue()).subscribedDistrictIds;
+                Set focusScopeIds = ((AirAlertUiState) uiState.getValue()).selectedScopeKeys;
+                Set focusDistrictIds = ((AirAlertUiState) uiState.getValue()).selectedDistrictIds;
                 boolean focusInputsChanged = composerImpl.changed(focusSubscriptions)
                         | composerImpl.changed(focusScopeIds) | composerImpl.changed(focusDistrictIds);
                 Object focusRemembered = composerImpl.rememberedValue();
                 if (focusInputsChanged || focusRemembered == empty) {
                     // Ids to focus: those of matching subscriptions, else parsed scope ids, else subscribed districts
                     Iterable items = ((AirAlertUiState) uiState.getValue()).subscriptions;
-                    Collection scopeKeys = (Collection) ((AirAlertUiState) uiState.getValue()).subscribedScopeIds;
-                    Collection districtKeys = (Collection) ((AirAlertUiState) uiState.getValue()).subscribedDistrictIds;
+                    Collection scopeKeys = (Collection) ((AirAlertUiState) uiState.getValue()).selectedScopeKeys;
+                    Collection districtKeys = (Collection) ((AirAlertUiState) uiState.getValue()).selectedDistrictIds;
                     ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(scopeKeys, 10));
                     for (String key : (Iterable<String>) scopeKeys) {
                         trimmed.add(StringUtilsKt.trim(key).toString());
@@ -514,8 +515,8 @@ public final class SearchScreenContent implements ComposableFunction {
                 }
                 Set regionIdSet = (Set) regionsRemembered;
                 Modifier mapModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
-                Language locale = ((AirAlertUiState) uiState.getValue()).settings.locale;
-                boolean compact = ((AirAlertUiState) uiState.getValue()).settings.compact;
+                Language locale = ((AirAlertUiState) uiState.getValue()).settings.appLanguage;
+                boolean compact = ((AirAlertUiState) uiState.getValue()).settings.showAllTerritoryBoundaries;
                 boolean expanded = showMap && (Boolean) mapExpanded.getValue();
                 List mapSubscriptions = ((AirAlertUiState) uiState.getValue()).subscriptions;
                 ShelterItem shelter = (ShelterItem) shelterState.getValue();
@@ -551,7 +552,7 @@ public final class SearchScreenContent implements ComposableFunction {
             }
             composerImpl.end(false);
             boolean refreshEnabled = this.refreshEnabled;
-            RefreshTracker refreshTracker = this.refreshTracker;
+            ManualRefreshPresentation refreshTracker = this.refreshTracker;
             // A pull to refresh is offered only when refreshing is enabled and the tracker is not
             // already active.
             boolean canRefresh = refreshEnabled && !refreshTracker.isActive();
@@ -561,14 +562,14 @@ public final class SearchScreenContent implements ComposableFunction {
                     | composerImpl.changed(refreshTracker) | composerImpl.changedInstance(viewModel);
             Object refreshRemembered = composerImpl.rememberedValue();
             if (refreshInputsChanged || refreshRemembered == empty) {
-                refreshRemembered = new RefreshAction(refreshEnabled, refreshTracker, viewModel, uiState);
+                refreshRemembered = new RefreshByPullGestureAction(refreshEnabled, refreshTracker, viewModel, uiState);
                 composerImpl.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
             HostController hostController;
             // The body lambda is remembered under a fixed key. hostController is kept in a local
             // because the loading indicator needs it after both nodes close.
-            ComposableContent content = ComposableLambdas.remember(174584943,
+            ComposableLambdaHolder content = ComposableLambdas.remember(174584943,
                     new ScreenBody(overlayVisible, viewModel, context, mapSuppressed,
                     hostController = this.hostController, viewMode, mapHidden, displayMode, scrollController,
                     compactLayout, darkTheme, scrollPosition, scrollAnimator, refreshTracker, searchQueryState,

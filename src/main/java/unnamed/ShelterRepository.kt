@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * disposable caches. The DataStore copy of the same entries is AirAlertStore's; StartupTasks
  * reconciles the two. One instance per process, handed out by the companion.
  */
-class ShelterRepository(context: Context) {
+class ShelterRepository(context: Context) : ActivityLauncher {
     @JvmField
     val context: Context = context.applicationContext
 

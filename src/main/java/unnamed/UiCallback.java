@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A no-argument callback the root screen hands to its body (an action of the screen, such as an
- * entry or a dialog answer).
+ * An int state of the root screen (a list, scroll, page, tab or history index, a retry count) that
+ * AirAlertAppContent hands to its body; SearchScreenContent reads the same values as IntStateHolder.
  */
-public interface UiCallback extends Function0<Object> {
+public class UiCallback extends IntStateHolder {
+    public UiCallback(int initial) {
+        super(initial);
+    }
 }

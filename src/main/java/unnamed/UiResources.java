@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The screen resources (texts, icons) the root screen hands to its body; only passed on.
  */
-public class UiResources {
+public class UiResources extends DisplayMode {
 }

@@ -3,6 +3,7 @@ package com.cyrimex.radaronline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,13 +81,33 @@ public class MainActivityTest {
     public void usefulTabDialsAnEmergencyNumber() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
+        // The Map tab opens first: SearchScreenContent shows MapSection above the tab's body (no
+        // territory statuses stored in this test's app, so nothing hides the map); other tabs show none.
+        assertNotNull(tagged(root, "map"));
         find(root, "Полезное").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tagged(root, "map"));
         assertTrue(texts(root).toString(), texts(root).contains("Вопросы и ответы"));
         find(root, "112").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:112", dial.getDataString());
+    }
+
+    /** The view a composable tagged with testTag (its content description). */
+    private static View tagged(View view, String tag) {
+        if (tag.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view) {

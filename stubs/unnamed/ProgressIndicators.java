@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's CircularProgressIndicator (the loading indicator SearchScreenContent
+// shows while the screen loads): the renderer draws no animation, so it shows the loading text.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void show(Object host, Composer composer, int changed) {
+        UiLayouts.text(composer, "Загрузка…", ModifierElement.tagged(mz3.a, ModifierElement.TEST_TAG, "progress"),
+                mc1.g(4288256409L), 14.0f);
+    }
+}
