@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class zq2 {
-    private zq2() {
+public abstract class zq2 {
+    protected zq2() {
     }
 
     /** Updater.set: writes value into the current node. */
@@ -28,5 +28,26 @@ public final class zq2 {
     /** Applies the setter that follows the key hash; it has nothing to write here. */
     public static void G(Composer composer, Function2 setter) {
         ((ComposerImpl) composer).apply(null, setter);
+    }
+
+    private static aj2 rIcon;
+
+    /** The icon of a district (municipal or not): built once; the renderer knows an icon by its name. */
+    public static aj2 r() {
+        if (rIcon == null) {
+            rIcon = new aj2("Territory.district");
+        }
+        return rIcon;
+    }
+
+    /** A row or column child's parent data (RowColumnParentData), null when it has none. */
+    public static ci5 p(ru3 measurable) {
+        Object parentData = measurable.z();
+        return parentData instanceof ci5 ? (ci5) parentData : null;
+    }
+
+    /** The weight of a row or column child; no parent data counts as 0. */
+    public static float t(ci5 parentData) {
+        return parentData != null ? parentData.a : 0.0F;
     }
 }
