@@ -19,12 +19,21 @@ public final class DefaultValues {
     public static final no f = hv0.f;
     public static final dj g = hv0.g;
     /** The same objects under the names the shelter editor reads them by. */
-    public static final ApplierFactory nodeFactory = hv0.b;
+    public static final gw0 nodeFactory = hv0.b;
     public static final NodeSetter setMeasurePolicy = hv0.e;
     public static final NodeSetter setLocals = hv0.d;
     public static final NodeSetter setKeyHash = hv0.f;
     public static final NodeSetter setModifier = hv0.c;
     public static final NodeCheck deactivationCheck = hv0.g;
+
+    /**
+     * The same objects under the names SearchScreenContent reads (updater: the composite-hash content
+     * setter); nodeFactory (a gw0, so both a NodeFactory and an ApplierFactory), setMeasurePolicy
+     * and setModifier are the shelter editor's above.
+     */
+    public static final NodeSetter setDensity = densitySetter;
+    public static final NodeSetter setKey = hashSetter;
+    public static final Updater updater = (no) contentSetter;
 
     private DefaultValues() {
     }
