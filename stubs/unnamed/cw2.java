@@ -31,4 +31,9 @@ public final class cw2 {
         node.onValueChange = onValueChange;
         ((ComposerImpl) composer).emit(node);
     }
+
+    /** currentCompositeKeyHash: the key of the composition's current position, as AppUtils.ProvideSaveableState keys its registry. */
+    public static Object M(Composer composer) {
+        return Long.hashCode(((ComposerImpl) composer).T);
+    }
 }

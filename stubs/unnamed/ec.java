@@ -25,6 +25,10 @@ public final class ec implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 6) {
+            AppUtils.ProvideEntryOwners((r34) first, (hm5) second, (wt0) third, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("no restart of kind " + kind);
         }

@@ -15,4 +15,9 @@ public final class io7 {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Reports a missing composition local the caller then does without (logged, not thrown). */
+    public static void l(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -91,4 +91,12 @@ public final class mc1 {
         int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1 - alpha));
         return f(r, g, b, 255);
     }
+
+    /** CompositionLocalProvider(vararg entries, content): the content sees every provided value. */
+    public static void j(ProvidedEntry[] entries, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(c.currentCompositionLocalMap().plus(entries));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
 }

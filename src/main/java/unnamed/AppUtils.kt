@@ -5,6 +5,9 @@ import unnamed.AddressEntry as NavEntry
 import unnamed.TerritoryGroup as NavGroup
 // The server's feature flags (ConfigUtil.readFlag reads one).
 import unnamed.ConfigSnapshot as md
+// Compose's provided composition local value.
+import unnamed.ProvidedEntry as av
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as od2
 import androidx.work.Logger
 import android.app.AppOpsManager
 import android.content.Context

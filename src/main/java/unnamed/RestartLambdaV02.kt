@@ -8,7 +8,13 @@ import androidx.compose.runtime.Composer
  * builds.
  */
 class v02(val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** Kind 3: the save of AppUtils.ProvideSaveableState's registry (saver scope, registry) -> its values. */
+    constructor(kind: Int) : this(0, kind)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind == 3) {
+            return HashMap((flags as bd3).a)
+        }
         val c = composer as Composer
         val forced = changed or 1
         when (kind) {

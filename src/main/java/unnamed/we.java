@@ -19,6 +19,10 @@ public final class we implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 1) {
+            AppUtils.ProvideSaveableState(content, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("no restart of kind " + kind);
         }

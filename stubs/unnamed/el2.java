@@ -1,0 +1,27 @@
+// Stand-in (a merged lambda, R8 name el2): kind 2 is the restore of AppUtils.ProvideSaveableState's
+// registry: the saved values become a registry under the same parent.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class el2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public el2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (kind != 2) {
+            throw new IllegalStateException("el2 kind " + kind);
+        }
+        return new bd3((km5) first, (Map) saved);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateRegistry under its R8 name: whether a value can be saved in a
+// Bundle (the stand-in keeps state in memory, so everything can).
+package unnamed;
+
+public interface km5 {
+    boolean canBeSaved(Object value);
+}
