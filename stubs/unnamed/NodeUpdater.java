@@ -30,6 +30,16 @@ public final class NodeUpdater {
         zq2.u(composer, hash, setter);
     }
 
+    /** Updater.set in the form ComposeUiUtils calls it by. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        zq2.J(setter, composer, value);
+    }
+
+    /** The block applied once the node is attached (hv0.g), as ComposeUiUtils calls it. */
+    public static void attach(Composer composer, AttachAction onAttach) {
+        zq2.G(composer, (Function2) onAttach);
+    }
+
     /** applyCheck for a block typed NodeCallback (the settings row's name for it). */
     public static void apply(Composer composer, NodeCallback check) {
         zq2.G(composer, check);

@@ -7,6 +7,12 @@ public class TextStyleSpec extends TextStyleValue {
         super(fontSizeSp);
     }
 
+    /** TextStyle.copy under the name ComposeUiUtils calls. */
+    public static TextStyleSpec copyOf(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, mask);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ...); a fontSize in sp replaces the style's size. */
     public static TextStyleSpec copy(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {

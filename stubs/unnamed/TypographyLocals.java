@@ -7,6 +7,12 @@ public final class TypographyLocals {
             () -> new TypographySet(new TextStyleSpec(16f), new TextStyleSpec(14f), new TextStyleSpec(12f)));
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = LOCAL;
     public static final CompositionLocalKey localTypography = LOCAL;
+    /**
+     * The material type scale's label, title and body styles as ComposeUiUtils reads them
+     * (labelLarge 14sp, titleLarge 22sp, bodyLarge 16sp).
+     */
+    public static final LocalKey STYLES = new jn1(
+            () -> new TextStyles(new TextStyleSpec(14f), new TextStyleSpec(22f), new TextStyleSpec(16f)));
 
     private TypographyLocals() {
     }

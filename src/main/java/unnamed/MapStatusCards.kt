@@ -34,6 +34,10 @@ object ThemeLocals {
      */
     @JvmField
     val dimens: LocalKey = jn1 { Any() }
+
+    /** The theme's type scale as ComposeUiUtils' buttons read it (the button style 14sp, the body 16sp). */
+    @JvmField
+    val typography: LocalKey = jn1 { ThemeTypography(TextStyleSpec(14f), TextStyleSpec(16f)) }
 }
 
 /** What the alert status card shows: whether an alert is on, its level, kind and regions, when it was issued. */
