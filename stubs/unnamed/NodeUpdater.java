@@ -3,7 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
@@ -33,6 +35,20 @@ public final class NodeUpdater {
     /** Updater.set in the form ComposeUiUtils calls it by. */
     public static void update(NodeSetter setter, Composer composer, Object value) {
         zq2.J(setter, composer, value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) in the argument order
+     * ComposeUiUtils' scrollable frame calls it by; the list is it2's. The renderer's scroll view
+     * scrolls natively, so the overscroll effect is not applied.
+     */
+    public static void renderFrame(int changed, int changed1, FrameState overscrollEffect,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehaviorSpec flingBehavior,
+            Function1 content, ListScrollState state, Insets contentPadding, Composer composer, Modifier modifier,
+            boolean userScrollEnabled) {
+        it2.d(changed, 0, state, verticalArrangement, horizontalAlignment, flingBehavior, content, userScrollEnabled,
+                contentPadding, composer, modifier, false);
     }
 
     /** The block applied once the node is attached (hv0.g), as ComposeUiUtils calls it. */

@@ -25,8 +25,8 @@ public final class it2 {
         va.Items items = new va.Items();
         content.invoke(items);
         Modifier listModifier = modifier == null ? mz3.a : modifier;
-        if (contentPadding instanceof PaddingSpec) {
-            PaddingSpec padding = (PaddingSpec) contentPadding;
+        if (contentPadding instanceof InsetValues) {
+            InsetValues padding = (InsetValues) contentPadding;
             listModifier = ModifierElement.padding(listModifier, padding.start, padding.top, padding.end, padding.bottom);
         }
         UiLayouts.begin(c, new LayoutPolicy(UiNode.LIST), listModifier);
