@@ -15,4 +15,10 @@ public final class IconButtons {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         t61.F(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The same IconButton under the name ComposeUiUtils' alert mode toggle calls it by. */
+    public static void toggle(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        t61.F(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
