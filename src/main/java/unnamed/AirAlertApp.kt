@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +20,9 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
-        remembered = MutableStateHolder(AppTab.Map)
+        // The support reminder's notification opens the app on the donation tab (UiHelpers: open_donate_tab).
+        val opener = (c.consume(LocalContext) as? Activity)?.intent
+        remembered = MutableStateHolder(if (opener?.getBooleanExtra("open_donate_tab", false) == true) AppTab.Donate else AppTab.Map)
         c.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")
@@ -174,6 +177,8 @@ private fun appBody(
         // The settings entries, from notifications to sounds.
         AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
             ?: sections(1..11, onEntry, composer)
+        // The donation card and its checkout.
+        AppTab.Donate -> donateTab(composer)
         else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
     }
     c.end(false)
