@@ -5,7 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
@@ -46,5 +54,41 @@ public class DonationTabTest {
 
         assertTrue(screen.texts().toString(), screen.texts().contains("Платёж отменён, деньги не списаны."));
         assertTrue(backend.server().posted("create_payment.php").isEmpty());
+    }
+
+    // The checkout takes only the four whole sums: a typed 250 is refused with the rule, and a
+    // "1 000,00" written with a space and a decimal comma counts as 1000 and opens the checkout.
+    @Test
+    public void donationTakesOnlyTheFourSums() {
+        List<Intent> launched = new ArrayList<>();
+        ActivityResultLauncher<Intent> launcher = new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                launched.add(input);
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                throw new UnsupportedOperationException();
+            }
+        };
+        MutableStateHolder<Object> status = new MutableStateHolder<>(null);
+        MutableStateHolder<Object> amount = new MutableStateHolder<>("250");
+        MutableStateHolder<Object> none = new MutableStateHolder<>(null);
+        DonationPaymentAction donate = new DonationPaymentAction(true, launcher, RuntimeEnvironment.getApplication(), status,
+                amount, none, none, new al4(0), none);
+
+        donate.invoke();
+        assertEquals("Выберите сумму 100, 500, 1000 или 5000 рублей.", status.getValue());
+        assertTrue(launched.isEmpty());
+
+        amount.setValue("1 000,00");
+        donate.invoke();
+        assertEquals(null, status.getValue());
+        assertEquals(CheckoutActivity.class.getName(), launched.get(0).getComponent().getClassName());
     }
 }
