@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +20,9 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     val uiState = StateCollectors.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 0)
     var remembered = c.rememberedValue()
     if (remembered === ComposerImpl.EMPTY) {
-        remembered = MutableStateHolder(AppTab.Map)
+        // The support reminder's notification opens the app on the donation tab (UiHelpers: open_donate_tab).
+        val opener = (c.consume(LocalContext) as? Activity)?.intent
+        remembered = MutableStateHolder(if (opener?.getBooleanExtra("open_donate_tab", false) == true) AppTab.Donate else AppTab.Map)
         c.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")
@@ -86,6 +89,8 @@ class AirAlertAppBody(
         }
         if (controller.openEntry.value == DOCUMENTS_ENTRY) {
             DocumentsScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
+        } else if (controller.openEntry.value == SHELTER_EDITOR_ENTRY) {
+            ShelterEditorScreen.content({ controller.openEntry.value = null }, bodyComposer, 0)
         } else {
             // The territories the view model loaded (their alert states of the last sync).
             @Suppress("UNCHECKED_CAST")
@@ -160,7 +165,11 @@ private fun appBody(
     val tab = selectedTab.value
     c.startGroup(tab.ordinal)
     when (tab) {
-        AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
+        AppTab.Map -> {
+            territoryList(statuses, "Нет данных о территориях", composer)
+            // The shelter editor opens over the tabs (the map that would open it is not built).
+            UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
+        }
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
@@ -178,18 +187,16 @@ private fun appBody(
 /** One clickable title per tab; the selected one is drawn in the accent colour. */
 private fun tabBar(selectedTab: MutableStateHolder<AppTab>, composer: Composer) {
     val c = composer as ComposerImpl
-    // The titles scroll sideways rather than wrap on a narrow screen.
-    UiLayouts.begin(composer, fi5.ROW, ModifierElement.tagged(mz3.a, ModifierElement.HORIZONTAL_SCROLL, null))
-    for (tab in AppTab.entries) {
-        c.startMovableGroup(-1540276021, tab)
-        val color = if (tab == selectedTab.value) mc1.g(4294955290L) else mc1.g(4288256409L)
-        val onClick: () -> Unit = { selectedTab.value = tab }
-        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, onClick))
-        UiLayouts.text(composer, tab.title, y67.E(mz3.a, 8.0f, 10.0f), color, 15.0f)
-        UiLayouts.end(composer)
-        c.endMovableGroup()
-    }
-    UiLayouts.end(composer)
+    // The app's own navigation bar (AppHelpers2.MainNavigationBar): alerts, map, report, useful and
+    // settings, the root's tabs under the bar's names (MainTab); choosing a tab selects it, choosing
+    // the selected one again keeps it.
+    c.startGroup(-1540276021)
+    AppHelpers2.MainNavigationBar(
+        NavigationBarState(), true, MainTab.valueOf(selectedTab.value.name),
+        { tab: Any? -> selectedTab.value = AppTab.valueOf((tab as MainTab).name) }, mz3.a, false, true, null, null,
+        { _: Any? -> }, composer, 0,
+    )
+    c.end(false)
 }
 
 /** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */
@@ -277,3 +284,6 @@ private fun stateColor(state: String): Long = when (state) {
 
 /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
 private const val DOCUMENTS_ENTRY = 26
+
+/** The shelter editor (ShelterEditorScreen), open over the tabs like the documents; no list entry has this id. */
+private const val SHELTER_EDITOR_ENTRY = -8
