@@ -18,13 +18,21 @@ public final class DefaultValues {
     public static final no e = hv0.e;
     public static final no f = hv0.f;
     public static final dj g = hv0.g;
+    /** The same objects under the names the shelter editor reads them by. */
+    public static final gw0 nodeFactory = hv0.b;
+    public static final NodeSetter setMeasurePolicy = hv0.e;
+    public static final NodeSetter setLocals = hv0.d;
+    public static final NodeSetter setKeyHash = hv0.f;
+    public static final NodeSetter setModifier = hv0.c;
+    public static final NodeCheck deactivationCheck = hv0.g;
 
-    /** The same objects under the names SearchScreenContent reads (updater: the composite-hash content setter). */
-    public static final NodeFactory nodeFactory = constructor;
-    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    /**
+     * The same objects under the other names SearchScreenContent reads (updater: the composite-hash
+     * content setter); nodeFactory (a gw0: both the NodeFactory and the ApplierFactory it is read as),
+     * setMeasurePolicy and setModifier above.
+     */
     public static final NodeSetter setDensity = densitySetter;
     public static final NodeSetter setKey = hashSetter;
-    public static final NodeSetter setModifier = modifierSetter;
     public static final Updater updater = (no) contentSetter;
 
     private DefaultValues() {

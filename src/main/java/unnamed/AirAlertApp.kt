@@ -116,6 +116,8 @@ class ScreenBody(
         }
         if (openEntry.value == DOCUMENTS_ENTRY) {
             DocumentsScreen.content({ openEntry.value = null }, bodyComposer, 0)
+        } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
+            ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
             // The territories the view model loaded (their alert states of the last sync).
             val statuses = state.regions.filterIsInstance<MapStatusItem>()
@@ -188,7 +190,11 @@ private fun appBody(
     val tab = selectedTab.value
     c.startGroup(tab.ordinal)
     when (tab) {
-        AppTab.Map -> territoryList(statuses, "Нет данных о территориях", composer)
+        AppTab.Map -> {
+            territoryList(statuses, "Нет данных о территориях", composer)
+            // The shelter editor opens over the tabs (the map that would open it is not built).
+            UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
+        }
         AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
         AppTab.Report -> reportTab(state, composer)
         // The help lists: emergency numbers, help topics, then questions and the app's documents.
@@ -303,3 +309,6 @@ private fun stateColor(state: String): Long = when (state) {
 
 /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
 private const val DOCUMENTS_ENTRY = 26
+
+/** The shelter editor (ShelterEditorScreen), open over the tabs like the documents; no list entry has this id. */
+private const val SHELTER_EDITOR_ENTRY = -8
