@@ -27,9 +27,9 @@ public final class DefaultValues {
     public static final NodeCheck deactivationCheck = hv0.g;
 
     /**
-     * The same objects under the names SearchScreenContent reads (updater: the composite-hash content
-     * setter); nodeFactory (a gw0, so both a NodeFactory and an ApplierFactory), setMeasurePolicy
-     * and setModifier are the shelter editor's above.
+     * The same objects under the other names SearchScreenContent reads (updater: the composite-hash
+     * content setter); nodeFactory (a gw0: both the NodeFactory and the ApplierFactory it is read as),
+     * setMeasurePolicy and setModifier above.
      */
     public static final NodeSetter setDensity = densitySetter;
     public static final NodeSetter setKey = hashSetter;

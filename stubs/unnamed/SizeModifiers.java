@@ -13,12 +13,12 @@ public final class SizeModifiers {
         return m36.l(modifier, size);
     }
 
-    /** Modifier.fillMaxWidth(fraction). */
     /** fillMaxSize(fraction) under the name SearchScreenContent calls it by. */
     public static Modifier fillMax(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }
 
+    /** Modifier.fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return m36.d(modifier, fraction);
     }

@@ -61,11 +61,11 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
 }
 
 /** The root screen's own states, remembered once by AirAlertApp and handed to its content by position. */
-private class RootStates(initialTab: AppTab) {
+private class RootStates(firstTab: AppTab) {
     val selectedEntry = StateHolderView.of<Any?>(null)
     val refreshPresentation = ManualRefreshPresentation()
     val overlayVisible = StateHolderView.of(false)
-    val selectedTab = StateHolderView.of(initialTab)
+    val selectedTab = StateHolderView.of(firstTab)
     val mapExpanded = StateHolderView.of(false)
     val shelter = StateHolderView.of<ShelterItem?>(null)
     val listIndex = UiCallback(0)
