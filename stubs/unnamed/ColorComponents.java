@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ColorComponents {
+    /**
+     * What the compiled value classes read before they compare or hash packed colours (R8's read of
+     * the colour class's static state so that it is initialised); it carries no value.
+     */
+    public static int initFlag;
+
     /** The default icon tint: white, the screens draw icons on coloured buttons. */
     public static final long defaultTint = mc1.g(0xFFFFFFFFL);
 

@@ -12,6 +12,11 @@ public abstract class FormatUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** hashCombine under the name LongOctet calls it. */
+    public static final int combine(int hash, int factor, long value) {
+        return hashCombine(hash, factor, value);
+    }
+
     /** hashCombine under the name the value classes call it. */
     public static final int hashLong(int hash, int factor, long value) {
         return hashCombine(hash, factor, value);

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class NonRetryableFilter extends RetryFilterBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+// kotlinx.coroutines' supervisor scope coroutine: its base is kotlinx.coroutines' ScopeCoroutine, and
+// a failed child does not cancel it (childCancelled answers false).
+public final class NonRetryableFilter extends ScopeCoroutine {
     @Override
-    public final boolean isRetryable(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public NonRetryableFilter(Continuation3 continuation, ParentContinuation parent) {
+    public NonRetryableFilter(CoroutineContext continuation, Continuation parent) {
         super(continuation, parent);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+// kotlinx.coroutines' semaphore constants: the markers are its Symbol, the tunables its systemProp
+// (with the default bounds 1..Int.MAX_VALUE the compiled mask 12 asks for).
 public abstract class SemaphoreConstants {
     /**
-     * Both tunables pass their property name to mn2.a0 with 100 and 16 respectively.
+     * Both tunables pass their property name to systemProp with 100 and 16 respectively.
      */
-    public static final int MAX_SPIN_CYCLES = mn2.a0(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final bf4 PERMIT = new bf4("PERMIT", 14);
-    public static final bf4 TAKEN = new bf4("TAKEN", 14);
-    public static final bf4 BROKEN = new bf4("BROKEN", 14);
-    public static final bf4 CANCELLED = new bf4("CANCELLED", 14);
-    public static final int SEGMENT_SIZE = mn2.a0(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

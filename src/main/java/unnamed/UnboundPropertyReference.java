@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference with no bound receiver, so the target object is passed to get on each read.
  */
-public class UnboundPropertyReference extends RunnableTaskBase implements ReadableProperty1 {
+// kotlin's PropertyReference1 (its base, the property type and the reflection factory are the
+// standard library's).
+public class UnboundPropertyReference extends PropertyReference1 {
     public UnboundPropertyReference(Class owner, String name, String signature, int i) {
-        super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, i);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, i);
     }
 
     @Override
-    public final PropertyGetter1 getGetter() {
-        return ((ReadableProperty1) getReflected()).getGetter();
+    public final KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        return ClassReferenceSource.factory.property1(this);
+    public final KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
