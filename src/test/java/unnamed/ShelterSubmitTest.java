@@ -3,18 +3,26 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cyrimex.radaronline.MainActivity;
 
 import com.cyrimex.radaronline.BackendRule;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +50,11 @@ public class ShelterSubmitTest {
 
     /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12; the package's sha. */
     private String deviceInTerritory12(Application app) throws Exception {
+        return deviceAt(app, 54.7, 38.5);
+    }
+
+    /** Imports the stand-in's territory package and puts a fresh GPS fix at the point; the package's sha. */
+    private String deviceAt(Application app, double latitude, double longitude) throws Exception {
         TerritoryDatabase.instance = null;
         byte[] bytes = backend.server().datasetBytes();
         File pkg = folder.newFile("territories.zip");
@@ -54,11 +68,15 @@ public class ShelterSubmitTest {
         LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(54.7);
-        fix.setLongitude(38.5);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setAccuracy(12f);
         fix.setTime(System.currentTimeMillis() - 1000);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // The process keeps its last fix (LocationFetcher) across tests: drop an earlier test's one.
+        java.lang.reflect.Field cached = LocationFetcher.class.getDeclaredField("cachedLocation");
+        cached.setAccessible(true);
+        cached.set(null, null);
 
         return sha.toString();
     }
@@ -145,5 +163,74 @@ public class ShelterSubmitTest {
         assertEquals(0, backend.server().posted("v1/shelters.php").size());
         assertEquals("Добавление убежищ отключено оператором проекта", error.getValue());
         assertEquals("Подвал школы", name.getValue());
+    }
+
+    /**
+     * J8 from the root screen: the map tab's "Добавить убежище" opens the shelter editor, which finds the
+     * device's territory; the filled form's submit button (the editor's ShelterSubmitAction) sends the
+     * shelter to v1/shelters.php and the screen shows the id the server gave it.
+     */
+    @Test
+    public void editorOpenedFromTheRootScreenSendsTheShelter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = serverPolicy(app, deviceInTerritory12(app), true);
+        // An app that ran before: the reset migration is done.
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Добавить убежище");
+        awaitOnMain(() -> !screen.texts().contains("Территория не определена"));
+
+        List<EditText> fields = fields(screen.root, new ArrayList<>());
+        fields.get(0).setText("Подвал школы");
+        fields(screen.root, new ArrayList<>()).get(1).setText("ул. Ленина, 1");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("Отправить на модерацию");
+        awaitOnMain(() -> backend.server().posted("v1/shelters.php").size() == 1
+                && screen.texts().stream().anyMatch(t -> t.startsWith("Убежище отправлено на модерацию")));
+
+        JSONObject posted = backend.server().posted("v1/shelters.php").get(0);
+        assertEquals("Подвал школы", posted.getString("title"));
+        assertEquals("ул. Ленина, 1", posted.getString("address"));
+        assertEquals(12L, posted.getLong("location_id"));
+        assertTrue(screen.texts().contains("Убежище отправлено на модерацию, заявка № " + posted.getLong("_id")));
+        // The moderation status the submit brought back: the next shelter has to wait.
+        assertTrue(screen.texts().contains("Следующее убежище можно отправить позже"));
+    }
+
+    /**
+     * J8 list: the editor opened from the root screen loads the shelters within reach of the device's fix
+     * (v1/shelters.php) and lists them; a shelter farther off is left out.
+     */
+    @Test
+    public void editorListsTheSheltersAroundTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = serverPolicy(app, deviceAt(app, 55.7505, 37.6105), true);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Добавить убежище");
+        awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));
+
+        assertTrue(screen.texts().contains("Укрытие у вокзала, Привокзальная пл., 3"));
+        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Убежище №7")));
+    }
+
+    /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
+    private static void awaitOnMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 }
