@@ -35,25 +35,22 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // The collected state as the StateHolder the content takes (a view of this composition's state).
     val uiHolder = StateHolderView(uiState)
     val state = uiState.value as AirAlertUiState
-    // The map reads the region catalog (RegionDto ids), the subscriptions (SubscriptionItem) and the
-    // subscribed district ids (numbers) from the state. The repository's home snapshot
-    // (ShelterRepository.loadStoredHome) still fills those fields with territory statuses
-    // (MapStatusItem) and scope keys; while the state holds those, the map is hidden (SearchScreenContent's
-    // mapHidden) rather than read them as the types it takes.
-    val mapHidden = state.regions.any { it !is RegionDto } || state.subscriptions.any { it !is SubscriptionItem } ||
-        state.selectedDistrictIds.any { it !is Number }
+    // The territory statuses of the last sync stay in the repository (the state's regions are the
+    // territory catalog the map reads); its change count recomposes the screen when they change.
+    val repository = ShelterRepository.getInstance(context)
+    StateCollectors.collectAsState(repository.changes, repository.changes.value, composer, 0, 0).value
     // The content holds every value the app layout needs and hands them, in its constructor's order,
     // to SearchScreenContent. No header, no soft keyboard (no input handler) and no map settings or
     // style (the map takes its defaults); the slots the body only passes on stay empty. The map is not
     // suppressed: it shows on the Map tab. A pull refresh is offered (the refresh itself checks the
     // network and the running refresh).
     AirAlertAppContent(
-        m36.b(mz3.a, 1.0f), null, false, null, state.regions.filterIsInstance<MapStatusItem>(), context, viewModel,
-        false, mapHidden, false, states.selectedEntry, null, true, null, 0.0f, false, true, states.refreshPresentation,
+        m36.b(mz3.a, 1.0f), null, false, null, repository.cityStatuses, context, viewModel,
+        false, false, false, states.selectedEntry, null, true, null, 0.0f, false, true, states.refreshPresentation,
         uiHolder, states.overlayVisible, states.selectedTab, states.mapExpanded, states.shelter, states.listIndex,
         states.scrollIndex, states.pageIndex, states.focusTarget, states.focusRequest, null, null, false, false, null,
         null, null, null, null, false, null, false, null,
-        ShelterRepository.getInstance(context), StateHolderView(exitAsked), null, null, null, null,
+        repository, StateHolderView(exitAsked), null, null, null, null,
         states.openEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null,
     ).invoke(composer, 0)
@@ -122,8 +119,8 @@ class ScreenBody(
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
             ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
-            // The territories the view model loaded (their alert states of the last sync).
-            val statuses = state.regions.filterIsInstance<MapStatusItem>()
+            // The territories' alert states of the last sync.
+            val statuses = ShelterRepository.getInstance(context).cityStatuses
             appBody(state, statuses, selectedTab, openEntry, EntryHandler(context, openEntry), bodyComposer)
         }
         return Unit

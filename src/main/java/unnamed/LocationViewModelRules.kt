@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import com.cyrimex.radaronline.data.CityDto
+import com.cyrimex.radaronline.data.DistrictDto
 import com.cyrimex.radaronline.data.PinnedStatusForegroundService
 import java.util.Locale
 
@@ -85,8 +87,9 @@ fun findReportTarget(context: Context, territories: List<*>, location: CachedLoc
     if (!found.enabled) {
         throw ReportTargetException(ReportErrorKind.Error, "Отправка сообщений в вашей текущей территории отключена.")
     }
-    val city = territories.filterIsInstance<MapStatusItem>()
-        .firstOrNull { it.locationId == found.locationId || it.cityId == found.cityId }
+    // The city's name from the territory catalog (the state's regions).
+    val city = territories.filterIsInstance<RegionDto>().flatMap { it.cities.filterIsInstance<CityDto>() }
+        .firstOrNull { it.id == found.locationId || it.id == found.cityId }
     return ReportTarget(
         found.districtId ?: found.locationId, found.name, city?.name ?: found.name, "", true, true, false, "",
     )
@@ -120,6 +123,19 @@ fun coveredScopeKeys(territories: List<*>, keys: Set<*>): Set<Long> {
     var grew = true
     while (grew) {
         grew = items.filter { it.parentId != null && it.parentId in covered }.map { it.locationId }.let { covered.addAll(it) }
+    }
+    // In the territory catalog (RegionDto trees, as the state's regions hold it) a key's id names a
+    // region, city or district: it and everything under it are covered.
+    val wanted = normalizeScopeKeys(keys).mapNotNull { it.substringAfter(':').toLongOrNull() }.toSet()
+    fun cover(id: Long, children: List<DistrictDto>, selected: Boolean) {
+        val inside = selected || id in wanted
+        if (inside) covered.add(id)
+        children.forEach { cover(it.id, it.children, inside) }
+    }
+    for (region in territories.filterIsInstance<RegionDto>()) {
+        val regionSelected = region.id in wanted
+        if (regionSelected) covered.add(region.id)
+        region.cities.filterIsInstance<CityDto>().forEach { cover(it.id, it.districts, regionSelected) }
     }
     return covered
 }

@@ -300,14 +300,25 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         }
     }
 
+    /** The region catalog (RegionDto, with their cities and districts) of the installed territory dataset. */
+    suspend fun loadRegionCatalog(): List<RegionDto> =
+        withContext(Dispatchers.IO) { TerritoryDatabase.getInstance(context).loadCatalog() as List<RegionDto> }
+
     /** The home snapshot of what the stores hold now, without a sync. */
     suspend fun loadStoredHome(): HomeSnapshot {
         val userSettings = this.userSettings.first()
         val tasks = StartupTasks(this)
-        val keys = AirAlertStore.getDataStore(context).data.first()[PrefKeys.selectedScopeKeys].orEmpty()
+        val stored = AirAlertStore.getDataStore(context).data.first()
+        val keys = stored[PrefKeys.selectedScopeKeys].orEmpty()
             .split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        // The snapshot's regions are the territory catalog and its subscriptions the stored
+        // SubscriptionItems, as the first commit's home load (loadSettingsCoroutine) fills them and the
+        // map reads them; the territory statuses stay in cityStatuses/districtStatuses.
+        val subscriptions = runCatching {
+            Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SubscriptionItem.Companion.serializer()), stored[PrefKeys.cachedSubscriptions].orEmpty())
+        }.getOrDefault(emptyList())
         return HomeSnapshot(
-            cityStatuses, districtStatuses, keys, coveredScopeKeys(cityStatuses, keys.toSet()).toList(),
+            loadRegionCatalog(), subscriptions, keys, coveredScopeKeys(cityStatuses, keys.toSet()).toList(),
             0L, System.currentTimeMillis(), 0L, 0L, 0L, 0L, ReportSettingsDto(), ConfigSnapshot(), false, 0L,
             null, null, false, tasks.loadEntitlementBlocked(), null, false, "", emptyMap<Any, Any>(),
             LinkedHashMap<Any, Any>(), emptyList<Any>(), ArrayList<Any>(), OtaUpdateInfo(), MaintenanceInfo(),

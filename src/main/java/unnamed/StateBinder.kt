@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Binds the root screen's state to the repository's changes (a background sync, a push, the
- * startup tasks). The territory form writes the synced territory statuses into the state; the
- * form with a callback calls it on each change instead.
+ * startup tasks). The territory form writes the territory catalog (the map's regions) into the
+ * state; the form with a callback calls it on each change instead.
  */
 class StateBinder private constructor(
     private val repository: ShelterRepository,
@@ -29,8 +29,11 @@ class StateBinder private constructor(
             val callback = onChange
             if (callback != null) {
                 callback()
-            } else if (repository.cityStatuses.isNotEmpty()) {
-                state.update { it.copy(regions = repository.cityStatuses, subscriptions = repository.districtStatuses) }
+            } else {
+                // A territory package may have changed the catalog; the screen reads the statuses
+                // from the repository itself.
+                val catalog = repository.loadRegionCatalog()
+                state.update { it.copy(regions = catalog) }
             }
         }
     }

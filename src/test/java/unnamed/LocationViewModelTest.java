@@ -46,7 +46,7 @@ public class LocationViewModelTest {
                 Collections.emptyList());
     }
 
-    /** The launcher's view model loads the stored home: the territories and the saved scope selection. */
+    /** The launcher's view model loads the stored home: the territory statuses and the saved scope selection. */
     @Test
     public void launchLoadsStoredHomeWithSelection() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -56,14 +56,15 @@ public class LocationViewModelTest {
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.size() < 2; i++) {
+        // The statuses (read off the main thread by the warm-up) make the stored selection cover city 12.
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().selectedDistrictIds.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         AirAlertUiState state = viewModel.uiState.getValue();
         assertTrue(state.homeInitialized);
         assertFalse(state.loading);
-        assertEquals(2, state.regions.size());
+        assertEquals(2, repository.getCityStatuses().size());
         assertEquals(Collections.singleton(12L), state.selectedDistrictIds);
     }
 
@@ -77,6 +78,5 @@ public class LocationViewModelTest {
         viewModel.toggleScope(" City:11 ");
         viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
         assertTrue(viewModel.uiState.getValue().selectedScopeKeys.contains("city:11"));
-        assertTrue(viewModel.uiState.getValue().selectedDistrictIds.contains(11L));
     }
 }

@@ -81,8 +81,8 @@ public class MainActivityTest {
     public void usefulTabDialsAnEmergencyNumber() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        // The Map tab opens first: SearchScreenContent shows MapSection above the tab's body (no
-        // territory statuses stored in this test's app, so nothing hides the map); other tabs show none.
+        // The Map tab opens first: SearchScreenContent shows MapSection above the tab's body; other
+        // tabs show none.
         assertNotNull(tagged(root, "map"));
         find(root, "Полезное").performClick();
         shadowOf(Looper.getMainLooper()).idle();
