@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import com.cyrimex.radaronline.data.FaqItem
 
 internal object LinkConfig {
 
@@ -9,7 +10,8 @@ internal object LinkConfig {
      * Unknown keys are skipped, malformed-but-readable JSON is tolerated, and nulls or unknown
      * enum values for non-null fields get their defaults instead of failing the parse.
      */
-    private val json = Json {
+    // LoadSettingsCoroutine decodes the stored publications, contacts and FAQ with this same parser.
+    val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
         coerceInputValues = true
@@ -28,7 +30,8 @@ internal object LinkConfig {
             json.decodeFromString(ListSerializer(SignalSourceItem.serializer()), value.orEmpty())
         }.getOrDefault(emptyList())
         // A parse failure still goes through withAdminSource, as an empty list.
-        return SignalSourceSelector.withAdminSource(parsed)
+        @Suppress("UNCHECKED_CAST")
+        return SignalSourceSelector.INSTANCE.withAdminSource(parsed) as ArrayList<SignalSourceItem>
     }
 
     // Keeps only known keys; blank fields fall back to the matching default entry.
@@ -100,7 +103,7 @@ internal object LinkConfig {
      * first occurrence in input order. The cap applies after sorting, so the 100 lowest ids
      * survive.
      */
-    fun prepareBatch(items: List<Location>): List<Location> {
+    fun prepareBatch(items: List<FaqItem>): List<FaqItem> {
         return items
             .asSequence()
             .filter { it.isValid }
@@ -115,24 +118,25 @@ internal object LinkConfig {
     fun resolveContactLinks(
         overrides: Map<String, SupportContactItem>,
     ): LinkedHashMap<String, SupportContactItem> {
+        // SupportContactItem is a Java class: its arguments go in its constructor's order (value, url, type, enabled).
         val defaults = mapOf(
             "email" to SupportContactItem(
-                url = "developer@support.example",
-                value = "mailto:developer@support.example",
-                type = "email",
-                enabled = true,
+                "mailto:developer@support.example",
+                "developer@support.example",
+                "email",
+                true,
             ),
             "telegram" to SupportContactItem(
-                url = "https://t.me/example_app",
-                value = "https://t.me/example_app",
-                type = "link",
-                enabled = false,
+                "https://t.me/example_app",
+                "https://t.me/example_app",
+                "link",
+                false,
             ),
             "max" to SupportContactItem(
-                url = "https://max.ru/channel_example_app",
-                value = "https://max.ru/channel_example_app",
-                type = "link",
-                enabled = false,
+                "https://max.ru/channel_example_app",
+                "https://max.ru/channel_example_app",
+                "link",
+                false,
             ),
         )
         // The LinkedHashMap keeps the email, telegram, max order. Override keys outside the
@@ -146,10 +150,10 @@ internal object LinkConfig {
                 if (key == "email") "mailto:$url" else url
             }
             SupportContactItem(
-                url = url,
-                value = value,
-                type = override.type.ifBlank { if (key == "email") "email" else "link" },
-                enabled = override.enabled,
+                value,
+                url,
+                override.type.ifBlank { if (key == "email") "email" else "link" },
+                override.enabled,
             )
         }
     }

@@ -22,4 +22,11 @@ data class FaqItem(
     val isActive: Boolean = true,
     @SerialName("updated_at")
     val updatedAt: String = "",
-)
+) {
+    /** An item is shown only when it is active and has both a question and an answer. */
+    val isValid: Boolean
+        get() = isActive && question.isNotBlank() && answer.isNotBlank()
+
+    /** The item as shown, question and answer trimmed; it checks nothing, so only valid items come here. */
+    fun toPushPayloadUnsafe(): FaqItem = copy(question = question.trim(), answer = answer.trim())
+}
