@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.CityDto;
+import com.cyrimex.radaronline.data.DistrictDto;
 import com.cyrimex.radaronline.data.LegalConsentReceiptArchive;
 import com.cyrimex.radaronline.data.LegalConsentReceiptRequest;
 
@@ -392,11 +394,11 @@ public final class CoroutineTask extends cg6 implements m82 {
                     }
                     long targetId = candidate != null ? candidate.longValue() : 0L;
                     List path;
-                    // Searches region, then district, then nodes, then their children, then deeper
-                    // levels through RegionTree.findPath. The first match wins. A region match
-                    // gives just its id, a district match gives the region and district ids, and a
-                    // node match gives the region and district ids plus the node chain down to the
-                    // target.
+                    // Searches region, then its cities (RegionDto holds cities, a city its
+                    // districts), then the districts, then their children, then deeper levels
+                    // through RegionTree.findPath. The first match wins. A region match gives just
+                    // its id, a city match gives the region and city ids, and a district match
+                    // gives the region and city ids plus the district chain down to the target.
                     findPath: {
                         if (targetId > 0L) {
                             for (RegionDto region : (Iterable<RegionDto>) regions) {
@@ -405,37 +407,37 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     path = ie7.Q(regionId);
                                     break findPath;
                                 }
-                                for (DistrictDto district : (List<DistrictDto>) region.districts) {
-                                    long districtId = district.id;
+                                for (CityDto district : (List<CityDto>) region.cities) {
+                                    long districtId = district.getId();
                                     if (districtId == targetId) {
                                         path = ie7.R(new Long[]{regionId, districtId});
                                         break findPath;
                                     }
-                                    Iterator nodeIterator = district.nodes.iterator();
+                                    Iterator nodeIterator = district.getDistricts().iterator();
                                     Iterable nodePath;
                                     while (true) {
                                         if (!nodeIterator.hasNext()) {
                                             nodePath = null;
                                             break;
                                         }
-                                        LocationNode node = (LocationNode) nodeIterator.next();
-                                        if (node.id == targetId) {
+                                        DistrictDto node = (DistrictDto) nodeIterator.next();
+                                        if (node.getId() == targetId) {
                                             nodePath = ie7.Q(node);
                                             break;
                                         }
-                                        Iterator childIterator = node.children.iterator();
+                                        Iterator childIterator = node.getChildren().iterator();
                                         List childPath;
                                         while (true) {
                                             if (!childIterator.hasNext()) {
                                                 childPath = null;
                                                 break;
                                             }
-                                            LocationNode child = (LocationNode) childIterator.next();
-                                            if (child.id == targetId) {
+                                            DistrictDto child = (DistrictDto) childIterator.next();
+                                            if (child.getId() == targetId) {
                                                 childPath = ie7.Q(child);
                                                 break;
                                             }
-                                            List deeperPath = RegionTree.findPath(child.children, targetId);
+                                            List deeperPath = RegionTree.findPath(child.getChildren(), targetId);
                                             if (deeperPath != null) {
                                                 childPath = hq0.U0(deeperPath, ie7.Q(child));
                                                 break;
@@ -452,8 +454,8 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         builder.add(Long.valueOf(districtId));
                                         int capacity = iq0.i0(nodePath, 10);
                                         ArrayList nodeIds = new ArrayList<>(capacity);
-                                        for (LocationNode pathNode : (Iterable<LocationNode>) nodePath) {
-                                            nodeIds.add(Long.valueOf(pathNode.id));
+                                        for (DistrictDto pathNode : (Iterable<DistrictDto>) nodePath) {
+                                            nodeIds.add(Long.valueOf(pathNode.getId()));
                                         }
                                         builder.addAll(nodeIds);
                                         path = hq0.t0(ie7.u(builder));

@@ -27,6 +27,7 @@ data class DistrictDto(
     val telegramChannelUrl: String = "",
     val maxChannelId: String = "",
     val maxChannelUrl: String = "",
-    val path: List<DistrictDto> = emptyList(),
+    // The names of the territories above it, region first (TerritoryDatabase builds [region, city] + parents).
+    val path: List<String> = emptyList(),
     val children: List<DistrictDto> = emptyList(),
 )
