@@ -12,6 +12,8 @@ open class ApiException @JvmOverloads constructor(
     @JvmField val errorCode: String,
     message: String,
     @JvmField val retryAfterSeconds: Int? = null,
+    // A refused report names when the device last reported (last_report_at), so the report tab keeps it.
+    @JvmField val lastReportTime: String? = null,
 ) : IOException(message) {
     val code: String get() = errorCode
     val status: Int get() = statusCode

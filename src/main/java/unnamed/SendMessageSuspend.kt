@@ -8,39 +8,38 @@ import kotlinx.coroutines.flow.update
  * loading.
  */
 suspend fun CoroutineScope.sendMessageSuspend(viewModel: LocationViewModel, chatId: String, draftText: String) {
-    viewModel._uiState.update {
+    viewModel.uiState.update {
         it.copy(
-            loading = true,
-            resultDialog = null,
+            submittingReport = true,
+            reportSubmissionFeedback = null,
             lastError = null
         )
     }
     // A failure in either the location fetch or the send request ends up in the failure branch
     // below.
     val result = runCatching {
-        val (location, territory) = viewModel.fetchLocation(false)
+        val (location, territory) = viewModel.resolveReportTarget(false)
         viewModel.repository.sendMessage(
-            territory.id,
+            territory.districtId,
             chatId,
             draftText,
             location.latitude,
             location.longitude,
             location.accuracy,
             location.altitude,
-            location.speed,
-            location.timestamp
+            location.verticalAccuracy,
+            location.time
         )
     }
     result.onSuccess { sent ->
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
-                nextSendAllowedAt = sent.nextAllowedEpochMillis,
-                lastReportAt = sent.lastReportAtEpochMillis,
-                loading = false,
-                sendNotice = "Временное ограничение отправки",
-                isBlocked = false,
-                resultDialog = ResultDialog(
-                    DialogKind.Success,
+                nextReportAllowedEpoch = sent.nextAllowedEpochMillis,
+                lastReportAtEpoch = sent.lastReportAtEpochMillis,
+                submittingReport = false,
+                reportStatusMessage = "Временное ограничение отправки",
+                reportBanned = false,
+                reportSubmissionFeedback = ReportSubmissionFeedback(
                     "Сообщение отправлено",
                     sent.message.ifBlank { "Спасибо. Ваше сообщение передано команде проекта." },
                     "Готово"
@@ -57,29 +56,29 @@ suspend fun CoroutineScope.sendMessageSuspend(viewModel: LocationViewModel, chat
     // The next allowed time is read from the repository after the failure rather than taken from
     // the exception.
     val nextAllowedAt = viewModel.repository.nextAllowedSendAtEpochMillis()
-    val state = viewModel._uiState.value
-    val reportError = failure as? ReportException
+    val state = viewModel.uiState.value
+    val reportError = failure as? ApiException
     // Falls back to the previous report time when the failure carries no time or it does not
     // parse.
     val lastReportAt = reportError?.lastReportTime?.let { viewModel.repository.parseTimestampMillis(it) }
-        ?: state.lastReportAt
+        ?: state.lastReportAtEpoch
     // Order matters: an active send limit takes priority over every other message.
     val error = when {
         nextAllowedAt > System.currentTimeMillis() -> "Временное ограничение отправки"
-        reportError != null && reportError.reportingDisabled ->
+        reportError != null && requiresReport(reportError) ->
             "Не удалось подтвердить территорию по текущей геолокации. Определите её ещё раз"
 
-        failure is ErrorResponse -> failure.serverMessage ?: "Не удалось отправить сообщение"
+        failure is ApiException -> failure.message ?: "Не удалось отправить сообщение"
         else -> toUserMessage("Не удалось отправить сообщение", failure)
     }
-    viewModel._uiState.update {
+    viewModel.uiState.update {
         it.copy(
-            nextSendAllowedAt = maxOf(it.nextSendAllowedAt, nextAllowedAt),
-            lastReportAt = lastReportAt,
-            loading = false,
-            sendNotice = error,
-            isBlocked = toUserMessage("", failure).contains("заблок", ignoreCase = true),
-            resultDialog = null,
+            nextReportAllowedEpoch = maxOf(it.nextReportAllowedEpoch, nextAllowedAt),
+            lastReportAtEpoch = lastReportAt,
+            submittingReport = false,
+            reportStatusMessage = error,
+            reportBanned = toUserMessage("", failure).contains("заблок", ignoreCase = true),
+            reportSubmissionFeedback = null,
             lastError = error
         )
     }

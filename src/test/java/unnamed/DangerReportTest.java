@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DangerReportTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * J9: the launcher's view model sends a danger report (what the report tab's submit calls): the territory
+     * comes from the GPS fix through the territory package, the report goes to v1/user_report.php, and the state
+     * shows the server's answer and its cooldown; a second report inside the cooldown is refused and says so.
+     */
+    @Test
+    public void reportGoesToTheServerAndTheCooldownHolds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkTestSupport.startWorkManager(app);
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PrefKeys.privacyPolicyAccepted, true);
+                    ((MutablePreferences) prefs).set(PrefKeys.legalDocumentsVersion, "2024-01");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        deviceInTerritory12(app);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        SignalReportSupportKt.sendMessage(viewModel, "visual", "drone");
+        AirAlertUiState state = awaitSent(viewModel);
+
+        List<JSONObject> posted = backend.server().posted("v1/user_report.php");
+        assertEquals(1, posted.size());
+        assertEquals(12L, posted.get(0).getLong("location_id"));
+        assertEquals("visual", posted.get(0).getString("observation_mode"));
+        assertEquals("drone", posted.get(0).getString("observation_kind"));
+        assertEquals("2024-01", posted.get(0).getString("legal_documents_version"));
+        assertNotNull(state.reportSubmissionFeedback);
+        assertEquals("Сообщение принято", state.reportSubmissionFeedback.message);
+        assertTrue(state.nextReportAllowedEpoch > System.currentTimeMillis());
+
+        // Inside the cooldown the server refuses the next one; the state says a limit holds and shows no dialog.
+        SignalReportSupportKt.sendMessage(viewModel, "visual", "drone");
+        state = awaitSent(viewModel);
+        assertEquals(1, backend.server().posted("v1/user_report.php").size());
+        assertEquals("Временное ограничение отправки", state.lastError);
+        assertFalse(state.submittingReport);
+    }
+
+    private static AirAlertUiState awaitSent(AirAlertViewModel viewModel) throws InterruptedException {
+        // The submit raises submittingReport at once (on the main looper), then lowers it with the answer.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().submittingReport; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return viewModel.uiState.getValue();
+    }
+
+    /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12. */
+    private void deviceInTerritory12(Application app) throws Exception {
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
+                new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(54.7);
+        fix.setLongitude(38.5);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis() - 1000);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // The process keeps its last fix (LocationFetcher) across tests: drop an earlier test's one.
+        java.lang.reflect.Field cached = LocationFetcher.class.getDeclaredField("cachedLocation");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
+}
