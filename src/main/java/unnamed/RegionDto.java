@@ -53,7 +53,7 @@ public final class RegionDto {
     public final String telegramChannelUrl;
     public final String maxChannelId;
     public final String maxChannelUrl;
-    public final List cities;
+    public final List<CityDto> cities;
 
     /**
      * Deserialization constructor. seen records which properties were read; each absent optional

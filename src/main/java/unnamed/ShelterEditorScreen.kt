@@ -64,11 +64,32 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
             latitude.value = state.location.latitude.toString()
             longitude.value = state.location.longitude.toString()
             territory.value = state
-            reloadShelters(SOURCE, false, state.location, form, scope, listLoading, listError, repository, emptySet<Long>())
+            loadShelterList(state)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Не удалось определить вашу текущую территорию"
+        }
+    }
+
+    /**
+     * The shelters of the fix's territory, nearest first, through the first commit's shelter filter
+     * (ShelterCard: the stored catalog, or the catalog loaded page by page from v1/shelters.php).
+     */
+    private suspend fun loadShelterList(state: LocationState) {
+        listLoading.value = true
+        try {
+            val fix = state.location
+            form.shelters = withContext(Dispatchers.IO) {
+                ShelterCard(fix.latitude, fix.longitude, fix.time, fix.accuracy, listOf(state.target.id), repository)
+            }
+            listError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            listError.value = e.message ?: "Не удалось загрузить убежища"
+        } finally {
+            listLoading.value = false
         }
     }
 }

@@ -30,7 +30,7 @@ internal suspend fun ShelterCard(
     val snapshot = precipitation.store.shelterSnapshot()
     val matchingShelters = if (snapshot == null) {
         // No cached snapshot: load the catalog and its pages for the current revision
-        ComponentContext(
+        ShelterCatalogLoader(
             precipitation.store::sheltersRevision,
             precipitation.store::shelterCatalog,
             ShelterCatalogStep(2),
@@ -42,7 +42,7 @@ internal suspend fun ShelterCard(
         )
     } else if (normalizedTemperature.isEmpty()) {
         // An empty selection means no filter, so every cached shelter is returned.
-        snapshot.shelters
+        snapshot.items
     } else {
         val regions = precipitation.loadRegions()
         val childToParentMap = mutableMapOf<Long, Long?>()
@@ -99,8 +99,8 @@ internal suspend fun ShelterCard(
             }
         }
 
-        // Shelters are matched by their cityId alone.
-        snapshot.shelters.filter { shelter -> shelter.cityId in matchingIds }
+        // Shelters are matched by their locationId alone.
+        snapshot.items.filter { shelter -> shelter.locationId in matchingIds }
     }
 
     // Without a usable fix the loaded order is kept and no distances are filled in.
@@ -113,7 +113,7 @@ internal suspend fun ShelterCard(
         .asSequence()
         .map { shelter ->
             shelter.copy(
-                distanceMeters = Geo.distanceMeters(
+                distanceM = Geo.distanceMeters(
                     lat1 = latitude,
                     lon1 = longitude,
                     lat2 = shelter.latitude,
@@ -121,8 +121,8 @@ internal suspend fun ShelterCard(
                 ),
             )
         }
-        .filter { shelter -> shelter.distanceMeters.isFinite() }
-        .sortedBy { shelter -> shelter.distanceMeters }
+        .filter { shelter -> shelter.distanceM != null }
+        .sortedBy { shelter -> shelter.distanceM }
         .toList()
 
     return withDistance

@@ -198,8 +198,9 @@ public class ShelterSubmitTest {
     }
 
     /**
-     * J8 list: the editor opened from the root screen loads the shelters within reach of the device's fix
-     * (v1/shelters.php) and lists them; a shelter farther off is left out.
+     * J8 list: the editor opened from the root screen loads the shelter catalog (v1/shelters.php, page by
+     * page), keeps it, and lists the shelters of the fix's territory nearest first; another territory's
+     * shelter is left out.
      */
     @Test
     public void editorListsTheSheltersAroundTheDevice() throws Exception {
@@ -210,8 +211,11 @@ public class ShelterSubmitTest {
         screen.click("Добавить убежище");
         awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));
 
-        assertTrue(screen.texts().contains("Укрытие у вокзала, Привокзальная пл., 3"));
-        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Убежище №7")));
+        // The fix's territory only, nearest first (ShelterCard over the catalog loaded from v1/shelters.php).
+        List<String> texts = screen.texts();
+        assertTrue(texts.indexOf("Убежище №1, ул. Ленина, 1") < texts.indexOf("Укрытие у вокзала, Привокзальная пл., 3"));
+        assertFalse(texts.stream().anyMatch(t -> t.startsWith("Убежище №7")));
+        assertEquals(3, ShelterCatalogStoreKt.getStore(repository).getShelterCatalog().items.size());
     }
 
     /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
