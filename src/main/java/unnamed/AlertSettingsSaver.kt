@@ -52,7 +52,7 @@ class AlertSettingsSaver(
             .putFloat("warning_start_volume", settings.dangerVolume)
             .putFloat("warning_end_volume", settings.warningEndVolume)
             .putInt("alert_sound_duration_seconds", settings.alertSoundDurationSeconds.coerceIn(1, 300))
-            .putBoolean("alert_sound_loop_enabled", settings.signalSoundProfiles.values.all { it.loopEnabled })
+            .putBoolean("alert_sound_loop_enabled", settings.signalSoundProfiles.values.all { it.loopSound })
             .putBoolean("siren_quiet_period_enabled", settings.sirenQuietPeriodEnabled)
             .putInt("siren_quiet_start_minutes", ((settings.sirenQuietStartMinutes % 1440) + 1440) % 1440)
             .putInt("siren_quiet_end_minutes", ((settings.sirenQuietEndMinutes % 1440) + 1440) % 1440)
@@ -85,12 +85,12 @@ class AlertSettingsSaver(
                         profile.endVoice
                     )
                 )
-                .putString(AlertSignalCatalog.buildSignalName(scope, if (isWarning) AlertLevel.Warning else AlertLevel.AlertStart, "custom"), profile.customSoundUri)
+                .putString(AlertSignalCatalog.buildSignalName(scope, if (isWarning) AlertLevel.Warning else AlertLevel.AlertStart, "custom"), profile.startCustomSoundUri)
                 .putString(AlertSignalCatalog.buildSignalName(scope, if (isWarning) AlertLevel.WarningEnd else AlertLevel.AlertEnd, "custom"), "")
                 .putFloat(AlertSignalCatalog.buildSignalName(scope, if (isWarning) AlertLevel.Warning else AlertLevel.AlertStart, "volume"), profile.startVolume)
                 .putFloat(AlertSignalCatalog.buildSignalName(scope, if (isWarning) AlertLevel.WarningEnd else AlertLevel.AlertEnd, "volume"), profile.endVolume)
                 .putInt(AlertSignalCatalog.buildSignalId(scope, "duration"), profile.durationSeconds.coerceIn(1, 300))
-                .putBoolean(AlertSignalCatalog.buildSignalId(scope, "loop"), profile.loopEnabled)
+                .putBoolean(AlertSignalCatalog.buildSignalId(scope, "loop"), profile.loopSound)
         }
         // A single apply covers the global and per-scope keys together.
         runtimePreferences.apply()

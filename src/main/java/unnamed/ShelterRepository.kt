@@ -298,6 +298,9 @@ class ShelterRepository(context: Context) : ActivityLauncher {
             prefs[booleanPreferencesKey("startup_checklist_completed")] = settings.startupChecklistCompleted
             prefs[booleanPreferencesKey("autostart_confirmed")] = settings.autostartConfirmed
         }
+        // Then the first commit's save: the legal acceptance (revoked when it cannot be stored) and
+        // the runtime sound settings that AlertSoundService reads.
+        AlertSettingsSaver(this, settings, false).save()
     }
 
     /** The home snapshot of what the stores hold now, without a sync. */

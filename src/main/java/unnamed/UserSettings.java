@@ -27,7 +27,7 @@ public final class UserSettings {
     public final NavigationBarDesign navigationBarDesign;
     public final boolean googleAnalyticsEnabled;
     public final String legalDocumentsVersion;
-    public final Map signalSoundProfiles;
+    public final Map<String, SignalSoundProfile> signalSoundProfiles;
     public final boolean showAllTerritoryBoundaries;
     public final boolean showUserLocationOnMap;
     public final boolean privacyPolicyAccepted;
