@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text's String.toLongOrNull under its R8 name: hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's String.toLongOrNull (a1), equals(ignoreCase) (Q0) and startsWith(prefix,
+// ignoreCase) (Y0) under their R8 names: hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,13 @@ public final class rc6 {
 
     public static Long a1(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean Q0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean Y0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public final class KindDispatchFunction implements Function0 {
    public final int kind;
@@ -21,8 +23,9 @@ public final class KindDispatchFunction implements Function0 {
          case 0:
             return CollectionUtils.toList((Iterable)source.invoke());
          default:
-            xv3 scope = (xv3)source.invoke();
-            return scope instanceof LazyDelegateScope ? ((LazyDelegateScope)scope).getActualScope() : scope;
+            // xv3 / LazyDelegateScope are kotlin-reflect's MemberScope / AbstractScopeAdapter (served).
+            MemberScope scope = (MemberScope)source.invoke();
+            return scope instanceof AbstractScopeAdapter ? ((AbstractScopeAdapter)scope).getActualScope() : scope;
       }
    }
 }

@@ -236,7 +236,9 @@ public final class SwitchRunnable implements Function0
 
                 case 14:
                 {
-                    ((SingleArgFunction) this.first).invoke(((SendCallback) this.second).value);
+                    // The signal's voice key is what the picker selects (the sound settings compare it with the
+                    // chosen key).
+                    ((SingleArgFunction) this.first).invoke(((SendCallback) this.second).voiceKey);
                     return Unit.INSTANCE;
                 }
 

@@ -4,11 +4,18 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import com.cyrimex.radaronline.data.AppVersionMarketButton;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object whose invoke returns a validated copy of the button, or null when the link is
  * refused.
  */
-public final class UpdateLinkSanitizer extends i92 implements ClickCallbacks {
+// i92 and ClickCallbacks are kotlin's FunctionReferenceImpl and Function1 (raw, as the reference
+// class takes it).
+public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements Function1 {
    public static final UpdateLinkSanitizer INSTANCE = new UpdateLinkSanitizer(1, LinkSanitizer.class, "sanitizeUpdateLink", "sanitizeUpdateLink(Lcom/cyrimex/radaronline/data/AppVersionMarketButton;)Lcom/cyrimex/radaronline/data/AppVersionMarketButton;", 1);
 
    public UpdateLinkSanitizer(int arity, Class owner, String name, String signature, int flags) {
@@ -22,8 +29,8 @@ public final class UpdateLinkSanitizer extends i92 implements ClickCallbacks {
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps lowercasing independent of the device locale, so a store key such as
       // "telegram" still matches under a Turkish locale.
-      String store = kc6.L1(button.store).toString().toLowerCase(locale);
-      String url = kc6.L1(button.url).toString();
+      String store = kc6.L1(button.getKey()).toString().toLowerCase(locale);
+      String url = kc6.L1(button.getUrl()).toString();
       String storeKey = kc6.L1(store).toString().toLowerCase(locale);
       String trimmedUrl = kc6.L1(url).toString();
       // Always null; every refusal below returns it.
@@ -239,7 +246,8 @@ public final class UpdateLinkSanitizer extends i92 implements ClickCallbacks {
 
       // Builds a new button from the lowercased store and the url as read, so the input object is
       // never returned.
-      String title = kc6.J1(72, kc6.L1(button.title).toString());
-      return new AppVersionMarketButton(store, title, url);
+      String title = kc6.J1(72, kc6.L1(button.getLabel()).toString());
+      // The data class's store key and title are key and label; iconUrl keeps its default.
+      return new AppVersionMarketButton(store, title, url, "");
    }
 }
