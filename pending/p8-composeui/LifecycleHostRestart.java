@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class LifecycleHostRestart implements Function2 {
     public final Boolean key1;
     public final Object key2;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
     public final ValueCallback onEvent;
     public final int changed;
     public final int kind;
 
-    public LifecycleHostRestart(Boolean key1, Object key2, LifecycleHost owner, ValueCallback onEvent, int changed, int kind) {
+    public LifecycleHostRestart(Boolean key1, Object key2, LifecycleOwner owner, ValueCallback onEvent, int changed, int kind) {
         this.key1 = key1;
         this.key2 = key2;
         this.owner = owner;

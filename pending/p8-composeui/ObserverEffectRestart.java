@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ComposeUiUtils.LifecycleObserverEffect: it composes the same call again with the arguments it was given. */
 public final class ObserverEffectRestart implements Function2 {
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final LifecycleObserverState observerState;
     public final ValueCallback onEvent;
     public final int changed;
     public final int kind;
 
-    public ObserverEffectRestart(LifecycleHost lifecycleOwner, LifecycleObserverState observerState, ValueCallback onEvent, int changed, int kind) {
+    public ObserverEffectRestart(LifecycleOwner lifecycleOwner, LifecycleObserverState observerState, ValueCallback onEvent, int changed, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.observerState = observerState;
         this.onEvent = onEvent;

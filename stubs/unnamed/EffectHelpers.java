@@ -1,5 +1,5 @@
 // Stand-in for Compose's effect APIs under the names ComposeUiUtils calls (LaunchedEffect with one,
-// two, three or many keys; DisposableEffect with two or three keys); they hand on to m51, which
+// two, three or many keys; DisposableEffect with two or three keys; rememberCoroutineScope); they hand on to m51, which
 // starts an effect when remembered and stops it when forgotten.
 package unnamed;
 
@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelpers {
     private EffectHelpers() {
@@ -37,5 +39,10 @@ public final class EffectHelpers {
     /** The second and third keys are compared together, as one list: a change of either restarts the effect. */
     public static void disposableEffect3(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         m51.f(key1, Arrays.asList(key2, key3), effect, composer);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope (the caller keeps it in its own slot). */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return m51.x(composer);
     }
 }

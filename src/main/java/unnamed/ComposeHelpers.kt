@@ -1151,6 +1151,17 @@ abstract class ComposeHelpers {
             return packed
         }
 
+        /**
+         * Rect(offset, size): both arguments pack two Floats (x or width in the high 32 bits, y or
+         * height in the low 32), as ComposeUiUtils' selection handle builds them.
+         */
+        @JvmStatic
+        fun createRectFromOffsetSize(offset: Long, size: Long): Point2Box {
+            val left = Float.fromBits((offset shr 32).toInt())
+            val top = Float.fromBits(offset.toInt())
+            return Point2Box(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+        }
+
         /** Int.sp: a size in sp packed as a TextUnit (type sp = 1 shl 32). */
         @JvmStatic
         fun packInt(value: Int): Long = packTextUnit(1L shl 32, value.toFloat())

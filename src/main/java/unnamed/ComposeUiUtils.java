@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cyrimex.radaronline.R;
 
@@ -49,7 +50,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -843,7 +848,7 @@ public abstract class ComposeUiUtils {
         if ((dirty & 3) == 2 && ui.isSkipping()) {
             ui.skipToGroupEnd();
         } else {
-            Modifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "Button.progress");
+            Modifier tagged = ModifierExtras.testTag(EmptyModifier.INSTANCE, "Button.progress");
             ui.startReplaceGroup(-943981937);
             LocalKey dimensKey = ThemeLocals.dimens;
             ui.consume(dimensKey);
@@ -880,7 +885,7 @@ public abstract class ComposeUiUtils {
         if ((dirty & 3) == 2 && ui.isSkipping()) {
             ui.skipToGroupEnd();
         } else {
-            Modifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "Button.text");
+            Modifier tagged = ModifierExtras.testTag(EmptyModifier.INSTANCE, "Button.text");
             ui.startReplaceGroup(-943981937);
             ui.consume(ThemeLocals.dimens);
             ui.endGroup(false);
@@ -926,7 +931,7 @@ public abstract class ComposeUiUtils {
         // 0x93 against 146 checks bit 0 and the unchanged bit of the first three slots. The body
         // runs unless nothing is forced and all three read unchanged.
         if (ui.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier background = ModifierExtensions.background(
+            Modifier background = ModifierExtras.background(
                     ModifierShortcuts.clip(SizeModifiers.height(modifier, 28.0F), Shapes.rounded(10.0F)),
                     UiValues.color(4279244839L), BasicShapes.RECTANGLE);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281424520L), 1.0F);
@@ -956,8 +961,8 @@ public abstract class ComposeUiUtils {
             TextStyleSpec labelStyle = ((TextStyles) ui.consume(TypographyLocals.STYLES)).label;
             FontWeightSpec weight = FontWeightSpec.MEDIUM;
             StyledText.render(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    TextStyleSpec.copyOf(labelStyle, 0L, ComposeHelpers.sp(12), weight, null, 0L,
-                    ComposeHelpers.sp(15), null, null, 16646137), ui, 390, 24576, 114682);
+                    TextStyleSpec.copyOf(labelStyle, 0L, ComposeHelpers.intToSp(12), weight, null, 0L,
+                    ComposeHelpers.intToSp(15), null, null, 16646137), ui, 390, 24576, 114682);
             // Closes the node opened by startReusableNode.
             ui.endGroup(true);
         } else {
@@ -1245,10 +1250,10 @@ public abstract class ComposeUiUtils {
 
     /**
      * Observes lifecycleOwner's lifecycle; when no owner is given, the one from
-     * LifecycleLocals.OWNER is used. The observer state is rebuilt when key1, key2 or the owner
+     * ComposeLocals.LocalLifecycleOwner is used. The observer state is rebuilt when key1, key2 or the owner
      * changes.
      */
-    public static final void LifecycleObserverHost(Boolean key1, Object key2, LifecycleHost lifecycleOwner,
+    public static final void LifecycleObserverHost(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
             ValueCallback onEvent, Composer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(696924721);
@@ -1274,7 +1279,7 @@ public abstract class ComposeUiUtils {
             if ((changed & 1) != 0 && !ui.defaultsInvalid()) {
                 ui.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) ui.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) ui.consume(ComposeLocals.LocalLifecycleOwner);
             }
             int resolved = dirty & ~0x380;
             ui.endDefaults();
@@ -1291,7 +1296,7 @@ public abstract class ComposeUiUtils {
         } else {
             ui.skipToGroupEnd();
         }
-        LifecycleHost owner = lifecycleOwner;
+        LifecycleOwner owner = lifecycleOwner;
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LifecycleHostRestart(key1, key2, owner, onEvent, changed, 3);
@@ -1336,7 +1341,7 @@ public abstract class ComposeUiUtils {
      * the effect.
      */
     public static final void LifecycleObserverEffect(
-            LifecycleHost lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             LifecycleObserverState observerState,
             ValueCallback onEvent,
             Composer composer,
@@ -1361,7 +1366,7 @@ public abstract class ComposeUiUtils {
                     | ui.changedInstance(lifecycleOwner);
             Object remembered = ui.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new DispatchLambda2(lifecycleOwner, observerState, onEvent, 14);
+                remembered = new Job2(lifecycleOwner, observerState, onEvent, 14);
                 ui.updateRememberedValue(remembered);
             }
             EffectHelpers.disposableEffect2(lifecycleOwner, observerState, (ValueCallback) remembered, ui);
@@ -1471,7 +1476,7 @@ public abstract class ComposeUiUtils {
             }
             LambdaHelpers.backHandler(false, (Function0) backAction, ui, 48, 1);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier tagged = ModifierExtensions.testTag(SizeModifiers.fillMaxSize(base, 1.0F), "manual_refresh_overlay");
+            Modifier tagged = ModifierExtras.testTag(SizeModifiers.fillMaxSize(base, 1.0F), "manual_refresh_overlay");
             Object handlerValue = ui.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = PointerHandlers.BLOCK_ALL;
@@ -1490,7 +1495,7 @@ public abstract class ComposeUiUtils {
             Modifier handled = UiValues.handlerModifier(blocking, (ValueCallback) eventHandler);
             long scrimBase = StandardColors.DARK;
             // Scrim in the dark base color at alpha 0.42.
-            Modifier scrim = ModifierExtensions.background(handled, StandardColors.withAlpha(scrimBase, 0.42F),
+            Modifier scrim = ModifierExtras.background(handled, StandardColors.withAlpha(scrimBase, 0.42F),
                     BasicShapes.RECTANGLE);
             Object semanticsBlock = ui.rememberedValue();
             if (semanticsBlock == empty) {
@@ -1625,8 +1630,8 @@ public abstract class ComposeUiUtils {
             TextAlignment centeredText = new TextAlignment(3);
             LocalKey stylesKey = TypographyLocals.STYLES;
             TextStyleSpec titleStyle = ((TextStyles) ui.consume(stylesKey)).title;
-            long titleSize = ComposeHelpers.sp(22);
-            long titleLineHeight = ComposeHelpers.sp(28);
+            long titleSize = ComposeHelpers.intToSp(22);
+            long titleLineHeight = ComposeHelpers.intToSp(28);
             StyledText.render(title, null, titleColor, 0L, null, 0L, centeredText, 0L, 0, false, 0, 0,
                     TextStyleSpec.copyOf(titleStyle, 0L, titleSize, FontWeightSpec.SEMI_BOLD, null, 0L,
                     titleLineHeight, null, null, 16646137), ui, 384, 0, 130042);
@@ -1638,8 +1643,8 @@ public abstract class ComposeUiUtils {
                 ui.startReplaceGroup(1679304316);
                 StyledText.render(messageText, null, UiValues.color(4292730333L), 0L, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0,
-                        TextStyleSpec.copyOf(((TextStyles) ui.consume(stylesKey)).body, 0L, ComposeHelpers.sp(15),
-                        null, null, 0L, ComposeHelpers.sp(21), null, null, 16646141), ui, 384, 0, 130042);
+                        TextStyleSpec.copyOf(((TextStyles) ui.consume(stylesKey)).body, 0L, ComposeHelpers.intToSp(15),
+                        null, null, 0L, ComposeHelpers.intToSp(21), null, null, 16646141), ui, 384, 0, 130042);
             }
             ui.endGroup(false);
             // Closes the three nested layout nodes opened above: the outer box, the content column
@@ -1860,7 +1865,7 @@ public abstract class ComposeUiUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.size(base, 34.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier background = ModifierExtensions.background(ModifierShortcuts.clip(sized, circle),
+            Modifier background = ModifierExtras.background(ModifierShortcuts.clip(sized, circle),
                     UiValues.color(4279244839L), BasicShapes.RECTANGLE);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281424520L), 1.0F);
             Modifier clickable = InteractionModifiers.clickable(
@@ -1931,7 +1936,7 @@ public abstract class ComposeUiUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.size(base, 34.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier background = ModifierExtensions.background(ModifierShortcuts.clip(sized, circle),
+            Modifier background = ModifierExtras.background(ModifierShortcuts.clip(sized, circle),
                     UiValues.color(4279244839L), BasicShapes.RECTANGLE);
             BorderSpec border = CommonHelpers.borderStroke(borderColor, 1.0F);
             Modifier toggleModifier = InteractionModifiers.clickable(
@@ -1979,7 +1984,7 @@ public abstract class ComposeUiUtils {
             ValueCallback onVolumeCommitted,
             String volumeStatusMessage,
             ValueCallback onVolumeStatus,
-            SoundKind pickAudioLauncher,
+            AudioOutputSettings pickAudioLauncher,
             String pickedFileName,
             String pickedAudioUri,
             Function0 onPickedAudioClear,
@@ -2108,7 +2113,7 @@ public abstract class ComposeUiUtils {
                 scopeValue = EffectHelpers.rememberScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            ScopeHandle playerScope = (ScopeHandle) scopeValue;
+            CoroutineScope playerScope = (CoroutineScope) scopeValue;
             Object stopValue = ui.rememberedValue();
             if (sourceChanged || stopValue == empty) {
                 // The stop action captures the current state objects, so it is rebuilt whenever
@@ -2143,7 +2148,7 @@ public abstract class ComposeUiUtils {
                 ui.updateRememberedValue(playerValue);
             }
             EffectHelpers.disposableEffect3(audioUri, error, pickAudioLauncher, (ValueCallback) playerValue, ui);
-            PlayerSession session = (PlayerSession) sessionState.getValue();
+            Pair session = (Pair) sessionState.getValue();
             Boolean isReady = (Boolean) readyState.getValue();
             // The status task is rebuilt when fileName, volumeStatusMessage, durationSeconds,
             // volume or any shared state changes. Its effect restarts on a new status message,
@@ -2233,11 +2238,11 @@ public abstract class ComposeUiUtils {
      * or re-entrant call returns at once.
      */
     public static final void releasePlayer(
-            FlagRef releasedFlag,
-            ValueRef playerRef,
-            ValueRef controllerRef,
-            ValueRef scopeRef,
-            ValueRef autoStopRef,
+            v65 releasedFlag,
+            z65 playerRef,
+            z65 controllerRef,
+            z65 scopeRef,
+            z65 autoStopRef,
             Handler mainHandler,
             Runnable stopRunnable,
             CancellationSignal scope,
@@ -2246,21 +2251,21 @@ public abstract class ComposeUiUtils {
             ObservableState cleanupState,
             ObservableState pendingState) {
 
-        if (releasedFlag.value) {
+        if (releasedFlag.a) {
             return;
         }
-        releasedFlag.value = true;
+        releasedFlag.a = true;
 
-        MediaPlayer player = (MediaPlayer) playerRef.value;
-        PlaybackController controller = (PlaybackController) controllerRef.value;
+        MediaPlayer player = (MediaPlayer) playerRef.a;
+        AudioRouteController controller = (AudioRouteController) controllerRef.a;
 
         // The refs are cleared before any release call, so later readers find no player or
         // controller to reuse.
-        playerRef.value = null;
-        controllerRef.value = null;
+        playerRef.a = null;
+        controllerRef.a = null;
 
-        JobHandle scopeHandle = (JobHandle) scopeRef.value;
-        scopeRef.value = null;
+        Job scopeHandle = (Job) scopeRef.a;
+        scopeRef.a = null;
         // Pending work is cancelled and the auto-stop and stop callbacks are removed before the
         // player is touched.
         if (scopeHandle != null) {
@@ -2272,17 +2277,17 @@ public abstract class ComposeUiUtils {
         } catch (Throwable ignored) {
         }
 
-        Runnable autoStopRunnable = (Runnable) autoStopRef.value;
+        Runnable autoStopRunnable = (Runnable) autoStopRef.a;
         if (autoStopRunnable != null) {
             mainHandler.removeCallbacks(autoStopRunnable);
         }
 
-        autoStopRef.value = null;
+        autoStopRef.a = null;
 
         mainHandler.removeCallbacks(stopRunnable);
 
-        PlayerSession currentSession = (PlayerSession) sessionState.getValue();
-        MediaPlayer activePlayer = currentSession != null ? (MediaPlayer) currentSession.player : null;
+        Pair currentSession = (Pair) sessionState.getValue();
+        MediaPlayer activePlayer = currentSession != null ? (MediaPlayer) currentSession.getFirst() : null;
         // Shared UI state is reset only when the session still holds this player, so a newer
         // session started meanwhile is left alone. When both are null the reset also runs.
         if (activePlayer == player) {
@@ -2332,11 +2337,11 @@ public abstract class ComposeUiUtils {
             ObservableState errorMessageState,
             float volume) {
 
-        PlayerSession playerSession = (PlayerSession) sessionState.getValue();
+        Pair playerSession = (Pair) sessionState.getValue();
         if (playerSession != null && (Boolean) isPlayingState.getValue()) {
             Object result;
             try {
-                MediaPlayer mediaPlayer = (MediaPlayer) playerSession.player;
+                MediaPlayer mediaPlayer = (MediaPlayer) playerSession.getFirst();
                 // Any queued auto-stop is removed first, so at most one is pending after this
                 // call.
                 mainHandler.removeCallbacks(stopRunnable);
@@ -2346,7 +2351,7 @@ public abstract class ComposeUiUtils {
                     // changes its volume.
                     mediaPlayer.seekTo(0);
                     mediaPlayer.start();
-                    ((PlaybackController) playerSession.controller).resume();
+                    ((AudioRouteController) playerSession.getSecond()).requestUpdate();
                 }
                 // Auto-stop fires after durationSeconds clamped to [1, 300] seconds: 0 gives 1000
                 // ms, 600 gives 300000 ms. A null duration means no auto-stop.
@@ -2384,57 +2389,57 @@ public abstract class ComposeUiUtils {
             switch (id) {
                 case "nashstore":
                     ui.startReplaceGroup(-1904738629);
-                    ListMapperKt.nashStoreIcon(ui, 0);
+                    AppUiHelpersKt.NashStoreIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "google_drive":
                     ui.startReplaceGroup(-1904733123);
-                    ListMapperKt.googleDriveIcon(ui, 0);
+                    AppUiHelpersKt.GoogleDriveIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "telegram":
                     ui.startReplaceGroup(-1904736102);
-                    ListMapperKt.telegramIcon(0.0F, ui, 0);
+                    AppUiHelpersKt.TelegramIcon(0.0F, ui, 0);
                     ui.endGroup(false);
                     break;
                 case "appgallery":
                     ui.startReplaceGroup(-1904737348);
-                    ListMapperKt.appGalleryIcon(ui, 0);
+                    AppUiHelpersKt.AppGalleryIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "yandex_disk":
                     ui.startReplaceGroup(-1904731748);
-                    ListMapperKt.yandexDiskIcon(ui, 0);
+                    AppUiHelpersKt.YandexDiskIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "google_play":
                     ui.startReplaceGroup(-1904741028);
-                    ListMapperKt.googlePlayIcon(ui, 0);
+                    AppUiHelpersKt.GooglePlayIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "vk":
                     ui.startReplaceGroup(-1904735116);
-                    ListMapperKt.vkIcon(ui, 0);
+                    AppUiHelpersKt.VkIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "max":
                     ui.startReplaceGroup(-1904734283);
-                    ListMapperKt.maxIcon(0.0F, ui, 0);
+                    AppUiHelpersKt.MaxIcon(0.0F, ui, 0);
                     ui.endGroup(false);
                     break;
                 case "mega":
                     ui.startReplaceGroup(-1904730634);
-                    ListMapperKt.megaIcon(ui, 0);
+                    AppUiHelpersKt.MegaIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 case "rustore":
                     ui.startReplaceGroup(-1904739815);
-                    ListMapperKt.ruStoreIcon(ui, 0);
+                    AppUiHelpersKt.RuStoreIcon(ui, 0);
                     ui.endGroup(false);
                     break;
                 default:
                     ui.startReplaceGroup(-1904729771);
-                    ListMapperKt.defaultStoreIcon(ui, 0);
+                    AppUiHelpersKt.ApkFormatIcon(ui, 0);
                     ui.endGroup(false);
                     break;
             }
@@ -2491,7 +2496,7 @@ public abstract class ComposeUiUtils {
         if ((0x12492493 & dirty) == 306783378 && ui.isSkipping()) {
             ui.skipToGroupEnd();
         } else {
-            ComposableBlock titleBlock = LambdaHelpers.composableLambda(-673445956,
+            ChipContent titleBlock = LambdaHelpers.composableLambda(-673445956,
                     new TopBarTitle(title, contentColor), ui);
             // dirty >> 3 moves modifier, navigationIcon, the next slot and onNavigate down one
             // place, into TopBar slots 0 to 3. 0x6000 marks the title slot static, and actions,
@@ -2552,7 +2557,7 @@ public abstract class ComposeUiUtils {
         if ((0x12492493 & dirty) == 306783378 && ui.isSkipping()) {
             ui.skipToGroupEnd();
         } else {
-            Modifier root = ModifierExtensions.testTag(modifier, "TopBar.root");
+            Modifier root = ModifierExtras.testTag(modifier, "TopBar.root");
             ui.startReplaceGroup(1747745275);
             float elevation;
             if (elevated) {
@@ -2568,7 +2573,7 @@ public abstract class ComposeUiUtils {
             ui.consume(ThemeLocals.dimens);
             ui.endGroup(false);
             InsetValues padding = LayoutModifiers.paddingOf(2, 16.0F);
-            ComposableBlock bar = LambdaHelpers.composableLambda(-252612829,
+            ChipContent bar = LambdaHelpers.composableLambda(-252612829,
                     new TopBarContent(contentColor, navigationIcon, title, actions, onNavigate), ui);
             // dirty >> 15 moves containerColor's slot (bits 19–21) to bits 4–6 and contentColor's
             // (22–24) to 7–9. 0x30000 marks the bar lambda's slot static.
@@ -2886,7 +2891,7 @@ public abstract class ComposeUiUtils {
 
     public abstract void onStatusChanged(int status);
 
-    public abstract void applyTypeface(Typeface typeface);
+    public abstract void onTypefaceLoaded(Typeface typeface);
 
     /**
      * The unchecked cast to T relies on erasure, so any Throwable leaves without being declared or
