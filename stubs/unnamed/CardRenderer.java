@@ -17,4 +17,10 @@ public final class CardRenderer {
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** The same Card under the types ComposeUiUtils gives its colours and border (CardColorSpec, BorderSpec). */
+    public static void card(Modifier modifier, ShapeType shape, CardColorSpec colors, Object elevation, BorderSpec border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        render(modifier, shape, (CardColorsValue) colors, elevation, null, content, composer, changed, defaults);
+    }
 }

@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 thirdRef = this.third;
                 fourthRef = this.fourth;
                 fifthRef = this.fifth;
-                MapUtils.ComposeAdList((List)firstRef, (PremiumStatus)secondRef, this.flag, (Function0)thirdRef, (Function0)fourthRef, (Function2)fifthRef, composer, updatedChanged);
+                MapUtils.SubscriptionDialog((List)firstRef, (PremiumStatus)secondRef, this.flag, (Function0)thirdRef, (Function0)fourthRef, (TwoArgFunction)fifthRef, composer, updatedChanged);
                 break;
             case 8:
                 firstRef = this.first;

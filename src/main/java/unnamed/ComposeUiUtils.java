@@ -51,6 +51,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -360,12 +361,12 @@ public abstract class ComposeUiUtils {
                 String normalizedStart = startCandidates[0] = TextNormalizer.normalize(startedAt);
                 startCandidates[1] = updatedAt;
                 updateCandidates[0] = updatedAt;
-                ParsedTimestamp startTs = firstValidTimestamp(AppHelpersKt.listOfArray(startCandidates), nowEpochMillis);
+                ParsedTimestamp startTs = firstValidTimestamp(CollectionsKt.listOf(startCandidates), nowEpochMillis);
                 long startMillis = startTs.epochMillis;
                 String startText = updateCandidates[1] = startTs.text;
                 // The update time is the first candidate not earlier than the start, otherwise
                 // max(start, now).
-                ParsedTimestamp updateTs = maxTimestamp(AppHelpersKt.listOfArray(updateCandidates), startMillis, nowEpochMillis);
+                ParsedTimestamp updateTs = maxTimestamp(CollectionsKt.listOf(updateCandidates), startMillis, nowEpochMillis);
 
                 ContentValues values = new ContentValues();
                 values.put("event_id", activeRecord.eventId);
@@ -658,7 +659,7 @@ public abstract class ComposeUiUtils {
         boolean restartForced = (mask & 0x100) != 0 ? false : forceRestart;
         boolean approximateClose = (mask & 0x400) == 0;
         boolean mergeUpdates = (mask & 0x800) != 0 ? false : mergeUpdate;
-        DiagnosticList result = AppHelpersKt.newListBuilder();
+        DiagnosticList result = new DiagnosticList(10);
         // revision must be positive. Zero or a negative value goes to the "Failed requirement."
         // error below, and no list is built.
         if (revision > 0L) {
@@ -680,13 +681,13 @@ public abstract class ComposeUiUtils {
             AlertActionType close = AlertActionType.Close;
             // The old cycle closes when the alert disappeared or restarted.
             if (prevItem != null && (currItem == null || restarted)) {
-                ParsedTimestamp closeStartTs = firstValidTimestamp(AppHelpersKt.singletonListOf(prevItem.startedAt), nowEpochMillis);
+                ParsedTimestamp closeStartTs = firstValidTimestamp(CollectionsKt.listOf(prevItem.startedAt), nowEpochMillis);
                 // The close end is the first of the new start and the source time that is not
                 // earlier than the old start; otherwise it is max(old start, now). Example: old
                 // start 10000 ms, new start 8000, source 12000 gives 12000.
                 ParsedTimestamp closeEndTs = maxTimestamp(currItem != null
-                        ? AppHelpersKt.listOfArray(new String[]{currItem.startedAt, sourceTimestamp})
-                        : AppHelpersKt.singletonListOf(sourceTimestamp), closeStartTs.epochMillis, nowEpochMillis);
+                        ? CollectionsKt.listOf(new String[]{currItem.startedAt, sourceTimestamp})
+                        : CollectionsKt.listOf(sourceTimestamp), closeStartTs.epochMillis, nowEpochMillis);
                 // A Close is marked approximate when bit 0x400 is clear, on any restart, or when
                 // its end fell back.
                 result.add(new AlertActionPayload(close, prevItem.eventId, prevItem.locationId, prevItem.type, 0, null,
@@ -714,12 +715,12 @@ public abstract class ComposeUiUtils {
                 startCandidates[0] = currItem.startedAt;
                 startCandidates[1] = sourceTimestamp;
                 updateCandidates[1] = startCandidates[2] = currItem.updatedAt;
-                ParsedTimestamp startTs = firstValidTimestamp(AppHelpersKt.listOfArray(startCandidates), nowEpochMillis);
+                ParsedTimestamp startTs = firstValidTimestamp(CollectionsKt.listOf(startCandidates), nowEpochMillis);
                 // The chosen start text goes last among the update candidates (sourceTimestamp,
                 // updatedAt, start). When the first two are missing or earlier than the start, the
                 // update time normally equals the start.
                 String startTime = updateCandidates[2] = startTs.text;
-                ParsedTimestamp updateTs = maxTimestamp(AppHelpersKt.listOfArray(updateCandidates), startTs.epochMillis, nowEpochMillis);
+                ParsedTimestamp updateTs = maxTimestamp(CollectionsKt.listOf(updateCandidates), startTs.epochMillis, nowEpochMillis);
                 long recordRevision = currItem.revision;
                 Long startRevision = recordRevision;
                 // A non-positive row revision counts as none recorded, and the batch revision
@@ -733,12 +734,12 @@ public abstract class ComposeUiUtils {
                         currItem.level, startTime, startTs.epochMillis, updateTs.text, updateTs.epochMillis, revision,
                         firstRevision, approxStart, false, merged, 4096));
             } else if (prevItem == null && fallbackLocationId > 0L && !StringUtilsKt.isBlankText(fallbackType)) {
-                ParsedTimestamp closeTs = firstValidTimestamp(AppHelpersKt.singletonListOf(sourceTimestamp), nowEpochMillis);
+                ParsedTimestamp closeTs = firstValidTimestamp(CollectionsKt.listOf(sourceTimestamp), nowEpochMillis);
                 result.add(new AlertActionPayload(close, fallbackEventId, fallbackLocationId, fallbackType,
                         fallbackLevel, null, 0L, closeTs.text, closeTs.epochMillis, revision, 0L, false,
                         approximateClose || closeTs.approximate, false, 11360));
             }
-            return AppHelpersKt.finishOrEmpty(result);
+            return result.build();
         }
         ErrorHelpers.illegalArgument("Failed requirement.");
         return null;
@@ -1673,7 +1674,7 @@ public abstract class ComposeUiUtils {
             PromoItem fallback = response.fallback;
             List fallbackList;
             if (fallback != null) {
-                fallbackList = AppHelpersKt.singletonListOf(EffectHelpers.toRecord(fallback));
+                fallbackList = CollectionsKt.listOf(EffectHelpers.toRecord(fallback));
             } else {
                 fallbackList = null;
             }
@@ -1765,7 +1766,7 @@ public abstract class ComposeUiUtils {
             RoundedShape shape = Shapes.rounded(14.0F);
             CardColorSpec colors = LayoutModifiers.cardColors(UiValues.color(4279769112L), ui, 6);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281348144L), 1.0F);
-            AppHelpersKt.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
+            CardRenderer.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
                     LambdaHelpers.composableLambda(-316769363, new StatusRowContent(isConnected, onToggleConnection, 2),
                     ui), ui, 221190, 0);
         } else {
@@ -1810,7 +1811,7 @@ public abstract class ComposeUiUtils {
             RoundedShape shape = Shapes.rounded(12.0F);
             CardColorSpec colors = LayoutModifiers.cardColors(UiValues.color(4279769112L), ui, 6);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281348144L), 1.0F);
-            AppHelpersKt.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
+            CardRenderer.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
                     LambdaHelpers.composableLambda(2027109567, new DurationPickerContent(clamped, onDurationChanged), ui),
                     ui, 221190, 0);
         } else {
@@ -2172,7 +2173,7 @@ public abstract class ComposeUiUtils {
             CardColorSpec colors = LayoutModifiers.cardColors(UiValues.color(4279769112L), ui, 6);
             BorderSpec border = CommonHelpers.borderStroke(UiValues.color(4281348144L), 1.0F);
             finalError = error;
-            AppHelpersKt.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
+            CardRenderer.card(row, shape, colors, LayoutModifiers.cardElevation(62, 0.0F), border,
                     LambdaHelpers.composableLambda(2036282794,
                     new SettingsItemContent(pickedFileName, pickedAudioUri, onPickedAudioClear, messageState,
                     cleanupState, icon, iconColor, trackColor, title, hintAction, finalError, dismissAction,

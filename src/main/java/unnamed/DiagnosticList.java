@@ -32,6 +32,13 @@ public final class DiagnosticList extends AbstractList implements RandomAccess {
         }
     }
 
+    /** ListBuilder.build(): finishes the list; an empty one gives the shared finished d. */
+    public DiagnosticList build() {
+        k();
+        c = true;
+        return b > 0 ? this : d;
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);
