@@ -1,7 +1,8 @@
-// Stand-in: the name MainTabContent casts its remembered function references to (kotlin.reflect.KFunction).
+// Stand-in: the name MainTabContent casts its remembered function references to (kotlin.reflect.KFunction);
+// only the cast is made, so it stands for a function value (kotlin.Function) that its kinds implement.
 package unnamed;
 
-import kotlin.reflect.KFunction;
+import kotlin.Function;
 
-public interface FunctionRef extends KFunction<Object> {
+public interface FunctionRef extends Function<Object> {
 }

@@ -22,6 +22,19 @@ public final class NodeUpdates {
         zq2.G(composer, setter);
     }
 
+    // Updater.set, the composite key hash and the node's attach hook under the names MainTabContent calls.
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        zq2.J(setter, composer, value);
+    }
+
+    public static void setHash(Composer composer, int hash, NodeSetter setter) {
+        zq2.u(composer, hash, setter);
+    }
+
+    public static void applyHook(Composer composer, NodeSetter hook) {
+        zq2.G(composer, hook);
+    }
+
     public static ComponentIcons imageIcon() {
         if (image == null) {
             image = new ImageVector("Filled.Image");

@@ -122,12 +122,107 @@ class ScreenBody(
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
             ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
-            // The territories the view model loaded (their alert states of the last sync).
-            val statuses = state.regions.filterIsInstance<MapStatusItem>()
-            appBody(state, statuses, selectedTab, openEntry, EntryHandler(context, openEntry), bodyComposer)
+            appHeader(state, bodyComposer)
+            tabBar(selectedTab, bodyComposer)
+            mainTabs(state, viewModel!!, context, selectedTab, openEntry, mapHidden, bodyComposer)
         }
         return Unit
     }
+}
+
+/**
+ * The states of the main tabs (MainTabContent's), remembered once by the root screen's body: the
+ * scope picker, the source and history views, the location prompt, the report form, the useful and
+ * settings pages, and the donation card with its checkout launcher (DonationForm).
+ */
+private class MainTabStates(activity: androidx.activity.ComponentActivity) {
+    val scopeSelectionOpen = MutableStateHolder(false)
+    val reportForm = BoolState(false)
+    val useful = MutableStateHolder<Any?>(null)
+    val donation = DonationForm(activity)
+    val paymentClient = PaymentClient()
+    val paymentCallback = object : PaymentCallback {}
+    val settingsSection = MutableStateHolder<Any?>(null)
+    val message = MutableStateHolder<Any?>(null)
+    val historyOpen = MutableStateHolder(false)
+    val selectedSubscription = MutableStateHolder<Any?>(null)
+    val subscriptionLoading = MutableStateHolder(false)
+    val tabFocus = MutableStateHolder(false)
+    val tabIndex = Table(0)
+    val tabTarget = MutableStateHolder<Any?>(null)
+    val selectedSource = MutableStateHolder<Any?>(null)
+    val previousTab = MutableStateHolder<Any?>(null)
+    val locationRequested = MutableStateHolder(false)
+    val locationStatus = MutableStateHolder<Any?>(null)
+    val locationAttempts = Table(0)
+    val locationInfo = MutableStateHolder<Any?>(null)
+    val locationDismissed = MutableStateHolder(false)
+    val locationJob = MutableStateHolder<Any?>(null)
+    val locationLoading = MutableStateHolder(false)
+    val locationRequest = MutableStateHolder<Any?>(null)
+    val reportAllowed = MutableStateHolder(true)
+    // The store's billing client never connects (PaymentClient), so billing is not ready.
+    val billing = MutableStateHolder<Any?>(BillingState(false))
+    val support = MutableStateHolder<Any?>(null)
+    val settingsTab = Table(0)
+    // No report is being sent from this screen: a finished job stands for the report's send and media jobs.
+    val idle: kotlinx.coroutines.Job = kotlinx.coroutines.Job().also { it.complete() }
+}
+
+/**
+ * The selected tab's content: the first commit's MainTabContent over the states above and the view
+ * model's state (AlertElementsUiState: AirAlertUiState under the tabs' names). The map tab draws
+ * nothing there; the territories (while the map is hidden), its shelter editor entry and the donation
+ * card's messages follow it.
+ */
+private fun mainTabs(
+    state: AirAlertUiState, viewModel: LocationViewModel, context: Context, selectedTab: MutableState<AppTab>,
+    openSetting: MutableState<Int?>, mapHidden: Boolean, composer: Composer,
+) {
+    val c = composer as ComposerImpl
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerImpl.EMPTY) {
+        remembered = MainTabStates(c.consume(LocalContext) as androidx.activity.ComponentActivity)
+        c.updateRememberedValue(remembered)
+    }
+    val tabs = remembered as MainTabStates
+    val form = tabs.donation
+    val draft = StateCollectors.collectAsState(viewModel.reportDraft, viewModel.reportDraft.value, composer, 0, 0)
+        .value as LocationViewModel.ReportDraft
+    val elements = MutableStateHolder<Any?>(AlertElementsUiState(state, draft.text, draft.authorName, System.currentTimeMillis()))
+    val repository = ShelterRepository.getInstance(context)
+    val donationsEnabled = repository.featureFlags.isEnabled("donation_payments_enabled", "payments_enabled")
+    val tab = selectedTab.value
+    c.startGroup(tab.ordinal)
+    // The danger report's sending is not in the build (ReportSubmitAction), so the report stays off.
+    MainTabContent(
+        tabs.scopeSelectionOpen, viewModel, context, tabs.historyOpen.value, ContentState.INSTANCE, selectedTab,
+        tabs.selectedSource.value != null, tabs.reportForm, state.automaticReportTarget, false, state.reportBanned,
+        state.reportSubmissionFeedback, tabs.idle, tabs.idle, tabs.useful, form.amountText, form.option,
+        donationsEnabled, form.launcher, true, tabs.paymentClient, tabs.paymentCallback, tabs.settingsSection,
+        elements, tabs.message, tabs.historyOpen, tabs.selectedSubscription, tabs.subscriptionLoading, tabs.tabFocus,
+        tabs.tabIndex, tabs.tabTarget, tabs.selectedSource, tabs.previousTab, tabs.locationRequested,
+        tabs.locationStatus, tabs.locationAttempts, tabs.locationInfo, tabs.locationDismissed, tabs.locationJob,
+        LocationClient(viewModel), tabs.locationLoading, 0.0f, tabs.locationRequest, tabs.reportAllowed, form.status,
+        form.error, form.payButton, form.busy, form.token, tabs.billing, tabs.support, tabs.settingsTab,
+    ).invoke(ContentScope(null, null), composer, 0)
+    val notes = mutableListOf<Any?>(tabs.message.value)
+    when (tab) {
+        // The shelter editor opens over the tabs (the map that would open it is not built).
+        AppTab.Map -> {
+            // While the map is hidden (the state holds territory statuses it can't read), their list stands in for it.
+            if (mapHidden) AlertsScreen.territoryRows(state.regions.filterIsInstance<MapStatusItem>(), composer)
+            UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
+        }
+        AppTab.Donate -> notes.addAll(listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value, tabs.support.value))
+        else -> Unit
+    }
+    for (note in notes) {
+        if (note is String) {
+            UiLayouts.text(composer, note, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 0.0f, 5), mc1.g(4289310906L), 14.0f)
+        }
+    }
+    c.end(false)
 }
 
 /**
@@ -171,15 +266,8 @@ fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, chan
     UiLayouts.end(composer)
 }
 
-private fun appBody(
-    state: AirAlertUiState,
-    statuses: List<MapStatusItem>,
-    selectedTab: MutableState<AppTab>,
-    openSetting: MutableState<Int?>,
-    onEntry: ClickCallbacks,
-    composer: Composer,
-) {
-    val c = composer as ComposerImpl
+/** The title and the notices over the tab bar: the server's access block, or loading. */
+private fun appHeader(state: AirAlertUiState, composer: Composer) {
     UiLayouts.text(composer, "Радар онлайн", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 22.0f)
     if (state.appBlocked) {
         // The server's own message wins; the plain notice stands in when it sent none.
@@ -188,28 +276,6 @@ private fun appBody(
     } else if (state.loading) {
         UiLayouts.text(composer, "Загрузка…", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), mc1.g(4288256409L), 14.0f)
     }
-    tabBar(selectedTab, composer)
-    // Each tab's content sits in its own group, so switching tabs drops the old tab's slots.
-    val tab = selectedTab.value
-    c.startGroup(tab.ordinal)
-    when (tab) {
-        AppTab.Map -> {
-            territoryList(statuses, "Нет данных о территориях", composer)
-            // The shelter editor opens over the tabs (the map that would open it is not built).
-            UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
-        }
-        AppTab.Alerts -> territoryList(statuses.filter { isAlertActive(it.state) }, "Тревог нет", composer)
-        AppTab.Report -> reportTab(state, composer)
-        // The help lists: emergency numbers, help topics, then questions and the app's documents.
-        AppTab.Useful -> sections(12..15, onEntry, composer)
-        // The settings entries, from notifications to sounds.
-        AppTab.Settings -> openSetting.value?.let { SettingsDetail.render(it, { openSetting.value = null }, composer) }
-            ?: sections(1..11, onEntry, composer)
-        // The donation card and its checkout.
-        AppTab.Donate -> donateTab(composer)
-        else -> UiLayouts.text(composer, tab.title, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 18.0f)
-    }
-    c.end(false)
 }
 
 /** One clickable title per tab; the selected one is drawn in the accent colour. */
@@ -225,89 +291,6 @@ private fun tabBar(selectedTab: MutableState<AppTab>, composer: Composer) {
         { _: Any? -> }, composer, 0,
     )
     c.end(false)
-}
-
-/** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */
-private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Composer) {
-    val c = composer as ComposerImpl
-    UiLayouts.begin(composer, fr0.COLUMN, mc1.Q(m36.d(mz3.a, 1.0f), mc1.K(composer)))
-    for (id in sectionIds) {
-        c.startGroup(id)
-        HelpScreenSectionContent(id, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
-        c.end(false)
-    }
-    UiLayouts.end(composer)
-}
-
-/**
- * Opens what a list entry stands for. The emergency numbers (entries 12 to 16) open the dialer with
- * the number, a settings entry with a page (SettingsDetail) opens it on the settings tab and entry 26
- * the app's documents.
- */
-private class EntryHandler(private val context: Context, private val openSetting: MutableState<Int?>) : ClickCallbacks {
-    override fun invoke(entry: Any?): Any? {
-        if (SettingsDetail.opens(entry) || entry == DOCUMENTS_ENTRY) {
-            openSetting.value = entry as Int
-        }
-        val number = when (entry) {
-            16 -> "101"
-            12 -> "102"
-            13 -> "103"
-            14 -> "104"
-            15 -> "112"
-            else -> null
-        }
-        if (number != null) {
-            // ACTION_DIAL only fills in the number; the person still places the call.
-            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
-        }
-        return Unit
-    }
-}
-
-/** The territories with their alert state, or [emptyText] when there are none. */
-private fun territoryList(statuses: List<MapStatusItem>, emptyText: String, composer: Composer) {
-    val c = composer as ComposerImpl
-    if (statuses.isEmpty()) {
-        UiLayouts.text(composer, emptyText, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), mc1.g(4288256409L), 16.0f)
-        return
-    }
-    for (status in statuses) {
-        c.startMovableGroup(-1296157522, status.locationId to status.cityId)
-        UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 5))
-        UiLayouts.text(composer, status.name, y67.H(mz3.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 16.0f)
-        UiLayouts.text(composer, stateLabel(status.state), mz3.a, stateColor(status.state), 16.0f)
-        UiLayouts.end(composer)
-        c.endMovableGroup()
-    }
-}
-
-/** The report tab: the territory a report would go to, or why none is known. */
-private fun reportTab(state: AirAlertUiState, composer: Composer) {
-    val target = state.automaticReportTarget
-    val text = when {
-        state.reportBanned -> state.reportStatusMessage ?: "Отправка сообщений недоступна"
-        target != null -> "Территория: " + listOf(target.districtName, target.cityName, target.regionName)
-            .filter { it.isNotBlank() }.joinToString(", ")
-        state.resolvingAutomaticReportTarget -> "Определяем территорию…"
-        else -> state.automaticReportTargetMessage ?: "Территория не определена"
-    }
-    UiLayouts.text(composer, text, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 16.0f)
-}
-
-/** "clear" and "idle" mean no alert; every other state (alert, repeat, warning) is one. */
-private fun isAlertActive(state: String): Boolean = state != "clear" && state != "idle"
-
-private fun stateLabel(state: String): String = when (state) {
-    "clear", "idle" -> "Нет тревоги"
-    "warning" -> "Внимание"
-    else -> "Объявлен сигнал"
-}
-
-private fun stateColor(state: String): Long = when (state) {
-    "clear", "idle" -> mc1.g(4280453966L)
-    "warning" -> mc1.g(4294288931L)
-    else -> mc1.g(4293408816L)
 }
 
 /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */

@@ -545,6 +545,50 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         }
     }
 
+    /** The report tab's typed text and author name (MainTabContent's ReportFieldAction 1 and 2 write them). */
+    val reportDraft = MutableStateFlow(ReportDraft())
+
+    class ReportDraft(@JvmField val text: String = "", @JvmField val authorName: String = "")
+
+    fun updateReportText(text: String) {
+        reportDraft.update { ReportDraft(text, it.authorName) }
+    }
+
+    fun updateAuthorName(name: String) {
+        reportDraft.update { ReportDraft(it.text, name) }
+    }
+
+    /**
+     * The settings' memory page clears the app's data (ClearAppDataContinuation: services stopped,
+     * topics and token dropped, stores, caches and files emptied); clearingAppCache shows it runs.
+     */
+    fun clearAppCache() {
+        if (uiState.value.clearingAppCache) return
+        uiState.update { it.copy(clearingAppCache = true) }
+        viewModelScope.launch {
+            try {
+                ClearAppDataContinuation().clearAppData(repository)
+            } finally {
+                uiState.update { it.copy(clearingAppCache = false) }
+            }
+        }
+    }
+
+    /**
+     * A subscription's alert history as the app holds it: the last synced alert state of each of its
+     * territories (the journal of earlier alerts is not kept on the device in this build).
+     */
+    suspend fun loadAlertHistory(subscription: SubscriptionItem): List<String> {
+        val covered = subscription.coveredDistrictIds.toSet() + subscription.districtId.toString()
+        return uiState.value.regions.filterIsInstance<MapStatusItem>()
+            .filter { it.locationId.toString() in covered || it.cityId.toString() in covered }
+            .map { it.name + ": " + it.state + (it.updatedAt?.let { at -> " ($at)" } ?: "") }
+    }
+
+    /** The given signal sources as the app knows them (title and kind), for the source messages view. */
+    suspend fun loadSourceMessages(sources: List<*>): List<String> =
+        sources.filterIsInstance<SignalSourceItem>().map { it.title.ifBlank { it.key } + " · " + it.type }
+
     companion object {
         @JvmStatic
         fun refreshReportTarget(viewModel: LocationViewModel) {

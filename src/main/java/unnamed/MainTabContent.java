@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -12,7 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable body for the main content area, invoked with a content scope, the composer and a
@@ -33,14 +38,14 @@ public final class MainTabContent implements ComposeFunction3 {
     public final ReportTarget reportTarget;
     public final boolean reportEnabled;
     public final boolean reportLocked;
-    public final ReportFeedback pendingFeedback;
-    public final ReportValidator reportValidator;
-    public final ScrollState scrollState;
+    public final ReportSubmissionFeedback pendingFeedback;
+    public final Job reportValidator;
+    public final Job scrollState;
     public final MutableState usefulState;
     public final MutableState donateAmount;
     public final Table donateOption;
     public final boolean donateRecurring;
-    public final DonationLauncher donationLauncher;
+    public final ActivityResultLauncher donationLauncher;
     public final boolean donateAvailable;
     public final PaymentClient paymentClient;
     public final PaymentCallback paymentCallback;
@@ -69,7 +74,7 @@ public final class MainTabContent implements ComposeFunction3 {
     public final MutableState donateStatus;
     public final MutableState donateError;
     public final MutableState donateProgress;
-    public final Table donateAttempts;
+    public final al4 donateAttempts;
     public final MutableState donateResult;
     public final MutableState billingState;
     public final MutableState supportState;
@@ -81,9 +86,9 @@ public final class MainTabContent implements ComposeFunction3 {
     public MainTabContent(MutableState scopeSelectionOpen, LocationViewModel viewModel, Context context,
             boolean subscriptionMode, ContentState contentState, MutableState selectedTab, boolean sourceMode,
             BoolState reportState, ReportTarget reportTarget, boolean reportEnabled, boolean reportLocked,
-            ReportFeedback pendingFeedback, ReportValidator reportValidator, ScrollState scrollState,
+            ReportSubmissionFeedback pendingFeedback, Job reportValidator, Job scrollState,
             MutableState usefulState, MutableState donateAmount, Table donateOption, boolean donateRecurring,
-            DonationLauncher donationLauncher, boolean donateAvailable, PaymentClient paymentClient,
+            ActivityResultLauncher donationLauncher, boolean donateAvailable, PaymentClient paymentClient,
             PaymentCallback paymentCallback, MutableState settingsSection, MutableState uiState,
             MutableState messageState, MutableState historyOpen, MutableState selectedSubscription,
             MutableState subscriptionLoading, MutableState tabFocus, Table tabIndex, MutableState tabTarget,
@@ -92,7 +97,7 @@ public final class MainTabContent implements ComposeFunction3 {
             MutableState locationDismissed, MutableState locationJob, LocationClient locationClient,
             MutableState locationLoading, float bottomPadding, MutableState locationRequest,
             MutableState reportAllowed, MutableState donateStatus, MutableState donateError,
-            MutableState donateProgress, Table donateAttempts, MutableState donateResult, MutableState billingState,
+            MutableState donateProgress, al4 donateAttempts, MutableState donateResult, MutableState billingState,
             MutableState supportState, Table settingsTab) {
         this.scopeSelectionOpen = scopeSelectionOpen;
         this.viewModel = viewModel;
@@ -193,8 +198,8 @@ public final class MainTabContent implements ComposeFunction3 {
                 if (viewModelChanged || toggleValue == empty) {
                     // Rebuilt only when the view model instance changes, so the screen gets a
                     // stable callback across recompositions.
-                    MethodRef1 toggleRef = new MethodRef1(1, viewModel, LocationViewModel.class, "toggleScopeSelection",
-                            "toggleScopeSelection(Ljava/lang/String;)V", 0, 4);
+                    MethodRef1 toggleRef = new MethodRef1(1, viewModel, LocationViewModel.class, "toggleScope",
+                            "toggleScope(Ljava/lang/String;)V", 0, 4);
                     state.updateRememberedValue(toggleRef);
                     toggleValue = toggleRef;
                 }
@@ -239,7 +244,7 @@ public final class MainTabContent implements ComposeFunction3 {
                         if (viewModelChanged || historyLoader == empty) {
                             SuspendMethodRef loadRef = new SuspendMethodRef(2, viewModel, LocationViewModel.class,
                                     "loadAlertHistory",
-                                    "loadAlertHistory(Lcom/cyrimex/radaronline/data/SubscriptionItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                    "loadAlertHistory(Lunnamed/SubscriptionItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 1);
                             state.updateRememberedValue(loadRef);
                             historyLoader = loadRef;
@@ -302,7 +307,7 @@ public final class MainTabContent implements ComposeFunction3 {
                             // Long.hashCode folds the 64-bit key to an int as high word XOR low
                             // word. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(state.compoundKeyHash);
-                            LocalValues locals = state.currentLocals();
+                            LocalsMap locals = state.currentLocals();
                             Modifier materialized = ModifierMaterializer.materialize(state, fillModifier);
                             UiNode.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
@@ -363,7 +368,7 @@ public final class MainTabContent implements ComposeFunction3 {
                         Modifier fillModifier = SizeModifiers.fillMaxSize(root, 1.0F);
                         LayoutPolicy policy = BoxLayout.policy(Alignments.topCenter, false);
                         int keyHash = Long.hashCode(state.compoundKeyHash);
-                        LocalValues locals = state.currentLocals();
+                        LocalsMap locals = state.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(state, fillModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -517,7 +522,7 @@ public final class MainTabContent implements ComposeFunction3 {
                             boolean anonymous = ((AlertElementsUiState) uiState.getValue()).reportAnonymous;
                             boolean includeLocation = ((AlertElementsUiState) uiState.getValue()).reportIncludeLocation;
                             boolean includePhoto = ((AlertElementsUiState) uiState.getValue()).reportIncludePhoto;
-                            ReportFeedback feedback = ((AlertElementsUiState) uiState.getValue()).reportFeedback;
+                            ReportSubmissionFeedback feedback = ((AlertElementsUiState) uiState.getValue()).reportFeedback;
                             // All five report callbacks are keyed only on the view model instance,
                             // so they survive changes to report text and flags.
                             boolean submitChanged = state.changedInstance(viewModel);
@@ -545,7 +550,7 @@ public final class MainTabContent implements ComposeFunction3 {
                             Object dismissValue = state.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
                                 dismissValue = new MethodRef0(0, viewModel, LocationViewModel.class,
-                                        "dismissReportSubmissionFeedback", "dismissReportSubmissionFeedback()V", 0, 4);
+                                        "clearSendResult", "clearSendResult()V", 0, 4);
                                 state.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismissFeedback = (Function0) (FunctionRef) dismissValue;
@@ -613,12 +618,12 @@ public final class MainTabContent implements ComposeFunction3 {
                             // The recurring flag is a plain boolean, so it is compared by value
                             // with changedBoolean rather than by instance.
                             boolean recurringChanged = state.changedBoolean(recurring) | state.changed(donateAmount);
-                            DonationLauncher launcher = this.donationLauncher;
+                            ActivityResultLauncher launcher = this.donationLauncher;
                             boolean donateChanged = recurringChanged | state.changedInstance(launcher)
                                     | state.changedInstance(context);
                             Object donateValue = state.rememberedValue();
                             if (donateChanged || donateValue == empty) {
-                                donateValue = new DonateAction(recurring, launcher, context, donateStatus,
+                                donateValue = new DonationPaymentAction(recurring, launcher, context, donateStatus,
                                         donateAmount, donateError, donateProgress, donateAttempts, donateResult);
                                 state.updateRememberedValue(donateValue);
                             }
@@ -658,15 +663,15 @@ public final class MainTabContent implements ComposeFunction3 {
                                 Object updateValue = state.rememberedValue();
                                 if (viewModelChanged || updateValue == empty) {
                                     MethodRef1 updateRef = new MethodRef1(1, viewModel, LocationViewModel.class,
-                                            "updateSettings",
-                                            "updateSettings(Lcom/cyrimex/radaronline/data/UserSettings;)V", 0, 5);
+                                            "saveSettings",
+                                            "saveSettings(Lunnamed/UserSettings;)V", 0, 5);
                                     state.updateRememberedValue(updateRef);
                                     updateValue = updateRef;
                                 }
                                 Callback1 onUpdateSettings = (Callback1) (FunctionRef) updateValue;
                                 String displayName = ((AlertElementsUiState) uiState.getValue()).displayName;
                                 // Fall back to the author name when no display name is set
-                                if (StringChecks.isBlank(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     displayName = ((AlertElementsUiState) uiState.getValue()).authorName;
                                     // A null author name becomes an empty string, so the settings
                                     // screen never receives a null display name.
@@ -719,6 +724,6 @@ public final class MainTabContent implements ComposeFunction3 {
             state.skipToGroupEnd();
         }
         // Returns Unit on every path, whether the content was run or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * order.
  */
 public final class Palette {
+    /** The muted grey of secondary text (placeholders such as "Загрузка…"), as a Compose colour. */
+    public static final long muted = mc1.g(4288256409L);
+
     public final int startColor;
     public final int endColor;
     public final int foregroundColor;

@@ -33,4 +33,19 @@ public class MainTabsTest {
         host.click("Полезное");
         assertTrue(host.texts().toString(), host.texts().contains("Вопросы и ответы"));
     }
+
+    // J2 through MainTabContent: the alerts tab opens the scope picker over the tab content, and its
+    // cancel (StateToggle) closes it again.
+    @Test
+    public void alertsTabOpensAndClosesTheScopePicker() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Тревоги");
+        host.click("Выбрать территории");
+        assertTrue(host.texts().toString(), host.texts().contains("Выбор территорий"));
+        assertFalse(host.texts().toString(), host.texts().contains("Выбрать территории"));
+        host.click("Отмена");
+        assertFalse(host.texts().toString(), host.texts().contains("Выбор территорий"));
+        assertTrue(host.texts().toString(), host.texts().contains("Выбрать территории"));
+    }
 }

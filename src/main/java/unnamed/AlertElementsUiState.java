@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * What the main tab content (MainTabContent) reads: the root screen's AirAlertUiState under the
+ * names the tabs use, plus what the tabs compute from it (the territories under alert, the scope
+ * keys one can pick, premium readiness) and the report form's typed values. Made anew from each
+ * state the view model emits, so it is never changed in place.
+ */
+public final class AlertElementsUiState {
+    public final List sources;
+    public final Set scopeOptions;
+    public final Set selectedScopes;
+    public final long now;
+    public final boolean premiumActive;
+    public final boolean premiumExpired;
+    public final String premiumKey;
+    public final List alerts;
+    public final String alertsTitle;
+    public final String alertsSubtitle;
+    public final String alertsMessage;
+    public final Integer alertsCount;
+    public final boolean alertsLoading;
+    public final boolean refreshing;
+    public final boolean reportSubmitting;
+    public final String reportError;
+    public final long reportStartTime;
+    public final long reportEndTime;
+    public final long reportCooldown;
+    public final long reportNextAllowed;
+    public final ReportStats reportStats;
+    public final String reportText;
+    public final String authorName;
+    public final boolean reportAnonymous;
+    public final boolean reportIncludeLocation;
+    public final boolean reportIncludePhoto;
+    public final ReportSubmissionFeedback reportFeedback;
+    public final Map config;
+    public final Map contacts;
+    public final List links;
+    public final UserSettings settings;
+    public final List settingsOptions;
+    public final String displayName;
+    public final boolean cacheClearing;
+    /** The territories of the last sync (MapStatusItem), which the alerts tab lists. */
+    public final List territories;
+    public final ReportTarget reportTarget;
+
+    public AlertElementsUiState(AirAlertUiState state, String reportText, String authorName, long now) {
+        this.sources = state.signalSources;
+        this.selectedScopes = state.selectedScopeKeys;
+        this.now = now;
+        ArrayList territories = new ArrayList();
+        ArrayList alerts = new ArrayList();
+        Set scopeOptions = new LinkedHashSet();
+        for (Object region : state.regions) {
+            if (region instanceof MapStatusItem) {
+                MapStatusItem item = (MapStatusItem) region;
+                territories.add(item);
+                // The picker's keys are the ones toggleScope and the stored selection use.
+                scopeOptions.add("location:" + item.getLocationId());
+                // "clear" and "idle" mean no alert; every other state (alert, repeat, warning) is one.
+                if (!"clear".equals(item.getState()) && !"idle".equals(item.getState())) {
+                    alerts.add(item);
+                }
+            }
+        }
+        this.territories = territories;
+        this.alerts = alerts;
+        this.scopeOptions = scopeOptions;
+        V2PremiumEntitlement premium = state.premium;
+        this.premiumActive = premium.isActive;
+        this.premiumExpired = hasEnded(premium.endsAt, now);
+        this.premiumKey = premium.planCode;
+        this.alertsTitle = "Тревоги";
+        this.alertsSubtitle = state.selectedScopeKeys.isEmpty() ? "Территории не выбраны" : null;
+        this.alertsMessage = state.lastError;
+        this.alertsCount = alerts.size();
+        this.alertsLoading = state.loading;
+        this.refreshing = state.checkingAlertStatuses;
+        this.reportSubmitting = state.submittingReport;
+        this.reportError = state.reportBanned ? state.reportStatusMessage : null;
+        this.reportStartTime = state.lastReportAtEpoch;
+        this.reportEndTime = state.nextReportAllowedEpoch;
+        this.reportCooldown = state.reportSettings.signalReportCooldownMinutes * 60L;
+        this.reportNextAllowed = state.nextReportAllowedEpoch;
+        this.reportStats = new ReportStats(state.lastReportAtEpoch > 0L ? 1 : 0);
+        this.reportText = reportText;
+        this.authorName = authorName;
+        this.reportAnonymous = authorName.trim().isEmpty();
+        this.reportIncludeLocation = state.automaticReportTarget != null;
+        this.reportIncludePhoto = false;
+        this.reportFeedback = state.reportSubmissionFeedback;
+        this.config = state.appPublications;
+        this.contacts = state.supportContacts;
+        this.links = state.faqItems;
+        this.settings = state.settings;
+        this.settingsOptions = new ArrayList(SettingsScreen.SECTIONS);
+        this.displayName = authorName;
+        this.cacheClearing = state.clearingAppCache;
+        this.reportTarget = state.automaticReportTarget;
+    }
+
+    /** A premium whose end (ISO instant) has passed; a premium without an end has none. */
+    private static boolean hasEnded(String endsAt, long now) {
+        if (endsAt == null || endsAt.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            return org.threeten.bp.Instant.parse(endsAt.trim()).toEpochMilli() <= now;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The reports sent from this device that the report tab counts. */
+    public static final class ReportStats {
+        public final int count;
+
+        public ReportStats(int count) {
+            this.count = count;
+        }
+    }
+}

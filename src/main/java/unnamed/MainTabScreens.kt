@@ -1,0 +1,321 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/*
+ * The screens MainTabContent (the first commit's main tab content) calls, whose first-commit bodies
+ * are absent: drawn with the renderer's plain rows (UiLayouts) and the app's own lists
+ * (HelpScreenSectionContent, DonationContent, SettingsDetail, DocumentsScreen).
+ */
+
+/** The scope picker (the territories one may follow) and the placeholder while a view loads. */
+object ScopeScreens {
+    @JvmStatic
+    fun scopeSelection(
+        sources: List<*>, scopeOptions: Set<*>, selectedScopes: Set<*>, onClose: () -> Any?, onToggle: Callback1,
+        onConfirm: () -> Any?, composer: Composer, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.startGroup(-145260600)
+        UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
+        UiLayouts.text(composer, "Выбор территорий", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
+        for (key in scopeOptions) {
+            c.startMovableGroup(-145260601, key)
+            val mark = if (key in selectedScopes) "✓ " else ""
+            UiLayouts.button(composer, mark + key.toString(), mz3.a) { onToggle.invoke(key) }
+            c.endMovableGroup()
+        }
+        UiLayouts.begin(composer, fi5.ROW, mz3.a)
+        UiLayouts.button(composer, "Отмена", mz3.a) { onClose() }
+        UiLayouts.button(composer, "Сохранить", mz3.a) { onConfirm() }
+        UiLayouts.end(composer)
+        UiLayouts.end(composer)
+        c.end(false)
+    }
+
+    @JvmStatic
+    fun loadingPlaceholder(composer: Composer, changed: Int) {
+        UiLayouts.text(composer, "Загрузка…", y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), Palette.muted, 16.0f)
+    }
+}
+
+/** A subscription's alert history and its sources' messages, each loaded once by the view model's loader. */
+object SubscriptionScreens {
+    @JvmStatic
+    fun alertHistory(subscription: SubscriptionItem, now: Long, loader: Callback2, composer: Composer, changed: Int) {
+        UiLayouts.text(composer, "История: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
+        loadedLines(subscription, loader, composer)
+    }
+
+    @JvmStatic
+    fun sourceMessages(
+        contentState: ContentState, subscription: SubscriptionItem, sources: List<*>, premiumReady: Boolean,
+        onTabAction: Callback1, loader: Callback2, composer: Composer, changed: Int,
+    ) {
+        UiLayouts.button(composer, "Назад", mz3.a) { onTabAction.invoke(null) }
+        UiLayouts.text(composer, "Сообщения источников: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
+        loadedLines(sources, loader, composer)
+    }
+
+    /** Runs the suspending loader once for [key] and shows what it returned (one line an entry). */
+    private fun loadedLines(key: Any, loader: Callback2, composer: Composer) {
+        val c = composer as ComposerImpl
+        var remembered = c.rememberedValue()
+        if (remembered === ComposerImpl.EMPTY) {
+            val lines = MutableStateHolder<List<String>?>(null)
+            CoroutineScope(Dispatchers.Main).launch {
+                @Suppress("UNCHECKED_CAST")
+                val load = loader as suspend (Any?) -> Any?
+                lines.value = (load(key) as? List<*>).orEmpty().map { it.toString() }
+            }
+            remembered = lines
+            c.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val lines = (remembered as MutableStateHolder<List<String>?>).value
+        when {
+            lines == null -> ScopeScreens.loadingPlaceholder(composer, 0)
+            lines.isEmpty() -> UiLayouts.text(composer, "Нет сообщений", mz3.a, Palette.muted, 16.0f)
+            else -> lines.forEach { UiLayouts.text(composer, it, mz3.a, 0L, 14.0f) }
+        }
+    }
+}
+
+/** The alerts tab: the followed territories under alert, the scope picker's opener and the location prompt. */
+object AlertsScreen {
+    @JvmStatic
+    fun content(
+        contentState: ContentState, alerts: List<*>, hasSelectedScopes: Boolean, title: String?, subtitle: String?,
+        message: String?, count: Int?, alertsLoading: Boolean, premiumReady: Boolean, refreshing: Boolean,
+        info: LocationInfo?, loadingLocation: Boolean, requested: Boolean, status: LocationStatus?,
+        showLocationPrompt: Boolean, onRequestLocation: () -> Any?, onOpenScopes: () -> Any?, onLocationAction: Callback1,
+        onRefreshLocation: () -> Any?, onResetLocation: () -> Any?, onTabAction: Callback1, onShowHistory: Callback1,
+        onHideHistory: Callback1, bottomPadding: Float, composer: Composer, changed: Int,
+    ) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7))
+        UiLayouts.text(composer, (title ?: "") + (count?.let { " ($it)" } ?: ""), y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
+        subtitle?.let { UiLayouts.text(composer, it, mz3.a, Palette.muted, 14.0f) }
+        message?.takeIf { it.isNotBlank() }?.let { UiLayouts.text(composer, it, mz3.a, mc1.g(4293548044L), 14.0f) }
+        UiLayouts.button(composer, "Выбрать территории", mz3.a) { onOpenScopes() }
+        if (showLocationPrompt) {
+            when {
+                // The permission is asked through the activity; its answer goes to onLocationAction.
+                status == LocationStatus.REQUESTED && requested -> {
+                    UiLayouts.text(composer, "Определяем местоположение…", mz3.a, Palette.muted, 14.0f)
+                    UiLayouts.button(composer, "Разрешить", mz3.a) { onLocationAction.invoke(true) }
+                    UiLayouts.button(composer, "Запретить", mz3.a) { onLocationAction.invoke(false) }
+                }
+                status == LocationStatus.DENIED -> UiLayouts.button(composer, "Сбросить", mz3.a) { onResetLocation() }
+                else -> {
+                    UiLayouts.button(composer, "Моё местоположение", mz3.a) { onRequestLocation() }
+                    UiLayouts.button(composer, "Обновить местоположение", mz3.a) { onRefreshLocation() }
+                }
+            }
+        }
+        if (alertsLoading || refreshing) {
+            ScopeScreens.loadingPlaceholder(composer, 0)
+        } else if (alerts.isEmpty()) {
+            val empty = if (hasSelectedScopes) "Тревог нет" else "Выберите территории, чтобы следить за тревогами"
+            UiLayouts.text(composer, empty, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), Palette.muted, 16.0f)
+        } else {
+            territoryRows(alerts.filterIsInstance<MapStatusItem>(), composer)
+        }
+        UiLayouts.end(composer)
+    }
+
+    /** One row a territory: its name and its alert state, in the state's colour. */
+    @JvmStatic
+    fun territoryRows(statuses: List<MapStatusItem>, composer: Composer) {
+        val c = composer as ComposerImpl
+        for (status in statuses) {
+            c.startMovableGroup(-1296157522, status.locationId to status.cityId)
+            UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 5))
+            UiLayouts.text(composer, status.name, y67.H(mz3.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 16.0f)
+            UiLayouts.text(composer, stateLabel(status.state), mz3.a, stateColor(status.state), 16.0f)
+            UiLayouts.end(composer)
+            c.endMovableGroup()
+        }
+    }
+
+    private fun stateLabel(state: String): String = when (state) {
+        "clear", "idle" -> "Нет тревоги"
+        "warning" -> "Внимание"
+        else -> "Объявлен сигнал"
+    }
+
+    private fun stateColor(state: String): Long = when (state) {
+        "clear", "idle" -> mc1.g(4280453966L)
+        "warning" -> mc1.g(4294288931L)
+        else -> mc1.g(4293408816L)
+    }
+}
+
+/** The report tab and the donation tab. */
+object TabScreens {
+    @JvmStatic
+    fun reportScreen(
+        reportState: BoolState, target: ReportTarget?, submitting: Boolean, reportError: String?, startTime: Long,
+        endTime: Long, cooldown: Long, nextAllowed: Long, count: Int, text: String, authorName: String,
+        anonymous: Boolean, includeLocation: Boolean, includePhoto: Boolean, feedback: ReportSubmissionFeedback?,
+        onSubmit: Callback2, onTextChange: Callback1, onAuthorChange: Callback1, onDismissFeedback: () -> Any?,
+        onReportAction: () -> Any?, canReport: Boolean, busy: Boolean, showTarget: Boolean, composer: Composer,
+        changed: Int,
+    ) {
+        UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
+        if (showTarget) {
+            val where = if (target != null) {
+                "Территория: " + listOf(target.districtName, target.cityName, target.regionName)
+                    .filter { it.isNotBlank() }.joinToString(", ")
+            } else {
+                "Территория не определена"
+            }
+            UiLayouts.text(composer, where, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), 0L, 16.0f)
+            UiLayouts.button(composer, "Определить заново", mz3.a) { onReportAction() }
+        }
+        reportError?.let { UiLayouts.text(composer, it, mz3.a, mc1.g(4293548044L), 14.0f) }
+        // The next report is allowed from nextAllowed (epoch seconds) on.
+        val waitSeconds = nextAllowed - System.currentTimeMillis() / 1000L
+        if (waitSeconds > 0L) {
+            UiLayouts.text(composer, "Следующее сообщение через " + ((waitSeconds + 59L) / 60L) + " мин", mz3.a, Palette.muted, 14.0f)
+        }
+        feedback?.let {
+            UiLayouts.text(composer, it.title, mz3.a, 0L, 16.0f)
+            UiLayouts.text(composer, it.message, mz3.a, 0L, 14.0f)
+            UiLayouts.button(composer, it.confirmLabel, mz3.a) { onDismissFeedback() }
+        }
+        if (submitting || busy) {
+            UiLayouts.text(composer, "Отправляем…", mz3.a, Palette.muted, 14.0f)
+        } else if (canReport) {
+            UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(text, authorName) }
+        } else {
+            UiLayouts.text(composer, "Отправка сообщений недоступна", mz3.a, Palette.muted, 14.0f)
+        }
+        UiLayouts.end(composer)
+    }
+
+    /**
+     * The donation card (DonationContent: the sum field, the chips and the donate button) and the
+     * messages of the last attempt; the store support button when billing is ready.
+     */
+    @JvmStatic
+    fun donateScreen(
+        amount: String, option: Int, onAmountChange: Callback1, onOptionChange: Callback1, onDonate: () -> Any?,
+        recurring: Boolean, billingReady: Boolean, donateAvailable: Boolean, onSupport: () -> Any?, config: Map<*, *>?,
+        messages: List<*>?, composer: Composer, changed: Int,
+    ) {
+        DonationContent(
+            mc1.g(4294955290L), amount, onAmountChange as y72, amount.parseAmount(), onDonate,
+            DONATION_AMOUNTS, option, onOptionChange as y72,
+        ).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        if (billingReady && donateAvailable) {
+            UiLayouts.button(composer, "Поддержать через магазин приложений", mz3.a) { onSupport() }
+        }
+        messages?.filterIsInstance<String>()?.forEach {
+            UiLayouts.text(composer, it, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 0.0f, 5), mc1.g(4289310906L), 14.0f)
+        }
+    }
+
+    /** The four sums the checkout takes (DonationPaymentAction refuses any other). */
+    private val DONATION_AMOUNTS = listOf(100, 500, 1000, 5000)
+}
+
+/** The useful tab: emergency numbers, help topics, questions and the app's documents (entry 26). */
+object UsefulScreen {
+    @JvmStatic
+    fun content(
+        usefulContent: UsefulContent?, config: Map<*, *>?, contacts: Map<*, *>?, links: List<*>?, onOpen: Callback1,
+        composer: Composer, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        if (usefulContent?.entry == DOCUMENTS_ENTRY) {
+            DocumentsScreen.content({ onOpen.invoke(null) }, composer, 0)
+            return
+        }
+        val context = c.consume(LocalContext) as Context
+        val onEntry = ClickCallbacks { entry ->
+            if (entry == DOCUMENTS_ENTRY) onOpen.invoke(UsefulContent(DOCUMENTS_ENTRY))
+            emergencyNumber(entry)?.let {
+                // ACTION_DIAL only fills in the number; the person still places the call.
+                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it")))
+            }
+            Unit
+        }
+        sections(12..15, onEntry, composer)
+    }
+
+    private fun emergencyNumber(entry: Any?): String? = when (entry) {
+        16 -> "101"
+        12 -> "102"
+        13 -> "103"
+        14 -> "104"
+        15 -> "112"
+        else -> null
+    }
+
+    /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
+    const val DOCUMENTS_ENTRY = 26
+}
+
+/**
+ * The settings tab: the entries from notifications to sounds; an entry with a page (SettingsDetail's,
+ * or the memory page, entry 5) opens it in place of the list.
+ */
+object SettingsScreen {
+    /** The settings entries' numbers (SectionLambda's), in the list's order. */
+    @JvmField
+    val SECTIONS: List<Int> = (1..11).toList()
+
+    @JvmStatic
+    fun content(
+        settings: UserSettings?, options: List<*>, onUpdate: Callback1, contentState: ContentState, displayName: String,
+        section: SettingsSection?, tabNumber: Int, cacheClearing: Boolean, onSectionChange: Callback1, onNoOp: Callback1,
+        onClear: () -> Any?, composer: Composer, changed: Int,
+    ) {
+        val entry = section?.entry
+        when {
+            entry == MEMORY -> memoryPage(cacheClearing, { onSectionChange.invoke(null) }, onClear, composer)
+            entry != null && SettingsDetail.opens(entry) -> SettingsDetail.render(entry, { onSectionChange.invoke(null) }, composer)
+            else -> {
+                val onEntry = ClickCallbacks { chosen ->
+                    if (chosen == MEMORY || SettingsDetail.opens(chosen)) onSectionChange.invoke(chosen)
+                    Unit
+                }
+                sections(options.filterIsInstance<Int>().let { it.first()..it.last() }, onEntry, composer)
+            }
+        }
+    }
+
+    /** The memory page: clearing the app's data (the view model's clearAppCache), shown while it runs. */
+    private fun memoryPage(cacheClearing: Boolean, onBack: () -> Unit, onClear: () -> Any?, composer: Composer) {
+        UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
+        UiLayouts.button(composer, "Назад", mz3.a) { onBack() }
+        UiLayouts.text(composer, "Память", y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
+        if (cacheClearing) {
+            UiLayouts.text(composer, "Очищаем данные…", mz3.a, Palette.muted, 14.0f)
+        } else {
+            UiLayouts.button(composer, "Очистить данные", mz3.a) { onClear() }
+        }
+        UiLayouts.end(composer)
+    }
+
+    private const val MEMORY = 5
+}
+
+/** The entry lists of [sectionIds] (HelpScreenSectionContent), one under the other. */
+private fun sections(sectionIds: IntRange, onEntry: ClickCallbacks, composer: Composer) {
+    val c = composer as ComposerImpl
+    UiLayouts.begin(composer, fr0.COLUMN, mc1.Q(m36.d(mz3.a, 1.0f), mc1.K(composer)))
+    for (id in sectionIds) {
+        c.startGroup(id)
+        HelpScreenSectionContent(id, onEntry).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        c.end(false)
+    }
+    UiLayouts.end(composer)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** The settings tab's entry choice: an entry number opens its page, null goes back to the list. */
+public final class SettingsAction implements Callback1 {
+    public final LocationViewModel viewModel;
+    public final MutableState settingsSection;
+    public final int kind;
+
+    public SettingsAction(LocationViewModel viewModel, MutableState settingsSection, int kind) {
+        this.viewModel = viewModel;
+        this.settingsSection = settingsSection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        settingsSection.setValue(entry == null ? null : new SettingsSection((Integer) entry));
+        return Unit.INSTANCE;
+    }
+}
