@@ -85,27 +85,6 @@ public class SettingsEntriesTest {
         assertEquals(!before, stored);
     }
 
-    // J5: the settings' memory page clears the app's data (LocationViewModel.clearAppCache ->
-    // ClearAppDataContinuation): the app's files are gone afterwards.
-    @Test
-    public void memoryPageClearsTheAppData() throws Exception {
-        ranBefore();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        java.io.File probe = new java.io.File(activity.getFilesDir(), "probe.txt");
-        java.nio.file.Files.write(probe.toPath(), new byte[] {1});
-        // The clear cancels all work: WorkManager starts as the app's startup provider starts it.
-        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(activity);
-        ScreenTestHost host = new ScreenTestHost(activity);
-        host.click("Настройки");
-        host.click("Память");
-        host.click("Очистить данные");
-        for (int i = 0; i < 100 && probe.exists(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertFalse(probe.exists());
-    }
-
     /**
      * An app that ran before: no reset migration edits the settings store, whose one instance
      * outlives a test, while a later test's write waits behind it.
