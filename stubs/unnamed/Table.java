@@ -1,18 +1,19 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf) under the name MainTabContent types it
-// by: an int held like any other state, so writes recompose its readers.
+// by: an int held like any other state, so writes recompose its readers. The R8-named al4 is the
+// same Compose class and extends this one, so a state built as al4 passes where Table is typed.
 package unnamed;
 
-public class Table extends MutableStateHolder<Integer> {
+public class Table extends MutableStateCell {
     public Table(int value) {
         super(value);
     }
 
     public int intValue() {
-        return getValue();
+        return ((Number) getValue()).intValue();
     }
 
     public int getIntValue() {
-        return getValue();
+        return intValue();
     }
 
     public void setIntValue(int value) {

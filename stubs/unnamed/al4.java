@@ -1,9 +1,10 @@
 // Stand-in for Compose's mutableIntStateOf (a MutableIntState) under its R8 name: h reads the int,
 // i writes it; a write recomposes the readers like any MutableState. The lazy list's scroll
-// position (y93) holds two of them.
+// position (y93) holds two of them. It is the class MainTabContent and the other Java files type as
+// Table.
 package unnamed;
 
-public final class al4 extends MutableStateCell {
+public final class al4 extends Table {
     public al4(int value) {
         super(value);
     }

@@ -167,19 +167,6 @@ class r11(val key: String?, val kind: AlertKind, val enabled: Boolean, val pendi
     override fun invoke(receiver: Any?): Any? = Unit
 }
 
-/** CountdownActionButton's click: opens the confirmation dialog (nothing pending is carried over). */
-class gb5(
-    val owner: LifecycleOwner, val enabledState: State<*>, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24,
-    val dialogState: l24
-) : () -> Unit {
-    override fun invoke() {
-        if (enabledState.value == true && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
-            dialogState.value = true
-        }
-    }
-}
-
 /**
  * CountdownActionButton's press-and-hold handler; the renderer delivers no raw pointer events, so
  * the button is worked through its click and dialog.

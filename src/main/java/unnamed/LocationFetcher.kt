@@ -288,7 +288,7 @@ internal object LocationFetcher {
         provider = provider,
     )
 
-    private fun Location.fromAndroidLocation() = CachedLocation(
+    fun Location.fromAndroidLocation() = CachedLocation(
         latitude = latitude,
         longitude = longitude,
         accuracy = accuracy,

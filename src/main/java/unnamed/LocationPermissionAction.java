@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +29,7 @@ public final class LocationPermissionAction implements Function0 {
     /**
      * Mode 1 handles the user's response to a location prompt.
      */
-    public LocationPermissionAction(LocationPrompt prompt, LocationPromptController controller, ResultLauncher permissionLauncher, Context context, ResultLauncher settingsLauncher, MutableState mutableState, MutableState mutableState2) {
+    public LocationPermissionAction(LocationPrompt prompt, LocationPromptController controller, ActivityResultLauncher permissionLauncher, Context context, ActivityResultLauncher settingsLauncher, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.owner = prompt;
         this.holder = controller;
@@ -59,16 +65,16 @@ public final class LocationPermissionAction implements Function0 {
                 MutableState mutableState2 = (MutableState) this.callback;
                 // Acts only while the enabled flag is true and the lifecycle is at least RESUMED.
                 // Otherwise the call changes nothing and returns Unit.
-                if (((Boolean) this.enabled.getValue()).booleanValue() && lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
-                    ComposeHelpers.resetSelection(this.state, progressSource, table, mutableState);
-                    ComposeHelpers.setFlag(mutableState2, true);
+                if (((Boolean) this.enabled.getValue()).booleanValue() && lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    ComposeHelpers.cancelPending((l24) this.state, (zk4) progressSource, (al4) table, (l24) mutableState);
+                    ComposeHelpers.setFlag((l24) mutableState2, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LocationPrompt prompt = (LocationPrompt) this.owner;
                 LocationPromptController controller = (LocationPromptController) this.holder;
                 Context context = (Context) this.context;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 // A null prompt is treated as Retry. Branches go by ordinal: 0 asks for
                 // permission, 1 and 2 open settings, 3 retries and 4 dismisses. Any other ordinal
                 // returns null instead of Unit, so reordering the enum changes behaviour.
@@ -100,7 +106,7 @@ public final class LocationPermissionAction implements Function0 {
                             // The request key is recorded before launching. If the launch throws,
                             // the key is cleared and SettingsUnavailable is shown.
                             this.state.setValue(controller.requestKey);
-                            ((ResultLauncher) this.launcher).launch(intent);
+                            ((ActivityResultLauncher) this.launcher).launch(intent);
                         } catch (Exception unused) {
                             this.state.setValue(null);
                             controller.getClass();
@@ -113,7 +119,7 @@ public final class LocationPermissionAction implements Function0 {
                     // The request key is recorded before fine and coarse location are requested
                     // together.
                     this.enabled.setValue(controller.requestKey);
-                    ((ResultLauncher) this.callback).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    ((ActivityResultLauncher) this.callback).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
                 return result;
         }

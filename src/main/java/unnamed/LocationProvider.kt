@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The process's location source for the root view model: the last known fix, and while the
- * screen wants them, periodic fixes published on [updates]. [updatesJob] is guarded by this
+ * screen wants them, live fixes published on [updates]. [updatesJob] is guarded by this
  * object's lock (LocationViewModel.setLocationUpdatesEnabled).
  */
 class LocationProvider private constructor(private val context: Context) {
@@ -22,17 +23,18 @@ class LocationProvider private constructor(private val context: Context) {
     /** A recent fix the device already holds, without asking for a new one. */
     suspend fun lastKnownLocation(): CachedLocation? = LocationFetcher.getLastLocation(context, MAX_AGE_MS)
 
-    /** Publishes a fresh fix every interval until cancelled; a failed fetch waits for the next round. */
+    /**
+     * Publishes every fix of the live updates (LocationUpdatesCoroutine: the fused client, or the
+     * LocationManager providers when it is missing) until cancelled or until no source is left.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun trackUpdates() {
-        while (true) {
-            LocationFetcher.fetchLocationWithDefaults(context)?.let { published.emit(it) }
-            delay(UPDATE_INTERVAL_MS)
-        }
+        val block = LocationUpdatesCoroutine(context, null) as suspend ProducerScope<Any?>.() -> Unit
+        callbackFlow(block).collect { published.emit(it as CachedLocation) }
     }
 
     companion object {
         private const val MAX_AGE_MS = 2L * 60 * 1000
-        private const val UPDATE_INTERVAL_MS = 60L * 1000
 
         @Volatile
         private var instance: LocationProvider? = null

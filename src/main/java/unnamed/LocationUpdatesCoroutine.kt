@@ -5,14 +5,16 @@ import android.location.LocationManager
 import android.os.Looper
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
+import kotlin.coroutines.Continuation
 
-class LocationUpdatesCoroutine(val context: Context, completion: w01?) : cg6(2, completion), m82 {
+// The Context is kept as appContext: a coroutine's own context (Continuation.context) takes that name.
+class LocationUpdatesCoroutine(val appContext: Context, completion: w01?) : cg6(2, completion), m82 {
 
     var label: Int = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: w01): w01 {
-        val coroutine = LocationUpdatesCoroutine(context, completion)
+    override fun create(value: Any?, completion: w01): Continuation<Unit> {
+        val coroutine = LocationUpdatesCoroutine(appContext, completion)
         coroutine.scope = value
         return coroutine
     }
@@ -33,16 +35,16 @@ class LocationUpdatesCoroutine(val context: Context, completion: w01?) : cg6(2, 
             return null
         }
         zt2.t0(result)
-        // Without location permission, h.o0(null) is called and the coroutine ends without
+        // Without location permission, h.close(null) is called and the coroutine ends without
         // registering any updates.
-        if (!LocationFetcher.hasLocationPermission(context)) {
-            h.o0(null)
+        if (!LocationFetcher.hasLocationPermission(appContext)) {
+            h.close(null)
             return done
         }
         // A failure to obtain the fused client becomes null and falls back to onClientUnavailable
         // below.
         val fusedLocationProviderClient = runCatching {
-            LocationServices.getFusedLocationProviderClient(context)
+            LocationServices.getFusedLocationProviderClient(appContext)
         }.getOrNull()
         val callback = FusedLocationCallback(h)
         // Priority 100 is high accuracy. Requests every 10 s, at most every 5 s, after 10 m of
@@ -50,11 +52,11 @@ class LocationUpdatesCoroutine(val context: Context, completion: w01?) : cg6(2, 
         val locationRequest = LocationRequest.Builder(100, 10000L).setMinUpdateIntervalMillis(5000L)
             .setMinUpdateDistanceMeters(10.0f).setMaxUpdateDelayMillis(10000L).setWaitForAccurateLocation(false)
             .build()
-        val locationManager = context.getSystemService("location") as? LocationManager
+        val locationManager = appContext.getSystemService("location") as? LocationManager
         val listener = ManagerLocationListener(h)
         val requests = ArrayList<Any?>()
         val handler = LocationUpdatesHandler(
-            StartManagerUpdates(locationManager, this.context, h, listener, requests),
+            StartManagerUpdates(locationManager, this.appContext, h, listener, requests),
             StopManagerUpdates(locationManager, requests, h, listener),
             StopFusedUpdates(h, fusedLocationProviderClient, callback)
         )

@@ -17,4 +17,10 @@ public interface FusedLocationProviderClient {
 
     /** A current fix as the request asks, or null. */
     Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken);
+
+    /** Live fixes for the callback on the looper, at the request's interval and distance; fails with no source. */
+    Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, android.os.Looper looper);
+
+    /** Stops the callback's updates. */
+    Task<Void> removeLocationUpdates(LocationCallback callback);
 }

@@ -42,6 +42,53 @@ public final class LocationServices {
             return Tasks.forResult(newestFix());
         }
 
+        /** Each callback's LocationManager listener, so removal can find it. */
+        private final java.util.Map<LocationCallback, android.location.LocationListener> listeners = new java.util.HashMap<>();
+
+        @Override
+        public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, android.os.Looper looper) {
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            if (manager == null) {
+                return Tasks.forException(new IllegalStateException("no location service"));
+            }
+            // The fused service combines the GPS and network providers: every enabled one feeds the callback.
+            android.location.LocationListener listener =
+                    location -> callback.onLocationResult(LocationResult.create(java.util.Collections.singletonList(location)));
+            int started = 0;
+            try {
+                for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                    if (manager.isProviderEnabled(provider)) {
+                        manager.requestLocationUpdates(provider, request.getIntervalMillis(), request.getMinUpdateDistanceMeters(),
+                                listener, looper);
+                        started++;
+                    }
+                }
+            } catch (SecurityException e) {
+                manager.removeUpdates(listener);
+                return Tasks.forException(e);
+            }
+            if (started == 0) {
+                return Tasks.forException(new IllegalStateException("no location provider enabled"));
+            }
+            synchronized (listeners) {
+                listeners.put(callback, listener);
+            }
+            return Tasks.forResult(null);
+        }
+
+        @Override
+        public Task<Void> removeLocationUpdates(LocationCallback callback) {
+            android.location.LocationListener listener;
+            synchronized (listeners) {
+                listener = listeners.remove(callback);
+            }
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            if (listener != null && manager != null) {
+                manager.removeUpdates(listener);
+            }
+            return Tasks.forResult(null);
+        }
+
         /** The newest fix of the enabled GPS and network providers, or null. */
         private Location newestFix() {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * kotlin.coroutines.intrinsics.CoroutineSingletons under its R8 name: the marker a suspending call
+ * returns when it suspended (the standard library's enum is internal, so the value is read through
+ * IntrinsicsKt).
+ */
+public final class y21 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private y21() {
+    }
+}
