@@ -2,11 +2,13 @@
 // space between them in dp.
 package unnamed;
 
-public final class ArrangementValue implements VerticalArrangement, HorizontalArrangement, ArrangementImpl {
+// It is a SpacedArrangement too (spacedBy's result, as the premium plans content holds it).
+public final class ArrangementValue extends SpacedArrangement {
     public final String kind;
     public final float spacing;
 
     public ArrangementValue(String kind, float spacing) {
+        super(spacing, true, null);
         this.kind = kind;
         this.spacing = spacing;
     }

@@ -70,6 +70,8 @@ public class ComposerImpl implements Composer {
     public long compoundHash;
     public boolean isInserting;
     public int compositeKeyHash;
+    /** The same hash under the name the premium plans content reads it by. */
+    public long currentCompositeKeyHash;
     public int compositionKey;
 
     ComposerImpl(ComposeRoot root) {
@@ -106,6 +108,7 @@ public class ComposerImpl implements Composer {
         compoundHash = f.hash;
         compoundKeyHash = (int) f.hash;
         compositeKeyHash = (int) f.hash;
+        currentCompositeKeyHash = f.hash;
         compositionKey = (int) f.hash;
     }
 

@@ -35,6 +35,10 @@ public final class DefaultValues {
     public static final NodeSetter setKey = hashSetter;
     public static final Updater updater = (no) contentSetter;
 
+    /** The key hash setter and the apply check under the names the premium plans content reads them by. */
+    public static final NodeSetter setCompositeKeyHash = hashSetter;
+    public static final NodeUpdateBlock update = hv0.g;
+
     private DefaultValues() {
     }
 }

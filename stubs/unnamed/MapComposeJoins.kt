@@ -10,6 +10,10 @@ object Colors {
     /** Color(argb) as a packed colour. */
     @JvmStatic
     fun fromArgb(argb: Long): Long = mc1.g(argb)
+
+    /** The text colour of the dark theme (white), as the premium plans' titles use it. */
+    @JvmField
+    val TEXT: Long = fromArgb(4294967295L)
 }
 
 object ColorOps {
@@ -65,6 +69,12 @@ object ButtonStyles {
     /** ButtonDefaults.buttonColors(containerColor, contentColor) with the disabled colours at their defaults. */
     @JvmStatic
     fun colors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColorSet =
+        ButtonColorSet(containerColor, contentColor)
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); the renderer draws no disabled colours. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+               composer: Composer, mask: Int): ButtonColorSet =
         ButtonColorSet(containerColor, contentColor)
 }
 

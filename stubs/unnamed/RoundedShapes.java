@@ -7,6 +7,11 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    /** RoundedCornerShape(dp) under the name the premium plans' pay button calls it by. */
+    public static RoundedShape of(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (spacedBy); the renderer keeps the spacing only.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, ArrangementImpl {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, ArrangementImpl {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

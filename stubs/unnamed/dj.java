@@ -2,7 +2,7 @@
 // It is also applied as a one-argument node block (Updater.init), which likewise sets nothing.
 package unnamed;
 
-public final class dj extends NodeSetter implements kotlin.jvm.functions.Function1<Object, Object>, NodeCheck, NodeCallback, AttachAction {
+public final class dj extends NodeSetter implements kotlin.jvm.functions.Function1<Object, Object>, NodeCheck, NodeCallback, AttachAction, NodeUpdateBlock {
     public dj(int property) {
         super(property);
     }

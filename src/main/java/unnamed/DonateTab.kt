@@ -39,6 +39,16 @@ internal fun donateTab(composer: Composer) {
             form.payButton, form.busy, form.token),
         DONATION_AMOUNTS, form.selected.h(), form.onAmountSelected,
     ).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+    // Bridge: the first commit's opener of the subscription dialog (MapUtils.SubscriptionDialog) is not
+    // in it, so the Donate tab offers the premium plans of the catalog the view model loaded.
+    UiLayouts.button(composer, "Premium", mz3.a) {
+        form.showPlans.value = true
+        Unit
+    }
+    if (form.showPlans.value == true) {
+        val catalog = ViewModelProvider(context as ComponentActivity)[AirAlertViewModel::class.java].premiumPlans.value ?: PlanCatalog()
+        MapUtils.SubscriptionDialog(catalog.plans, catalog.premium, false, form.closePlans, null, form.onPurchase, composer, 0)
+    }
     for (message in listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value)) {
         if (message is String) {
             UiLayouts.text(composer, message, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 0.0f, 5), mc1.g(4289310906L), 14.0f)
@@ -53,7 +63,7 @@ private val DONATION_AMOUNTS = listOf(100, 500, 1000, 5000)
  * What the donation card keeps across recompositions: the typed amount and the chip it matches, the
  * action's messages, and the checkout launcher, registered with the activity once.
  */
-private class DonationForm(activity: ComponentActivity) {
+private class DonationForm(private val activity: ComponentActivity) {
     val amountText = MutableStateHolder<Any?>("")
     val selected = al4(0)
     val status = MutableStateHolder<Any?>(null)
@@ -63,6 +73,30 @@ private class DonationForm(activity: ComponentActivity) {
     val token = MutableStateHolder<Any?>(null)
     val progress = MutableStateHolder<String?>(null)
     val confirm = MutableStateHolder<String?>(null)
+    val showPlans = MutableStateHolder<Any?>(false)
+
+    /** The premium plan and months the open checkout is for; null while the checkout is a donation's. */
+    private var plan: DiscountOffer? = null
+    private var planMonths = 1
+
+    val closePlans: () -> Unit = { showPlans.value = false }
+
+    /**
+     * The dialog's pay button: the checkout opens for the plan's price over the chosen months
+     * (MapUtils.calculatePrice); its answer creates a premium payment.
+     */
+    val onPurchase = object : TwoArgFunction {
+        override fun invoke(p1: Any?, p2: Any?): Any {
+            val chosen = p1 as DiscountOffer
+            plan = chosen
+            planMonths = p2 as Int
+            status.value = null
+            busy.i(1)
+            val price = MapUtils.calculatePrice(chosen, planMonths)
+            launcher.launch(Checkout.createTokenizeIntent(activity, price.createPaymentParameters("Premium", chosen.title)))
+            return Unit
+        }
+    }
 
     /** A typed amount selects the chip of the same sum, if there is one. */
     val onTextChange = object : y72 {
@@ -92,6 +126,8 @@ private class DonationForm(activity: ComponentActivity) {
      */
     private fun onCheckoutResult(activity: ComponentActivity, result: ActivityResult) {
         busy.i(0)
+        val premiumPlan = plan
+        plan = null
         val tokenization = if (result.resultCode == Activity.RESULT_OK) result.data?.let { Checkout.createTokenizationResult(it) } else null
         if (tokenization == null) {
             status.value = "Платёж отменён, деньги не списаны."
@@ -101,7 +137,7 @@ private class DonationForm(activity: ComponentActivity) {
         val amount = (amountText.value as String).parseAmount() ?: BigDecimal.ZERO
         val router = ViewModelProvider(activity)[AirAlertViewModel::class.java]
         val job = CreatePaymentJob(
-            null, null, ShelterRepository.getInstance(activity), amount, tokenization, 1,
+            null, premiumPlan, ShelterRepository.getInstance(activity), amount, tokenization, planMonths,
             error as MutableStateHolder<String?>, progress, MutableStateHolder<String?>(null),
             MutableStateHolder(""), MutableStateHolder<Boolean?>(null), router, confirm, activity,
             MutableStateHolder<String?>(null), launcher,

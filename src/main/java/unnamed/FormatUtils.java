@@ -22,6 +22,14 @@ public abstract class FormatUtils {
         return hashCombine(hash, factor, value);
     }
 
+    /**
+     * The premium plans' discount line: prefix, the discount in percent, the text before the period,
+     * the period in months and the end ("Скидка 3% за 3 мес.").
+     */
+    public static final String formatDiscount(int discountPercent, int months, String prefix, String middle, String end) {
+        return prefix + discountPercent + middle + months + end;
+    }
+
     /** Ends a toString text with its last string field and the closing character, then the whole string. */
     public static final String closeWith(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();

@@ -55,6 +55,17 @@ public final class LocalizedFormatKt {
         z50.r(hash, composer, setKeyHash, same, apply);
     }
 
+    /** r in the form the premium plans content calls it by (the same key hash update and apply check). */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer same, NodeUpdateBlock apply) {
+        z50.r(hash, composer, setKeyHash, same, (kotlin.jvm.functions.Function2) apply);
+    }
+
+    /** first + second + third (a lowered string template), as the premium plans content calls it. */
+    public static String concat(String first, String second, String third) {
+        return format(first, second, third);
+    }
+
     /** A new icon path that starts with moveTo(x, y), the opening every material icon path shares. */
     public static PathBuilder e(float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -38,6 +38,12 @@ object ThemeLocals {
     /** The theme's type scale as ComposeUiUtils' buttons read it (the button style 14sp, the body 16sp). */
     @JvmField
     val typography: LocalKey = jn1 { ThemeTypography(TextStyleSpec(14f), TextStyleSpec(16f)) }
+
+    /** The premium plans screen's text styles: title 20sp, body 14sp, caption 12sp, price 18sp, discount 13sp. */
+    @JvmField
+    val ThemeLocal: unnamed.ThemeLocal = unnamed.ThemeLocal {
+        ThemeValues(TextStyleValue(20f), TextStyleValue(14f), TextStyleValue(12f), TextStyleValue(18f), TextStyleValue(13f))
+    }
 }
 
 /** What the alert status card shows: whether an alert is on, its level, kind and regions, when it was issued. */
@@ -96,7 +102,7 @@ class TariffCardContent(
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         UiLayouts.begin(composer, fr0.COLUMN, mz3.a)
-        UiLayouts.text(composer, tariff.id, mz3.a, accent, 18f)
+        UiLayouts.text(composer, tariff.title, mz3.a, accent, 18f)
         UiLayouts.text(composer, tariff.price.toPlainString() + " \u20bd/\u043c\u0435\u0441.", mz3.a, Colors.fromArgb(4294967295L), 16f)
         for (feature in features) {
             UiLayouts.text(composer, "\u2022 " + feature, mz3.a, Colors.fromArgb(4294967295L), 14f)
@@ -106,7 +112,7 @@ class TariffCardContent(
 }
 
 /**
- * The subscription dialog's body: the message, a card per tariff (a click selects it), the four
+ * The subscription dialog's body (hosts PremiumPlansContent): the message, a card per tariff (a click selects it), the four
  * periods, the price for the chosen period, the active plan if any and the purchase, restore and close
  * buttons.
  */
@@ -116,37 +122,14 @@ class SubscriptionDialogContent(
     private val onDismiss: Function0<*>, private val message: String, private val period: IntStateHolder,
     private val onPurchase: TwoArgFunction, private val price: BigDecimal?, private val discount: Int
 ) : (Composer, Int) -> Unit {
+    // The dialog's surface: a column holding the first commit's premium plans content (its header,
+    // plan cards, periods, price, pay and restore buttons).
     override fun invoke(composer: Composer, changed: Int) {
-        val white = Colors.fromArgb(4294967295L)
         UiLayouts.begin(composer, fr0.COLUMN, mz3.a)
-        UiLayouts.text(composer, message, mz3.a, white, 16f)
-        for (item in tariffs) {
-            val tariff = item as Tariff
-            MapUtils.TariffCard(
-                tariff, tariff.id == selectedId.value, unskippableAd && tariff.hidesUnskippableAds,
-                { selectedId.value = tariff.id }, composer, 0
-            )
-        }
-        for (months in intArrayOf(1, 3, 6, 12)) {
-            MapUtils.PeriodButton(months, period.intValue() == months, { period.setIntValue(months) }, mz3.a, composer, 0)
-        }
-        if (price != null) {
-            UiLayouts.text(composer, "\u0418\u0442\u043e\u0433\u043e: " + price.toPlainString() + " \u20bd", mz3.a, white, 18f)
-        }
-        if (premium.isActive) {
-            // An active plan is shown with its end; buying again extends or changes it.
-            UiLayouts.text(composer, premium.planName + " \u0434\u043e " + premium.endsAt, mz3.a, white, 14f)
-        }
-        if (shownTariff != null) {
-            // The purchase gets the shown tariff and the chosen period in months.
-            UiLayouts.button(composer, "\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c", mz3.a) {
-                onPurchase.invoke(shownTariff, period.intValue())
-            }
-        }
-        if (onRestore != null) {
-            UiLayouts.button(composer, "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u043a\u0443\u043f\u043a\u0438", mz3.a, onRestore)
-        }
-        UiLayouts.button(composer, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", mz3.a, onDismiss)
+        PremiumPlansContent(
+            tariffs, premium, selectedId, unskippableAd, shownTariff, onRestore, onDismiss, message, period, onPurchase,
+            price, discount
+        ).invoke(ColumnScopeInstance.INSTANCE, composer, 6)
         UiLayouts.end(composer)
     }
 }

@@ -10,16 +10,23 @@ data class WorldBounds(val minX: Double, val minY: Double, val maxX: Double, val
 
 
 /**
- * One premium tariff of the subscription dialog: its id, its monthly price (calculatePrice applies
- * the period discount) and which advertising it switches off.
+ * One premium tariff of the subscription dialog: a plan of the premium catalog as PaymentApi reads it
+ * (DiscountOffer: its code, its monthly price, which calculatePrice discounts by period, and which
+ * advertising it switches off). The dialog's content and CreatePaymentJob name it DiscountOffer.
  */
-class Tariff(
-    @JvmField val id: String,
-    @JvmField val price: BigDecimal,
-    @JvmField val disablesSkippableAds: Boolean,
-    @JvmField val hidesUnskippableAds: Boolean,
-    @JvmField val disablesAdPushes: Boolean
-)
+typealias Tariff = DiscountOffer
+
+/** hide_dismissible_ads: the plan switches off the ads that can be skipped. */
+val Tariff.disablesSkippableAds: Boolean
+    get() = hideDismissibleAds
+
+/** hide_forced_ads: the plan hides the ads that cannot be skipped. */
+val Tariff.hidesUnskippableAds: Boolean
+    get() = hideForcedAds
+
+/** disable_ad_push: the plan switches off advertising pushes. */
+val Tariff.disablesAdPushes: Boolean
+    get() = disableAdPush
 
 /** The gradient ends, text colour and icon circle colour of a rendered alert banner: the app's Palette. */
 typealias BannerColors = Palette

@@ -7,6 +7,7 @@ import java.math.BigInteger;
 import java.time.ZoneId;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,18 +18,18 @@ import kotlin.jvm.functions.Function0;
 public final class PremiumPlansContent implements ComposableFunction {
     public final java.util.List plans;
     public final PremiumStatus status;
-    public final PlanSelectionState onPlanSelected;
+    public final MutableValue onPlanSelected;
     public final boolean highlighted;
     public final DiscountOffer discount;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onBuy;
     public final String title;
-    public final BillingPeriod period;
-    public final PurchaseHandler purchaseHandler;
+    public final IntStateHolder period;
+    public final TwoArgFunction purchaseHandler;
     public final BigDecimal price;
     public final int discountMonths;
 
-    public PremiumPlansContent(java.util.List plans, PremiumStatus status, PlanSelectionState onPlanSelected, boolean highlighted, DiscountOffer discount, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onBuy, String title, BillingPeriod period, PurchaseHandler purchaseHandler, BigDecimal price, int discountMonths) {
+    public PremiumPlansContent(java.util.List plans, PremiumStatus status, MutableValue onPlanSelected, boolean highlighted, DiscountOffer discount, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onBuy, String title, IntStateHolder period, TwoArgFunction purchaseHandler, BigDecimal price, int discountMonths) {
         this.plans = plans;
         this.status = status;
         this.onPlanSelected = onPlanSelected;
@@ -70,15 +71,15 @@ public final class PremiumPlansContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeCallbackFunction nodeCallbackFunction = DefaultValues.setMeasurePolicy;
+            NodeSetter nodeCallbackFunction = DefaultValues.setMeasurePolicy;
             Scope.updateIfChanged(nodeCallbackFunction, composer, rowPolicy);
-            NodeCallbackFunction nodeCallbackFunction2 = DefaultValues.setLocals;
+            NodeSetter nodeCallbackFunction2 = DefaultValues.setLocals;
             Scope.updateIfChanged(nodeCallbackFunction2, composer, currentCompositionLocalMap);
-            NodeCallbackFunction nodeCallbackFunction3 = DefaultValues.setCompositeKeyHash;
+            NodeSetter nodeCallbackFunction3 = DefaultValues.setCompositeKeyHash;
             Scope.updateKeyHash(composer, Integer.valueOf(currentCompositeKeyHash), nodeCallbackFunction3);
             NodeUpdateBlock nodeUpdateBlock = DefaultValues.update;
             Scope.applyUpdate(composer, nodeUpdateBlock);
-            NodeCallbackFunction nodeCallbackFunction4 = DefaultValues.setModifier;
+            NodeSetter nodeCallbackFunction4 = DefaultValues.setModifier;
             Scope.updateIfChanged(nodeCallbackFunction4, composer, modifierMaterialize);
             Modifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -191,12 +192,12 @@ public final class PremiumPlansContent implements ComposableFunction {
                 Scope.updateIfChanged(nodeCallbackFunction4, composer, modifierMaterialize5);
                 composer.startReplaceableGroup(-1676787684);
                 // One selectable button per subscription length in months
-                Iterator it = AppHelpersKt.listOf(new Integer[]{1, 3, 6, 12}).iterator();
+                Iterator it = CollectionsKt.listOf(new Integer[]{1, 3, 6, 12}).iterator();
                 while (it.hasNext()) {
                     int months = ((Number) it.next()).intValue();
                     // If the period's month count is not 1, 3, 6 or 12, no button is shown as
                     // selected.
-                    boolean selected = months == this.period.getMonths();
+                    boolean selected = months == this.period.intValue();
                     boolean monthsChanged = composer.changed(months);
                     Object onSelect = composer.rememberedValue();
                     // The remembered select callback is keyed only on the month count.
@@ -247,7 +248,7 @@ public final class PremiumPlansContent implements ComposableFunction {
                 // counts hide it.
                 if (discountValue > 0) {
                     composer.startReplaceableGroup(-1042507111);
-                    TextComposables.Text(FormatUtils.formatDiscount(discountValue, this.period.getMonths(), "Скидка ", "% за ", " мес."), null, ColorConverterKt.colorOf(4289310906L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).discountStyle, composer, 384, 0, 131066);
+                    TextComposables.Text(FormatUtils.formatDiscount(discountValue, this.period.intValue(), "Скидка ", "% за ", " мес."), null, ColorConverterKt.colorOf(4289310906L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).discountStyle, composer, 384, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-1050920170);
                 }

@@ -306,6 +306,16 @@ public abstract class Scope {
         return attributes;
     }
 
+    /** Updater.set of a new node's composite key hash, in the argument order the premium plans content calls it by. */
+    public static final void updateKeyHash(Composer composer, Integer hash, Function2 setter) {
+        zq2.u(composer, hash, setter);
+    }
+
+    /** The check applied after a new node's key hash (ApplyOnDeactivatedNodeAssertion). */
+    public static final void applyUpdate(Composer composer, NodeUpdateBlock check) {
+        zq2.G(composer, (Function2) check);
+    }
+
     public static final void updateIfChanged(Function2 block, Composer composer, Object value) {
         // The value is written and the block applied when inserting, or when the value differs
         // from the stored one. Otherwise nothing runs.

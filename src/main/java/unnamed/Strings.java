@@ -40,4 +40,13 @@ public abstract class Strings {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * Sets the node's materialized modifier, then gives the next child its weight in the row or column
+     * (Modifier.weight), as the premium plans content calls it; WeightedLayout.applyWeight does both.
+     */
+    public static final WeightModifier weight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return WeightedLayout.applyWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

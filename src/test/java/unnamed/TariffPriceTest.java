@@ -13,7 +13,7 @@ public class TariffPriceTest {
      */
     @Test
     public void longerPeriodsGetTheirDiscountAndOddPeriodsCountAsOneMonth() {
-        Tariff tariff = new Tariff("ads_off", new BigDecimal("99.90"), true, false, false);
+        DiscountOffer tariff = new DiscountOffer("ads_off", "Без рекламы", new BigDecimal("99.90"), true, false, false);
         assertEquals(new BigDecimal("290.71"), MapUtils.calculatePrice(tariff, 3));
         assertEquals(new BigDecimal("1054.94"), MapUtils.calculatePrice(tariff, 12));
         assertEquals(new BigDecimal("99.90"), MapUtils.calculatePrice(tariff, 5));
