@@ -98,7 +98,7 @@ object Buttons {
     @JvmStatic
     fun button(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: ShapeType?, colors: ButtonColorSet,
-        border: StrokeValue?, padding: PaddingSpec?, content: Function3<*, *, *, *>, composer: Composer,
+        border: StrokeValue?, padding: PaddingSpec?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer,
         changed: Int, mask: Int
     ) {
         val isEnabled = if ((mask and 4) != 0) true else enabled
@@ -107,8 +107,8 @@ object Buttons {
             rowModifier = ModifierElement.padding(rowModifier, padding.start, padding.top, padding.end, padding.bottom)
         }
         UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(rowModifier, isEnabled, onClick))
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeImpl.INSTANCE, composer, 6)
+        // Called as typed: a checked cast would refuse a ComposableLambdaImpl (wt0, a Function2 too).
+        content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)
     }
 }

@@ -27,10 +27,11 @@ object ListsAndCards {
     @JvmStatic
     fun card(
         modifier: androidx.compose.ui.Modifier, shape: ShapeType, colors: CardColorsValue, elevation: Any?, border: StrokeValue?,
-        content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int
+        content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int
     ) {
-        @Suppress("UNCHECKED_CAST")
-        CardRenderer.render(modifier, shape, colors, elevation, border, content as Function3<Any?, Any?, Any?, Any?>, composer, changed, mask)
+        // No cast here: Kotlin's checked cast to a Function3 refuses a ComposableLambdaImpl (wt0), which is a
+        // Function2 as well and so counts as arity 2.
+        CardRenderer.render(modifier, shape, colors, elevation, border, content, composer, changed, mask)
     }
 
     @JvmStatic
