@@ -10,6 +10,10 @@ object Colors {
     /** Color(argb) as a packed colour. */
     @JvmStatic
     fun fromArgb(argb: Long): Long = mc1.g(argb)
+
+    /** The text colour of the dark theme (white), as the premium plans' titles use it. */
+    @JvmField
+    val TEXT: Long = fromArgb(4294967295L)
 }
 
 object ColorOps {
@@ -66,6 +70,12 @@ object ButtonStyles {
     @JvmStatic
     fun colors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColorSet =
         ButtonColorSet(containerColor, contentColor)
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); the renderer draws no disabled colours. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+               composer: Composer, mask: Int): ButtonColorSet =
+        ButtonColorSet(containerColor, contentColor)
 }
 
 object Buttons {
@@ -88,7 +98,7 @@ object Buttons {
     @JvmStatic
     fun button(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: ShapeType?, colors: ButtonColorSet,
-        border: StrokeValue?, padding: PaddingSpec?, content: Function3<*, *, *, *>, composer: Composer,
+        border: StrokeValue?, padding: PaddingSpec?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer,
         changed: Int, mask: Int
     ) {
         val isEnabled = if ((mask and 4) != 0) true else enabled
@@ -97,8 +107,8 @@ object Buttons {
             rowModifier = ModifierElement.padding(rowModifier, padding.start, padding.top, padding.end, padding.bottom)
         }
         UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(rowModifier, isEnabled, onClick))
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeImpl.INSTANCE, composer, 6)
+        // Called as typed: a checked cast would refuse a ComposableLambdaImpl (wt0, a Function2 too).
+        content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)
     }
 }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 
 /**
@@ -211,7 +213,16 @@ private fun mainTabs(
         AppTab.Map -> {
             UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
         }
-        AppTab.Donate -> notes.addAll(listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value, tabs.support.value))
+        AppTab.Donate -> {
+            // Bridge: the first commit's opener of the subscription dialog (MapUtils.SubscriptionDialog) is not
+            // in it, so the Donate tab offers the premium plans of the catalog the view model loaded.
+            UiLayouts.button(composer, "Premium", mz3.a) { form.showPlans.value = true }
+            if (form.showPlans.value == true) {
+                val catalog = ViewModelProvider(context as ComponentActivity)[AirAlertViewModel::class.java].premiumPlans.value ?: PlanCatalog()
+                MapUtils.SubscriptionDialog(catalog.plans, catalog.premium, false, form.closePlans, null, form.onPurchase, composer, 0)
+            }
+            notes.addAll(listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value, tabs.support.value))
+        }
         else -> Unit
     }
     for (note in notes) {

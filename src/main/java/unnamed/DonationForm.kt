@@ -18,7 +18,7 @@ import ru.evtatia.sdk.kassa.payments.Checkout
  * the payment SDK's checkout; a tokenization result goes on to create the payment on the server
  * (CreatePaymentJob); a checkout closed without one leaves the donation unpaid.
  */
-internal class DonationForm(activity: ComponentActivity) {
+internal class DonationForm(private val activity: ComponentActivity) {
     val amountText = MutableStateHolder<Any?>("")
     val option = Table(0)
     val status = MutableStateHolder<Any?>(null)
@@ -28,6 +28,30 @@ internal class DonationForm(activity: ComponentActivity) {
     val token = MutableStateHolder<Any?>(null)
     val progress = MutableStateHolder<String?>(null)
     val confirm = MutableStateHolder<String?>(null)
+    val showPlans = MutableStateHolder<Any?>(false)
+
+    /** The premium plan and months the open checkout is for; null while the checkout is a donation's. */
+    private var plan: DiscountOffer? = null
+    private var planMonths = 1
+
+    val closePlans: () -> Unit = { showPlans.value = false }
+
+    /**
+     * The plans dialog's pay button: the checkout opens for the plan's price over the chosen months
+     * (MapUtils.calculatePrice); its answer creates a premium payment.
+     */
+    val onPurchase = object : TwoArgFunction {
+        override fun invoke(p1: Any?, p2: Any?): Any {
+            val chosen = p1 as DiscountOffer
+            plan = chosen
+            planMonths = p2 as Int
+            status.value = null
+            busy.i(1)
+            val price = MapUtils.calculatePrice(chosen, planMonths)
+            launcher.launch(Checkout.createTokenizeIntent(activity, price.createPaymentParameters("Premium", chosen.title)))
+            return Unit
+        }
+    }
 
     val launcher: IntentLauncher = activity.activityResultRegistry.register(
         "donation_checkout", ActivityResultContracts.StartActivityForResult(),
@@ -39,6 +63,8 @@ internal class DonationForm(activity: ComponentActivity) {
      */
     private fun onCheckoutResult(activity: ComponentActivity, result: ActivityResult) {
         busy.i(0)
+        val premiumPlan = plan
+        plan = null
         val tokenization = if (result.resultCode == Activity.RESULT_OK) result.data?.let { Checkout.createTokenizationResult(it) } else null
         if (tokenization == null) {
             status.value = "Платёж отменён, деньги не списаны."
@@ -48,7 +74,7 @@ internal class DonationForm(activity: ComponentActivity) {
         val amount = (amountText.value as String).parseAmount() ?: BigDecimal.ZERO
         val router = ViewModelProvider(activity)[AirAlertViewModel::class.java]
         val job = CreatePaymentJob(
-            null, null, ShelterRepository.getInstance(activity), amount, tokenization, 1,
+            null, premiumPlan, ShelterRepository.getInstance(activity), amount, tokenization, planMonths,
             error as MutableStateHolder<String?>, progress, MutableStateHolder<String?>(null),
             MutableStateHolder(""), MutableStateHolder<Boolean?>(null), router, confirm, activity,
             MutableStateHolder<String?>(null), launcher,
