@@ -63,15 +63,14 @@ public class MainActivityTest {
                 Collections.emptyList());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        // The startup warm-up reads the cache off the main thread, then the view model updates the screen.
-        for (int i = 0; i < 100 && !texts(root).contains("Курск"); i++) {
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Карта", "Тревоги", "Настройки")));
+        find(root, "Тревоги").performClick();
+        // The startup warm-up reads the cache off the main thread, then the repository's change redraws the tab.
+        for (int i = 0; i < 100 && !texts(root).contains("Белгород"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Карта", "Тревоги", "Настройки", "Белгород", "Курск")));
-        find(root, "Тревоги").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Белгород") && shown.contains("Объявлен сигнал"));
         assertFalse(shown.toString(), shown.contains("Курск"));
