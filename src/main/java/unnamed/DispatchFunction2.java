@@ -178,7 +178,7 @@ public final class DispatchFunction2 implements Function1 {
                 return result;
             }
             case 9 -> {
-                return ObjectSerializer.a((ObjectSerializer) this.target, (ClassSerialDescriptorBuilder) it);
+                return SerialLambdas.a((ObjectSerializer) this.target, (ClassSerialDescriptorBuilder) it);
             }
             case 10 -> {
                 wj4 source = (wj4) this.target;
@@ -192,10 +192,10 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) it);
+                return SerialLambdas.a((SerialDescriptor) this.target, (Integer) it);
             }
             case 12 -> {
-                return PolymorphicSerializer.b((PolymorphicSerializer) this.target, (ClassSerialDescriptorBuilder) it);
+                return SerialLambdas.b((PolymorphicSerializer) this.target, (ClassSerialDescriptorBuilder) it);
             }
             case 13 -> {
                 Map values = (Map) this.target;
@@ -355,7 +355,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25 -> {
-                return SerializersModuleCollector.a((KSerializer) this.target, (List) it);
+                return SerialLambdas.a((KSerializer) this.target, (List) it);
             }
             case 26 -> {
                 MapViewportState viewport = (MapViewportState) this.target;

@@ -11,7 +11,7 @@ import java.util.TreeMap
 
 internal class ReportingPolicyStore(
   context: Context,
-  private val prefs: SharedPreferences,
+  @JvmField val prefs: SharedPreferences,
 ) {
   private val appContext: Context = context.applicationContext
   private val mutex = Mutex()

@@ -1,0 +1,21 @@
+// Stand-in for Compose material3's modal bottom sheet file under its R8 name, as DispatchFunction2 kind 5
+// (the sheet's predictive-back graphics layer) reads it: a is PredictiveBackChildTransformOrigin
+// (TransformOrigin(0.5, 0), packed as two float bits), d and e the scale on x and y for a back progress.
+package unnamed;
+
+public final class hz3 {
+    public static final long a = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+
+    private hz3() {
+    }
+
+    /** calculatePredictiveBackScaleX: the renderer keeps no layer size, and an unknown size scales by 1. */
+    public static float d(mf5 layer, float progress) {
+        return 1.0F;
+    }
+
+    /** calculatePredictiveBackScaleY: as d, for the height. */
+    public static float e(mf5 layer, float progress) {
+        return 1.0F;
+    }
+}

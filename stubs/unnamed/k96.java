@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under its R8 name (DispatchFunction2 kind 15): k(expected,
+// value) is updateState; expected null sets the value whatever it was.
+package unnamed;
+
+public interface k96 {
+    void k(Object expected, Object value);
+}
