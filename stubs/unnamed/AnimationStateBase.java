@@ -1,10 +1,11 @@
 // Stand-in for the material icon Icons.Default.Add under the name the app's screens read it by.
 package unnamed;
 
-public final class AnimationStateBase {
+public class AnimationStateBase {
     private static CoroutineScopeHolder add;
 
-    private AnimationStateBase() {
+    // PendingRequest extends this R8 name (the same name holds several classes), so it can be extended.
+    protected AnimationStateBase() {
     }
 
     /** Icons.Default.Add, built once. */

@@ -199,6 +199,11 @@ class LoadingState {
         request = null
         onResult = null
     }
+
+    /** Names who takes the answer (SwitchRunnable kind 16). */
+    fun observe(callback: SingleArgFunction) {
+        onResult = { confirmed -> callback.invoke(confirmed) }
+    }
 }
 
 /** Takes the user's answer to a confirmation: the dialog closes, and a declined one says so on the form. */

@@ -109,7 +109,7 @@ public final class SwitchRunnable implements Function0
                 }
 
                 case 5:
-                    return RealWebSocket.d((ValueHolder2) this.first, (ValueHolder2) this.second);
+                    return OkHttpLambdas.d((ValueHolder2) this.first, (ValueHolder2) this.second);
 
                 case 6:
                 {
@@ -557,7 +557,7 @@ public final class SwitchRunnable implements Function0
                 case 28:
                 {
                     Function0 action = (Function0) this.first;
-                    ValueState pending = ((BoolState) this.second).pendingValue;
+                    MutableState pending = ((BoolState) this.second).pendingValue;
 
                     // A pending request is cleared instead of running action; action runs only
                     // when nothing is pending.
