@@ -4,32 +4,39 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import com.cyrimex.radaronline.data.AppVersionMarketButton;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkSanitizer {
     public static final PatternMatcher pathPattern = new PatternMatcher("^/[0-9A-Za-z_+/-]{1,190}$");
     public static final PatternMatcher encodedSeparatorPattern = new PatternMatcher("%(?:2e|2f|5c)", 0);
-    public static final List knownStores = AppHelpersKt.listOf(new String[]{"google_play", "rustore", "appgallery", "nashstore", "google_drive", "yandex_disk", "mega", "telegram", "max"});
+    public static final List knownStores = CollectionsKt.listOf(new String[]{"google_play", "rustore", "appgallery", "nashstore", "google_drive", "yandex_disk", "mega", "telegram", "max"});
 
     public static final String serialize(OtaUpdateInfo otaUpdateInfo) {
-        List stores = normalizeStores(otaUpdateInfo.stores);
-        String url = sanitizeUrl(otaUpdateInfo.url);
-        Iterable<StoreLink> iterable = stores;
+        List stores = normalizeStores(otaUpdateInfo.getLinks());
+        String url = sanitizeUrl(otaUpdateInfo.getDetailsUrl());
+        Iterable<AppVersionMarketButton> iterable = stores;
         ArrayList entries = new ArrayList(ListMapperKt.collectionSizeOrDefault(iterable, 10));
-        for (StoreLink link : iterable) {
-            entries.add(link.store + "=" + link.url);
+        for (AppVersionMarketButton link : iterable) {
+            entries.add(link.getKey() + "=" + link.getUrl());
         }
         String[] parts = new String[6];
         // Entries are sorted so the output does not depend on store order.
         String storesText = CollectionUtils.joinToString(CollectionUtils.sorted(entries), ";", null, null, null, 62);
         // Limits: version name 64, title 128, notes 320 characters; fields are joined with '|'.
-        parts[0] = StringUtilsKt.truncate(64, otaUpdateInfo.versionName);
-        parts[1] = String.valueOf(otaUpdateInfo.versionCode);
-        parts[2] = StringUtilsKt.truncate(128, otaUpdateInfo.title);
+        parts[0] = StringUtilsKt.truncate(64, otaUpdateInfo.getVersionName());
+        parts[1] = String.valueOf(otaUpdateInfo.getVersionCode());
+        parts[2] = StringUtilsKt.truncate(128, otaUpdateInfo.getRevision());
         parts[3] = url;
-        parts[4] = StringUtilsKt.truncate(320, otaUpdateInfo.notes);
+        parts[4] = StringUtilsKt.truncate(320, otaUpdateInfo.getMessage());
         parts[5] = storesText;
-        return CollectionUtils.joinToString(AppHelpersKt.listOf(parts), "|", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionsKt.listOf(parts), "|", null, null, null, 62);
     }
 
     public static final String sanitizeUrl(String str) {
@@ -68,9 +75,9 @@ public abstract class LinkSanitizer {
         if (StringUtilsKt.isBlank(rawPath)) {
             rawPath = "/";
         }
-        if (NumberParser.equalsText(uri.getScheme(), "https", true)) {
+        if (StringsKt.equals(uri.getScheme(), "https", true)) {
             String host = uri.getHost();
-            String lowerCase = host != null ? SoundValidator.lowerCase(Locale.ROOT, host, Locale.ROOT) : null;
+            String lowerCase = host != null ? host.toLowerCase(Locale.ROOT) : null;
             // Accepted only over https to links.example, with the default port, no user info, no
             // fragment and no encoded dot, slash or backslash in the path. The trimmed input is
             // returned as is.
@@ -82,9 +89,10 @@ public abstract class LinkSanitizer {
     }
 
     public static final List normalizeStores(List list) {
-        FilteringSequence filtered = JoinUtilsKt.filter(new IndexedSequence2(list, 1), UpdateLinkSanitizer.INSTANCE);
+        // kotlin's mapNotNull over the list: links the sanitizer refuses drop out.
+        Sequence filtered = SequencesKt.mapNotNull(CollectionsKt.asSequence(list), UpdateLinkSanitizer.INSTANCE);
         IndexedLambda keySelector = new IndexedLambda(17);
         // Filters, drops duplicates by key and keeps the first 9 in order.
-        return JoinUtilsKt.toList(JoinUtilsKt.take(new DistinctSequence(filtered, keySelector, 0), 9));
+        return SequencesKt.toList(SequencesKt.take(SequencesKt.distinctBy(filtered, keySelector), 9));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cyrimex.radaronline.data.AppVersionMarketButton
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,5 +15,6 @@ data class OtaUpdateInfo(
     val message: String = "",
     val revision: String = "",
     @SerialName("details_url") val detailsUrl: String = "",
-    val links: List<String> = emptyList()
+    // The update sources offered (V2OtaRelease.links, sanitized): buttons, as LinkSanitizer reads them.
+    val links: List<AppVersionMarketButton> = emptyList()
 )

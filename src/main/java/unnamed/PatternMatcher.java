@@ -19,6 +19,11 @@ public final class PatternMatcher {
         this.pattern = regex.toPattern();
     }
 
+    /** The same; the second argument is not used (LinkSanitizer passes 0). */
+    public PatternMatcher(String pattern, int unused) {
+        this(pattern);
+    }
+
     /** The first match at or after startIndex, or null, as Regex.find. */
     public final MatchResult find(CharSequence input, int startIndex) {
         return regex.find(input, startIndex);
