@@ -123,8 +123,8 @@ public abstract class ChartRenderer {
         double offsetX = viewportWidth / 2.0;
         double offsetY = viewportHeight / 2.0;
 
-        double canvasX = offsetX + (p.x - center.x) * viewport.scale;
-        double canvasY = offsetY + (p.y - center.y) * viewport.scale;
+        double canvasX = offsetX + (p.x - center.x) * viewport.pixelsPerWorld;
+        double canvasY = offsetY + (p.y - center.y) * viewport.pixelsPerWorld;
 
         return new WorldPoint(canvasX, canvasY);
     }
@@ -336,7 +336,7 @@ public abstract class ChartRenderer {
                         boolean insideViewport =
                                         bounds.minX <= maxX && bounds.maxX >= minX && bounds.minY <= maxY && bounds.maxY >= minY;
                         if (insideViewport
-                                && Math.max(bounds.maxX - bounds.minX, bounds.maxY - bounds.minY) * camera.scale >= 1.0) {
+                                && Math.max(bounds.maxX - bounds.minX, bounds.maxY - bounds.minY) * camera.pixelsPerWorld >= 1.0) {
                             candidateItems.add(element);
                         }
                     }

@@ -3,25 +3,27 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+
 public final class MapViewportState {
-    public TerritoryBounds cachedTile;
+    public WorldBounds cachedTile;
     public boolean dirty;
-    public TileList primaryTileList;
-    public TileList secondaryTileList;
+    public ChartData primaryTileList;
+    public ChartData secondaryTileList;
     public TerritoryFocusRequest tileSource;
-    public final MutableStateHolder viewportState;
+    public final MutableStateHolder camera;
     public long packedCenter;
     public int zoomLevelX;
     public int zoomLevelY;
 
     public MapViewportState() {
         // Web Mercator projection of the initial latitude, clamped to the projection's limits
-        double sin = Math.sin(Math.toRadians(UiHelpers.coerceInDouble(47.9, -85.05112878, 85.05112878)));
+        double sin = Math.sin(Math.toRadians(UiHelpers.coerceIn(47.9, -85.05112878, 85.05112878)));
         // 12.566370614359172 is 4π. For 47.9°: sin ≈ 0.742, ln(1.742 / 0.258) ≈ 1.910, giving y ≈
         // 0.5 − 0.152 = 0.348.
         double mercatorY = 0.5 - Math.log((sin + 1.0) / (1.0 - sin)) / 12.566370614359172;
-        MercatorPoint center = new MercatorPoint(0.605, mercatorY);
-        viewportState = ComposeNullValue.stateOf(new TerritoryCamera(center, 65536.0));
+        WorldPoint center = new WorldPoint(0.605, mercatorY);
+        camera = ComposeNullValue.stateOf(new TerritoryCamera(center, 65536.0));
         packedCenter = 0L;
     }
 
@@ -30,7 +32,7 @@ public final class MapViewportState {
         if (((int) (this.packedCenter >> 32)) <= 0 || ((int) (this.packedCenter & 0xFFFFFFFF)) <= 0) {
             return;
         }
-        TerritoryCamera current = (TerritoryCamera) this.viewportState.getValue();
+        TerritoryCamera current = (TerritoryCamera) this.camera.getValue();
 
         double left = Float.intBitsToFloat((int) (tl >> 32));
         double top = Float.intBitsToFloat((int) (tl & 0xFFFFFFFF));
@@ -40,7 +42,7 @@ public final class MapViewportState {
         double cx = (int) (this.packedCenter >> 32);
         double cy = (int) (this.packedCenter & 0xFFFFFFFF);
 
-        List values = AppHelpersKt.toList(new Double[] {left, top, right, bottom, rot, cx, cy});
+        List values = ArraysKt.asList(new Double[] {left, top, right, bottom, rot, cx, cy});
 
         // NaN and infinite inputs leave the camera unchanged
         boolean invalid = false;
@@ -59,26 +61,26 @@ public final class MapViewportState {
         if (!invalid && !(rot <= 0.0)) {
             double newZoom = current.pixelsPerWorld * rot;
             // Zoom is kept between 2048 and 536,870,912 (256 << 21).
-            newZoom = UiHelpers.coerceInDouble(newZoom, 8.0f * 256.0f, (double) (256 << 21));
+            newZoom = UiHelpers.coerceIn(newZoom, 8.0f * 256.0f, (double) (256 << 21));
 
-            MercatorPoint centerTile = current.screenToWorld(left, top, cx, cy);
+            WorldPoint centerTile = current.screenToWorld(left, top, cx, cy);
 
             double tileWidth = (left + right - cx / 2.0) / newZoom;
             double tileHeight = (top + bottom - cy / 2.0) / newZoom;
 
             // The new center is clamped to the unit square [0, 1].
-            double newCenterX = UiHelpers.coerceInDouble(centerTile.x - tileWidth, 0.0f, 1.0f);
-            double newCenterY = UiHelpers.coerceInDouble(centerTile.y - tileHeight, 0.0f, 1.0f);
+            double newCenterX = UiHelpers.coerceIn(centerTile.x - tileWidth, 0.0f, 1.0f);
+            double newCenterY = UiHelpers.coerceIn(centerTile.y - tileHeight, 0.0f, 1.0f);
 
             current = new TerritoryCamera(
-                    new MercatorPoint(newCenterX, newCenterY),
+                    new WorldPoint(newCenterX, newCenterY),
                     newZoom
             );
         }
 
         // Runs even when the inputs were rejected, so the same camera is reassigned and marked
         // dirty.
-        this.viewportState.setValue(current);
+        this.camera.setValue(current);
         this.dirty = true;
     }
 
@@ -88,72 +90,72 @@ public final class MapViewportState {
             return;
         }
 
-        TerritoryCamera current = (TerritoryCamera) this.viewportState.getValue();
-        MercatorPoint center = MapUtils.toTileCoords(point);
+        TerritoryCamera current = (TerritoryCamera) this.camera.getValue();
+        WorldPoint center = MapUtils.toWorldPoint(new GeoPoint(point.longitude, point.latitude));
         // Zoom is raised to at least 2,097,152 (1024 × 2048).
         double zoom = Math.max(current.pixelsPerWorld, 1024.0f * 2048.0f);
 
         long co = this.packedCenter;
         int screenY = (int) (co & 0xffffffffL);
-        IntPair insets = or2.distributeQuota(screenY, zoomLevelX, zoomLevelY);
+        LayoutInsets insets = LayoutInsets.resolve(screenY, zoomLevelX, zoomLevelY);
         // Shifts the center vertically by half the inset difference, turned into world units by
         // dividing by zoom.
         TerritoryCamera target =
                 new TerritoryCamera(
-                        new MercatorPoint(center.x, center.y - ((insets.first - insets.second) / 2) / zoom), zoom);
+                        new WorldPoint(center.x, center.y - ((insets.top - insets.bottom) / 2) / zoom), zoom);
 
-        this.viewportState.setValue(target);
+        this.camera.setValue(target);
         this.dirty = true;
     }
 
     public final void refreshTile() {
-        TerritoryBounds tile = cachedTile;
+        WorldBounds tile = cachedTile;
         if (tile == null) return;
 
         // A null result leaves the state untouched and not dirty.
-        TerritoryCamera width = MapUtils.computeZoomCenter(tile, (int) (this.packedCenter >> 32), (int) (this.packedCenter & 0xffffffffL), zoomLevelX, zoomLevelY);
+        TerritoryCamera width = MapUtils.fitViewport(tile, (int) (this.packedCenter >> 32), (int) (this.packedCenter & 0xffffffffL), zoomLevelX, zoomLevelY);
         if (width != null) {
-            viewportState.setValue(width);
+            camera.setValue(width);
             dirty = true;
         }
     }
 
     public final void zoomTo(float majorScale) {
-        IntPair insets = or2.distributeQuota((int) (this.packedCenter & 0xffffffffL), zoomLevelX, zoomLevelY);
+        LayoutInsets insets = LayoutInsets.resolve((int) (this.packedCenter & 0xffffffffL), zoomLevelX, zoomLevelY);
 
         float x = (int) (this.packedCenter >> 32) / 2.0F;
 
-        float y = (int) (this.packedCenter & 0xffffffffL) / 2.0F + (insets.first - insets.second) / 2;
+        float y = (int) (this.packedCenter & 0xffffffffL) / 2.0F + (insets.top - insets.bottom) / 2;
 
         // x goes in the high 32 bits and y in the low; br is 0, so right and bottom read as 0.0f,
         // and majorScale scales the current zoom.
         applyBounds((((long) Float.floatToRawIntBits(x)) << 32) | 0xffffffffL & Float.floatToRawIntBits(y), 0L, majorScale);
     }
 
-    public final TileList findMatchingTileList(List tiles) {
+    public final ChartData peekLayout(List tiles) {
         tiles.getClass();
 
         /*-
-            Finds the [TileList] that contains a list of tiles equal to [tiles].
+            Finds the cached layout [ChartData] whose regions equal [tiles].
 
-            @param tiles The list of tiles to search for.
-            @return The [TileList] that contains a list of tiles equal to [tiles], or null
-            if no such [TileList] exists.
+            @param tiles The regions to search for.
+            @return The layout whose regions equal [tiles], or null
+            if no such layout is cached.
         */
-        TileList _primaryTileList = this.primaryTileList;
+        ChartData _primaryTileList = this.primaryTileList;
         // The reference check comes first so equals runs only for distinct lists.
-        if (_primaryTileList != null && _primaryTileList.tiles != tiles) {
-            _primaryTileList = _primaryTileList.tiles.equals(tiles) ? _primaryTileList : null;
+        if (_primaryTileList != null && _primaryTileList.regions != tiles) {
+            _primaryTileList = _primaryTileList.regions.equals(tiles) ? _primaryTileList : null;
         }
 
         if (_primaryTileList != null) {
             return _primaryTileList;
         }
 
-        TileList _secondaryTileList = this.secondaryTileList;
+        ChartData _secondaryTileList = this.secondaryTileList;
         // The secondary list is returned only when it is the same or an equal list; otherwise
         // null.
-        if (_secondaryTileList != null && _secondaryTileList.tiles != tiles && !_secondaryTileList.tiles.equals(tiles)) {
+        if (_secondaryTileList != null && _secondaryTileList.regions != tiles && !_secondaryTileList.regions.equals(tiles)) {
             return null;
         }
 
