@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -46,22 +48,22 @@ public abstract class ChartRenderer {
 
         // --- Горизонталь через центр
         MapDrawScope.drawLine(f, ColorFactory.fromLong(4284864923L),
-                PackedOffsets.minus(pos,
+                PackedOffset.minus(pos,
                         (long) Float.floatToRawIntBits(f.toPx(4.0f)) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL),
-                PackedOffsets.plus(pos,
+                PackedOffset.plus(pos,
                         (long) Float.floatToRawIntBits(f.toPx(4.0f)) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL),
                 f.toPx(2.0f), 0, null, 496);
 
         // --- Вертикаль через центр
         long lineColor = ColorFactory.fromLong(4284864923L);
         float halfLength = f.toPx(4.0f);
-        long start = PackedOffsets.minus(pos,
+        long start = PackedOffset.minus(pos,
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(halfLength) & 0xFFFFFFFFL);
         float halfLengthEnd = f.toPx(4.0f);
         // Together with the horizontal line, this makes a cross 8 dp long each way, centered on
         // pos.
         MapDrawScope.drawLine(f, lineColor, start,
-                PackedOffsets.plus(pos,
+                PackedOffset.plus(pos,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(halfLengthEnd) & 0xFFFFFFFFL),
                 f.toPx(2.0f), 0, null, 496);
     }
@@ -70,7 +72,7 @@ public abstract class ChartRenderer {
      * This draws one item's path at its canvas position, scaled by density_f. The canvas state is
      * saved and restored around the transform so later drawing is unaffected.
      */
-    public static void drawPoint(final ChartData data, final TerritoryCamera camera, final int[] counts, final MapDrawScope f, final MutableObservableState size,
+    public static void drawPoint(final ChartData data, final TerritoryCamera camera, final int[] counts, final MapDrawScope f, final MutableState size,
                                                  final float density_f, final boolean optimize, final StrokeStyle strokeStyle,
                                                  final int index, final boolean isFill, final boolean highlighted) {
         ChartItem chd = (ChartItem) data.items.get(index);
@@ -79,7 +81,7 @@ public abstract class ChartRenderer {
         // Without counts, every item is drawn as having a count of zero.
         int count = counts != null ? counts[index] : 0;
 
-        ScopedDrawContext dc = f.drawContext();
+        DrawContextImpl dc = f.drawContext();
         long previousSize = dc.getSize();
         dc.getCanvas().save();
 
@@ -91,7 +93,7 @@ public abstract class ChartRenderer {
             c.translate((float) canvasPoint.x, (float) canvasPoint.y);
             c.scale(density_f, density_f, 0L);
 
-            long color = count >= 2 ? ColorLevelHigh : count == 1 ? ColorLevelMid : chd.region.marked ? ColorHighlight : ColorDefault;
+            long color = count >= 2 ? ColorLevelHigh : count == 1 ? ColorLevelMid : chd.region.enabled ? ColorHighlight : ColorDefault;
             long line = count >= 2
                             ? ColorFactory.fromLong(4293881964L)
                             : count == 1
@@ -129,7 +131,7 @@ public abstract class ChartRenderer {
         return new WorldPoint(canvasX, canvasY);
     }
 
-    public static long toPackedOffset(final TerritoryCamera viewport, final MutableObservableState size, final WorldPoint p) {
+    public static long toPackedOffset(final TerritoryCamera viewport, final MutableState size, final WorldPoint p) {
         WorldPoint offset = mapToCanvas(viewport, p, (int) (((PackedSize) size.getValue()).value >> 32), (int) (((PackedSize) size.getValue()).value & 0xFFFFFFFFL));
 
         float x = (float) offset.x;
@@ -146,14 +148,14 @@ public abstract class ChartRenderer {
     // Composable
     // ----------------------------------------------------------------------
     public static void RenderChart(Modifier modifier, TapMode tapMode, List regions, Map regionStats, Map regionExtraStats,
-            boolean interactive, boolean selectionEnabled, MapLocation selectedLocation, List markers,
-            MapLocation focusLocation, MapObject selectedObject, int focusKey, List routePoints, MapLocation userLocation,
+            boolean interactive, boolean selectionEnabled, GeoPoint selectedLocation, List markers,
+            GeoPoint focusLocation, MapObject selectedObject, int focusKey, List routePoints, GeoPoint userLocation,
             ValueCallback onTap, ValueCallback onRegionTap, ValueCallback onMarkerTap, Function0 onSheetDismiss,
             MapViewportState viewport, int insetTop, int insetBottom, boolean enabled, boolean selectedOnly,
             List selectedRegions, Composer composer, int changed, int changed1, int changed2) {
         // This composable draws the region chart with markers, labels, route hint and marker
         // sheet. Each derived value is remembered and rebuilt only when its own keys change.
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841439670);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, dirty1 or dirty2. When the caller leaves the
@@ -238,19 +240,19 @@ public abstract class ChartRenderer {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
             Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerConstants.EMPTY;
             Object sizeSlot = composerImpl.rememberedValue();
             if (sizeSlot == empty) {
                 sizeSlot = ComposeNullValue.mutableStateOf(new PackedSize(0L));
                 composerImpl.updateRememberedValue(sizeSlot);
             }
-            MutableObservableState sizeState = (MutableObservableState) sizeSlot;
+            MutableState sizeState = (MutableState) sizeSlot;
             Object sheetSlot = composerImpl.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = ComposeNullValue.mutableStateOf(null);
                 composerImpl.updateRememberedValue(sheetSlot);
             }
-            MutableObservableState sheetState = (MutableObservableState) sheetSlot;
+            MutableState sheetState = (MutableState) sheetSlot;
             List shownRegions;
             if (selectedOnly) {
                 shownRegions = selectedRegions;
@@ -268,9 +270,9 @@ public abstract class ChartRenderer {
                 layoutSlot = new SuspendTask(viewport, shownRegions, null, 18);
                 composerImpl.updateRememberedValue(layoutSlot);
             }
-            SuspendCallback layoutProducer = (SuspendCallback) layoutSlot;
+            SuspendBlock layoutProducer = (SuspendBlock) layoutSlot;
             Collection shownCollection = shownRegions;
-            ObservableState layoutState = ComposeUiUtils.produceStateWithTwoKeys(cachedData, shownCollection, viewport,
+            ObservableState layoutState = ComposeUiUtils.produceState2Keys(cachedData, shownCollection, viewport,
                     layoutProducer, composerImpl, dirty1 >> 18 & 0x380);
             ChartData layoutValue = (ChartData) layoutState.getValue();
             boolean highlightChanged = composerImpl.changed(layoutState) | composerImpl.changedInstance(regionExtraStats)
@@ -280,9 +282,9 @@ public abstract class ChartRenderer {
                 highlightSlot = new ChartRenderLambda(13, null, layoutState, regionExtraStats, regionStats, false);
                 composerImpl.updateRememberedValue(highlightSlot);
             }
-            SuspendCallback highlightProducer = (SuspendCallback) highlightSlot;
+            SuspendBlock highlightProducer = (SuspendBlock) highlightSlot;
             int shiftedDirty = dirty >> 3;
-            MutableObservableState highlightState = ComposeUiUtils.produceStateWithThreeKeys(null, layoutValue, regionStats,
+            MutableState highlightState = ComposeUiUtils.produceState3Keys(null, layoutValue, regionStats,
                     regionExtraStats, highlightProducer, composerImpl, shiftedDirty & 0x380 | 6 | shiftedDirty & 0x1c00);
             TerritoryCamera camera = (TerritoryCamera) viewport.camera.getValue();
             int viewWidth = (int) (((PackedSize) sizeState.getValue()).value >> 32);
@@ -318,19 +320,19 @@ public abstract class ChartRenderer {
             // list to be rebuilt, because it switches the index source.
             boolean visibleChanged = visibleKeysChanged2 | selectedOnlyBits == 256;
             Object visibleSlot = composerImpl.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = CollectionsKt.emptyList();
             if (visibleChanged || visibleSlot == empty) {
                 if (data == null) {
                     visibleSlot = emptyItems;
                 } else {
                     // In selectedOnly mode, the precomputed orderedIndices fix the draw order.
                     // Otherwise every index from 0 to size - 1 is tried in list order.
-                    Iterable sortedSource = selectedOnly ? data.orderedIndices : CollectionUtils.toMutableList(ListUtils.indices(data.items));
+                    Iterable sortedSource = selectedOnly ? data.orderedIndices : CollectionsKt.toMutableList(CollectionsKt.getIndices(data.items));
                     ArrayList candidateItems = new ArrayList<>();
                     visibleSlot = candidateItems;
                     for (Object element : sortedSource) {
                         int index = ((Number) element).intValue();
-                        Bounds bounds = ((ChartItem) data.items.get(index)).bounds;
+                        WorldBounds bounds = ((ChartItem) data.items.get(index)).bounds;
                         // This is an inclusive overlap test between the item bounds and the
                         // visible world rectangle. Touching edges count as visible.
                         boolean insideViewport =
@@ -390,7 +392,7 @@ public abstract class ChartRenderer {
                     // Items with a positive count come first, followed by the rest. Each group
                     // keeps the order of tilesVisible. With no usable counts, every item lands in
                     // the unselected group.
-                    orderSlot = CollectionUtils.plus(selected, unselected);
+                    orderSlot = CollectionsKt.plus(selected, unselected);
                 } else {
                     orderSlot = tilesVisible;
                 }
@@ -407,14 +409,14 @@ public abstract class ChartRenderer {
                 Iterator iterator = routePoints.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (ComposeUiUtils.isValidLocation((MapLocation) element)) {
+                    if (GeoChecks.isValid((GeoPoint) element)) {
                         validPoints.add(element);
                     }
                 }
-                ArrayList tileCoords = new ArrayList<>(CollectionSizing.sizeOrDefault(validPoints, 10));
+                ArrayList tileCoords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validPoints, 10));
                 routeSlot = tileCoords;
                 for (Object element : validPoints) {
-                    tileCoords.add(MapUtils.toWorldPoint((MapLocation) element));
+                    tileCoords.add(MapUtils.toWorldPoint((GeoPoint) element));
                 }
                 composerImpl.updateRememberedValue(routeSlot);
             }
@@ -426,8 +428,8 @@ public abstract class ChartRenderer {
                 markersSlot = new SuspendTask(markers, null, 19);
                 composerImpl.updateRememberedValue(markersSlot);
             }
-            ObservableState placementsState = ComposeUiUtils.produceStateWithKey(emptyItems, markers,
-                    (SuspendCallback) markersSlot, composerImpl, dirty >> 21 & 0x70 | 6);
+            ObservableState placementsState = ComposeUiUtils.produceState1Key(emptyItems, markers,
+                    (SuspendBlock) markersSlot, composerImpl, dirty >> 21 & 0x70 | 6);
             List placements = (List) placementsState.getValue();
             long markerSize = ((PackedSize) sizeState.getValue()).value;
             float densityValue = density.getDensity();
@@ -493,7 +495,7 @@ public abstract class ChartRenderer {
                 paintSlot = paint;
 
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(density.toPx(LayoutUtils.sp(11)));
+                paint.setTextSize(density.toPx(TextHelpers.sp(11)));
                 paint.setColor(Color.rgb(218, 227, 238));
                 paint.setShadowLayer(density.toPx(2.0F), 0f, 1f, Color.BLACK);
 
@@ -501,10 +503,10 @@ public abstract class ChartRenderer {
             }
             final Paint emptyPaint = (Paint) paintSlot;
 
-            ChartMetrics chartMetrics = LayoutUtils.computeInsets((int) (((PackedSize) sizeState.getValue()).value & 0xffffffffL),
+            LayoutInsets chartMetrics = LayoutInsets.resolve((int) (((PackedSize) sizeState.getValue()).value & 0xffffffffL),
                     insetTop, insetBottom);
             int hintWidth = chartMetrics.bottom;
-            float labelTextSize = density.toPx(LayoutUtils.sp(11));
+            float labelTextSize = density.toPx(TextHelpers.sp(11));
             Float boxedTextSize = labelTextSize;
             boolean labelChanged = composerImpl.changedInstance(data) | composerImpl.changed(labelTextSize);
             Object labelSlot = composerImpl.rememberedValue();
@@ -513,8 +515,8 @@ public abstract class ChartRenderer {
                 composerImpl.updateRememberedValue(labelSlot);
             }
             Object[] layoutKeys = new Object[6];
-            MutableObservableState labelLayoutState = ComposeUiUtils.produceStateWithTwoKeys(null, data, boxedTextSize,
-                    (SuspendCallback) labelSlot, composerImpl, 6);
+            MutableState labelLayoutState = ComposeUiUtils.produceState2Keys(null, data, boxedTextSize,
+                    (SuspendBlock) labelSlot, composerImpl, 6);
             layoutKeys[0] = (LabelLayout) labelLayoutState.getValue();
             PackedSize sizeKey = (PackedSize) sizeState.getValue();
             Float densityKey = density.getDensity();
@@ -535,8 +537,8 @@ public abstract class ChartRenderer {
                         selectedOnly, sizeState, null);
                 composerImpl.updateRememberedValue(layoutLambdaSlot);
             }
-            CachedLayout cachedLayout = (CachedLayout) ComposeUiUtils.produceStateWithKeys(null, layoutKeys,
-                    (SuspendCallback) layoutLambdaSlot, composerImpl).getValue();
+            CachedLayout cachedLayout = (CachedLayout) ComposeUiUtils.produceStateKeys(null, layoutKeys,
+                    (SuspendBlock) layoutLambdaSlot, composerImpl).getValue();
             List labels;
             if (cachedLayout != null) {
                 LabelLayout labelLayout = cachedLayout.labelLayout;
@@ -564,14 +566,14 @@ public abstract class ChartRenderer {
 
             // These updated-state holders let the long-lived pointer handlers read the latest
             // data, callbacks and size without restarting their gesture loops.
-            MutableObservableState dataState = ComposeNullValue.rememberUpdatedState(data, composerImpl);
-            MutableObservableState candidatePoints = ComposeNullValue.rememberUpdatedState(candidates, composerImpl);
-            MutableObservableState onTapState = ComposeNullValue.rememberUpdatedState(onTap, composerImpl);
-            MutableObservableState onRegionTapState = ComposeNullValue.rememberUpdatedState(onRegionTap, composerImpl);
-            MutableObservableState onMarkerTapState = ComposeNullValue.rememberUpdatedState(onMarkerTap, composerImpl);
-            MutableObservableState onSheetDismissState = ComposeNullValue.rememberUpdatedState(onSheetDismiss, composerImpl);
+            MutableState dataState = ComposeNullValue.rememberUpdatedState(data, composerImpl);
+            MutableState candidatePoints = ComposeNullValue.rememberUpdatedState(candidates, composerImpl);
+            MutableState onTapState = ComposeNullValue.rememberUpdatedState(onTap, composerImpl);
+            MutableState onRegionTapState = ComposeNullValue.rememberUpdatedState(onRegionTap, composerImpl);
+            MutableState onMarkerTapState = ComposeNullValue.rememberUpdatedState(onMarkerTap, composerImpl);
+            MutableState onSheetDismissState = ComposeNullValue.rememberUpdatedState(onSheetDismiss, composerImpl);
             PackedSize currentSize = (PackedSize) sizeState.getValue();
-            MutableObservableState currentSizeState = ComposeNullValue.rememberUpdatedState(currentSize, composerImpl);
+            MutableState currentSizeState = ComposeNullValue.rememberUpdatedState(currentSize, composerImpl);
 
             Object[] insetKeys = {(PackedSize) sizeState.getValue(), data != null ? data.layoutKey : null, insetTop, insetBottom};
             // Slot tests here mean insetTop or insetBottom changed. The effect is then recreated
@@ -584,7 +586,7 @@ public abstract class ChartRenderer {
                 composerImpl.updateRememberedValue(effect);
                 insetsSlot = effect;
             }
-            EffectSideEffectUtils.launchedEffect(insetKeys, (SuspendCallback) insetsSlot, composerImpl);
+            EffectHelpers.launchedEffectKeys(insetKeys, (SuspendBlock) insetsSlot, composerImpl);
 
             Object[] focusKeys = new Object[5];
             focusKeys[0] = focusKey;
@@ -606,14 +608,14 @@ public abstract class ChartRenderer {
                         sheetState, null);
                 composerImpl.updateRememberedValue(focusSlot);
             }
-            EffectSideEffectUtils.launchedEffect(focusKeys, (SuspendCallback) focusSlot, composerImpl);
+            EffectHelpers.launchedEffectKeys(focusKeys, (SuspendBlock) focusSlot, composerImpl);
 
-            Modifier filled = SizeModifiers.fillMaxSizeDefault(modifier);
+            Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long backgroundColor = ColorFactory.fromLong(4278718492L);
-            SurfaceShape rectangle = AppIcons.rectangleShape;
-            Modifier boxModifier = CallbackUtils.background(filled, backgroundColor, rectangle);
-            NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LocationHelper.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            Background rectangle = AppIcons.rectangleShape;
+            Modifier boxModifier = ModifierExtras.background(filled, backgroundColor, rectangle);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerImpl, boxModifier);
             NodeFactory factory = DefaultValues.constructor;
@@ -624,13 +626,13 @@ public abstract class ChartRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicy);
-            Scope.set(DefaultValues.setCompositionLocalMap, composerImpl, localMap);
-            Scope.updateIfInspecting(composerImpl, keyHash, DefaultValues.setCompositeKeyHash);
-            Scope.setContentInComposer(composerImpl, DefaultValues.initNode);
-            Scope.set(DefaultValues.setModifier, composerImpl, materialized);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, localMap);
+            NodeUpdates.setHash(composerImpl, keyHash, DefaultValues.setCompositeKeyHash);
+            Scope.setContentInComposer(composerImpl, DefaultValues.g);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, materialized);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier canvasModifier = FillModifiers.fillMaxSize(baseModifier, 1.0F);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
             Object sizeCallbackSlot = composerImpl.rememberedValue();
             // The size callback is created once. It is the only writer of sizeState shown here,
             // and the value stays 0 by 0 until the first layout.
@@ -702,7 +704,7 @@ public abstract class ChartRenderer {
                 // whichever branch runs. The empty branch shares its key with the one at the route
                 // hint.
                 composerImpl.startReplaceGroup(953706809);
-                ProgressIndicators.circular(boxScope.align(baseModifier, LocationHelper.center), ColorFactory.fromLong(4285103252L),
+                ProgressIndicators.circular(boxScope.align(baseModifier, Alignments.center), ColorFactory.fromLong(4285103252L),
                         0.0F, 0L, 0, 0.0F, composerImpl, 48, 60);
             } else {
                 composerImpl.startReplaceGroup(926198866);
@@ -712,10 +714,10 @@ public abstract class ChartRenderer {
             if (route.size() >= 2) {
                 composerImpl.startReplaceGroup(953869931);
                 TextComposables.Text("\u041d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u043e \u043f\u0440\u044f\u043c\u043e\u0439",
-                        LayoutModifiers.symmetricPadding(CallbackUtils.background(LayoutModifiers.paddingWithDefaults(
-                        boxScope.align(baseModifier, LocationHelper.bottomCenter), 0.0F, 0.0F, 0.0F,
+                        LayoutModifiers.symmetricPadding(ModifierExtras.background(LayoutModifiers.paddingWithDefaults(
+                        boxScope.align(baseModifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F,
                         density.toDp(hintWidth) + 100.0F, 7), ColorFactory.fromLong(3674738716L), rectangle), 10.0F, 5.0F),
-                        ColorFactory.fromLong(4287741941L), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ColorFactory.fromLong(4287741941L), TextHelpers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24966, 0, 262120);
             } else {
                 composerImpl.startReplaceGroup(926198866);

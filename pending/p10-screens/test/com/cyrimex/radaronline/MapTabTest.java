@@ -1,0 +1,119 @@
+package com.cyrimex.radaronline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.MapStatusItem;
+import unnamed.RegionDto;
+import unnamed.ServerStatusCache;
+import unnamed.ShelterRepository;
+import unnamed.TerritoryDatabase;
+import unnamed.V2DatasetManifest;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapTabTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * J3: with a territory package installed, the launcher's view model loads its catalog as the
+     * screen's regions and the Map tab shows the map over them, the territory statuses stored too.
+     */
+    @Test
+    public void mapTabShowsTheInstalledTerritories() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        // Statuses of the last sync as well: they stay in the repository and leave the map shown.
+        ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(11L, 1L, "district", 11L,
+                "Северный район", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),
+                Collections.emptyList());
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        // The package's two regions, with their districts under them.
+        assertEquals(2, viewModel.uiState.getValue().regions.size());
+        assertEquals("Область Северная", ((RegionDto) viewModel.uiState.getValue().regions.get(0)).name);
+        assertNotNull(tagged(activity.getWindow().getDecorView(), "map"));
+    }
+
+    /**
+     * J3: the map draws each installed region with its status: the region with an alert in the last
+     * sync (level 2) and the quiet one each show as a node named by the region and its state.
+     */
+    @Test
+    public void mapDrawsEachTerritoryWithItsStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(1L, 0L, "region", 1L,
+                "Область Северная", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),
+                Collections.emptyList());
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && tagged(root, "Область Южная: нет тревоги") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(tagged(root, "Область Южная: нет тревоги"));
+        assertNotNull(tagged(root, "Область Северная: тревога"));
+    }
+
+    /** The view a composable tagged with testTag (its content description). */
+    private static View tagged(View view, String tag) {
+        if (tag.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
