@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b53 {
-    private b53() {
+public class b53 {
+    // TimerState extends this R8 name (the same name holds several classes), so it can be extended.
+    protected b53() {
     }
 
     /** Modifier.toggleable(value, role, onValueChange). */
