@@ -17,6 +17,16 @@ public final class AccountDependencies {
     /** The phone code route's extras: the account's own login context and the interactor's dispatcher. */
     public SpayLoginContext accountLoginContext;
     public Object dispatcher;
+    /**
+     * The enter routes' extras: the SDK's device profiler, the lazily held Config, and what the login
+     * entry's request context is built over (login API, API client, debug flag, location headers).
+     */
+    public Object profiler;
+    public Object config;
+    public Object loginApi;
+    public Object apiClient;
+    public Object isDebugMode;
+    public Object locationHeaderManager;
     private final SpayClientContext clientContext;
     private final SpayLoginContext loginContext;
     private final SpayLoginContext secondaryLoginContext;

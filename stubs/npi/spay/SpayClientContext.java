@@ -2,6 +2,8 @@ package npi.spay;
 
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 
 /**
@@ -15,11 +17,16 @@ public final class SpayClientContext {
     public final KClass routerClass;
 
     public SpayClientContext() {
-        this(null, null);
+        this((AnalyticsLogger) null, (KClass) null);
     }
 
     public SpayClientContext(AnalyticsLogger logger, KClass routerClass) {
         this.logger = logger;
         this.routerClass = routerClass;
+    }
+
+    /** The login entry's client context over its login step's context (the service holds nothing). */
+    public SpayClientContext(SpayLoginContext loginContext, CoroutineDispatcher dispatcher) {
+        this((AnalyticsLogger) null, (KClass) null);
     }
 }

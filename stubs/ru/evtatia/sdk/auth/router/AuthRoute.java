@@ -245,6 +245,13 @@ public abstract class AuthRoute extends RouteScreen {
         }
     }
 
+    /** Login entry of the account flows: the screen where the user signs in to the account. */
+    public static final class LoginEnter extends AuthRoute {
+        public LoginEnter(boolean addToBackStack) {
+            super(addToBackStack);
+        }
+    }
+
     /** The terms the user accepts to go on with the sign-in process processId of processType. */
     public static final class AcceptTerms extends AuthRoute {
         private final String processId;

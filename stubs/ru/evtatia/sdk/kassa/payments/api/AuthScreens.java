@@ -7,8 +7,10 @@ import com.cyrimex.radaronline.R;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
+import ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AppHelpers3;
@@ -45,6 +47,22 @@ public final class AuthScreens {
         UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_accept_terms_title), mz3.a, 0L, 20f);
         UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_back), mz3.a, () -> {
             navigator.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiLayouts.end(composer);
+    }
+
+    /**
+     * The login entry screen of the account flows: what to do and back (to the account router). The
+     * SDK's login form and the store that would read the presenter's queues are not bundled.
+     */
+    public static void loginEnterScreen(Presenter presenter, AuthRoute.LoginEnter route, ResultData resultData,
+            Config config, AuthUtils utils, AuthRouterCallbacks router, Function0 onDismiss, Composer composer,
+            int changed) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(mz3.a, 24.0f));
+        UiLayouts.text(composer, AppHelpers3.getStringResource(composer, R.string.auth_login_enter_title), mz3.a, 0L, 20f);
+        UiLayouts.button(composer, AppHelpers3.getStringResource(composer, R.string.auth_back), mz3.a, () -> {
+            router.onBack();
             return kotlin.Unit.INSTANCE;
         });
         UiLayouts.end(composer);

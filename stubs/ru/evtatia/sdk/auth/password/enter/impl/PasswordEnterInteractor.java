@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.auth.password.enter.impl;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import npi.spay.SpayClientContext;
 import npi.spay.SpayLoginContext;
 
 import ru.evtatia.sdk.auth.api.AuthApiClient;
@@ -26,5 +29,12 @@ public final class PasswordEnterInteractor {
         this.dataSource = dataSource;
         this.apiClient = apiClient;
         this.profiler = profiler;
+    }
+
+    /** The account flows' form: the account's contexts and dispatcher, with no process data source. */
+    public PasswordEnterInteractor(SpayClientContext clientContext, SpayLoginContext loginContext,
+            SpayLoginContext accountLoginContext, CoroutineDispatcher dispatcher, AuthApiClient apiClient,
+            YooProfiler profiler) {
+        this(loginContext, accountLoginContext, null, apiClient, profiler);
     }
 }

@@ -7,6 +7,7 @@ import com.cyrimex.radaronline.R;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
+import ru.evtatia.sdk.auth.router.auth.AuthRouterCallbacks;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 
 import unnamed.AppHelpers3;
@@ -34,5 +35,11 @@ public final class PasswordEnterScreen {
             return kotlin.Unit.INSTANCE;
         });
         UiLayouts.end(composer);
+    }
+
+    /** The screen as the account flows show it: back goes to the account router. */
+    public static void show(Presenter presenter, AuthRoute.PasswordEnter route, Config config, boolean forceLogin,
+            AuthUtils utils, AuthRouterCallbacks router, Composer composer, int changed) {
+        Content(presenter, route, config, forceLogin, utils, (AuthCallbacks) router::onBack, composer, changed);
     }
 }

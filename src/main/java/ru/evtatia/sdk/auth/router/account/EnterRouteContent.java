@@ -14,14 +14,13 @@ import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsLoggerFactory;
 import ru.evtatia.sdk.auth.acceptTerms.impl.PasswordFinishViewModelFactory;
 import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
-import ru.evtatia.sdk.auth.api.AuthApi;
 import ru.evtatia.sdk.auth.api.AuthApiClient;
 import ru.evtatia.sdk.auth.api.login.LoginApi;
 import ru.evtatia.sdk.auth.location.LocationHeaderManager;
 import ru.evtatia.sdk.auth.net.utils.AuthScreenUtils;
 import ru.evtatia.sdk.auth.password.enter.impl.PasswordEnterInteractor;
 import ru.evtatia.sdk.auth.password.enter.presentation.PasswordEnterScreen;
-import ru.evtatia.sdk.auth.phone.enter.presentation.ConstantProvider;
+import ru.evtatia.sdk.auth.phone.enter.presentation.g;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.kassa.payments.api.AuthScreens;
@@ -29,29 +28,28 @@ import ru.evtatia.sdk.yooprofiler.YooProfiler;
 
 import unnamed.AccountDependencies;
 import unnamed.Presenter;
-import unnamed.fj3;
-import unnamed.io7;
-import unnamed.k85;
+import unnamed.ComposeLocals;
+import unnamed.Logger;
+import unnamed.ClassReferenceSource;
+import unnamed.AppHelpers3;
 import unnamed.kv0;
-import unnamed.l37;
-import unnamed.li7;
-import unnamed.lm0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.mp;
-import unnamed.p82;
+import kotlin.jvm.functions.Function4;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.s93;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
-import unnamed.zq2;
+import kotlin.Lazy;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable content for the account enter routes. The mode field fixes which screen j renders, so
  * one instance always renders the same one of the two screens.
  */
-public final class EnterRouteContent implements p82 {
+public final class EnterRouteContent implements Function4 {
     public final AccountDependencies dependencies;
     public final AccountRouteHandler callback;
     public final Config config;
@@ -71,10 +69,10 @@ public final class EnterRouteContent implements p82 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l37 result = l37.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit result = Unit.INSTANCE;
         AccountDependencies dependencies = this.dependencies;
-        to5 empty = kv0.a;
+        Object empty = kv0.a;
         switch (this.mode) {
             case 0 -> {
                 mp it = (mp) obj;
@@ -89,26 +87,26 @@ public final class EnterRouteContent implements p82 {
                 // The route is decoded from the back-stack entry only when the stored value equals
                 // empty. On later calls the object handed to m0 is reused as it is.
                 if (it$iv == empty) {
-                    it$iv = (AuthRoute.PasswordEnter) zq2.R(backStackEntry, k85.a.b(AuthRoute.PasswordEnter.class));
+                    it$iv = (AuthRoute.PasswordEnter) AppHelpers3.findNode(backStackEntry, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.PasswordEnter.class));
                     composer2.m0(it$iv);
                 }
                 AuthRoute.PasswordEnter route = (AuthRoute.PasswordEnter) it$iv;
                 composer2.p(false);
                 composer2.b0(1313786874);
-                xi7 current$iv = fj3.a(composer2);
+                ViewModelStoreOwner current$iv = ComposeLocals.currentViewModelStoreOwner(composer2);
                 // Without a view model store owner nothing is shown. The message goes to io7.l and
                 // the method returns null instead of l37.a.
                 if (current$iv != null) {
-                    wi7 owner$iv = current$iv.getViewModelStore();
+                    ViewModelStore owner$iv = current$iv.getViewModelStore();
                     SpayLoginContext accountLoginContext = dependencies.accountLoginContext();
-                    lm0 dispatcher = (lm0) dependencies.dispatcher;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) dependencies.dispatcher;
                     SpayClientContext clientContext = dependencies.clientContext();
                     SpayLoginContext loginContext = dependencies.loginContext();
                     YooProfiler profiler = (YooProfiler) dependencies.profiler;
-                    s93 lazyConfig = (s93) dependencies.config;
+                    Lazy lazyConfig = (Lazy) dependencies.config;
                     // The API origin comes from the lazily held Config in dependencies, not from
                     // this.config.
-                    AuthApi api = AuthApiFactory.create(((Config) lazyConfig.getValue()).getOrigin());
+                    AuthApiClient api = AuthApiFactory.create(((Config) lazyConfig.getValue()).getOrigin());
                     PasswordEnterInteractor interactor = new PasswordEnterInteractor(clientContext, loginContext,
                             accountLoginContext, dispatcher, api, profiler);
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) dependencies.analyticsLogger;
@@ -117,7 +115,7 @@ public final class EnterRouteContent implements p82 {
                     Object logger = analyticsLogger != null ? new AcceptTermsLoggerFactory(analyticsLogger, 5) : null;
                     PasswordFinishViewModelFactory factory = new PasswordFinishViewModelFactory(8, interactor, logger);
                     // The key is different for each route, while the class is always Presenter.
-                    li7 viewModel = new ui7(owner$iv, factory, 0).get("PasswordEnter", Presenter.class);
+                    ViewModel viewModel = new ViewModelProvider(owner$iv, factory, 0).get("PasswordEnter", Presenter.class);
                     composer2.p(false);
                     Boolean forceLogin = this.resultData.getForceLogin();
                     // A missing force-login flag counts as false. For example, getForceLogin()
@@ -126,7 +124,7 @@ public final class EnterRouteContent implements p82 {
                     PasswordEnterScreen.show((Presenter) viewModel, route, this.config, isForceLogin, this.utils,
                             this.callback, composer2, 0);
                 } else {
-                    io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+                    Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
                 return result;
@@ -139,16 +137,16 @@ public final class EnterRouteContent implements p82 {
                 composer3.b0(2015251184);
                 Object it$iv2 = composer3.P();
                 if (it$iv2 == empty) {
-                    it$iv2 = (AuthRoute.LoginEnter) zq2.R(backStackEntry, k85.a.b(AuthRoute.LoginEnter.class));
+                    it$iv2 = (AuthRoute.LoginEnter) AppHelpers3.findNode(backStackEntry, ClassReferenceSource.INSTANCE.getOrCreateKotlinClass(AuthRoute.LoginEnter.class));
                     composer3.m0(it$iv2);
                 }
                 AuthRoute.LoginEnter route2 = (AuthRoute.LoginEnter) it$iv2;
                 composer3.p(false);
                 composer3.b0(1313786874);
-                xi7 current$iv2 = fj3.a(composer3);
+                ViewModelStoreOwner current$iv2 = ComposeLocals.currentViewModelStoreOwner(composer3);
                 if (current$iv2 != null) {
-                    wi7 owner$iv2 = current$iv2.getViewModelStore();
-                    lm0 dispatcher = (lm0) dependencies.dispatcher;
+                    ViewModelStore owner$iv2 = current$iv2.getViewModelStore();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) dependencies.dispatcher;
                     // This branch builds its own login context from the login API, the API client
                     // and the location header manager. It does not use
                     // dependencies.loginContext().
@@ -162,7 +160,7 @@ public final class EnterRouteContent implements p82 {
                     // logger.
                     Object logger = analyticsLogger != null ? new ProviderHelper(analyticsLogger) : null;
                     PasswordFinishViewModelFactory factory = new PasswordFinishViewModelFactory(5, clientContext, logger);
-                    li7 viewModel2 = new ui7(owner$iv2, factory, 0).get("LoginEnter", Presenter.class);
+                    ViewModel viewModel2 = new ViewModelProvider(owner$iv2, factory, 0).get("LoginEnter", Presenter.class);
                     composer3.p(false);
                     Presenter presenter = (Presenter) viewModel2;
                     composer3.b0(2015268717);
@@ -170,7 +168,7 @@ public final class EnterRouteContent implements p82 {
                     // The Function0 given to the screen is created only while the stored value is
                     // empty. After that the same instance is reused.
                     if (wrap == empty) {
-                        wrap = new ConstantProvider(4);
+                        wrap = new g(4);
                         composer3.m0(wrap);
                     }
                     Function0 function = (Function0) wrap;
@@ -178,7 +176,7 @@ public final class EnterRouteContent implements p82 {
                     AuthScreens.loginEnterScreen(presenter, route2, this.resultData, this.config, this.utils,
                             this.callback, function, composer3, 1572864);
                 } else {
-                    io7.l("CompositionLocal LocalViewModelStoreOwner not present");
+                    Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
                 return result;
