@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,21 @@ import ru.evtatia.sdk.auth.router.NavDestination;
  */
 public final class ComposeState {
     private final List<Object> backStack = new ArrayList<>();
+
+    /** The context the app's own controller was made for (AppUiHelpers.createImageLoader); null for the SDK's. */
+    public final Context context;
+    /** The navigators and the saved back stack ContextActionHandler's restore (kind 7) puts back. */
+    public final NavControllerState navState = new NavControllerState();
+    /** Whether the start intent's deep link was handled already (restored with the saved state). */
+    public boolean deepLinkHandled;
+
+    public ComposeState() {
+        this(null);
+    }
+
+    public ComposeState(Context context) {
+        this.context = context;
+    }
 
     /** The call form with default arguments: opens the route with no navigation options. */
     public static void navigate(ComposeState router, Object route) {

@@ -89,6 +89,14 @@ import kotlin.reflect.jvm.internal.impl.types.Variance as nf7
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.KTypeImpl as o43
 import kotlin.reflect.javaType
+// R8 names this file calls the classes by: the navigation controller's saver and factory (ContextActionHandler kind 7,
+// SystemActionRunnable kind 6) and controller (ComposeState); dagger's Provider, Lazy and DoubleCheck.
+import unnamed.ContextActionHandler as lb
+import unnamed.SystemActionRunnable as cc
+import unnamed.ComposeState as q44
+import javax.inject.Provider as r15
+import dagger.Lazy as q15
+import dagger.internal.DoubleCheck
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -468,12 +476,12 @@ fun attachSavedStateHandle(
  */
 fun createImageLoader(context: Context): q44 {
   val loader = q44(Objects.requireNonNull(context))
-  val graph = loader.b
-  val registry = graph.s
-  registry.a(qu0(registry))
-  val registry1 = graph.s
-  registry1.a(su0())
-  registry1.a(og1())
+  val graph = loader.navState
+  val registry = graph.navigatorProvider
+  registry.addNavigator(qu0(registry))
+  val registry1 = graph.navigatorProvider
+  registry1.addNavigator(su0())
+  registry1.addNavigator(og1())
   return loader
 }
 
@@ -1337,7 +1345,7 @@ fun createCaseStateHolder(conditions: Array<out s54>, composer: Composer): q44 {
   val holder = fp2.H(keys, saver, remembered as () -> Any?, qv, 0, 4) as q44
   // Each call adds every condition to holder.b.s again, not only the first call.
   for (condition in conditions) {
-    holder.b.s.a(condition)
+    holder.navState.navigatorProvider.addNavigator(condition)
   }
   return holder
 }
@@ -2033,7 +2041,7 @@ fun ensureWrapped(source: r15): q15 {
   if (source is q15) {
     return source
   }
-  return t15(source)
+  return DoubleCheck.lazy(source)
 }
 
 fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {

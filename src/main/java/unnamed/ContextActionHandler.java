@@ -37,12 +37,12 @@ public final class ContextActionHandler implements SingleArgFunction {
             case 1:
                 String tel = (String) phone;
                 tel.getClass();
-                MapUtils.openInExternalApp(context, tel);
+                MapUtils.openLink(context, tel);
                 return Unit.INSTANCE;
             case 2:
                 String url = (String) phone;
                 url.getClass();
-                MapUtils.openInExternalApp(context, url);
+                MapUtils.openLink(context, url);
                 result = Unit.INSTANCE;
                 return result;
             case 3:
@@ -53,7 +53,7 @@ public final class ContextActionHandler implements SingleArgFunction {
             case 4:
                 tel = (String) phone;
                 tel.getClass();
-                MapUtils.openInExternalApp(context, tel);
+                MapUtils.openLink(context, tel);
                 return Unit.INSTANCE;
             case 5:
                 request = (LoadRequest) phone;
@@ -63,13 +63,13 @@ public final class ContextActionHandler implements SingleArgFunction {
             case 6:
                 url = (String) phone;
                 url.getClass();
-                MapUtils.openInExternalApp(context, url);
+                MapUtils.openLink(context, url);
                 result = Unit.INSTANCE;
                 return result;
             case 7:
                 // Restores the navigation state saved in the bundle.
                 Bundle savedState = (Bundle) phone;
-                ComposeState controller = AppUiHelpers.createImageLoader(context);
+                ComposeState controller = AppUiHelpersKt.createImageLoader(context);
                 if (savedState != null) {
                     // The bundle must use the app's class loader so parcelable entries can be
                     // unmarshalled into app classes.
@@ -174,7 +174,7 @@ public final class ContextActionHandler implements SingleArgFunction {
             case 8:
                 ItemModel model = (ItemModel) phone;
                 model.getClass();
-                MapUtils.openInExternalApp(context, model.link);
+                MapUtils.openLink(context, model.link);
                 return Unit.INSTANCE;
             default:
                 String phone2 = (String) phone;

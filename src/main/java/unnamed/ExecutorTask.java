@@ -21,7 +21,7 @@ public final class ExecutorTask implements Runnable {
                 try {
                     this.task.run();
                 } catch (Exception e) {
-                    AppUiHelpers.logError("Executor", "Background execution failure.", e);
+                    AppUiHelpersKt.logError("Executor", "Background execution failure.", e);
                 }
                 break;
             default:

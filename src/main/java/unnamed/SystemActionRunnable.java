@@ -59,7 +59,7 @@ public final class SystemActionRunnable implements Function0 {
                         cacheDir.mkdirs();
                         result = cacheDir;
                     } else {
-                        Checks.illegalState("cacheDir == null");
+                        Checks.fail("cacheDir == null");
                     }
                     return result;
                 }
@@ -71,12 +71,12 @@ public final class SystemActionRunnable implements Function0 {
                         cacheDir.mkdirs();
                         result = cacheDir;
                     } else {
-                        Checks.illegalState("cacheDir == null");
+                        Checks.fail("cacheDir == null");
                     }
                     return result;
                 }
             case 6:
-                return AppUiHelpers.createImageLoader(context);
+                return AppUiHelpersKt.createImageLoader(context);
             case 7:
                 ViewBase.openBatterySettings(context);
                 return unit;

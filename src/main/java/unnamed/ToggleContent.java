@@ -14,6 +14,11 @@ public final class ToggleContent {
     private ToggleContent() {
     }
 
+    /** The saved-state read of a key that is present but holds no value of the asked type: always throws. */
+    public static void reportMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return text == null || text.length() > 0;
     }

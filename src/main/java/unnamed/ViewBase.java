@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Opens the system settings pages the app's settings and permission prompts send the user to
+ * (SystemActionRunnable's codes). Each page is started as a new task, since the context may not be
+ * an activity; a page the device lacks falls back to this app's details screen, and a failure of
+ * that too is ignored.
+ */
+public final class ViewBase {
+    /** The alert channel whose own settings page (sound, importance) openChannelSettings shows. */
+    static final String ALERT_CHANNEL_ID = "air_alerts_danger_v4";
+
+    private ViewBase() {
+    }
+
+    /** Display over other apps: the full-screen alert needs it. */
+    public static void openOverlaySettings(Context context) {
+        open(context, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** This app's notification settings. */
+    public static void openNotificationSettings(Context context) {
+        open(context, new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+    }
+
+    /** The alert channel's settings. */
+    public static void openChannelSettings(Context context) {
+        open(context, new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                .putExtra("android.provider.extra.CHANNEL_ID", ALERT_CHANNEL_ID));
+    }
+
+    /** The device's sound settings (volume, do not disturb). */
+    public static void openSoundSettings(Context context) {
+        open(context, new Intent("android.settings.SOUND_SETTINGS"));
+    }
+
+    /** Asks to leave the app out of battery optimization, so alerts arrive while the device sleeps. */
+    public static void openBatterySettings(Context context) {
+        open(context, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** Exact alarms (API 31 and up); older levels need no permission and show the app's details. */
+    public static void openAlarmSettings(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            open(context, new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                    Uri.parse("package:" + context.getPackageName())));
+        } else {
+            open(context, null);
+        }
+    }
+
+    private static void open(Context context, Intent intent) {
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+        if (intent != null) {
+            try {
+                context.startActivity(intent.addFlags(268435456));
+                return;
+            } catch (Throwable unused) {
+            }
+        }
+        try {
+            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+        } catch (Throwable unused) {
+        }
+    }
+}

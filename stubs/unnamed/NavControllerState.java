@@ -1,0 +1,20 @@
+// Stand-in for navigation's NavControllerImpl (the controller's inner state) under the name ContextActionHandler's
+// restore (kind 7) reads it by: the navigators, and the saved back stack the restore puts back.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class NavControllerState {
+    /** The navigators the controller opens destinations with (AppUiHelpers.createImageLoader adds them). */
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    /** The navigators' saved state, restored from "android-support-nav:controller:navigatorState". */
+    public Bundle navigatorState;
+    /** The saved back stack entries, one bundle each. */
+    public Bundle[] backStack;
+    /** Destination id -> the id of the back stack saved for it (null for none). */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** Saved back stack id -> its entries' states. */
+    public final LinkedHashMap<String, StateDeque> backStackStates = new LinkedHashMap<>();
+}
