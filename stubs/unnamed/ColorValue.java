@@ -6,4 +6,9 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    /** Color.toString under the name ContextMenuColors calls it (see mq0.h). */
+    public static String format(long color) {
+        return mq0.h(color);
+    }
 }

@@ -94,9 +94,11 @@ import kotlin.reflect.javaType
 import unnamed.ContextActionHandler as lb
 import unnamed.SystemActionRunnable as cc
 import unnamed.ComposeState as q44
-import javax.inject.Provider as r15
-import dagger.Lazy as q15
 import dagger.internal.DoubleCheck
+
+// dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
+private typealias r15 = javax.inject.Provider<Any?>
+private typealias q15 = dagger.Lazy<*>
 
 abstract class AppUiHelpers {
   abstract fun dispose()

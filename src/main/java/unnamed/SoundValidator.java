@@ -20,6 +20,12 @@ public abstract class SoundValidator {
         return builder.toString();
     }
 
+    /** Appends the last, float field and the closing character, then returns the whole string (RelativeMoveTo). */
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
     /** Appends the last, boolean field and the closing text, then returns the whole string. */
     public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
         builder.append(value).append(end);
