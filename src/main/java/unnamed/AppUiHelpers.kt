@@ -94,6 +94,9 @@ import kotlin.reflect.javaType
 import unnamed.ContextActionHandler as lb
 import unnamed.SystemActionRunnable as cc
 import unnamed.ComposeState as q44
+// SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
+import unnamed.SupportContactItem as ue6
+import unnamed.HelpSection as f57
 import dagger.internal.DoubleCheck
 
 // dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
@@ -1116,16 +1119,16 @@ fun SafetyInfoScreen(
       val entry = contacts[key] as ue6?
       var link: ve6? = null
       if (entry != null) {
-        val address = kc6.L1(entry.b).toString()
-        var target = kc6.L1(entry.c).toString()
+        val address = kc6.L1(entry.value).toString()
+        var target = kc6.L1(entry.url).toString()
         // An empty link falls back to the address, as a mailto link for e-mail
         if (kc6.o1(target)) {
           target = if (key == "email") u32.w("mailto:", address) else address
         }
-        // A link is made only when entry.a is true and both address and target are non-empty. The
+        // A link is made only when entry.enabled is true and both address and target are non-empty. The
         // e-mail fallback above can make target non-empty from the address alone. Only the e-mail
         // key gets a fixed label; the others take it2.f0(key).
-        if (entry.a && !kc6.o1(address) && !kc6.o1(target)) {
+        if (entry.enabled && !kc6.o1(address) && !kc6.o1(target)) {
           link = ve6(
             key,
             if (key == "email") "email" else key,

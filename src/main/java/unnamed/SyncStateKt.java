@@ -30,33 +30,33 @@ public abstract class SyncStateKt {
     public static final TransitionResult applyV2Delta(V2DurableState prev, V2State response, String snapshotEtag) {
         V2State delta = response;
         V2DurableState cursor = prev;
-        if (delta.schemaVersion == 2) {
+        if (delta.schema == 2) {
             if (cursor.materialized) {
                 long lastRevision = cursor.revision;
                 // A delta whose base revision is ahead of the local one would skip operations, so
                 // it is treated as a gap.
-                if (lastRevision >= delta.revision) {
-                    long ceiling = delta.ceiling;
+                if (lastRevision >= delta.fromRevision) {
+                    long ceiling = delta.nextAfter;
                     if (lastRevision >= ceiling) {
                         return new TransitionResult(TransitionOutcome.Stale, prev);
                     }
                     // An overlapping delta is rebased onto the local revision. For example, with
                     // local revision 7 and a delta based on 5 carrying operations 6 to 9, only 8
                     // and 9 are kept and the base becomes 7.
-                    if (lastRevision != delta.revision) {
+                    if (lastRevision != delta.fromRevision) {
                         // Keep only the operations newer than the local revision.
                         ArrayList<V2Operation> pending = new ArrayList<>();
-                        for (Object element : delta.states) {
+                        for (Object element : delta.changes) {
                             V2Operation candidate = (V2Operation) element;
                             if (candidate.revision > lastRevision) {
                                 pending.add(candidate);
                             }
                         }
-                        delta = new V2State(delta.schemaVersion, lastRevision, delta.floor, delta.ceiling, delta.reset, pending);
+                        delta = new V2State(delta.schema, lastRevision, delta.toRevision, delta.nextAfter, delta.hasMore, pending);
                     }
                     V2State normalizedDelta = delta;
                     // After rebasing, the delta base must equal the local revision exactly.
-                    if (!cursor.materialized || normalizedDelta.schemaVersion != 2 || normalizedDelta.revision != cursor.revision) {
+                    if (!cursor.materialized || normalizedDelta.schema != 2 || normalizedDelta.fromRevision != cursor.revision) {
                         Logger.fail("Failed requirement.");
                         return null;
                     }
@@ -64,7 +64,7 @@ public abstract class SyncStateKt {
                     // Operations must run without holes from the local revision plus one. With
                     // local revision 7 they must be 8, 9, 10 and so on.
                     long expected = cursor.revision + 1;
-                    for (Object element : normalizedDelta.states) {
+                    for (Object element : normalizedDelta.changes) {
                         V2Operation operation = (V2Operation) element;
                         long id = operation.revision;
                         String evKey = operation.type;
@@ -88,7 +88,7 @@ public abstract class SyncStateKt {
                             }
                         }
                         CollectionUtils.removeMatching(db, new ItemsModifier(operation, 10));
-                        String op = operation.operation;
+                        String op = operation.op;
                         // A delete only removes the existing entry. Any operation name other than
                         // upsert or delete aborts the whole delta.
                         if (Intrinsics.areEqual(op, "upsert")) {
@@ -98,34 +98,34 @@ public abstract class SyncStateKt {
                             String str3 = operation.sourceMessageId;
                             boolean hasSource = operation.hasSource;
                             // An item that keeps its event id keeps its original start time.
-                            String startedAt = (current == null || !Intrinsics.areEqual(current.eventId, str)) ? operation.updatedAt : current.startedAt;
+                            String startedAt = (current == null || !Intrinsics.areEqual(current.eventId, str)) ? operation.changedAt : current.startedAt;
                             // A carried-over item with no stored start time falls back to this
                             // update's time.
                             if (startedAt == null) {
-                                startedAt = operation.updatedAt;
+                                startedAt = operation.changedAt;
                             }
-                            db.add(new V2StateItem(str, locId, str2, i, operation.revision, str3, hasSource, startedAt, operation.updatedAt));
+                            db.add(new V2StateItem(str, locId, str2, i, operation.revision, str3, hasSource, startedAt, operation.changedAt));
                         } else if (!Intrinsics.areEqual(op, "delete")) {
                             Logger.warn("Unknown v2 state operation");
                             return null;
                         }
                         expected++;
                     }
-                    long ceiling2 = normalizedDelta.ceiling;
-                    V2Operation v2Operation2 = (V2Operation) CollectionUtils.lastOrNull(normalizedDelta.states);
+                    long ceiling2 = normalizedDelta.nextAfter;
+                    V2Operation v2Operation2 = (V2Operation) CollectionUtils.lastOrNull(normalizedDelta.changes);
                     // The ceiling must equal the last operation's revision, or the local revision
                     // when no operations remain. The floor must not be below the ceiling.
-                    if (ceiling2 != (v2Operation2 != null ? v2Operation2.revision : cursor.revision) || normalizedDelta.floor < normalizedDelta.ceiling) {
+                    if (ceiling2 != (v2Operation2 != null ? v2Operation2.revision : cursor.revision) || normalizedDelta.toRevision < normalizedDelta.nextAfter) {
                         Logger.fail("Failed requirement.");
                         return null;
                     }
                     // The revision becomes the ceiling and the timestamp becomes now. Items are
-                    // sorted by revision, then by event key. A reset response stores an empty
+                    // sorted by revision, then by event key. A page with more to come stores an empty
                     // string where the snapshot etag would go.
                     V2DurableState next3 = V2DurableState.copy$default(
-                            V2DurableState.copy$default(cursor, normalizedDelta.ceiling, System.currentTimeMillis(), null,
+                            V2DurableState.copy$default(cursor, normalizedDelta.nextAfter, System.currentTimeMillis(), null,
                                     CollectionUtils.sortedWith(db, ComposableLambdaFactory.combineComparators(RevisionComparators.ASCENDING, EventKeyComparators.ASCENDING)), 25),
-                            0, 0, response.reset ? "" : snapshotEtag, null, 47);
+                            0, 0, response.hasMore ? "" : snapshotEtag, null, 47);
                     // The revision never moves backwards.
                     if (next3.revision < cursor.revision) {
                         Logger.fail("Failed requirement.");
