@@ -141,7 +141,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
           managedSet.add(Long.valueOf(addressEntry.id));
       }
     }
-    return AppUiHelpers.ensureNonEmpty(managedSet);
+    return AppUiHelpersKt.nonEmptyOrDefault(managedSet);
   }
 
   public static List buildLocationAlerts(List regions, List keys, Map statusById, Language language) {
