@@ -97,6 +97,8 @@ import unnamed.ComposeState as q44
 // SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
+// kotlin's SetBuilder as the first commit copies it (LocationHelper.collectIds builds one).
+import unnamed.ManagedSet as gu5
 import dagger.internal.DoubleCheck
 
 // dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
@@ -2060,14 +2062,14 @@ fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifec
 }
 
 fun nonEmptyOrDefault(value: gu5): gu5 {
-  val entries = value.a
-  entries.c()
-  // entries.i is read only after entries.c(). A count of zero or less returns the shared gu5.b
-  // instead of value.
-  if (entries.i > 0) {
+  val entries = value.backingMap
+  entries.build()
+  // entries.size is read only after entries.build(). A count of zero or less returns the shared
+  // gu5.EMPTY instead of value.
+  if (entries.size > 0) {
     return value
   }
-  return gu5.b
+  return gu5.EMPTY
 }
 
 /**
