@@ -1,5 +1,8 @@
 package unnamed
 
+// SyncStateKt's TransitionResult / TransitionOutcome under the names this file uses.
+import unnamed.TransitionOutcome as ChangeOutcome
+import unnamed.TransitionResult as SnapshotResult
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import java.io.IOException

@@ -16,10 +16,13 @@ class SyncBudget(
     fun now(): Long = System.nanoTime()
 }
 
-/** How merging a state into the store ended; StateSyncManager.snapshotState branches on the ordinal. */
-enum class ChangeOutcome { Unchanged, Applied, Gap }
+/**
+ * How applying a snapshot or a change page to the stored state ended (SyncStateKt's names; StateSyncManager
+ * calls them SnapshotResult / ChangeOutcome and branches on the ordinal): Stale keeps the stored state.
+ */
+enum class TransitionOutcome { Stale, Applied, Gap }
 
-class SnapshotResult(@JvmField val outcome: ChangeOutcome, @JvmField val state: V2DurableState)
+class TransitionResult(@JvmField val outcome: TransitionOutcome, @JvmField val state: V2DurableState)
 
 /**
  * Merges a fetched snapshot into the stored state. A snapshot older than what is stored would
@@ -33,12 +36,12 @@ object SnapshotMerger {
     private val ULID_PATTERN = Regex("^[0-9A-HJKMNP-TV-Z]{26}$")
 
     @JvmStatic
-    fun merge(previous: StoredV2State, snapshot: V2DurableState, etag: String, now: Long): SnapshotResult {
+    fun merge(previous: StoredV2State, snapshot: V2DurableState, etag: String, now: Long): TransitionResult {
         if (previous.revision > 0L && snapshot.revision < previous.revision) {
-            return SnapshotResult(ChangeOutcome.Unchanged, snapshot)
+            return TransitionResult(TransitionOutcome.Stale, snapshot)
         }
         check(isValidSnapshot(snapshot)) { "Failed requirement." }
-        return SnapshotResult(ChangeOutcome.Applied, V2DurableState(true, snapshot.revision, now, etag, "", snapshot.active))
+        return TransitionResult(TransitionOutcome.Applied, V2DurableState(true, snapshot.revision, now, etag, "", snapshot.active))
     }
 
     /**
