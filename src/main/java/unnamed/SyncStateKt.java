@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.cyrimex.radaronline.data.v2.V2StateSnapshot;
+
 public abstract class SyncStateKt {
     /**
      * ULIDs are 26 characters from the Crockford base-32 alphabet, which leaves out I, L, O and U.
@@ -145,11 +147,11 @@ public abstract class SyncStateKt {
      * older than the local revision; an equal revision is re-applied. An older snapshot gives
      * Stale and keeps prev. Items are sorted by location id first.
      */
-    public static final TransitionResult applySnapshot(V2DurableState prev, SnapshotRequest response, String sseActiveDeviceId, long etag) {
+    public static final TransitionResult applySnapshot(V2DurableState prev, V2StateSnapshot response, String sseActiveDeviceId, long etag) {
         V2DurableState state;
-        if (response.schemaVersion == 2 && response.revision >= 0) {
-            if (!prev.materialized || prev.revision <= response.revision) {
-                V2DurableState activeDeviceId2 = new V2DurableState(true, response.revision, etag, sseActiveDeviceId, "", CollectionUtils.sortedWith(response.items, ComposableLambdaFactory.combineComparators(LocationIdProperty.LOCATION_ID, ItemMapperB.ASCENDING)));
+        if (response.getSchema() == 2 && response.getRevision() >= 0) {
+            if (!prev.materialized || prev.revision <= response.getRevision()) {
+                V2DurableState activeDeviceId2 = new V2DurableState(true, response.getRevision(), etag, sseActiveDeviceId, "", CollectionUtils.sortedWith(response.getActive(), ComposableLambdaFactory.combineComparators(LocationIdProperty.LOCATION_ID, ItemMapperB.ASCENDING)));
                 if (!isValidSnapshot(activeDeviceId2)) {
                     Logger.fail("Failed requirement.");
                     return null;
