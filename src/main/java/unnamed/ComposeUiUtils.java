@@ -52,7 +52,12 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -1226,19 +1231,19 @@ public abstract class ComposeUiUtils {
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) links.entrySet()) {
             String key = (String) entry.getKey();
-            LinkConfig config = (LinkConfig) entry.getValue();
-            String url = StringUtilsKt.trimText(config.url).toString();
+            AppPublicationItem config = (AppPublicationItem) entry.getValue();
+            String url = StringUtilsKt.trimText(config.getUrl()).toString();
             StoreLink link;
-            if (config.enabled && CommonHelpers.areEqual(config.kind, kind) && !StringUtilsKt.isBlankText(url)) {
-                String title = config.title;
+            if (config.getEnabled() && CommonHelpers.areEqual(config.getCategory(), kind) && !StringUtilsKt.isBlankText(url)) {
+                String title = config.getName();
                 if (StringUtilsKt.isBlankText(title)) {
                     title = storeDisplayName(key);
                 }
                 String action = storeOnly
                         ? "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f"
                         : "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0443 \u043f\u0440\u043e\u0435\u043a\u0442\u0430";
-                String description = config.description;
-                link = new StoreLink(key, title, action, url, description);
+                String iconUrl = config.getIconUrl();
+                link = new StoreLink(key, title, action, url, iconUrl);
             } else {
                 link = null;
             }
@@ -1383,16 +1388,17 @@ public abstract class ComposeUiUtils {
     /**
      * mod is a defaults mask. Bit 1 forces eager to false, bit 2 turns isLazyDispose off, and bit
      * 4 drops disposeReceiver. Without a receiver, keys is null.
+     * (kotlin-reflect's TypeUsage.toAttributes: the attributes are the served JavaTypeAttributes.)
      */
-    public static ParsedTimestampWrapper createHandle(ModuleSpec lazyValue, boolean isEagerDispose,
-            KeySource disposeReceiver, int mod) {
+    public static JavaTypeAttributes createHandle(TypeUsage lazyValue, boolean isEagerDispose,
+            TypeParameterDescriptor disposeReceiver, int mod) {
         boolean eager = (mod & 1) != 0 ? false : isEagerDispose;
         boolean isLazyDispose = (mod & 2) == 0;
         if ((mod & 4) != 0) {
             disposeReceiver = null;
         }
-        Set keys = disposeReceiver != null ? ListMapperKt.toSet(disposeReceiver) : null;
-        return new ParsedTimestampWrapper(lazyValue, isLazyDispose, eager, keys, 34);
+        Set keys = disposeReceiver != null ? SetsKt.setOf(disposeReceiver) : null;
+        return new JavaTypeAttributes(lazyValue, JavaTypeFlexibility.INFLEXIBLE, isLazyDispose, eager, keys, null);
     }
 
     /**
@@ -1665,13 +1671,13 @@ public abstract class ComposeUiUtils {
      * fallback either, the shared empty list is returned.
      */
     public static final List toRecordList(PromoResponse response) {
-        Iterable items = response.items;
+        Iterable items = response.getItems();
         ArrayList records = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
-        for (PromoItem promoItem : (Iterable<PromoItem>) items) {
+        for (PromoItemDto promoItem : (Iterable<PromoItemDto>) items) {
             records.add(EffectHelpers.toRecord(promoItem));
         }
         if (records.isEmpty()) {
-            PromoItem fallback = response.fallback;
+            PromoItemDto fallback = response.getItem();
             List fallbackList;
             if (fallback != null) {
                 fallbackList = CollectionsKt.listOf(EffectHelpers.toRecord(fallback));
