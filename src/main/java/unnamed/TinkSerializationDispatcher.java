@@ -5,6 +5,8 @@ import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
@@ -18,6 +20,8 @@ import com.google.crypto.tink.jwt.JwtEcdsaPublicKey;
 import com.google.crypto.tink.jwt.JwtEcdsaSignKeyManager;
 import com.google.crypto.tink.jwt.JwtHmacKey;
 import com.google.crypto.tink.jwt.JwtHmacKeyManager;
+import com.google.crypto.tink.jwt.JwtMac;
+import com.google.crypto.tink.jwt.JwtPublicKeySign;
 import com.google.crypto.tink.jwt.JwtRsaSsaPkcs1Parameters;
 import com.google.crypto.tink.jwt.JwtRsaSsaPkcs1PrivateKey;
 import com.google.crypto.tink.jwt.JwtRsaSsaPkcs1PublicKey;
@@ -37,6 +41,8 @@ import java.security.GeneralSecurityException;
  * method calls. Each method lists only its own kinds and sends every other kind to its default
  * branch. A kind meant for another method therefore lands in that default and can fail its cast
  * with ClassCastException.
+ * The routines are private in the served Tink 1.20, so each branch reaches its routine through the
+ * registry Tink registers it in (MutableSerializationRegistry, MutablePrimitiveRegistry).
  */
 public final class TinkSerializationDispatcher implements ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, PrimitiveConstructor.PrimitiveConstructionFunction, TinkBugException.ThrowingSupplier {
 
@@ -100,79 +106,81 @@ public final class TinkSerializationDispatcher implements ParametersSerializer.P
         // signer. The key's class must match the kind or the cast fails.
         switch (this.kind) {
             case 12:
-                return JwtEcdsaSignKeyManager.createFullPrimitive((JwtEcdsaPrivateKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((JwtEcdsaPrivateKey) key, JwtPublicKeySign.class);
             case 16:
-                return JwtHmacKeyManager.a((JwtHmacKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((JwtHmacKey) key, JwtMac.class);
             default:
-                return JwtRsaSsaPkcs1SignKeyManager.createFullPrimitive((JwtRsaSsaPkcs1PrivateKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((JwtRsaSsaPkcs1PrivateKey) key, JwtPublicKeySign.class);
         }
     }
 
     @Override
     public Object get() {
-        // 13 and 14 select two JwtHmacKeyManager suppliers; every other kind takes d().
+        // 13 and 14 select two JwtHmacKeyManager suppliers; every other kind takes d(). They are
+        // Tink's private template lambdas (b, c, d = HS256, HS384, HS512), reached through the
+        // public template methods that wrap them.
         switch (this.kind) {
             case 13:
-                return JwtHmacKeyManager.c();
+                return JwtHmacKeyManager.hs384Template();
             case 14:
-                return JwtHmacKeyManager.b();
+                return JwtHmacKeyManager.hs256Template();
             default:
-                return JwtHmacKeyManager.d();
+                return JwtHmacKeyManager.hs512Template();
         }
     }
 
     @Override
-    public Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) {
+    public Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         // 9 and 11 go to ECDSA, 20 and 22 to RSA PKCS1, and 27 and all other kinds to RSA PSS. The
         // serialization must be a ProtoKeySerialization.
         switch (this.kind) {
             case 9:
-                return JwtEcdsaProtoSerialization.a((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
             case 11:
-                return JwtEcdsaProtoSerialization.f((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
             case 20:
-                return JwtRsaSsaPkcs1ProtoSerialization.a((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
             case 22:
-                return JwtRsaSsaPkcs1ProtoSerialization.c((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
             case 27:
-                return JwtRsaSsaPssProtoSerialization.f((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
             default:
-                return JwtRsaSsaPssProtoSerialization.a((ProtoKeySerialization) serialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) serialization, secretKeyAccess);
         }
     }
 
     @Override
-    public Parameters parseParameters(Serialization serialization) {
+    public Parameters parseParameters(Serialization serialization) throws GeneralSecurityException {
         int kind = this.kind;
         // The cast runs before the switch, so a non-proto serialization fails for every kind.
         ProtoParametersSerialization protoParametersSerialization = (ProtoParametersSerialization) serialization;
         switch (kind) {
             case 7:
-                return JwtEcdsaProtoSerialization.d(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             case 18:
-                return JwtRsaSsaPkcs1ProtoSerialization.e(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             default:
-                return JwtRsaSsaPssProtoSerialization.d(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
         }
     }
 
     @Override
-    public Serialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) {
+    public Serialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         // 8 and 10 are ECDSA public and private, 19 and 21 RSA PKCS1 public and private, 26 RSA
         // PSS public, and any other kind RSA PSS private.
         switch (this.kind) {
             case 8:
-                return JwtEcdsaProtoSerialization.c((JwtEcdsaPublicKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtEcdsaPublicKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 10:
-                return JwtEcdsaProtoSerialization.b((JwtEcdsaPrivateKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtEcdsaPrivateKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 19:
-                return JwtRsaSsaPkcs1ProtoSerialization.d((JwtRsaSsaPkcs1PublicKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtRsaSsaPkcs1PublicKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 21:
-                return JwtRsaSsaPkcs1ProtoSerialization.f((JwtRsaSsaPkcs1PrivateKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtRsaSsaPkcs1PrivateKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 26:
-                return JwtRsaSsaPssProtoSerialization.e((JwtRsaSsaPssPublicKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtRsaSsaPssPublicKey) key, ProtoKeySerialization.class, secretKeyAccess);
             default:
-                return JwtRsaSsaPssProtoSerialization.c((JwtRsaSsaPssPrivateKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((JwtRsaSsaPssPrivateKey) key, ProtoKeySerialization.class, secretKeyAccess);
         }
     }
 
@@ -180,11 +188,11 @@ public final class TinkSerializationDispatcher implements ParametersSerializer.P
     public Serialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
         switch (this.kind) {
             case 6:
-                return JwtEcdsaProtoSerialization.e((JwtEcdsaParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((JwtEcdsaParameters) parameters, ProtoParametersSerialization.class);
             case 17:
-                return JwtRsaSsaPkcs1ProtoSerialization.b((JwtRsaSsaPkcs1Parameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((JwtRsaSsaPkcs1Parameters) parameters, ProtoParametersSerialization.class);
             default:
-                return JwtRsaSsaPssProtoSerialization.b((JwtRsaSsaPssParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((JwtRsaSsaPssParameters) parameters, ProtoParametersSerialization.class);
         }
     }
 
