@@ -34,7 +34,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Modifier modifier;
         int bits;
         RuntimeComposer composerImpl;
-        CoreService baseModifier = CoreService.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         boolean enabled = this.flag;
         Object result = Unit.INSTANCE;
         boolean shouldRun = false;
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     // The callback is built only while the slot still holds EMPTY, so later
                     // recompositions reuse the same SwitchLambda instance.
                     Object object = composerImpl.rememberedValue();
-                    if (object == ComposerSlots.EMPTY) {
+                    if (object == ComposerEmpty.EMPTY) {
                         object = new SwitchLambda(state, 22);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -89,14 +89,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composerImpl = (RuntimeComposer) composer;
                 if (composerImpl.shouldExecute(bits, shouldRun)) {
                     modifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 14.0f, 12.0f);
-                    VerticalBias centerBias = LocationHelper.centerBias;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, centerBias, composerImpl, 54);
+                    VerticalBias centerBias = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, centerBias, composerImpl, 54);
                     // The key hash is read before the node is started and is applied after the
                     // policy and local map.
                     bits = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
-                    UiNode.COMPANION.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory nodeFactory = DefaultValues.nodeFactory;
                     // When inserting, a fresh node is created; otherwise the existing node at this
                     // position is reused.
@@ -106,24 +106,24 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = DefaultValues.setPolicy;
+                    NodeSetter setPolicy = DefaultValues.setMeasurePolicy;
                     // The node is set up in a fixed order: policy, local map, key hash, attach,
                     // then modifier.
                     AppHelpers3.updateIfChanged(setPolicy, composerImpl, rowPolicy);
-                    NodeSetter setLocalMap = DefaultValues.setLocalMap;
+                    NodeSetter setLocalMap = DefaultValues.setLocals;
                     AppHelpers3.updateIfChanged(setLocalMap, composerImpl, localMap);
                     Integer keyHash = bits;
                     NodeSetter setKeyHash = DefaultValues.setKeyHash;
                     AppHelpers3.updateIfInspecting(composerImpl, keyHash, setKeyHash);
-                    NodeAction onAttach = DefaultValues.onAttach;
-                    AppHelpers3.setContentInComposer(composerImpl, onAttach);
+                    NodeCallback onAttach = NodeOps.attachNode;
+                    NodeUpdater.apply(composerImpl, onAttach);
                     NodeSetter setModifier = DefaultValues.setModifier;
                     AppHelpers3.updateIfChanged(setModifier, composerImpl, materialized);
-                    IconContainer.circleIcon(MedicalIcons.vibration(), ColorConverter.fromArgb(4294955597L), ColorConverter.fromArgb(4281345811L), 34.0f, 20.0f, composerImpl, 28080, 0);
+                    IconContainer.circleIcon(MedicalIcons.medicalIcon(), UiValues.color(4294955597L), UiValues.color(4281345811L), 34.0f, 20.0f, composerImpl, 28080, 0);
                     // Weight 1 lets the text column take the row width left over by the icon and
                     // the toggle.
                     modifier = LayoutModifiers.paddingDefaults(new WeightModifier(1.0f, true), 12.0f, 0.0f, 12.0f, 0.0f, 10);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, LocationHelper.verticalStartBias, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.start, composerImpl, 0);
                     bits = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap columnLocalMap = composerImpl.currentLocalMap();
                     materialized = LayoutModifiers.materialize(composerImpl, modifier);
@@ -135,23 +135,23 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     }
                     AppHelpers3.updateIfChanged(setPolicy, composerImpl, columnPolicy);
                     AppHelpers3.updateIfChanged(setLocalMap, composerImpl, columnLocalMap);
-                    ComposeUtils.setKeyHashAndAttach(bits, composerImpl, setKeyHash, composerImpl, onAttach);
+                    ComposeNodeHelpers.updateKeyHash(bits, composerImpl, setKeyHash, composerImpl, onAttach);
                     AppHelpers3.updateIfChanged(setModifier, composerImpl, materialized);
                     CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleBase = ((TypographySet) composerImpl.consume(typographyKey)).titleStyle;
                     long fontSize = ComposeHelpers.packInt(15);
-                    TextWeight titleWeight = TextWeight.titleWeight;
+                    FontWeightSpec titleWeight = FontWeightSpec.TITLE;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, fontSize, titleWeight, null, 0L, ComposeHelpers.packInt(19), null, null, 16646137);
-                    TextComposables.text("Вибрация", null, ColorConverter.fromArgb(4293980400L), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 390, 24960, 110586);
+                    TextComposables.text("Вибрация", null, UiValues.color(4293980400L), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 390, 24960, 110586);
                     // Reads the same value as enabled, which is captured above.
                     boolean bl2 = this.flag;
                     String string = bl2 ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0441\u0438\u0433\u043d\u0430\u043b\u043e\u0432" : "\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0441\u0438\u0433\u043d\u0430\u043b\u043e\u0432";
                     TextStyleSpec subtitleStyle = TextStyleSpec.copy(((TypographySet) composerImpl.consume(typographyKey)).subtitleStyle, 0L, ComposeHelpers.packInt(13), null, null, 0L, ComposeHelpers.packInt(17), null, null, 16646141);
-                    TextComposables.text(string, null, ColorConverter.fromArgb(4288651167L), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 384, 24960, 110586);
+                    TextComposables.text(string, null, UiValues.color(4288651167L), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 384, 24960, 110586);
                     // Closes the column node. The toggle that follows is placed in the row, and
                     // the second end closes the row.
                     composerImpl.end(true);
-                    ComposeFlags.toggle(bl2, clickCallbacks, false, 0L, 0L, 0L, 0L, composerImpl, 0, 124);
+                    ChangedFlags.toggleSwitch(bl2, clickCallbacks, false, 0L, 0L, 0L, 0L, composerImpl, 0, 124);
                     composerImpl.end(true);
                     return result;
                 }
@@ -199,11 +199,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
         composerImpl = (RuntimeComposer) composer;
         if (composerImpl.shouldExecute(bits, shouldRun)) {
             modifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LocationHelper.center, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             bits = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
+            UiNode.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -211,16 +211,16 @@ public final class ComposeBlockLambda implements ComposableFunction {
             } else {
                 composerImpl.useNode();
             }
-            AppHelpers3.updateIfChanged(DefaultValues.setPolicy, composerImpl, boxPolicy);
-            AppHelpers3.updateIfChanged(DefaultValues.setLocalMap, composerImpl, localMap);
+            AppHelpers3.updateIfChanged(DefaultValues.setMeasurePolicy, composerImpl, boxPolicy);
+            AppHelpers3.updateIfChanged(DefaultValues.setLocals, composerImpl, localMap);
             AppHelpers3.updateIfInspecting(composerImpl, bits, DefaultValues.setKeyHash);
-            AppHelpers3.setContentInComposer(composerImpl, DefaultValues.onAttach);
+            NodeUpdater.apply(composerImpl, NodeOps.attachNode);
             AppHelpers3.updateIfChanged(DefaultValues.setModifier, composerImpl, materialized);
             // The text color depends on flag.
-            long textColor = ColorConverter.fromArgb(this.flag ? 4279702272L : 4293783021L);
+            long textColor = UiValues.color(this.flag ? 4279702272L : 4293783021L);
             TextStyleSpec titleBase = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             long fontSize = ComposeHelpers.packInt(15);
-            TextWeight bodyWeight = TextWeight.bodyWeight;
+            FontWeightSpec bodyWeight = FontWeightSpec.MEDIUM;
             TextComposables.text(string, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyleSpec.copy(titleBase, 0L, fontSize, bodyWeight, null, 0L, 0L, null, null, 16777209), composerImpl, 0, 24960, 110586);
             // One end closes the single box node opened above.
             composerImpl.end(true);
