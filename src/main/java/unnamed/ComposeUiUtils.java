@@ -1388,9 +1388,10 @@ public abstract class ComposeUiUtils {
     /**
      * mod is a defaults mask. Bit 1 forces eager to false, bit 2 turns isLazyDispose off, and bit
      * 4 drops disposeReceiver. Without a receiver, keys is null.
-     * (kotlin-reflect's TypeUsage.toAttributes: the attributes are the served JavaTypeAttributes.)
+     * (kotlin-reflect's TypeUsage.toAttributes, the name ConstructorsComputation calls it by: the attributes
+     * are the served JavaTypeAttributes.)
      */
-    public static JavaTypeAttributes createHandle(TypeUsage lazyValue, boolean isEagerDispose,
+    public static JavaTypeAttributes toAttributes(TypeUsage lazyValue, boolean isEagerDispose,
             TypeParameterDescriptor disposeReceiver, int mod) {
         boolean eager = (mod & 1) != 0 ? false : isEagerDispose;
         boolean isLazyDispose = (mod & 2) == 0;
