@@ -190,15 +190,18 @@ private fun mainTabs(
         .value as LocationViewModel.ReportDraft
     val repository = ShelterRepository.getInstance(context)
     val elements = MutableStateHolder<Any?>(
-        AlertElementsUiState(state, repository.cityStatuses, draft.text, draft.authorName, System.currentTimeMillis()),
+        AlertElementsUiState(state, repository.cityStatuses, draft.observationMode, draft.observationKind, System.currentTimeMillis()),
     )
     val donationsEnabled = repository.featureFlags.isEnabled("donation_payments_enabled", "payments_enabled")
     val tab = selectedTab.value
     c.startGroup(tab.ordinal)
-    // The danger report's sending is not in the build (ReportSubmitAction), so the report stays off.
+    // Reports are on unless the state refuses them (an app block, a report ban, a policy off everywhere or
+    // for the resolved territory) or the resolved territory takes none.
+    val target = state.automaticReportTarget
+    val reportEnabled = restrictionMessage(state, target?.districtId) == null && (target == null || target.reportsEnabled)
     MainTabContent(
         tabs.scopeSelectionOpen, viewModel, context, tabs.historyOpen.value, ContentState.INSTANCE, selectedTab,
-        tabs.selectedSource.value != null, tabs.reportForm, state.automaticReportTarget, false, state.reportBanned,
+        tabs.selectedSource.value != null, tabs.reportForm, state.automaticReportTarget, reportEnabled, state.reportBanned,
         state.reportSubmissionFeedback, tabs.idle, tabs.idle, tabs.useful, form.amountText, form.option,
         donationsEnabled, form.launcher, true, tabs.paymentClient, tabs.paymentCallback, tabs.settingsSection,
         elements, tabs.message, tabs.historyOpen, tabs.selectedSubscription, tabs.subscriptionLoading, tabs.tabFocus,

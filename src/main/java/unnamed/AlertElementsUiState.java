@@ -90,9 +90,11 @@ public final class AlertElementsUiState {
         this.reportCooldown = state.reportSettings.signalReportCooldownMinutes * 60L;
         this.reportNextAllowed = state.nextReportAllowedEpoch;
         this.reportStats = new ReportStats(state.lastReportAtEpoch > 0L ? 1 : 0);
+        // The form's two picked values: the observation mode under reportText, the kind under authorName.
         this.reportText = reportText;
         this.authorName = authorName;
-        this.reportAnonymous = authorName.trim().isEmpty();
+        // A danger report carries no author.
+        this.reportAnonymous = true;
         this.reportIncludeLocation = state.automaticReportTarget != null;
         this.reportIncludePhoto = false;
         this.reportFeedback = state.reportSubmissionFeedback;
@@ -101,7 +103,8 @@ public final class AlertElementsUiState {
         this.links = state.faqItems;
         this.settings = state.settings;
         this.settingsOptions = new ArrayList(SettingsScreen.SECTIONS);
-        this.displayName = authorName;
+        // The app keeps no user name.
+        this.displayName = "";
         this.cacheClearing = state.clearingAppCache;
         this.reportTarget = state.automaticReportTarget;
     }

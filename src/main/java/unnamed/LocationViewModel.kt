@@ -545,17 +545,20 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         }
     }
 
-    /** The report tab's typed text and author name (MainTabContent's ReportFieldAction 1 and 2 write them). */
+    /**
+     * The report tab's two picked values (MainTabContent's ReportFieldAction 1 and 2 write them): how the
+     * danger was observed (heard/seen) and what it was (drone/missile/flash/explosion); empty until picked.
+     */
     val reportDraft = MutableStateFlow(ReportDraft())
 
-    class ReportDraft(@JvmField val text: String = "", @JvmField val authorName: String = "")
+    class ReportDraft(@JvmField val observationMode: String = "", @JvmField val observationKind: String = "")
 
-    fun updateReportText(text: String) {
-        reportDraft.update { ReportDraft(text, it.authorName) }
+    fun updateObservationMode(mode: String) {
+        reportDraft.update { ReportDraft(mode, it.observationKind) }
     }
 
-    fun updateAuthorName(name: String) {
-        reportDraft.update { ReportDraft(it.text, name) }
+    fun updateObservationKind(kind: String) {
+        reportDraft.update { ReportDraft(it.observationMode, kind) }
     }
 
     /**

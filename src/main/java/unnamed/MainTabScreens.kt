@@ -159,12 +159,17 @@ object AlertsScreen {
 
 /** The report tab and the donation tab. */
 object TabScreens {
+    /**
+     * The danger report form: the territory it goes to, the two picks (how the danger was observed, what it
+     * was: the categories the documents name, "слышал/видел" and "БПЛА/ракета/вспышка/взрыв"), and the send,
+     * which hands both picks to onSubmit.
+     */
     @JvmStatic
     fun reportScreen(
         reportState: BoolState, target: ReportTarget?, submitting: Boolean, reportError: String?, startTime: Long,
-        endTime: Long, cooldown: Long, nextAllowed: Long, count: Int, text: String, authorName: String,
+        endTime: Long, cooldown: Long, nextAllowed: Long, count: Int, mode: String, kind: String,
         anonymous: Boolean, includeLocation: Boolean, includePhoto: Boolean, feedback: ReportSubmissionFeedback?,
-        onSubmit: Callback2, onTextChange: Callback1, onAuthorChange: Callback1, onDismissFeedback: () -> Any?,
+        onSubmit: Callback2, onModeChange: Callback1, onKindChange: Callback1, onDismissFeedback: () -> Any?,
         onReportAction: () -> Any?, canReport: Boolean, busy: Boolean, showTarget: Boolean, composer: Composer,
         changed: Int,
     ) {
@@ -180,25 +185,42 @@ object TabScreens {
             UiLayouts.button(composer, "Определить заново", mz3.a) { onReportAction() }
         }
         reportError?.let { UiLayouts.text(composer, it, mz3.a, mc1.g(4293548044L), 14.0f) }
-        // The next report is allowed from nextAllowed (epoch seconds) on.
-        val waitSeconds = nextAllowed - System.currentTimeMillis() / 1000L
-        if (waitSeconds > 0L) {
-            UiLayouts.text(composer, "Следующее сообщение через " + ((waitSeconds + 59L) / 60L) + " мин", mz3.a, Palette.muted, 14.0f)
+        // The next report is allowed from nextAllowed (epoch millis) on.
+        val waitMillis = nextAllowed - System.currentTimeMillis()
+        if (waitMillis > 0L) {
+            UiLayouts.text(composer, "Следующее сообщение через " + ((waitMillis + 59_999L) / 60_000L) + " мин", mz3.a, Palette.muted, 14.0f)
         }
         feedback?.let {
             UiLayouts.text(composer, it.title, mz3.a, 0L, 16.0f)
             UiLayouts.text(composer, it.message, mz3.a, 0L, 14.0f)
             UiLayouts.button(composer, it.confirmLabel, mz3.a) { onDismissFeedback() }
         }
+        choices(composer, OBSERVATION_MODES, mode, onModeChange)
+        choices(composer, OBSERVATION_KINDS, kind, onKindChange)
         if (submitting || busy) {
             UiLayouts.text(composer, "Отправляем…", mz3.a, Palette.muted, 14.0f)
-        } else if (canReport) {
-            UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(text, authorName) }
-        } else {
+        } else if (!canReport) {
             UiLayouts.text(composer, "Отправка сообщений недоступна", mz3.a, Palette.muted, 14.0f)
+        } else if (mode.isEmpty() || kind.isEmpty()) {
+            UiLayouts.text(composer, "Выберите, что вы слышали или видели", mz3.a, Palette.muted, 14.0f)
+        } else {
+            UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(mode, kind) }
         }
         UiLayouts.end(composer)
     }
+
+    /** One row of picks: a button per value, the picked one marked. */
+    private fun choices(composer: Composer, options: List<Pair<String, String>>, picked: String, onPick: Callback1) {
+        UiLayouts.begin(composer, fi5.ROW, mz3.a)
+        for ((value, label) in options) {
+            UiLayouts.button(composer, if (value == picked) "✓ $label" else label, mz3.a) { onPick.invoke(value) }
+        }
+        UiLayouts.end(composer)
+    }
+
+    /** The observation modes and kinds user_report.php takes (the report summary counts heard/seen per kind). */
+    private val OBSERVATION_MODES = listOf("heard" to "Слышал", "seen" to "Видел")
+    private val OBSERVATION_KINDS = listOf("drone" to "БПЛА", "missile" to "Ракета", "flash" to "Вспышка", "explosion" to "Взрыв")
 
     /**
      * The donation card (DonationContent: the sum field, the chips and the donate button) and the

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report form's typed fields, kept by the view model: kind 1 the text, kind 2 the author name. */
+/**
+ * The report form's two picked values, kept by the view model: kind 1 how the danger was observed
+ * (observation mode), kind 2 what was observed (observation kind).
+ */
 public final class ReportFieldAction implements Callback1 {
     public final LocationViewModel viewModel;
     public final int kind;
@@ -15,9 +18,9 @@ public final class ReportFieldAction implements Callback1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 1) {
-            viewModel.updateReportText((String) value);
+            viewModel.updateObservationMode((String) value);
         } else {
-            viewModel.updateAuthorName((String) value);
+            viewModel.updateObservationKind((String) value);
         }
         return Unit.INSTANCE;
     }

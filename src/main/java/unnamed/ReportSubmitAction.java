@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The report form's send (text, author name). The danger report's sending (the v1 report job) is
- * not in the build yet, so the root screen keeps the report off (reportEnabled false) and this only
- * keeps the typed fields and resolves the territory the report would go to.
+ * The report form's send of its two values (observation mode, observation kind): the view model
+ * resolves the territory from the current location and posts the danger report (SendMessageSuspend).
  */
 public final class ReportSubmitAction implements Callback2 {
     public final LocationViewModel viewModel;
@@ -17,10 +16,8 @@ public final class ReportSubmitAction implements Callback2 {
     }
 
     @Override
-    public Object invoke(Object text, Object authorName) {
-        viewModel.updateReportText((String) text);
-        viewModel.updateAuthorName((String) authorName);
-        LocationViewModel.Companion.refreshReportTarget(viewModel);
+    public Object invoke(Object observationMode, Object observationKind) {
+        SignalReportSupportKt.sendMessage(viewModel, (String) observationMode, (String) observationKind);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,10 @@ public class DangerReportTest {
     public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * J9: the launcher's view model sends a danger report (what the report tab's submit calls): the territory
-     * comes from the GPS fix through the territory package, the report goes to v1/user_report.php, and the state
-     * shows the server's answer and its cooldown; a second report inside the cooldown is refused and says so.
+     * J9: the report tab's form (MainTabContent's ReportSubmitAction) sends a danger report with the two picks:
+     * the territory comes from the GPS fix through the territory package, the report goes to
+     * v1/user_report.php, and the tab shows the server's answer and the state its cooldown; a second report
+     * inside the cooldown is refused and says so.
      */
     @Test
     public void reportGoesToTheServerAndTheCooldownHolds() throws Exception {
@@ -66,13 +67,19 @@ public class DangerReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        SignalReportSupportKt.sendMessage(viewModel, "visual", "drone");
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Сообщить");
+        host.click("Слышал");
+        host.click("БПЛА");
+        host.click("Сообщить об опасности");
         AirAlertUiState state = awaitSent(viewModel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Сообщение принято"));
 
         List<JSONObject> posted = backend.server().posted("v1/user_report.php");
         assertEquals(1, posted.size());
         assertEquals(12L, posted.get(0).getLong("location_id"));
-        assertEquals("visual", posted.get(0).getString("observation_mode"));
+        assertEquals("heard", posted.get(0).getString("observation_mode"));
         assertEquals("drone", posted.get(0).getString("observation_kind"));
         assertEquals("2024-01", posted.get(0).getString("legal_documents_version"));
         assertNotNull(state.reportSubmissionFeedback);
@@ -80,7 +87,8 @@ public class DangerReportTest {
         assertTrue(state.nextReportAllowedEpoch > System.currentTimeMillis());
 
         // Inside the cooldown the server refuses the next one; the state says a limit holds and shows no dialog.
-        SignalReportSupportKt.sendMessage(viewModel, "visual", "drone");
+        host.click("Готово");
+        host.click("Сообщить об опасности");
         state = awaitSent(viewModel);
         assertEquals(1, backend.server().posted("v1/user_report.php").size());
         assertEquals("Временное ограничение отправки", state.lastError);
