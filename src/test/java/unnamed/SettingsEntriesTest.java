@@ -86,6 +86,34 @@ public class SettingsEntriesTest {
     }
 
     /**
+     * J5 memory page: "Очистить данные" runs MainTabContent's clearAppCache (LocationViewModel ->
+     * ClearAppDataContinuation): the app's files and preferences are gone, and the page offers the
+     * button again once the clear has finished.
+     */
+    @Test
+    public void memoryPageClearsTheAppData() throws Exception {
+        ranBefore();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(app);
+        // The repository is one per process and keeps the first test's context: its files are the app's.
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        java.io.File probe = new java.io.File(repository.context.getFilesDir(), "probe.txt");
+        java.nio.file.Files.write(probe.toPath(), new byte[]{1});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Память");
+        host.click("Очистить данные");
+        for (int i = 0; i < 200 && (probe.exists() || !host.texts().contains("Очистить данные")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertFalse(probe.exists());
+        assertTrue(host.texts().toString(), host.texts().contains("Очистить данные"));
+        assertFalse(repository.settingsPrefs.contains("last_reset_version_code"));
+    }
+
+    /**
      * An app that ran before: no reset migration edits the settings store, whose one instance
      * outlives a test, while a later test's write waits behind it.
      */
