@@ -84,7 +84,11 @@ public final class AlertElementsUiState {
         this.alertsLoading = state.loading;
         this.refreshing = state.checkingAlertStatuses;
         this.reportSubmitting = state.submittingReport;
-        this.reportError = state.reportBanned ? state.reportStatusMessage : null;
+        // The report status line shows a ban, and the refusal of the last send (the report job then sets
+        // the same text as the last error); a success leaves no error, though its status names the cooldown.
+        this.reportError = state.reportBanned
+                || state.lastError != null && state.lastError.equals(state.reportStatusMessage)
+                ? state.reportStatusMessage : null;
         this.reportStartTime = state.lastReportAtEpoch;
         this.reportEndTime = state.nextReportAllowedEpoch;
         this.reportCooldown = state.reportSettings.signalReportCooldownMinutes * 60L;

@@ -92,6 +92,7 @@ public class DangerReportTest {
         state = awaitSent(viewModel);
         assertEquals(1, backend.server().posted("v1/user_report.php").size());
         assertEquals("Временное ограничение отправки", state.lastError);
+        assertTrue(host.texts().toString(), host.texts().contains("Временное ограничение отправки"));
         assertFalse(state.submittingReport);
     }
 
