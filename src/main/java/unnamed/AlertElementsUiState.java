@@ -84,15 +84,21 @@ public final class AlertElementsUiState {
         this.alertsLoading = state.loading;
         this.refreshing = state.checkingAlertStatuses;
         this.reportSubmitting = state.submittingReport;
-        this.reportError = state.reportBanned ? state.reportStatusMessage : null;
+        // The report status line shows a ban, and the refusal of the last send (the report job then sets
+        // the same text as the last error); a success leaves no error, though its status names the cooldown.
+        this.reportError = state.reportBanned
+                || state.lastError != null && state.lastError.equals(state.reportStatusMessage)
+                ? state.reportStatusMessage : null;
         this.reportStartTime = state.lastReportAtEpoch;
         this.reportEndTime = state.nextReportAllowedEpoch;
         this.reportCooldown = state.reportSettings.signalReportCooldownMinutes * 60L;
         this.reportNextAllowed = state.nextReportAllowedEpoch;
         this.reportStats = new ReportStats(state.lastReportAtEpoch > 0L ? 1 : 0);
+        // The form's two picked values: the observation mode under reportText, the kind under authorName.
         this.reportText = reportText;
         this.authorName = authorName;
-        this.reportAnonymous = authorName.trim().isEmpty();
+        // A danger report carries no author.
+        this.reportAnonymous = true;
         this.reportIncludeLocation = state.automaticReportTarget != null;
         this.reportIncludePhoto = false;
         this.reportFeedback = state.reportSubmissionFeedback;
@@ -101,7 +107,8 @@ public final class AlertElementsUiState {
         this.links = state.faqItems;
         this.settings = state.settings;
         this.settingsOptions = new ArrayList(SettingsScreen.SECTIONS);
-        this.displayName = authorName;
+        // The app keeps no user name.
+        this.displayName = "";
         this.cacheClearing = state.clearingAppCache;
         this.reportTarget = state.automaticReportTarget;
     }
