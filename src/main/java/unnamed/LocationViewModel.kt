@@ -451,9 +451,19 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         // not a later one.
         val revision = selectionRevision
         viewModelScope.launch {
-            repository.saveSelectedScopes(state.selectedScopeKeys, revision)
+            SaveDistrictsCoroutine(this@LocationViewModel, state, revision).run()
         }
     }
+
+    /** The selection revision a save must still match to change the state (the selection save's name for it). */
+    val syncStarted: Long get() = selectionRevision
+
+    /** applySnapshot in the selection save's form: a cleared load error is a finished load. */
+    fun applyRemoteState(remote: HomeSnapshot, clearLoadError: Boolean, requestVersion: Long) =
+        applySnapshot(remote, !clearLoadError, requestVersion)
+
+    /** Where a settled state goes after a selection save (the pinned status). */
+    val stateDispatcher = HomeStateDispatcher(this)
 
     fun setLocationUpdatesEnabled(enabled: Boolean) {
         val controller = syncManager

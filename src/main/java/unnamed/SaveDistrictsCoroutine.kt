@@ -16,12 +16,12 @@ class SaveDistrictsCoroutine(
             val remote = state.repository.saveSelection(
                 params.selectedScopeKeys.toList(),
                 params.regions,
-                params.settings.config,
+                params.settings.appLanguage,
             )
             // Only the request whose version still matches syncStarted may change shared flags and
             // the UI. A superseded save still runs to the end.
             if (requestVersion == state.syncStarted) {
-                state.notifications = false
+                state.selectionDirty = false
             }
             state.applyRemoteState(
                 remote = remote,
@@ -33,7 +33,7 @@ class SaveDistrictsCoroutine(
                 LocationViewModelTask(state, 2).run()
             }
             if (requestVersion == state.syncStarted) {
-                state.uiState.update { it.copy(isRefreshing = true) }
+                state.uiState.update { it.copy(checkingAlertStatuses = true) }
             }
             // A failed refresh is ignored; only a successful one is applied.
             runCatching { state.repository.refresh() }
@@ -47,7 +47,7 @@ class SaveDistrictsCoroutine(
             // isRefreshing is cleared after the refresh attempt whether or not it succeeded, but
             // only for the current request.
             if (requestVersion == state.syncStarted) {
-                state.uiState.update { it.copy(isRefreshing = false) }
+                state.uiState.update { it.copy(checkingAlertStatuses = false) }
                 state.stateDispatcher.dispatch(state.repository.currentState(), true)
             }
         }.onFailure { error ->
@@ -55,7 +55,7 @@ class SaveDistrictsCoroutine(
                 // A stale request's failure is dropped without a message.
                 state.uiState.update {
                     it.copy(
-                        isRefreshing = false,
+                        checkingAlertStatuses = false,
                         lastError =
                         "Не удалось сохранить выбор районов".toUserMessage(error),
                     )

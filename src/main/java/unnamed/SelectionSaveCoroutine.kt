@@ -11,9 +11,9 @@ internal suspend fun ShelterRepository.selectionSaveCoroutine(
 ): Long = stateMutex.withLock {
     // Read before the new selection is stored, so the deselection check below compares against the
     // old set.
-    val previousDistrictIds = loadSelectedDistrictIds().toSet()
+    val previousDistrictIds = selectedLocationIds().toSet()
     val scopeKeys = ShelterRepository.resolveScopeKeys(regions, districtIdsInput)
-    val districtIds = ShelterRepository.resolveDistrictIds(regions, scopeKeys)
+    val districtIds = coveredScopeKeys(regions, scopeKeys.toSet())
     // With no regions or no scope keys, an empty subscription list is stored and synced, clearing
     // any earlier ones.
     val subscriptions = if (regions.isNotEmpty() && scopeKeys.isNotEmpty()) {
@@ -30,7 +30,7 @@ internal suspend fun ShelterRepository.selectionSaveCoroutine(
     editor.putString(
         "cached_regions",
         json.encodeToString(
-            ListSerializer(RegionDto.serializer()),
+            ListSerializer(RegionDto.Companion.serializer()),
             regions,
         ),
     )
@@ -38,7 +38,7 @@ internal suspend fun ShelterRepository.selectionSaveCoroutine(
     editor.putString(
         "cached_subscriptions",
         json.encodeToString(
-            ListSerializer(SubscriptionItem.serializer()),
+            ListSerializer(SubscriptionItem.Companion.serializer()),
             subscriptions,
         ),
     )

@@ -246,21 +246,6 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         return if (keys.isEmpty()) cityStatuses else filterTerritories(cityStatuses, keys.toSet())
     }
 
-    /**
-     * Stores the selected scope keys (comma-separated, as PrefKeys.selectedScopeKeys holds them)
-     * with the selection revision they were made at; a save from an older revision than the stored
-     * one does not overwrite a newer selection.
-     */
-    suspend fun saveSelectedScopes(keys: Set<*>, revision: Long) {
-        val stored = settingsPrefs.getLong(SELECTED_SCOPES_REVISION_KEY, Long.MIN_VALUE)
-        if (revision < stored) return
-        AirAlertStore.getDataStore(context).edit { prefs ->
-            prefs[PrefKeys.selectedScopeKeys] = normalizeScopeKeys(keys).sorted().joinToString(",")
-        }
-        settingsPrefs.edit().putLong(SELECTED_SCOPES_REVISION_KEY, revision).apply()
-        notifyChanged(this)
-    }
-
     /** The report target for a territory picked on the screen; null when it is not a stored one. */
     suspend fun loadReportTarget(territoryId: Long?): ReportTarget? {
         if (territoryId == null) return null
@@ -320,8 +305,11 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         val subscriptions = runCatching {
             Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SubscriptionItem.Companion.serializer()), stored[PrefKeys.cachedSubscriptions].orEmpty())
         }.getOrDefault(emptyList())
+        // The covered territories are found in the catalog ("location:<id>" keys, the picker's) and
+        // in the statuses ("<type>:<id>" keys).
+        val regions = loadRegionCatalog()
         return HomeSnapshot(
-            loadRegionCatalog(), subscriptions, keys, coveredScopeKeys(cityStatuses, keys.toSet()).toList(),
+            regions, subscriptions, keys, coveredScopeKeys(regions + cityStatuses, keys.toSet()).toList(),
             0L, System.currentTimeMillis(), 0L, 0L, 0L, 0L, ReportSettingsDto(), ConfigSnapshot(), false, 0L,
             null, null, false, tasks.loadEntitlementBlocked(), null, false, "", emptyMap<Any, Any>(),
             LinkedHashMap<Any, Any>(), emptyList<Any>(), ArrayList<Any>(), OtaUpdateInfo(), MaintenanceInfo(),
@@ -373,6 +361,5 @@ private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
 private const val CATALOG_PROJECTION_KEY = "territory_catalog_projection_version"
 // The name the DataStore copy uses too (PrefKeys.weeklySupportNotificationSentAt).
-private const val SELECTED_SCOPES_REVISION_KEY = "selected_scope_keys_revision"
 private const val SUPPORT_REMINDER_SENT_KEY = "weekly_support_notification_sent_at"
 private const val SUPPORT_REMINDER_PERIOD_MS = 7L * 24 * 60 * 60 * 1000

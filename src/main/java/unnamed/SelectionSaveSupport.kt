@@ -1,0 +1,175 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import com.cyrimex.radaronline.data.CityDto
+import com.cyrimex.radaronline.data.DistrictDto
+import com.cyrimex.radaronline.data.FcmTokenSyncWorker
+import com.cyrimex.radaronline.data.PinnedStatusForegroundService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/*
+ * The repository and view model members the first commit's selection save uses
+ * (SaveDistrictsCoroutine -> ShelterRepository.saveSelection -> selectionSaveCoroutine).
+ */
+
+/** The Json the repository stores its own entries with (AppJson's: unknown keys skipped). */
+val ShelterRepository.json: Json get() = AppJson.json
+
+private val stateMutexes = HashMap<ShelterRepository, Mutex>()
+
+/** Serializes the selection saves of one repository, so two saves never interleave their writes. */
+val ShelterRepository.stateMutex: Mutex
+    get() = synchronized(stateMutexes) { stateMutexes.getOrPut(this) { Mutex() } }
+
+/** The dispatcher the selection's DataStore and database writes run on. */
+fun databaseDispatcher(context: Context): CoroutineDispatcher = Dispatchers.IO
+
+/** The first commit's form of toUserMessage(fallback, failure): the failure's own text, else this one. */
+fun String.toUserMessage(failure: Throwable): String = toUserMessage(this, failure)
+
+/**
+ * Stores the picked territories (the picker's "location:<id>" keys) over [regions], the territory
+ * catalog; the saved selection's home snapshot is the answer.
+ */
+suspend fun ShelterRepository.saveSelection(scopeKeys: List<*>, regions: List<*>, language: Language): HomeSnapshot {
+    val ids = normalizeScopeKeys(scopeKeys).mapNotNull { it.substringAfter(':').toLongOrNull() }
+    selectionSaveCoroutine(regions.filterIsInstance<RegionDto>(), ids, language)
+    return loadStoredHome()
+}
+
+/**
+ * The selection's keys: one "location:<id>" a positive id, in order, without repeats; with a
+ * catalog, only the ids it holds (an empty catalog, before the territory package is installed,
+ * keeps them all).
+ */
+fun ShelterRepository.Companion.resolveScopeKeys(regions: List<RegionDto>, ids: List<Long>): List<String> {
+    val known = if (regions.isEmpty()) null else HashMap<Long, String>().also { catalogNames(regions, it) }
+    return ids.filter { it > 0L && (known == null || it in known) }.distinct().map { "location:$it" }
+}
+
+/**
+ * One subscription a selected key that names a catalog territory: the territory, and every
+ * territory inside it as the districts it covers. The names are the catalog's own (Russian, the
+ * app's only language).
+ */
+fun ShelterRepository.Companion.buildSubscriptions(
+    regions: List<RegionDto>,
+    scopeKeys: List<String>,
+    language: Language,
+): List<SubscriptionItem> {
+    val names = HashMap<Long, String>()
+    catalogNames(regions, names)
+    return scopeKeys.mapNotNull { key ->
+        val id = key.substringAfter(':').toLongOrNull() ?: return@mapNotNull null
+        val name = names[id] ?: return@mapNotNull null
+        val covered = coveredScopeKeys(regions, setOf(key)).filter { it != id }.sorted().map { it.toString() }
+        SubscriptionItem(key, id, name, covered, id, name)
+    }
+}
+
+/** Every region, city and district of the catalog by id. */
+private fun catalogNames(regions: List<RegionDto>, out: MutableMap<Long, String>) {
+    fun walk(items: List<DistrictDto>) {
+        for (item in items) {
+            out[item.id] = item.name
+            walk(item.children)
+        }
+    }
+    for (region in regions) {
+        out[region.id] = region.name
+        for (city in region.cities.filterIsInstance<CityDto>()) {
+            out[city.id] = city.name
+            walk(city.districts)
+        }
+    }
+}
+
+/** The stored state brought up to date and read again (loadHome, under the selection save's name). */
+suspend fun ShelterRepository.refresh(): HomeSnapshot = loadHome()
+
+/** What the repository shows now (currentResult, under the selection save's name). */
+fun ShelterRepository.currentState(): MaterializationResult = currentResult()
+
+/** The DataStore copy of the selection, the one the home load reads (the launch cache gets the same entries). */
+suspend fun ShelterRepository.storeSelection(
+    regions: List<RegionDto>,
+    scopeKeys: List<String>,
+    districtIds: Set<Long>,
+    subscriptions: List<SubscriptionItem>,
+) {
+    AirAlertStore.getDataStore(context).edit { prefs ->
+        prefs[PrefKeys.selectedScopeKeys] = scopeKeys.joinToString(",")
+        prefs[PrefKeys.selectedDistrictIds] = districtIds.joinToString(",")
+        prefs[PrefKeys.cachedRegions] = json.encodeToString(ListSerializer(RegionDto.Companion.serializer()), regions)
+        prefs[PrefKeys.cachedSubscriptions] =
+            json.encodeToString(ListSerializer(SubscriptionItem.Companion.serializer()), subscriptions)
+    }
+}
+
+/**
+ * A territory the user followed is no longer selected: the pinned status may name it, so it is
+ * stopped (with its stored state) until the next status for the new selection is pinned.
+ */
+fun onDistrictsDeselected(context: Context) {
+    if (PinnedStatusForegroundService.isRunning) {
+        PinnedStatusController.stopPinnedStatus(context, true)
+    }
+}
+
+/**
+ * The saved subscriptions reach the server: the token sync worker sends the selected territories
+ * as the device's audience when it differs from the one the server holds.
+ */
+fun ShelterRepository.syncSubscriptions(subscriptions: List<SubscriptionItem>, language: Language) {
+    FcmTokenSyncWorker.enqueue(context)
+}
+
+/** The in-memory region list follows the saved catalog (ids as text, like the stored codes). */
+fun ShelterRepository.updateRegions(regions: List<RegionDto>) {
+    cachedRegions = regions.map { it.id.toString() }.takeIf { it.isNotEmpty() }
+}
+
+/** The territories the stored v2 state holds alerts for. */
+fun loadStoredKeys(context: Context): Set<Long> =
+    LocalDatabase.getInstance(context).durableState().active.map { (it as V2StateItem).locationId }.toSet()
+
+/**
+ * Brings the local projections in line with the new selection: the push filter's notification
+ * index, and the stored alerts projected again when some of them lie in a selected territory.
+ */
+fun ShelterRepository.materializeSelection(regions: List<RegionDto>, scopeKeys: List<String>, storedKeys: Set<Long>) {
+    rebuildNotificationIndex()
+    if (coveredScopeKeys(regions, scopeKeys.toSet()).any { it in storedKeys }) {
+        applyPendingChanges(true)
+    }
+}
+
+/** The view model's background steps by kind; SaveDistrictsCoroutine runs kind 2 after a save. */
+class LocationViewModelTask(private val viewModel: LocationViewModel, private val kind: Int) {
+    suspend fun run() {
+        when (kind) {
+            // The new selection reaches the server's audience (token and territories re-sent when stale).
+            2 -> viewModel.reducer.syncToken()
+        }
+    }
+}
+
+/**
+ * Applies a settled repository state to what shows outside the screens: the pinned status follows
+ * the notification settings and the saved selection. Unforced, a state already applied is skipped.
+ */
+class HomeStateDispatcher(private val viewModel: LocationViewModel) {
+    private var lastRevision = -1L
+
+    fun dispatch(result: MaterializationResult, force: Boolean) {
+        if (!force && result.revision == lastRevision) return
+        lastRevision = result.revision
+        val state = viewModel.uiState.value
+        applyNotificationSettings(viewModel.application, state.settings, viewModel.notifications.value, state)
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectionSaveTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * J2/J8: a territory picked on the scope picker and confirmed is saved by the first commit's
+     * selection save: the launch cache holds the key, the districts it covers and its subscription
+     * named from the territory catalog, and the screen's state takes the saved selection.
+     */
+    @Test
+    public void confirmedPickIsSavedWithItsSubscription() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        List<String> none = Collections.emptyList();
+        ServerStatusCache.INSTANCE.saveStatuses(app, Arrays.asList(
+                new MapStatusItem(1L, null, "region", 1L, "Область Северная", null, "clear", 0, null, none, none),
+                new MapStatusItem(12L, 1L, "district", 12L, "Приречный район", null, "alert", 2, null, none, none)),
+                Collections.emptyList());
+
+        WorkTestSupport.startWorkManager(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        // The picker's toggle and its confirm (MainTabContent's MethodRef1 kind 4, ContentAction kind 0).
+        viewModel.toggleScope("location:12");
+        viewModel.submitSelection();
+        for (int i = 0; i < 100 && viewModel.getSelectionDirty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        // The save ran to its end: the state took the saved selection, and the sync was queued.
+        assertFalse(viewModel.getSelectionDirty());
+        assertNull(viewModel.uiState.getValue().lastError);
+        assertFalse(WorkTestSupport.uniqueWork(androidx.work.WorkManager.getInstance(app), "fcm_token_sync").isEmpty());
+        assertEquals("location:12", repository.prefs.getString("selected_scope_keys", null));
+        assertEquals("12", repository.prefs.getString("selected_district_ids", null));
+        JSONObject subscription = new JSONArray(repository.prefs.getString("cached_subscriptions", "[]")).getJSONObject(0);
+        assertEquals(12L, subscription.getLong("districtId"));
+        assertEquals("Приречный район", subscription.getString("districtName"));
+        assertEquals(Collections.singleton("location:12"), viewModel.uiState.getValue().selectedScopeKeys);
+        assertTrue(viewModel.uiState.getValue().selectedDistrictIds.contains(12L));
+    }
+}
