@@ -129,9 +129,9 @@ fun ShelterRepository.syncSubscriptions(subscriptions: List<SubscriptionItem>, l
     FcmTokenSyncWorker.enqueue(context)
 }
 
-/** The in-memory region list follows the saved catalog (ids as text, like the stored codes). */
+/** The in-memory region list is dropped, so its next read takes the regions just stored. */
 fun ShelterRepository.updateRegions(regions: List<RegionDto>) {
-    cachedRegions = regions.map { it.id.toString() }.takeIf { it.isNotEmpty() }
+    cachedRegions = null
 }
 
 /** The territories the stored v2 state holds alerts for. */
