@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import com.cyrimex.radaronline.data.FaqItem
 
 suspend fun loadSettingsCoroutine(
     repository: ShelterRepository
@@ -48,7 +49,7 @@ suspend fun loadSettingsCoroutine(
         repository.json.decodeFromString(
             ListSerializer(
                 SubscriptionItem
-                .serializer()
+                .Companion.serializer()
             ),raw
         )
     }catch (e:Throwable){
@@ -104,7 +105,7 @@ suspend fun loadSettingsCoroutine(
 
     val policyState = repository.reportingPolicyStore.fetchState()
 
-    val stateUpdatedAt = StateStore.getInstance(context).snapshot().updatedAt
+    val stateUpdatedAt = LocalDatabase.getInstance(context).snapshot().revision
         .takeIf {
             // A negative timestamp becomes 0.
             it >= 0L
@@ -182,7 +183,7 @@ suspend fun loadSettingsCoroutine(
             LinkConfig.json.decodeFromString(
                 MapSerializer(
                     String.serializer(),
-                    SupportContactItem.serializer()),raw)
+                    SupportContactItem.Companion.serializer()),raw)
         }.getOrDefault(emptyMap())),
 
         LinkConfig.prepareBatch(runCatching{

@@ -56,9 +56,9 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     @JvmField
     val cachePrefs: SharedPreferences = this.context.getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE)
 
-    /** Region codes last read from storage; null until loaded, see StartupTasks.loadCachedRegions. */
+    /** The territory tree last read from storage; null until loaded, see StartupTasks.loadCachedRegions. */
     @Volatile
-    var cachedRegions: List<String>? = null
+    var cachedRegions: List<RegionDto>? = null
 
     /** The last state shown by the home screen; dropped when the app data is cleared. */
     @Volatile
@@ -77,29 +77,19 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     /** Grows by one each time the cached territories or alerts change, for observers to reload. */
     val changes: StateFlow<Long> get() = changeCounter
 
-    /**
-     * Region codes from their stored text: a JSON array of strings, or a comma-separated list.
-     * Blank codes are dropped and duplicates merged in first-seen order; missing or malformed text
-     * gives an empty list.
-     */
-    fun parseRegions(raw: String?): List<String> {
+    /** The stored territory tree (cached_regions: a JSON list of RegionDto); empty when absent or malformed. */
+    fun parseRegions(raw: String?): List<RegionDto> {
         if (raw.isNullOrBlank()) return emptyList()
-        val text = raw.trim()
-        val codes = if (text.startsWith("[")) {
-            val array = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
-            array.mapNotNull { (it as? JsonPrimitive)?.content }
-        } else {
-            text.split(',')
-        }
-        return codes.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+        return runCatching { AppJson.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(RegionDto.Companion.serializer()), raw) }
+            .getOrDefault(emptyList())
     }
 
     @Volatile
     private var ready = false
 
     /**
-     * Opens the repository for background work started before any screen: loads the cached region
-     * codes from the launch cache (as StartupTasks.loadCachedRegions does from its preferences
+     * Opens the repository for background work started before any screen: loads the cached territory
+     * tree from the launch cache (as StartupTasks.loadCachedRegions does from its preferences
      * copy). The repository counts as ready only once this has read its stores; a store that
      * cannot be read leaves it unready, and StartupRestoreWorker then skips its restore steps.
      */
@@ -307,28 +297,13 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     suspend fun loadRegionCatalog(): List<RegionDto> =
         withContext(Dispatchers.IO) { TerritoryDatabase.getInstance(context).loadCatalog() as List<RegionDto> }
 
-    /** The home snapshot of what the stores hold now, without a sync. */
+    /**
+     * The home snapshot of what the stores hold now, without a sync (the first commit's home load,
+     * loadSettingsCoroutine); the installed territory catalog is stored as its territory tree first.
+     */
     suspend fun loadStoredHome(): HomeSnapshot {
-        val userSettings = this.userSettings.first()
-        val tasks = StartupTasks(this)
-        val stored = AirAlertStore.getDataStore(context).data.first()
-        val keys = stored[PrefKeys.selectedScopeKeys].orEmpty()
-            .split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        // The snapshot's regions are the territory catalog and its subscriptions the stored
-        // SubscriptionItems, as the first commit's home load (loadSettingsCoroutine) fills them and the
-        // map reads them; the territory statuses stay in cityStatuses/districtStatuses.
-        val subscriptions = runCatching {
-            Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SubscriptionItem.Companion.serializer()), stored[PrefKeys.cachedSubscriptions].orEmpty())
-        }.getOrDefault(emptyList())
-        return HomeSnapshot(
-            loadRegionCatalog(), subscriptions, keys, coveredScopeKeys(cityStatuses, keys.toSet()).toList(),
-            0L, System.currentTimeMillis(), 0L, 0L, 0L, 0L, ReportSettingsDto(), ConfigSnapshot(), false, 0L,
-            null, null, false, tasks.loadEntitlementBlocked(), null, false, "", emptyMap<Any, Any>(),
-            LinkedHashMap<Any, Any>(), emptyList<Any>(), ArrayList<Any>(), OtaUpdateInfo(), MaintenanceInfo(),
-            userSettings.yandexAnalyticsEnabled, userSettings.googleAnalyticsEnabled, userSettings.privacyPolicyAccepted,
-            userSettings.legalDocumentsVersion, userSettings.startupChecklistCompleted, userSettings.autostartConfirmed,
-            tasks.loadEntitlementRevision(), premiumEntitlement() ?: V2PremiumEntitlement(), "", "",
-        )
+        storeRegionCatalog()
+        return loadSettingsCoroutine(this)
     }
 
     companion object : ShelterRepositoryFactory() {

@@ -40,9 +40,9 @@ class StartupTasks(private val repository: ShelterRepository) {
 
     /**
      * Returns the repository's in-memory regions when present; otherwise loads
-     * region codes from storage and updates the repository's cached list.
+     * the territory tree from storage and updates the repository's cached list.
      */
-    suspend fun loadCachedRegions(): List<String> {
+    suspend fun loadCachedRegions(): List<RegionDto> {
         // An empty in-memory list counts as absent, so the lookup falls through to storage.
         repository.cachedRegions?.takeIf { it.isNotEmpty() }?.let { return it }
         val dataStoreRegions = repository.parseRegions(AirAlertStore.getDataStore(repository.context).data.first()[PrefKeys.cachedRegions])

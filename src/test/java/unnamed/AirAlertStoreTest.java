@@ -33,7 +33,7 @@ public class AirAlertStoreTest {
                 PreferencesKt.edit(store, (preferences, inner) -> {
                     preferences.set(PrefKeys.deviceEntitlementRevision, 42L);
                     preferences.set(PrefKeys.appAccessBlocked, true);
-                    preferences.set(PrefKeys.cachedRegions, "[\"77\",\"50\"]");
+                    preferences.set(PrefKeys.cachedRegions, "[{\"id\":77,\"name\":\"Москва\",\"cities\":[]}]");
                     return Unit.INSTANCE;
                 }, continuation));
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -41,9 +41,9 @@ public class AirAlertStoreTest {
 
         assertEquals(Long.valueOf(42L), stored.get(PrefKeys.deviceEntitlementRevision));
         assertEquals(Boolean.TRUE, stored.get(PrefKeys.appAccessBlocked));
-        // The repository reads the same entry as region codes.
-        assertEquals(java.util.Arrays.asList("77", "50"),
-                ShelterRepository.Companion.getInstance(context).parseRegions(stored.get(PrefKeys.cachedRegions)));
+        // The repository reads the same entry as the territory tree.
+        assertEquals(77L,
+                ShelterRepository.Companion.getInstance(context).parseRegions(stored.get(PrefKeys.cachedRegions)).get(0).id);
         assertTrue(new File(context.getFilesDir(), "datastore/air_alert_preferences_server_v1.preferences_pb").isFile());
     }
 }

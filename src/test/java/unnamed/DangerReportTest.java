@@ -66,6 +66,11 @@ public class DangerReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        // The report tab opens once the home is loaded.
+        for (int i = 0; i < 200 && !viewModel.uiState.getValue().homeInitialized; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         SignalReportSupportKt.sendMessage(viewModel, "visual", "drone");
         AirAlertUiState state = awaitSent(viewModel);
 

@@ -52,11 +52,14 @@ public class LocationViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
                     ((MutablePreferences) prefs).set(PrefKeys.selectedScopeKeys, "city:12");
+                    // The territory tree the selection was made against.
+                    ((MutablePreferences) prefs).set(PrefKeys.cachedRegions,
+                            "[{\"id\":1,\"name\":\"Курская область\",\"cities\":[{\"id\":12,\"name\":\"Курск\",\"districts\":[]}]}]");
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        // The statuses (read off the main thread by the warm-up) make the stored selection cover city 12.
+        // The stored tree makes the stored selection cover city 12.
         for (int i = 0; i < 100 && viewModel.uiState.getValue().selectedDistrictIds.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -72,6 +75,12 @@ public class LocationViewModelTest {
     @Test
     public void localSelectionSurvivesSnapshot() throws Exception {
         LocationViewModel viewModel = new LocationViewModel(app);
+        // The view model's own cached load runs on the main looper first (it holds the policy
+        // store's lock while it reads).
+        for (int i = 0; i < 100 && !viewModel.uiState.getValue().homeInitialized; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         HomeSnapshot stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.loadCachedHome(continuation));
         viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
