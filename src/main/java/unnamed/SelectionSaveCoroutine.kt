@@ -12,12 +12,12 @@ internal suspend fun ShelterRepository.selectionSaveCoroutine(
     // Read before the new selection is stored, so the deselection check below compares against the
     // old set.
     val previousDistrictIds = selectedLocationIds().toSet()
-    val scopeKeys = ShelterRepository.resolveScopeKeys(regions, districtIdsInput)
-    val districtIds = coveredScopeKeys(regions, scopeKeys.toSet())
+    val scopeKeys = filterKnown(regions, districtIdsInput.map { "location:$it" })
+    val districtIds = districtIdsForScopes(regions, scopeKeys)
     // With no regions or no scope keys, an empty subscription list is stored and synced, clearing
     // any earlier ones.
     val subscriptions = if (regions.isNotEmpty() && scopeKeys.isNotEmpty()) {
-        ShelterRepository.buildSubscriptions(regions, scopeKeys, language)
+        buildScopes(regions, scopeKeys, language)
     } else {
         emptyList()
     }

@@ -2,23 +2,17 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import com.cyrimex.radaronline.data.CityDto
-import com.cyrimex.radaronline.data.DistrictDto
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker
 import com.cyrimex.radaronline.data.PinnedStatusForegroundService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /*
  * The repository and view model members the first commit's selection save uses
  * (SaveDistrictsCoroutine -> ShelterRepository.saveSelection -> selectionSaveCoroutine).
  */
-
-/** The Json the repository stores its own entries with (AppJson's: unknown keys skipped). */
-val ShelterRepository.json: Json get() = AppJson.json
 
 private val stateMutexes = HashMap<ShelterRepository, Mutex>()
 
@@ -42,53 +36,6 @@ suspend fun ShelterRepository.saveSelection(scopeKeys: List<*>, regions: List<*>
     return loadStoredHome()
 }
 
-/**
- * The selection's keys: one "location:<id>" a positive id, in order, without repeats; with a
- * catalog, only the ids it holds (an empty catalog, before the territory package is installed,
- * keeps them all).
- */
-fun ShelterRepository.Companion.resolveScopeKeys(regions: List<RegionDto>, ids: List<Long>): List<String> {
-    val known = if (regions.isEmpty()) null else HashMap<Long, String>().also { catalogNames(regions, it) }
-    return ids.filter { it > 0L && (known == null || it in known) }.distinct().map { "location:$it" }
-}
-
-/**
- * One subscription a selected key that names a catalog territory: the territory, and every
- * territory inside it as the districts it covers. The names are the catalog's own (Russian, the
- * app's only language).
- */
-fun ShelterRepository.Companion.buildSubscriptions(
-    regions: List<RegionDto>,
-    scopeKeys: List<String>,
-    language: Language,
-): List<SubscriptionItem> {
-    val names = HashMap<Long, String>()
-    catalogNames(regions, names)
-    return scopeKeys.mapNotNull { key ->
-        val id = key.substringAfter(':').toLongOrNull() ?: return@mapNotNull null
-        val name = names[id] ?: return@mapNotNull null
-        val covered = coveredScopeKeys(regions, setOf(key)).filter { it != id }.sorted().map { it.toString() }
-        SubscriptionItem(key, id, name, covered, id, name)
-    }
-}
-
-/** Every region, city and district of the catalog by id. */
-private fun catalogNames(regions: List<RegionDto>, out: MutableMap<Long, String>) {
-    fun walk(items: List<DistrictDto>) {
-        for (item in items) {
-            out[item.id] = item.name
-            walk(item.children)
-        }
-    }
-    for (region in regions) {
-        out[region.id] = region.name
-        for (city in region.cities.filterIsInstance<CityDto>()) {
-            out[city.id] = city.name
-            walk(city.districts)
-        }
-    }
-}
-
 /** The stored state brought up to date and read again (loadHome, under the selection save's name). */
 suspend fun ShelterRepository.refresh(): HomeSnapshot = loadHome()
 
@@ -99,7 +46,7 @@ fun ShelterRepository.currentState(): MaterializationResult = currentResult()
 suspend fun ShelterRepository.storeSelection(
     regions: List<RegionDto>,
     scopeKeys: List<String>,
-    districtIds: Set<Long>,
+    districtIds: Collection<Long>,
     subscriptions: List<SubscriptionItem>,
 ) {
     AirAlertStore.getDataStore(context).edit { prefs ->

@@ -79,6 +79,7 @@ public class SelectionSaveTest {
         }
 
         // The save ran to its end: the state took the saved selection, and the sync was queued.
+        assertNull(viewModel.uiState.getValue().lastError);
         assertFalse(viewModel.getSelectionDirty());
         assertNull(viewModel.uiState.getValue().lastError);
         assertFalse(WorkTestSupport.uniqueWork(androidx.work.WorkManager.getInstance(app), "fcm_token_sync").isEmpty());

@@ -75,7 +75,7 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
     var scopeType: String? = null
     var scopeId = 0L
     var scopeName: String? = null
-    var coveredDistrictIds: List<String>? = null
+    var coveredDistrictIds: List<Long>? = null
     var districtId = 0L
     var districtName: String? = null
     var cityName: String? = null
@@ -100,7 +100,7 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
       scopeType = beginStructure.decodeStringElement(descriptor, 1)
       scopeId = beginStructure.decodeLongElement(descriptor, 2)
       scopeName = beginStructure.decodeStringElement(descriptor, 3)
-      coveredDistrictIds = beginStructure.decodeSerializableElement(descriptor, 4, fieldSerializers[4].value as DeserializationStrategy<List<String>>, null)
+      coveredDistrictIds = beginStructure.decodeSerializableElement(descriptor, 4, fieldSerializers[4].value as DeserializationStrategy<List<Long>>, null)
       districtId = beginStructure.decodeLongElement(descriptor, 5)
       districtName = beginStructure.decodeStringElement(descriptor, 6)
       cityName = beginStructure.decodeStringElement(descriptor, 7)
@@ -153,7 +153,7 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
           4 -> {
             // The list read so far is passed as the previous value, so a repeated key reaches the
             // list serializer with it. Sequential mode passes null instead.
-            coveredDistrictIds = beginStructure.decodeSerializableElement(descriptor, 4, fieldSerializers[4].value as DeserializationStrategy<List<String>>, coveredDistrictIds)
+            coveredDistrictIds = beginStructure.decodeSerializableElement(descriptor, 4, fieldSerializers[4].value as DeserializationStrategy<List<Long>>, coveredDistrictIds)
             elementsRead = elementsRead or 16
           }
 
@@ -271,8 +271,8 @@ object `SubscriptionItem$$serializer` : GeneratedSerializer<SubscriptionItem> {
     if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.scopeName != "") {
       beginStructure.encodeStringElement(descriptor, 3, value.scopeName)
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.coveredDistrictIds != emptyList<String>()) {
-      beginStructure.encodeSerializableElement(descriptor, 4, fieldSerializers[4].value as SerializationStrategy<List<String>>, value.coveredDistrictIds)
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.coveredDistrictIds != emptyList<Long>()) {
+      beginStructure.encodeSerializableElement(descriptor, 4, fieldSerializers[4].value as SerializationStrategy<List<Long>>, value.coveredDistrictIds)
     }
     // The required elements 5 to 8 are written unconditionally, whatever their value.
     beginStructure.encodeLongElement(descriptor, 5, value.districtId)
