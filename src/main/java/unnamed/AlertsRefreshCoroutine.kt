@@ -2,15 +2,16 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private val category: String) {
     suspend fun run(scope: CoroutineScope) {
         val remoteSource = viewModel.remoteSource
         val repository = viewModel.repository
-        val editCounter = viewModel.editCounter
+        val editCounter = viewModel.selectionRevision
         // The root locale keeps category matching the same whatever the device language.
         val normalized = category.lowercase(Locale.ROOT)
-        val fetchedBox = OptionalValueBox()
+        val fetchedBox = Ref.ObjectRef<HomeSnapshot?>()
 
         // Clear the previous error state before refreshing
         val uiState = viewModel.uiState
@@ -18,7 +19,7 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
         // not lost.
         do {
             val current = uiState.value
-            val updated = current.copy(errorMessage = null, errorDetails = null, dialogMessage = null)
+            val updated = current.copy(lastError = null, lastErrorDiagnostics = null, transientMessage = null)
         } while (!uiState.compareAndSet(current, updated))
 
         // Fetch errors are swallowed; a null snapshot only skips applying it, and later branches
@@ -30,13 +31,13 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
                 null
             }
             if (fetched != null) {
-                fetchedBox.value = fetched
-                viewModel.applyRemoteState(fetched, true, editCounter)
+                fetchedBox.element = fetched
+                viewModel.applySnapshot(fetched, true, editCounter)
             }
         }
 
         if (normalized == "device_access") {
-            val existing = fetchedBox.value
+            val existing = fetchedBox.element
             if (existing != null) {
                 remoteSource.sync(existing, true)
             }
@@ -53,18 +54,18 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
                     null
                 }
                 if (snapshot != null) {
-                    viewModel.applyRemoteState(snapshot, true, editCounter)
+                    viewModel.applySnapshot(snapshot, true, editCounter)
                     // Stop here while maintenance is active; otherwise continue with a full refresh
-                    if (snapshot.maintenance.active) {
+                    if (snapshot.maintenance.isActive) {
                         return
                     }
                 }
             }
         } else {
             // Without a snapshot from the first fetch, these categories stop without syncing.
-            val stored = fetchedBox.value ?: return
+            val stored = fetchedBox.element ?: return
             remoteSource.sync(stored, false)
-            viewModel.syncFcmToken(stored)
+            viewModel.maybeSyncPushToken(stored)
             return
         }
 
@@ -76,7 +77,7 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
                 null
             }
             if (alerts != null) {
-                viewModel.applyRemoteState(alerts, true, editCounter)
+                viewModel.applySnapshot(alerts, true, editCounter)
             }
             return
         }
@@ -92,10 +93,10 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
 
         // A failed fetch returns before applying state or syncing the FCM token.
         val snapshot: HomeSnapshot = result ?: return
-        viewModel.applyRemoteState(snapshot, false, editCounter)
+        viewModel.applySnapshot(snapshot, false, editCounter)
         if (ArrayUtils.asList(arrayOf("promotions", "premium", "all")).contains(normalized)) {
             remoteSource.sync(snapshot, true)
         }
-        viewModel.syncFcmToken(snapshot)
+        viewModel.maybeSyncPushToken(snapshot)
     }
 }

@@ -36,6 +36,16 @@ class LocationGate(
         return false
     }
 
+    /**
+     * The home data changed ([snapshot] applied): with the location permission the report target
+     * is resolved again against the new territories and policy; without [force] only while none
+     * is resolved yet.
+     */
+    fun sync(snapshot: HomeSnapshot, force: Boolean) {
+        if (!hasLocationPermission(context)) return
+        if (force || state.value.automaticReportTarget == null) onLocationChanged()
+    }
+
     /** The user granted the permission: hide the gate and resolve the target again. */
     fun onPermissionGranted() {
         visible.value = null

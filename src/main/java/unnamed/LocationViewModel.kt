@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker
@@ -51,7 +56,22 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     )
     val notifications = MutableStateFlow(false)
 
+    /**
+     * The home data broadcasts (HOME_DATA_CHANGED with its refresh_scope: the refresh probe, the push
+     * service, the data and device managers send them) reload what they name while the screen lives.
+     */
+    private val homeDataReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val scope = intent.getStringExtra("refresh_scope").orEmpty()
+            viewModelScope.launch { AlertsRefreshCoroutine(this@LocationViewModel, scope).run(this) }
+        }
+    }
+
     init {
+        ContextCompat.registerReceiver(
+            application, homeDataReceiver,
+            IntentFilter("com.cyrimex.radaronline.action.HOME_DATA_CHANGED"), ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
         if (FcmTokenProvider.isAvailable(application) && !pushSetupStarted) {
             pushSetupStarted = true
             viewModelScope.launch(Dispatchers.IO) { reducer.registerDevice() }
@@ -632,4 +652,9 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
             }
         }
     }
+
+    override fun onCleared() {
+        application.unregisterReceiver(homeDataReceiver)
+    }
+
 }

@@ -132,3 +132,22 @@ fun SubscriptionItem.copy(selectionKey: String = this.selectionKey): Subscriptio
     alertType, alertLevel, isActive, activeAlertCount, activeAlerts, title, message, createdBy, sourceType,
     sourceTitle, sourceUrl, updatedAt,
 )
+
+/*
+ * The loads a home data broadcast (AlertsRefreshCoroutine) asks for. The server's data reaches
+ * the stores through the workers and the push service (v2 state sync, refresh probe, device
+ * sync); each load brings the stored state up to date and reads the home from it.
+ */
+
+/** The home after a change the broadcast names (alerts, access, policy, probe, shelters, maintenance). */
+suspend fun ShelterRepository.fetchSnapshot(): HomeSnapshot = loadHome()
+
+/** The home with the alert statuses read again. */
+suspend fun ShelterRepository.fetchAlerts(): HomeSnapshot = loadHome()
+
+/**
+ * The home with the territory tree ([locations]: the installed catalog is stored again, which
+ * every load does) and the stored settings ([settings]: report limits, publications, contacts,
+ * control, premium, which every load reads).
+ */
+suspend fun ShelterRepository.fetchData(locations: Boolean, settings: Boolean): HomeSnapshot = loadHome()
