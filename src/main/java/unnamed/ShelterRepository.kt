@@ -236,21 +236,6 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         return if (keys.isEmpty()) cityStatuses else filterTerritories(cityStatuses, keys.toSet())
     }
 
-    /**
-     * Stores the selected scope keys (comma-separated, as PrefKeys.selectedScopeKeys holds them)
-     * with the selection revision they were made at; a save from an older revision than the stored
-     * one does not overwrite a newer selection.
-     */
-    suspend fun saveSelectedScopes(keys: Set<*>, revision: Long) {
-        val stored = settingsPrefs.getLong(SELECTED_SCOPES_REVISION_KEY, Long.MIN_VALUE)
-        if (revision < stored) return
-        AirAlertStore.getDataStore(context).edit { prefs ->
-            prefs[PrefKeys.selectedScopeKeys] = normalizeScopeKeys(keys).sorted().joinToString(",")
-        }
-        settingsPrefs.edit().putLong(SELECTED_SCOPES_REVISION_KEY, revision).apply()
-        notifyChanged(this)
-    }
-
     /** The report target for a territory picked on the screen; null when it is not a stored one. */
     suspend fun loadReportTarget(territoryId: Long?): ReportTarget? {
         if (territoryId == null) return null
@@ -348,6 +333,5 @@ private const val SETTINGS_PREFS = "air_alert_settings"
 private const val CACHE_PREFS = "air_alert_cache"
 private const val CATALOG_PROJECTION_KEY = "territory_catalog_projection_version"
 // The name the DataStore copy uses too (PrefKeys.weeklySupportNotificationSentAt).
-private const val SELECTED_SCOPES_REVISION_KEY = "selected_scope_keys_revision"
 private const val SUPPORT_REMINDER_SENT_KEY = "weekly_support_notification_sent_at"
 private const val SUPPORT_REMINDER_PERIOD_MS = 7L * 24 * 60 * 60 * 1000

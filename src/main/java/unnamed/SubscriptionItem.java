@@ -26,7 +26,7 @@ public final class SubscriptionItem {
     public final String scopeType;
     public final long scopeId;
     public final String scopeName;
-    public final List<String> coveredDistrictIds;
+    public final List<Long> coveredDistrictIds;
     public final long districtId;
     public final String districtName;
     public final String cityName;
