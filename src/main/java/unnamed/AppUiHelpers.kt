@@ -89,6 +89,21 @@ import kotlin.reflect.jvm.internal.impl.types.Variance as nf7
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.KTypeImpl as o43
 import kotlin.reflect.javaType
+// R8 names this file calls the classes by: the navigation controller's saver and factory (ContextActionHandler kind 7,
+// SystemActionRunnable kind 6) and controller (ComposeState); dagger's Provider, Lazy and DoubleCheck.
+import unnamed.ContextActionHandler as lb
+import unnamed.SystemActionRunnable as cc
+import unnamed.ComposeState as q44
+// SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
+import unnamed.SupportContactItem as ue6
+import unnamed.HelpSection as f57
+// kotlin's SetBuilder as the first commit copies it (LocationHelper.collectIds builds one).
+import unnamed.ManagedSet as gu5
+import dagger.internal.DoubleCheck
+
+// dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
+private typealias r15 = javax.inject.Provider<Any?>
+private typealias q15 = dagger.Lazy<*>
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -468,12 +483,12 @@ fun attachSavedStateHandle(
  */
 fun createImageLoader(context: Context): q44 {
   val loader = q44(Objects.requireNonNull(context))
-  val graph = loader.b
-  val registry = graph.s
-  registry.a(qu0(registry))
-  val registry1 = graph.s
-  registry1.a(su0())
-  registry1.a(og1())
+  val graph = loader.navState
+  val registry = graph.navigatorProvider
+  registry.addNavigator(qu0(registry))
+  val registry1 = graph.navigatorProvider
+  registry1.addNavigator(su0())
+  registry1.addNavigator(og1())
   return loader
 }
 
@@ -1106,16 +1121,16 @@ fun SafetyInfoScreen(
       val entry = contacts[key] as ue6?
       var link: ve6? = null
       if (entry != null) {
-        val address = kc6.L1(entry.b).toString()
-        var target = kc6.L1(entry.c).toString()
+        val address = kc6.L1(entry.value).toString()
+        var target = kc6.L1(entry.url).toString()
         // An empty link falls back to the address, as a mailto link for e-mail
         if (kc6.o1(target)) {
           target = if (key == "email") u32.w("mailto:", address) else address
         }
-        // A link is made only when entry.a is true and both address and target are non-empty. The
+        // A link is made only when entry.enabled is true and both address and target are non-empty. The
         // e-mail fallback above can make target non-empty from the address alone. Only the e-mail
         // key gets a fixed label; the others take it2.f0(key).
-        if (entry.a && !kc6.o1(address) && !kc6.o1(target)) {
+        if (entry.enabled && !kc6.o1(address) && !kc6.o1(target)) {
           link = ve6(
             key,
             if (key == "email") "email" else key,
@@ -1337,7 +1352,7 @@ fun createCaseStateHolder(conditions: Array<out s54>, composer: Composer): q44 {
   val holder = fp2.H(keys, saver, remembered as () -> Any?, qv, 0, 4) as q44
   // Each call adds every condition to holder.b.s again, not only the first call.
   for (condition in conditions) {
-    holder.b.s.a(condition)
+    holder.navState.navigatorProvider.addNavigator(condition)
   }
   return holder
 }
@@ -2033,7 +2048,7 @@ fun ensureWrapped(source: r15): q15 {
   if (source is q15) {
     return source
   }
-  return t15(source)
+  return DoubleCheck.lazy(source)
 }
 
 fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {
@@ -2047,14 +2062,14 @@ fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifec
 }
 
 fun nonEmptyOrDefault(value: gu5): gu5 {
-  val entries = value.a
-  entries.c()
-  // entries.i is read only after entries.c(). A count of zero or less returns the shared gu5.b
-  // instead of value.
-  if (entries.i > 0) {
+  val entries = value.backingMap
+  entries.build()
+  // entries.size is read only after entries.build(). A count of zero or less returns the shared
+  // gu5.EMPTY instead of value.
+  if (entries.size > 0) {
     return value
   }
-  return gu5.b
+  return gu5.EMPTY
 }
 
 /**

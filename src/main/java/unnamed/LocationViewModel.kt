@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker
@@ -51,7 +56,22 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     )
     val notifications = MutableStateFlow(false)
 
+    /**
+     * The home data broadcasts (HOME_DATA_CHANGED with its refresh_scope: the refresh probe, the push
+     * service, the data and device managers send them) reload what they name while the screen lives.
+     */
+    private val homeDataReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val scope = intent.getStringExtra("refresh_scope").orEmpty()
+            viewModelScope.launch { AlertsRefreshCoroutine(this@LocationViewModel, scope).run(this) }
+        }
+    }
+
     init {
+        ContextCompat.registerReceiver(
+            application, homeDataReceiver,
+            IntentFilter("com.cyrimex.radaronline.action.HOME_DATA_CHANGED"), ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
         if (FcmTokenProvider.isAvailable(application) && !pushSetupStarted) {
             pushSetupStarted = true
             viewModelScope.launch(Dispatchers.IO) { reducer.registerDevice() }
@@ -451,9 +471,19 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         // not a later one.
         val revision = selectionRevision
         viewModelScope.launch {
-            repository.saveSelectedScopes(state.selectedScopeKeys, revision)
+            SaveDistrictsCoroutine(this@LocationViewModel, state, revision).run()
         }
     }
+
+    /** The selection revision a save must still match to change the state (the selection save's name for it). */
+    val syncStarted: Long get() = selectionRevision
+
+    /** applySnapshot in the selection save's form: a cleared load error is a finished load. */
+    fun applyRemoteState(remote: HomeSnapshot, clearLoadError: Boolean, requestVersion: Long) =
+        applySnapshot(remote, !clearLoadError, requestVersion)
+
+    /** Where a settled state goes after a selection save (the pinned status). */
+    val stateDispatcher = HomeStateDispatcher(this)
 
     fun setLocationUpdatesEnabled(enabled: Boolean) {
         val controller = syncManager
@@ -545,17 +575,20 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         }
     }
 
-    /** The report tab's typed text and author name (MainTabContent's ReportFieldAction 1 and 2 write them). */
+    /**
+     * The report tab's two picked values (MainTabContent's ReportFieldAction 1 and 2 write them): how the
+     * danger was observed (heard/seen) and what it was (drone/missile/flash/explosion); empty until picked.
+     */
     val reportDraft = MutableStateFlow(ReportDraft())
 
-    class ReportDraft(@JvmField val text: String = "", @JvmField val authorName: String = "")
+    class ReportDraft(@JvmField val observationMode: String = "", @JvmField val observationKind: String = "")
 
-    fun updateReportText(text: String) {
-        reportDraft.update { ReportDraft(text, it.authorName) }
+    fun updateObservationMode(mode: String) {
+        reportDraft.update { ReportDraft(mode, it.observationKind) }
     }
 
-    fun updateAuthorName(name: String) {
-        reportDraft.update { ReportDraft(it.text, name) }
+    fun updateObservationKind(kind: String) {
+        reportDraft.update { ReportDraft(it.observationMode, kind) }
     }
 
     /**
@@ -632,4 +665,9 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
             }
         }
     }
+
+    override fun onCleared() {
+        application.unregisterReceiver(homeDataReceiver)
+    }
+
 }
