@@ -15,6 +15,23 @@ public final class CanvasView extends FrameLayout {
         setWillNotDraw(false);
     }
 
+    /**
+     * A Canvas under fillMaxSize takes all the room its parent offers, as Compose measures it; a frame
+     * would wrap its (empty) content to nothing.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(offered(widthMeasureSpec, getSuggestedMinimumWidth()),
+                offered(heightMeasureSpec, getSuggestedMinimumHeight()));
+        for (int i = 0; i < getChildCount(); i++) {
+            measureChild(getChildAt(i), widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    private static int offered(int spec, int minimum) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? minimum : MeasureSpec.getSize(spec);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
