@@ -23,8 +23,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -40,15 +42,12 @@ public class SelectionSaveTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    /**
-     * J2/J8: a territory picked on the scope picker and confirmed is saved by the first commit's
-     * selection save: the launch cache holds the key, the districts it covers and its subscription
-     * named from the territory catalog, and the screen's state takes the saved selection.
-     */
-    @Test
-    public void confirmedPickIsSavedWithItsSubscription() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+
+    /** An app that ran before, with the stand-in backend's territory package and two statuses stored. */
+    @Before
+    public void installTerritories() throws Exception {
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         TerritoryDatabase.instance = null;
         byte[] bytes = backend.server().datasetBytes();
@@ -62,14 +61,27 @@ public class SelectionSaveTest {
                 new MapStatusItem(1L, null, "region", 1L, "Область Северная", null, "clear", 0, null, none, none),
                 new MapStatusItem(12L, 1L, "district", 12L, "Приречный район", null, "alert", 2, null, none, none)),
                 Collections.emptyList());
-
         WorkTestSupport.startWorkManager(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+    }
+
+    /** Runs the main looper until the view model's home load has brought the territory catalog. */
+    private static void awaitCatalog(LocationViewModel viewModel) throws InterruptedException {
         for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /**
+     * J2/J8: a territory picked on the scope picker and confirmed is saved by the first commit's
+     * selection save: the launch cache holds the key, the districts it covers and its subscription
+     * named from the territory catalog, and the screen's state takes the saved selection.
+     */
+    @Test
+    public void confirmedPickIsSavedWithItsSubscription() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        awaitCatalog(viewModel);
         // The picker's toggle and its confirm (MainTabContent's MethodRef1 kind 4, ContentAction kind 0).
         viewModel.toggleScope("location:12");
         viewModel.submitSelection();
@@ -81,7 +93,6 @@ public class SelectionSaveTest {
         // The save ran to its end: the state took the saved selection, and the sync was queued.
         assertNull(viewModel.uiState.getValue().lastError);
         assertFalse(viewModel.getSelectionDirty());
-        assertNull(viewModel.uiState.getValue().lastError);
         assertFalse(WorkTestSupport.uniqueWork(androidx.work.WorkManager.getInstance(app), "fcm_token_sync").isEmpty());
         assertEquals("location:12", repository.prefs.getString("selected_scope_keys", null));
         assertEquals("12", repository.prefs.getString("selected_district_ids", null));
