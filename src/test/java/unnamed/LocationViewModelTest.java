@@ -81,8 +81,16 @@ public class LocationViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        HomeSnapshot stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.loadCachedHome(continuation));
+        // The load runs off the main thread, which keeps running the view model's own coroutines
+        // (a reload it starts holds the same lock and resumes on the main looper).
+        java.util.concurrent.Future<HomeSnapshot> load = java.util.concurrent.Executors.newSingleThreadExecutor().submit(
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> repository.loadCachedHome(continuation)));
+        for (int i = 0; i < 200 && !load.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        HomeSnapshot stored = load.get(1, java.util.concurrent.TimeUnit.SECONDS);
         viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
         viewModel.toggleScope(" City:11 ");
         viewModel.applySnapshot(stored, false, viewModel.getSelectionRevision());
