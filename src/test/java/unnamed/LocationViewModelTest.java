@@ -36,6 +36,8 @@ public class LocationViewModelTest {
 
     @Before
     public void storeTwoCities() {
+        // The app's startup provider starts WorkManager (the home load queues the state sync).
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(app);
         // An app that ran before (the reset migration, which clears the caches, is done), with two
         // cities from the last sync.
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
