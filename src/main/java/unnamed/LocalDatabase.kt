@@ -25,15 +25,16 @@ class LocalDatabase(context: Context) {
         }
 
         override fun onCreate(db: SQLiteDatabase) {
+            // Each instance has its own helper; one of them may have made the table first.
             db.execSQL(
-                "CREATE TABLE state_metadata (id INTEGER PRIMARY KEY CHECK (id = 1), " +
+                "CREATE TABLE IF NOT EXISTS state_metadata (id INTEGER PRIMARY KEY CHECK (id = 1), " +
                     "revision INTEGER NOT NULL DEFAULT 0, etag TEXT, changes_etag TEXT, " +
                     "synced_at_epoch_ms INTEGER NOT NULL DEFAULT 0, " +
                     "materialization_target_generation INTEGER NOT NULL DEFAULT 0, " +
                     "materialization_completed_generation INTEGER NOT NULL DEFAULT 0)"
             )
             // Exactly one metadata row exists from the start; updates check that they touched it.
-            db.execSQL("INSERT INTO state_metadata (id) VALUES (1)")
+            db.execSQL("INSERT OR IGNORE INTO state_metadata (id) VALUES (1)")
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit

@@ -32,10 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocationViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+    private ShelterRepository repository;
 
     @Before
-    public void storeTwoCities() {
+    public void storeTwoCities() throws Exception {
+        // Each test is a fresh process: a repository of the test before would keep the locks that
+        // its stopped coroutines hold (the main looper's queue is cleared between tests).
+        java.lang.reflect.Field instance = ShelterRepositoryFactory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(ShelterRepository.Companion, null);
+        repository = ShelterRepository.Companion.getInstance(app);
         // The app's startup provider starts WorkManager (the home load queues the state sync).
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(app);
         // An app that ran before (the reset migration, which clears the caches, is done), with two
