@@ -26,4 +26,14 @@ public final class ColorFactory {
     public static long g(long argb) {
         return mc1.g(argb);
     }
+
+    /** Color(argb: Long) under the name the map's chart calls it by. */
+    public static long fromLong(long argb) {
+        return mc1.g(argb);
+    }
+
+    /** Color(argb: Int): the int's bits as an unsigned ARGB value. */
+    public static long fromArgbInt(int argb) {
+        return mc1.g(argb & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeNullValue {
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder<>(value);
     }
+
+    /** rememberUpdatedState(value): the remembered state, given the newest value on each composition. */
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) du2.X(value, composer);
+    }
 }

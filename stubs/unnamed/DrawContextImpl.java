@@ -6,6 +6,8 @@ public final class DrawContextImpl {
     private final DrawCanvas canvas;
     private long size;
     public final Object primary;
+    /** What DrawContext.transform moves and scales: this context's canvas. */
+    public final Transform transform = new Transform(this);
 
     public DrawContextImpl(DrawCanvas canvas, long size) {
         this.canvas = canvas;

@@ -26,6 +26,11 @@ public final class PackedOffset {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
+    /** Offset - Offset. */
+    public static long minus(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
     /** Offset * factor. */
     public static long times(long offset, float factor) {
         return pack(x(offset) * factor, y(offset) * factor);

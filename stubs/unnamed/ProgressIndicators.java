@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicators {
     private ProgressIndicators() {
@@ -11,5 +12,11 @@ public final class ProgressIndicators {
     public static void show(Object host, Composer composer, int changed) {
         UiLayouts.text(composer, "Загрузка…", ModifierElement.tagged(mz3.a, ModifierElement.TEST_TAG, "progress"),
                 mc1.g(4288256409L), 14.0f);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, ...). */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        UiLayouts.text(composer, "Загрузка…", ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, "progress"), color, 14.0f);
     }
 }

@@ -116,7 +116,9 @@ public final class ViewRenderer {
                 break;
             }
             default: {
-                FrameLayout box = new FrameLayout(context);
+                // A Canvas node's box draws its block (CanvasComposables).
+                Object draw = valueOf(node, CanvasComposables.DRAW);
+                FrameLayout box = draw != null ? new CanvasView(context, (ValueCallback) draw) : new FrameLayout(context);
                 for (UiNode child : node.children) {
                     box.addView(toView(child, context, UiNode.BOX));
                 }
@@ -125,6 +127,16 @@ public final class ViewRenderer {
             }
         }
         return applyModifier(view, node, context, parentKind);
+    }
+
+    /** The value of the node's first modifier step of this kind, or null. */
+    private static Object valueOf(UiNode node, String kind) {
+        for (Object e : node.modifier.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals(kind)) {
+                return ((ModifierElement) e).value;
+            }
+        }
+        return null;
     }
 
     private static View scroll(View content, Context context, boolean vertical) {
@@ -187,6 +199,29 @@ public final class ViewRenderer {
                     break;
                 case ModifierElement.TEST_TAG:
                     view.setContentDescription(String.valueOf(m.value));
+                    break;
+                case ClickModifiers.ON_SIZE_CHANGED: {
+                    ValueCallback onSize = (ValueCallback) m.value;
+                    view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                        if (r - l != or - ol || b - t != ob - ot) {
+                            onSize.invoke(((long) (r - l) << 32) | ((b - t) & 0xFFFFFFFFL));
+                        }
+                    });
+                    break;
+                }
+                case DrawModifiers.SEMANTICS:
+                    // Each custom action shows as a clickable node named by its label.
+                    if (view instanceof ViewGroup) {
+                        MapSemantics semantics = new MapSemantics();
+                        ((ValueCallback) m.value).invoke(semantics);
+                        for (int i = 0; i < semantics.labels.size(); i++) {
+                            View action = new View(context);
+                            action.setContentDescription(semantics.labels.get(i));
+                            kotlin.jvm.functions.Function0 run = semantics.actions.get(i);
+                            action.setOnClickListener(x -> run.invoke());
+                            ((ViewGroup) view).addView(action);
+                        }
+                    }
                     break;
                 case ModifierElement.VERTICAL_SCROLL:
                 case ModifierElement.HORIZONTAL_SCROLL:

@@ -42,4 +42,11 @@ public final class bd4 {
     public static long f(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }
+
+    /** A boxed offset (DispatchFunction2 kinds 23, 26): a is the packed value. */
+    public long a;
+
+    public bd4(long a) {
+        this.a = a;
+    }
 }

@@ -11,6 +11,14 @@ public class hn6 {
     public Function1 c;
     public hp6 w;
 
+    /** d: the text layout state (null before the field is laid out), as DispatchFunction2 kind 24 reads it. */
+    public zd3 d;
+
+    /** Whether the field takes edits (the stand-in's fields all do). */
+    public boolean i() {
+        return true;
+    }
+
     public Value l() {
         return value;
     }

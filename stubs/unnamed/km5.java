@@ -4,4 +4,9 @@ package unnamed;
 
 public interface km5 {
     boolean canBeSaved(Object value);
+
+    /** The same check under its R8 name (DispatchFunction2 kind 1). */
+    default boolean a(Object value) {
+        return canBeSaved(value);
+    }
 }

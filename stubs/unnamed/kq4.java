@@ -14,4 +14,11 @@ public final class kq4 {
         this.g = previousPosition;
         this.h = previousPressed;
     }
+
+    /** Whether a handler took the change (a() consumes it). */
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

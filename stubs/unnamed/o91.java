@@ -5,25 +5,30 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o91 implements rj4 {
+public final class o91 extends rj4 {
     public static final Object J = "PagerState.Saver";
 
     public final MutableStateCell I;
-    private final MutableStateCell currentPage;
 
     public o91(int initialPage, Function0 pageCount) {
+        super(initialPage);
         this.I = new MutableStateCell(pageCount);
-        this.currentPage = new MutableStateCell(initialPage);
-    }
-
-    @Override
-    public int l() {
-        return ((Number) currentPage.getValue()).intValue();
     }
 
     /** scrollToPage: shows page (within the pages there are). */
     public void scrollTo(int page) {
-        currentPage.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
+        s.i(k(page));
+    }
+
+    @Override
+    public int k(int page) {
+        return Math.max(0, Math.min(page, pageCount() - 1));
+    }
+
+    /** The renderer shows one page at a time with no measured width, so a drag moves no whole page. */
+    @Override
+    public float q() {
+        return 0.0F;
     }
 
     public int pageCount() {

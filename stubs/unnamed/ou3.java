@@ -7,4 +7,9 @@ public final class ou3 {
 
     private ou3() {
     }
+
+    /** kotlin.math roundToInt (DispatchFunction2 kind 10). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

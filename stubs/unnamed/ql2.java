@@ -8,4 +8,9 @@ public final class ql2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkPrecondition's failure: the state is wrong. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,15 +16,21 @@ public final class r34 {
         this.route = route;
     }
 
-    public static final class Destination {
+    public static final class Destination implements i44 {
         public final java.util.LinkedHashMap arguments = new java.util.LinkedHashMap();
 
         public java.util.Map c() {
             return arguments;
         }
+
+        /** addInDefaultArgs: the stand-in's declared arguments carry no defaults, so the arguments come back as given. */
+        @Override
+        public android.os.Bundle a(android.os.Bundle args) {
+            return args;
+        }
     }
 
-    public static final class SavedState {
+    public static final class SavedState implements ai1 {
         public android.os.Bundle arguments;
 
         public android.os.Bundle c() {

@@ -1,6 +1,20 @@
-// Stand-in for Compose foundation's PagerState interface under its R8 name: l is currentPage.
+// Stand-in for Compose foundation's PagerState under its R8 name: l is currentPage, s the page shown as an
+// int state (DispatchFunction2 kind 10 sets it); q the page size with spacing, k(page) the page kept
+// within the pages there are.
 package unnamed;
 
-public interface rj4 {
-    int l();
+public abstract class rj4 {
+    public final al4 s;
+
+    protected rj4(int page) {
+        this.s = new al4(page);
+    }
+
+    public int l() {
+        return s.h();
+    }
+
+    public abstract float q();
+
+    public abstract int k(int page);
 }

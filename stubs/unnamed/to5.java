@@ -27,4 +27,7 @@ public final class to5 {
     /** VisualTransformation.None. */
     public static final gk7 n = new gk7() {
     };
+
+    /** SelectionAdjustment.Word under its R8 field name (DispatchFunction2 kind 24 selects by word). */
+    public static final Object c = new Object();
 }

@@ -12,4 +12,8 @@ public final class yz6 {
     public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return ModifierElement.tagged(modifier, ModifierElement.OTHER, layoutId);
     }
+
+    /** drawLayer(layer): the renderer draws nothing itself (see ul1), so a layer adds nothing to draw. */
+    public static void s(ul1 scope, yb2 layer) {
+    }
 }

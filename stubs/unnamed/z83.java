@@ -28,4 +28,8 @@ public class z83 {
     public static final class NodeChain {
         public Object e_2 = new g84();
     }
+
+    /** forceRemeasure (the lazy list's remeasurement): the renderer measures its views itself. */
+    public void k() {
+    }
 }

@@ -7,10 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
 import okhttp3.Request
@@ -72,23 +74,37 @@ class StartupCoroutine(
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
 
-/** Kind 14: runs block and completes deferred with its result, or with its failure. */
+/**
+ * Kind 14: runs block (second) and completes deferred (first) with its result, or with its failure.
+ * Kind 18: RenderChart's layout producer: the map layout of the regions (second) for the viewport
+ * (first), built off the main thread. Kind 19: RenderChart's marker placements of the markers (first).
+ */
 class SuspendTask(
-    private val deferred: CompletableDeferred<Any?>,
-    private val block: Function2<*, *, *>,
+    private val first: Any?,
+    private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendBlock {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
-        check(kind == 14) { "no task of kind $kind" }
-        val task = block as suspend CoroutineScope.() -> Any?
-        deferred.completeWith(runCatching { task() })
+        when (kind) {
+            14 -> {
+                val task = second as suspend CoroutineScope.() -> Any?
+                (first as CompletableDeferred<Any?>).completeWith(runCatching { task() })
+            }
+            // The produceState scope is the produced state as well.
+            18 -> (this as androidx.compose.runtime.MutableState<Any?>).value =
+                withContext(Dispatchers.Default) { ChartLayouts.layoutFor(first as MapViewportState, second as List<*>) }
+            19 -> (this as androidx.compose.runtime.MutableState<Any?>).value = ChartLayouts.placements(first as List<*>)
+            else -> error("no task of kind $kind")
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
 
 /** Blocks the calling thread on block, run in context (kotlinx's runBlocking). */

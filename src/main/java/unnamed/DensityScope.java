@@ -8,4 +8,19 @@ public interface DensityScope {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** A font size (a TextUnit in sp, as TextHelpers.sp packs it) to pixels. */
+    default float toPx(long sp) {
+        return ClickAction.toSp(sp) * getFontScale() * getDensity();
+    }
+
+    /** Pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

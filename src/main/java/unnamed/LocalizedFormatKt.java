@@ -78,4 +78,10 @@ public final class LocalizedFormatKt {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** The end of DrawScope.withTransform: the canvas state saved before the transform and the size come back. */
+    public static void restoreDrawContext(DrawContextImpl context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -77,8 +77,11 @@ object MixedUtils {
     fun patternFlags(flags: Int): Int = if ((flags and 2) != 0) flags or 64 else flags
 }
 
-/** The top and bottom insets a map viewport leaves free, in pixels. */
-class LayoutInsets(@JvmField val top: Int, @JvmField val bottom: Int) {
+/**
+ * The top and bottom insets a map viewport leaves free, in pixels. Equal insets are equal: the map's
+ * label placement is keyed on them and restarts on a change.
+ */
+data class LayoutInsets(@JvmField val top: Int, @JvmField val bottom: Int) {
     companion object {
         /**
          * Negative insets count as 0. Insets that together leave no room in a view of this

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 // them), the premium tariff it prices and the alert banner's colours.
 
 /** A box on the unit world square (see WorldPoint), as boundingBox collects it; fitViewport frames it. */
-data class WorldBounds(val minX: Double, val minY: Double, val maxX: Double, val maxY: Double)
+data class WorldBounds(@JvmField val minX: Double, @JvmField val minY: Double, @JvmField val maxX: Double, @JvmField val maxY: Double)
 
 
 /**

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class wa5 {
     public final MutableStateHolder a = new MutableStateHolder<>(null);
+    /** The overlay's animated alpha, as DispatchFunction2 kind 18 puts it on a graphics layer (the stand-in
+     *  renderer runs no animation, so nothing sets it). */
+    public vo b;
     private final Function1 resend;
 
     /** What runs when a response shown by AppUtils.rememberStateHolder is closed (null: nothing). */

@@ -72,6 +72,35 @@ public class MapTabTest {
         assertNotNull(tagged(activity.getWindow().getDecorView(), "map"));
     }
 
+    /**
+     * J3: the map draws each installed region with its status: the region with an alert in the last
+     * sync (level 2) and the quiet one each show as a node named by the region and its state.
+     */
+    @Test
+    public void mapDrawsEachTerritoryWithItsStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(1L, 0L, "region", 1L,
+                "Область Северная", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),
+                Collections.emptyList());
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && tagged(root, "Область Южная: нет тревоги") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(tagged(root, "Область Южная: нет тревоги"));
+        assertNotNull(tagged(root, "Область Северная: тревога"));
+    }
+
     /** The view a composable tagged with testTag (its content description). */
     private static View tagged(View view, String tag) {
         if (tag.contentEquals(String.valueOf(view.getContentDescription()))) {
