@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return CollectionsKt.sorted(items);
     }
 
+    /** The first element that sorts lowest under comparator, or null for none (kotlin's minWithOrNull). */
+    public static <T> T selectWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

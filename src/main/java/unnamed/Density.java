@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compares with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
  */
-public final class Density implements DensityScope {
+public final class Density implements DensityScope, dc1 {
     public final float density;
     public final float fontScale;
 
@@ -20,6 +20,18 @@ public final class Density implements DensityScope {
     @Override
     public final float getDensity() {
         return this.density;
+    }
+
+    /** The density as the renderer's Density (dc1) reads it: pixels per dp. */
+    @Override
+    public final float a() {
+        return this.density;
+    }
+
+    /** The font scale as dc1 reads it. */
+    @Override
+    public final float T() {
+        return this.fontScale;
     }
 
     @Override

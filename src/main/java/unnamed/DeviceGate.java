@@ -31,6 +31,11 @@ public class DeviceGate {
         return userManager == null || userManager.isUserUnlocked();
     }
 
+    /** Whether the app's FCM start (LocationHelper.initialize) may run now. */
+    public static boolean isSupported(Context context) {
+        return isAllowed(context);
+    }
+
     /** Whether a worker may do its job on this run; a closed gate ends the run quietly. */
     public static boolean isEnabled(Context context) {
         return isAllowed(context);

@@ -9,13 +9,21 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.Display;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
+
+import com.cyrimex.radaronline.data.CityDto;
+import com.cyrimex.radaronline.data.DistrictDto;
 
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -35,9 +43,15 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlinx.coroutines.ExecutorsKt;
 
-public final class LocationHelper implements ColorReader, DispatcherFactory, ChildrenProvider, BitmapCreator, SafeWindowRectProvider, DensityProvider, ValueProvider, LayoutDirectionAcceptor, Converter {
+public final class LocationHelper implements ColorReader, DispatcherFactory, ChildrenProvider, BitmapCreator, SafeWindowRectProvider, DensityProvider, ValueProvider, LayoutDirectionAcceptor, ValueConverter {
   public static LocationHolder sharedInstance;
 
   public static final AlignmentSpec TOP_START = new AlignmentSpec(-1.0F, -1.0F);
@@ -70,6 +84,24 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static final AlignmentSpec BOTTOM = new AlignmentSpec(0.0F, 1.0F);
 
+  // The same alignments under the names the Compose code of other files reads them by (AppHelpersKt, the settings
+  // and dialog contents): a column's horizontal start/center, a row's vertical top/center, a box's corners.
+  public static final AlignmentSpec center = CENTER;
+
+  public static final AlignmentSpec topStart = TOP_START;
+
+  public static final AlignmentSpec topCenter = TOP_CENTER;
+
+  public static final AlignmentSpec topEnd = TOP_END;
+
+  public static final AlignmentSpec verticalStartBias = START;
+
+  public static final AlignmentSpec verticalCenterBias = CENTER_HORIZONTALLY;
+
+  public static final AlignmentSpec startBias = TOP;
+
+  public static final AlignmentSpec centerBias = CENTER_VERTICALLY;
+
   public static final LocationHelper VARIANT_2 = new LocationHelper(2);
 
   public static final LocationHelper BUFFERING_CONVERTER = new LocationHelper(3);
@@ -88,7 +120,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static final LocationHelper VARIANT_10 = new LocationHelper(10);
 
-  public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
+  public static final j83 LAYOUT_DIRECTION = j83.Ltr;
 
   public static final Density DENSITY = new Density(1.0F, 1.0F);
 
@@ -130,25 +162,25 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     this.mode = mode;
   }
 
-  public static ManagedSet collectIds(List regions) {
+  public static Set collectIds(List regions) {
     regions.getClass();
-    ManagedSet managedSet = new ManagedSet();
+    SetBuilder managedSet = new SetBuilder();
     for (RegionDto regionDto : (List<RegionDto>) regions) {
       managedSet.add(Long.valueOf(regionDto.id));
-      for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-        managedSet.add(Long.valueOf(addressChild.id));
-        for (AddressEntry addressEntry : (ArrayList<AddressEntry>) flattenNodes(addressChild.entries))
-          managedSet.add(Long.valueOf(addressEntry.id));
+      for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+        managedSet.add(Long.valueOf(addressChild.getId()));
+        for (DistrictDto addressEntry : (ArrayList<DistrictDto>) flattenNodes(addressChild.getDistricts()))
+          managedSet.add(Long.valueOf(addressEntry.getId()));
       }
     }
-    return AppUiHelpersKt.nonEmptyOrDefault(managedSet);
+    return managedSet.build();
   }
 
   public static List buildLocationAlerts(List regions, List keys, Map statusById, Language language) {
     regions.getClass();
     language.getClass();
     if (keys.isEmpty())
-      return EmptyList.value;
+      return EmptyList.INSTANCE;
     ArrayList items = new ArrayList<>();
     for (String key : (List<String>) CollectionUtils.toList(CollectionUtils.toMutableSet(keys))) {
       ResolvedLocationScope scope = findLocationByKey(key, regions);
@@ -164,18 +196,18 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
       }
       ArrayList activeStatuses = new ArrayList<>();
       for (Object object : statuses) {
-        if (((AlertStatusDto) object).isActive)
+        if (((AlertStatusDto) object).isActive())
           activeStatuses.add(object);
       }
       ArrayList signals = new ArrayList<>();
       for (AlertStatusDto alertStatusDto : (ArrayList<AlertStatusDto>) activeStatuses) {
-        Collection activeAlerts = alertStatusDto.activeAlerts;
-        long districtId = alertStatusDto.districtId;
-        long locationId = alertStatusDto.locationId;
+        Collection activeAlerts = alertStatusDto.getActiveAlerts();
+        long districtId = alertStatusDto.getDistrictId();
+        long locationId = alertStatusDto.getLocationId();
         List statusSignals;
         if (!activeAlerts.isEmpty()) {
-          Iterable iterable = alertStatusDto.activeAlerts;
-          ArrayList copiedSignals = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+          Iterable iterable = alertStatusDto.getActiveAlerts();
+          ArrayList copiedSignals = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
           statusSignals = copiedSignals;
           for (AlertSignalDto alertSignalDto : (Iterable<AlertSignalDto>) iterable)
             copiedSignals.add(alertSignalDto);
@@ -189,22 +221,22 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
             sourceId = null;
           if (sourceId != null)
             districtId = sourceId;
-          String locationName = alertStatusDto.cityName + " | " + alertStatusDto.districtName;
-          String alertType = alertStatusDto.alertType;
-          int alertLevel = alertStatusDto.alertLevel;
-          String title = alertStatusDto.title;
-          String message = alertStatusDto.message;
-          String startedAt = alertStatusDto.startedAt;
+          String locationName = alertStatusDto.getCityName() + " | " + alertStatusDto.getDistrictName();
+          String alertType = alertStatusDto.getAlertType();
+          int alertLevel = alertStatusDto.getAlertLevel();
+          String title = alertStatusDto.getTitle();
+          String message = alertStatusDto.getMessage();
+          String startedAt = alertStatusDto.getStartedAt();
           if (StringUtilsKt.isBlankString(startedAt))
-            startedAt = alertStatusDto.updatedAt;
-          String updatedAt = alertStatusDto.updatedAt;
-          String createdBy = alertStatusDto.createdBy;
-          String sourceType = alertStatusDto.sourceType;
-          String sourceTitle = alertStatusDto.sourceTitle;
-          String sourceUrl = alertStatusDto.sourceUrl;
-          List sourceEvents = alertStatusDto.sourceEvents;
+            startedAt = alertStatusDto.getUpdatedAt();
+          String updatedAt = alertStatusDto.getUpdatedAt();
+          String createdBy = alertStatusDto.getCreatedBy();
+          String sourceType = alertStatusDto.getSourceType();
+          String sourceTitle = alertStatusDto.getSourceTitle();
+          String sourceUrl = alertStatusDto.getSourceUrl();
+          List sourceEvents = alertStatusDto.getSourceEvents();
           Object signalCompanion = AlertSignalDto.Companion;
-          statusSignals = AppHelpersKt.singletonListOf(new AlertSignalDto(signalId, "location", districtId, locationName, alertType, alertLevel, title, message, startedAt, updatedAt, null, createdBy, sourceType, sourceTitle, sourceUrl, sourceEvents, null, 66560));
+          statusSignals = AppHelpersKt.singletonListOf(new AlertSignalDto(signalId, "location", districtId, locationName, alertType, alertLevel, title, message, startedAt, updatedAt, "Europe/Moscow", createdBy, sourceType, sourceTitle, sourceUrl, sourceEvents, ""));
         }
         CollectionUtils.addAllTo(statusSignals, signals);
       }
@@ -213,19 +245,19 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
       ArrayList uniqueSignals = new ArrayList<>();
       for (Object object : signals) {
         AlertSignalDto alertSignalDto = (AlertSignalDto) object;
-        long id = alertSignalDto.id;
+        long id = alertSignalDto.getAlertEventId();
         Long positiveId = id;
         if (id <= 0L)
           positiveId = null;
         long keyId = positiveId != null ? positiveId.longValue() : 0L;
         String[] parts = new String[6];
         parts[0] = String.valueOf(keyId);
-        parts[1] = alertSignalDto.scopeType;
-        parts[2] = alertSignalDto.locationName;
-        parts[3] = alertSignalDto.alertType;
-        parts[4] = String.valueOf(alertSignalDto.alertLevel);
-        parts[5] = alertSignalDto.updatedAt;
-        if (seenKeys.add(CollectionUtils.joinToString(AppHelpersKt.listOfItems(parts), "|", null, null, null, 62)))
+        parts[1] = alertSignalDto.getScopeType();
+        parts[2] = alertSignalDto.getScopeName();
+        parts[3] = alertSignalDto.getAlertType();
+        parts[4] = String.valueOf(alertSignalDto.getAlertLevel());
+        parts[5] = alertSignalDto.getUpdatedAt();
+        if (seenKeys.add(CollectionUtils.joinToString(AppHelpersKt.listOfArray(parts), "|", null, null, null, 62)))
           uniqueSignals.add(object);
       }
       SortKeyFunction sortKeyFunction = new SortKeyFunction(25);
@@ -237,32 +269,32 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
       String regionName = scope.regionName;
       String cityName = scope.cityName;
       String alertType;
-      if (topSignal == null || (alertType = topSignal.alertType) == null)
+      if (topSignal == null || (alertType = topSignal.getAlertType()) == null)
         alertType = "all_clear";
       boolean hasAlert = false;
-      int alertLevel = topSignal != null ? topSignal.alertLevel : 0;
+      int alertLevel = topSignal != null ? topSignal.getAlertLevel() : 0;
       if (topSignal != null)
         hasAlert = true;
       int signalCount = uniqueSignals.size();
       String title;
-      if (topSignal == null || (title = topSignal.title) == null)
+      if (topSignal == null || (title = topSignal.getTitle()) == null)
         title = "Отбой тревоги";
       String message;
-      if (topSignal == null || (message = topSignal.message) == null)
+      if (topSignal == null || (message = topSignal.getMessage()) == null)
         message = "Сейчас по выбранному району активной тревоги нет.";
-      String createdBy = (topSignal != null) ? topSignal.createdBy : null;
+      String createdBy = (topSignal != null) ? topSignal.getCreatedBy() : null;
       if (createdBy == null)
         createdBy = "";
-      String sourceType = (topSignal != null) ? topSignal.sourceType : null;
+      String sourceType = (topSignal != null) ? topSignal.getSourceType() : null;
       if (sourceType == null)
         sourceType = "";
-      String sourceTitle = (topSignal != null) ? topSignal.sourceTitle : null;
+      String sourceTitle = (topSignal != null) ? topSignal.getSourceTitle() : null;
       if (sourceTitle == null)
         sourceTitle = "";
-      String sourceUrl = (topSignal != null) ? topSignal.sourceUrl : null;
+      String sourceUrl = (topSignal != null) ? topSignal.getSourceUrl() : null;
       if (sourceUrl == null)
         sourceUrl = "";
-      String updatedAt = (topSignal != null) ? topSignal.updatedAt : null;
+      String updatedAt = (topSignal != null) ? topSignal.getUpdatedAt() : null;
       if (updatedAt == null)
         updatedAt = "";
       items.add(new SubscriptionItem(key, "location", scopeId, scopeName, districtIds, scopeId, scopeName, regionName, cityName, alertType, alertLevel, hasAlert, signalCount, uniqueSignals, title, message, createdBy, sourceType, sourceTitle, sourceUrl, updatedAt));
@@ -270,10 +302,10 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
     for (RegionDto regionDto : (List<RegionDto>) regions) {
       putIndex(linkedHashMap, regionDto.id);
-      for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-        putIndex(linkedHashMap, addressChild.id);
-        for (AddressEntry addressEntry : (ArrayList<AddressEntry>) flattenNodes(addressChild.entries))
-          putIndex(linkedHashMap, addressEntry.id);
+      for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+        putIndex(linkedHashMap, addressChild.getId());
+        for (DistrictDto addressEntry : (ArrayList<DistrictDto>) flattenNodes(addressChild.getDistricts()))
+          putIndex(linkedHashMap, addressEntry.getId());
       }
     }
     ComparatorWrapper comparatorWrapper = new ComparatorWrapper(linkedHashMap, 7);
@@ -282,7 +314,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static Set parseLocationKeys(Iterable keys) {
     keys.getClass();
-    ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(keys, 10));
+    ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
     for (String str : (Iterable<String>) keys)
       arrayList.add(parseLocationKey(str));
     ArrayList arrayList1 = new ArrayList<>();
@@ -293,40 +325,40 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     return CollectionUtils.toSet(arrayList1);
   }
 
-  public static TypeDescriptor parseTypeDescriptor(String descriptor) {
+  public static JvmType parseTypeDescriptor(String descriptor) {
     char first = descriptor.charAt(0);
-    PrimitiveType[] primitiveTypes = PrimitiveType.values();
+    JvmPrimitiveType[] primitiveTypes = JvmPrimitiveType.values();
     int length = primitiveTypes.length;
     int index = 0;
-    PrimitiveType primitiveType;
+    JvmPrimitiveType primitiveType;
     while (true) {
       if (index >= length) {
         primitiveType = null;
         break;
       }
       primitiveType = primitiveTypes[index];
-      if (primitiveType.code.charAt(0) == first)
+      if (primitiveType.getDesc().charAt(0) == first)
         break;
       index++;
     }
     if (primitiveType != null)
-      return new PrimitiveDescriptor(primitiveType);
+      return new JvmType.Primitive(primitiveType);
     if (first != 'V') {
       if (first != '[') {
         if (first == 'L')
           StringUtilsKt.requireEndsWith(descriptor, ';');
-        return new ObjectDescriptor(descriptor.substring(1, descriptor.length() - 1));
+        return new JvmType.Object(descriptor.substring(1, descriptor.length() - 1));
       }
-      return new ArrayDescriptor(parseTypeDescriptor(descriptor.substring(1)));
+      return new JvmType.Array(parseTypeDescriptor(descriptor.substring(1)));
     }
-    return new PrimitiveDescriptor((PrimitiveType) null);
+    return new JvmType.Primitive((JvmPrimitiveType) null);
   }
 
-  public static AddressEntry findNodeById(List entries, long id) {
-    for (AddressEntry addressEntry : (List<AddressEntry>) entries) {
-      if (addressEntry.id == id)
+  public static DistrictDto findNodeById(List entries, long id) {
+    for (DistrictDto addressEntry : (List<DistrictDto>) entries) {
+      if (addressEntry.getId() == id)
         return addressEntry;
-      AddressEntry addressEntry1 = findNodeById(addressEntry.children, id);
+      DistrictDto addressEntry1 = findNodeById(addressEntry.getChildren(), id);
       if (addressEntry1 != null)
         return addressEntry1;
     }
@@ -335,10 +367,10 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   // Returns the path from the matching node up to the top-level entry
   public static List findPathToNode(List entries, long id) {
-    for (AddressEntry addressEntry : (List<AddressEntry>) entries) {
-      if (addressEntry.id == id)
+    for (DistrictDto addressEntry : (List<DistrictDto>) entries) {
+      if (addressEntry.getId() == id)
         return AppHelpersKt.singletonListOf(addressEntry);
-      List list = findPathToNode(addressEntry.children, id);
+      List list = findPathToNode(addressEntry.getChildren(), id);
       if (list != null)
         return CollectionUtils.plusAll(list, AppHelpersKt.singletonListOf(addressEntry));
     }
@@ -347,9 +379,9 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static ArrayList flattenNodes(List entries) {
     ArrayList arrayList = new ArrayList<>();
-    for (AddressEntry addressEntry : (List<AddressEntry>) entries) {
+    for (DistrictDto addressEntry : (List<DistrictDto>) entries) {
       List list = AppHelpersKt.singletonListOf(addressEntry);
-      CollectionUtils.addAllTo(CollectionUtils.plusAll(flattenNodes(addressEntry.children), list), arrayList);
+      CollectionUtils.addAllTo(CollectionUtils.plusAll(flattenNodes(addressEntry.getChildren()), list), arrayList);
     }
     return arrayList;
   }
@@ -361,13 +393,13 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static ArrayList collectNodeIds(List entries) {
     ArrayList nodes = flattenNodes(entries);
-    ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(nodes, 10));
-    for (AddressEntry addressEntry : (ArrayList<AddressEntry>) nodes)
-      arrayList.add(Long.valueOf(addressEntry.id));
+    ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(nodes, 10));
+    for (DistrictDto addressEntry : (ArrayList<DistrictDto>) nodes)
+      arrayList.add(Long.valueOf(addressEntry.getId()));
     return arrayList;
   }
 
-  public static Modality toFinalModifier(ModalityKind modalityKind) {
+  public static Modality toFinalModifier(ProtoBuf.Modality modalityKind) {
     int index;
     if (modalityKind == null) {
       index = -1;
@@ -393,7 +425,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     input.getClass();
     String trimmed = StringUtilsKt.trimSequence(input).toString();
     if (!StringUtilsKt.isBlankString(trimmed)) {
-      List parts = StringUtilsKt.splitLimited(trimmed, new char[]{}, 2);
+      List parts = StringUtilsKt.splitLimited(trimmed, new char[]{':'}, 2);
       if (parts.size() == 2) {
         Long parsedId = NumberParser.parseLongOrNull((String) parts.get(1));
         if (parsedId != null) {
@@ -447,7 +479,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
 
   public static List buildBreadcrumb(List regions, long id) {
     regions.getClass();
-    List emptyList = EmptyList.value;
+    List emptyList = EmptyList.INSTANCE;
     if (id > 0L) {
       for (RegionDto regionDto : (List<RegionDto>) regions) {
         long regionId = regionDto.id;
@@ -460,27 +492,27 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
             return emptyList;
           return coveredIds;
         }
-        for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-          if (addressChild.id == id) {
+        for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+          if (addressChild.getId() == id) {
             List regionIds = AppHelpersKt.singletonListOf(regionId);
             ResolvedLocationScope resolvedLocationScope = findLocationById(regions, id);
             if (resolvedLocationScope != null)
               coveredIds = resolvedLocationScope.coveredDistrictIds;
             return CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusAll(coveredIds != null ? coveredIds : emptyList, regionIds))));
           }
-          List path = findPathToNode(addressChild.entries, id);
+          List path = findPathToNode(addressChild.getDistricts(), id);
           if (path == null)
             continue;
-          AddressEntry addressEntry = (AddressEntry) CollectionUtils.first(path);
-          IdListBuilder builder = AppHelpersKt.createDefaultBuilder();
+          DistrictDto addressEntry = (DistrictDto) CollectionUtils.first(path);
+          DiagnosticList builder = AppHelpersKt.createDefaultBuilder();
           builder.add(Long.valueOf(regionId));
-          builder.add(Long.valueOf(addressChild.id));
-          ArrayList pathIds = new ArrayList<>(IterableUtils.sizeOrDefault(path, 10));
+          builder.add(Long.valueOf(addressChild.getId()));
+          ArrayList pathIds = new ArrayList<>(CollectionSizes.sizeOrDefault(path, 10));
           Iterator iterator = path.iterator();
           while (iterator.hasNext())
-            pathIds.add(Long.valueOf(((AddressEntry) iterator.next()).id));
+            pathIds.add(Long.valueOf(((DistrictDto) iterator.next()).getId()));
           builder.addAll(pathIds);
-          builder.addAll(collectNodeIds(addressEntry.children));
+          builder.addAll(collectNodeIds(addressEntry.getChildren()));
           return CollectionUtils.sorted(CollectionUtils.distinct(AppHelpersKt.finishOrEmpty(builder)));
         }
       }
@@ -504,11 +536,11 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     if (regionDto != null) {
       long scopeId = regionDto.id;
       String name = regionDto.name;
-      IdListBuilder builder = AppHelpersKt.createDefaultBuilder();
+      DiagnosticList builder = AppHelpersKt.createDefaultBuilder();
       builder.add(Long.valueOf(regionDto.id));
-      for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-        builder.add(Long.valueOf(addressChild.id));
-        builder.addAll(collectNodeIds(addressChild.entries));
+      for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+        builder.add(Long.valueOf(addressChild.getId()));
+        builder.addAll(collectNodeIds(addressChild.getDistricts()));
       }
       List ids = CollectionUtils.sorted(CollectionUtils.distinct(AppHelpersKt.finishOrEmpty(builder)));
       return new ResolvedLocationScope(scopeId, name, name, "", ids);
@@ -522,24 +554,24 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
           break;
         }
         foundChild = iterator1.next();
-      } while (((AddressChild) foundChild).id != id);
-      AddressChild addressChild = (AddressChild) foundChild;
+      } while (((CityDto) foundChild).getId() != id);
+      CityDto addressChild = (CityDto) foundChild;
       if (addressChild != null) {
-        long scopeId = addressChild.id;
-        String name = addressChild.name;
+        long scopeId = addressChild.getId();
+        String name = addressChild.getName();
         String regionName = regionDto2.name;
         List scopeIds = AppHelpersKt.singletonListOf(scopeId);
-        List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusAll(collectNodeIds(addressChild.entries), scopeIds))));
+        List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusAll(collectNodeIds(addressChild.getDistricts()), scopeIds))));
         return new ResolvedLocationScope(scopeId, name, regionName, name, ids);
       }
-      for (AddressChild addressChild1 : (List<AddressChild>) regionDto2.cities) {
-        AddressEntry addressEntry = findNodeById(addressChild1.entries, id);
+      for (CityDto addressChild1 : (List<CityDto>) regionDto2.cities) {
+        DistrictDto addressEntry = findNodeById(addressChild1.getDistricts(), id);
         if (addressEntry != null) {
-          long scopeId = addressEntry.id;
-          String name = addressEntry.name;
+          long scopeId = addressEntry.getId();
+          String name = addressEntry.getName();
           String regionName = regionDto2.name;
-          String cityName = addressChild1.name;
-          List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusElement(collectNodeIds(addressEntry.children), addressEntry.id))));
+          String cityName = addressChild1.getName();
+          List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusElement(collectNodeIds(addressEntry.getChildren()), addressEntry.getId()))));
           return new ResolvedLocationScope(scopeId, name, regionName, cityName, ids);
         }
       }
@@ -560,13 +592,13 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     } while (((RegionDto) found).id != id);
     RegionDto regionDto = (RegionDto) found;
     if (regionDto != null) {
-      String name = StringUtilsKt.trimSequence(regionDto.displayName).toString();
+      String name = StringUtilsKt.trimSequence(regionDto.name).toString();
       if (name.length() > 0)
         return name;
     } else {
       for (RegionDto regionDto2 : (List<RegionDto>) regions) {
         Iterable cities = regionDto2.cities;
-        String regionDisplayName = regionDto2.displayName;
+        String regionDisplayName = regionDto2.name;
         Iterator iterator1 = cities.iterator();
         Object foundChild;
         do {
@@ -575,10 +607,10 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
             break;
           }
           foundChild = iterator1.next();
-        } while (((AddressChild) foundChild).id != id);
-        AddressChild addressChild = (AddressChild) foundChild;
+        } while (((CityDto) foundChild).getId() != id);
+        CityDto addressChild = (CityDto) foundChild;
         if (addressChild != null) {
-          String name = StringUtilsKt.trimSequence(addressChild.displayName).toString();
+          String name = StringUtilsKt.trimSequence(addressChild.getName()).toString();
           if (name.length() <= 0)
             name = null;
           if (name == null) {
@@ -588,14 +620,14 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
           }
           return name;
         }
-        for (AddressChild addressChild1 : (List<AddressChild>) regionDto2.cities) {
-          AddressEntry addressEntry = findNodeById(addressChild1.entries, id);
+        for (CityDto addressChild1 : (List<CityDto>) regionDto2.cities) {
+          DistrictDto addressEntry = findNodeById(addressChild1.getDistricts(), id);
           if (addressEntry != null) {
-            String name = StringUtilsKt.trimSequence(addressEntry.displayName).toString();
+            String name = StringUtilsKt.trimSequence(addressEntry.getName()).toString();
             if (name.length() <= 0)
               name = null;
             if (name == null) {
-              name = StringUtilsKt.trimSequence(addressChild1.displayName).toString();
+              name = StringUtilsKt.trimSequence(addressChild1.getName()).toString();
               if (name.length() <= 0)
                 name = null;
               if (name == null) {
@@ -617,7 +649,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     key.getClass();
     String str = StringUtilsKt.trimSequence(key).toString();
     if (!StringUtilsKt.isBlankString(str)) {
-      List list = StringUtilsKt.splitLimited(str, new char[]{}, 2);
+      List list = StringUtilsKt.splitLimited(str, new char[]{':'}, 2);
       if (list.size() == 2) {
         Long parsedId = NumberParser.parseLongOrNull((String) list.get(1));
         if (parsedId != null) {
@@ -641,11 +673,11 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
                 break;
               long scopeId = regionDto.id;
               String name = regionDto.name;
-              IdListBuilder builder = AppHelpersKt.createDefaultBuilder();
+              DiagnosticList builder = AppHelpersKt.createDefaultBuilder();
               builder.add(Long.valueOf(regionDto.id));
-              for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-                builder.add(Long.valueOf(addressChild.id));
-                builder.addAll(collectNodeIds(addressChild.entries));
+              for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+                builder.add(Long.valueOf(addressChild.getId()));
+                builder.addAll(collectNodeIds(addressChild.getDistricts()));
               }
               List ids = CollectionUtils.sorted(CollectionUtils.distinct(AppHelpersKt.finishOrEmpty(builder)));
               return new ResolvedLocationScope(scopeId, name, name, "", ids);
@@ -669,7 +701,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
                 do {
                   if (!iterator1.hasNext())
                     continue searchRegions;
-                } while (((AddressChild) iterator1.next()).id != id);
+                } while (((CityDto) iterator1.next()).getId() != id);
                 break;
               }
               RegionDto regionDto = (RegionDto) found;
@@ -683,30 +715,30 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
                   break;
                 }
                 foundChild = iterator1.next();
-              } while (((AddressChild) foundChild).id != id);
-              AddressChild addressChild = (AddressChild) foundChild;
+              } while (((CityDto) foundChild).getId() != id);
+              CityDto addressChild = (CityDto) foundChild;
               if (addressChild == null)
                 break;
-              long scopeId = addressChild.id;
-              String name = addressChild.name;
+              long scopeId = addressChild.getId();
+              String name = addressChild.getName();
               String regionName = regionDto.name;
               List scopeIds = AppHelpersKt.singletonListOf(scopeId);
-              List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusAll(collectNodeIds(addressChild.entries), scopeIds))));
+              List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusAll(collectNodeIds(addressChild.getDistricts()), scopeIds))));
               return new ResolvedLocationScope(scopeId, name, regionName, name, ids);
             }
             case 288961422:
               if (!kind.equals("district"))
                 break;
               for (RegionDto regionDto : (List<RegionDto>) regions) {
-                for (AddressChild addressChild : (List<AddressChild>) regionDto.cities) {
-                  AddressEntry addressEntry = findNodeById(addressChild.entries, id);
+                for (CityDto addressChild : (List<CityDto>) regionDto.cities) {
+                  DistrictDto addressEntry = findNodeById(addressChild.getDistricts(), id);
                   if (addressEntry == null)
                     continue;
-                  long scopeId = addressEntry.id;
-                  String name = addressEntry.name;
+                  long scopeId = addressEntry.getId();
+                  String name = addressEntry.getName();
                   String regionName = regionDto.name;
-                  String cityName = addressChild.name;
-                  List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusElement(collectNodeIds(addressEntry.children), addressEntry.id))));
+                  String cityName = addressChild.getName();
+                  List ids = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plusElement(collectNodeIds(addressEntry.getChildren()), addressEntry.getId()))));
                   return new ResolvedLocationScope(scopeId, name, regionName, cityName, ids);
                 }
               }
@@ -729,18 +761,18 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     return new PiWrapper((PiSupplierImpl) supplier);
   }
 
-  public static String descriptorToString(TypeDescriptor descriptor) {
+  public static String descriptorToString(JvmType descriptor) {
     descriptor.getClass();
-    if (descriptor instanceof ArrayDescriptor)
-      return "[".concat(descriptorToString(((ArrayDescriptor) descriptor).elementType));
-    if (descriptor instanceof PrimitiveDescriptor) {
-      PrimitiveType primitiveType = ((PrimitiveDescriptor) descriptor).primitiveType;
+    if (descriptor instanceof JvmType.Array)
+      return "[".concat(descriptorToString(((JvmType.Array) descriptor).getElementType()));
+    if (descriptor instanceof JvmType.Primitive) {
+      JvmPrimitiveType primitiveType = ((JvmType.Primitive) descriptor).getJvmPrimitiveType();
       if (primitiveType != null)
-        return primitiveType.code;
+        return primitiveType.getDesc();
       return "";
     }
-    if (descriptor instanceof ObjectDescriptor)
-      return FormatUtils.appendWithSeparator(new StringBuilder(""), ((ObjectDescriptor) descriptor).className, ';');
+    if (descriptor instanceof JvmType.Object)
+      return FormatUtils.closeWith(new StringBuilder("L"), ((JvmType.Object) descriptor).getInternalName(), ';');
     UnknownFieldHandler.handle();
     return null;
   }
@@ -778,7 +810,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
   }
 
   @Override
-  public DensityScale getDensity() {
+  public dc1 getDensity() {
     return DENSITY;
   }
 
@@ -786,7 +818,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
   public Object create(DependencyContainer container) {
     Object executor = container.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
     executor.getClass();
-    return DispatcherUtils.fromExecutor((Executor) executor);
+    return ExecutorsKt.from((Executor) executor);
   }
 
   @Override
@@ -796,7 +828,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
   }
 
   @Override
-  public Object convert(Object source) {
+  public Object convert(Object source) throws IOException {
     switch (this.mode) {
       default:
         return source.toString();
@@ -853,42 +885,42 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     GraphNode node = (GraphNode) obj;
     int marker = NodeConstants.DEFAULT;
     Collection children = node.children();
-    ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+    ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
     for (GraphNode child : (Collection<GraphNode>) children)
       arrayList.add(child.unwrap());
     return arrayList;
   }
 
   @Override
-  public LayoutDirection getLayoutDirection() {
+  public j83 getLayoutDirection() {
     return LAYOUT_DIRECTION;
   }
 
   @Override
-  public Object createBitmap(CaptureRequest request, CoroutineCallback continuation) {
+  public Object createBitmap(CaptureRequest request, Continuation continuation) {
     return Bitmap.createBitmap(new CaptureBitmapSource(request));
   }
 
-  public WorkContext createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+  public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
     workerClassName.getClass();
     Class workerClass;
     try {
-      workerClass = Class.forName(workerClassName).asSubclass(WorkContext.class);
+      workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
       workerClass.getClass();
     } catch (Throwable throwable) {
-      WorkLogger.get().error(WorkerFactoryTags.TAG, "Invalid class: ".concat(workerClassName), throwable);
+      Logger.get().error(WorkerFactoryTags.TAG, "Invalid class: ".concat(workerClassName), throwable);
       throw throwable;
     }
-    WorkContext workContext;
+    ListenableWorker workContext;
     try {
       Object object = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(appContext, workerParameters);
       object.getClass();
-      workContext = (WorkContext) object;
+      workContext = (ListenableWorker) object;
     } catch (Throwable throwable) {
-      WorkLogger.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".concat(workerClassName), throwable);
+      Logger.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".concat(workerClassName), throwable);
       throw throwable;
     }
-    if (workContext.used) {
+    if (workContext.isUsed()) {
       String message = "WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName
           + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.";
       throw new IllegalStateException(message);

@@ -98,6 +98,13 @@ public final class StringUtilsKt {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** Checks that a descriptor text ends with the given char (an object type's ';'), as kotlin's check() would. */
+    public static void requireEndsWith(String text, char c) {
+        if (!StringsKt.endsWith(text, c, false)) {
+            throw new IllegalStateException("Type descriptor must end with '" + c + "': " + text);
+        }
+    }
+
     public static List<String> splitLimited(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -15,7 +15,7 @@ public final class FirebaseApp {
 
     private static final List<FirebaseApp> apps = new ArrayList<>();
 
-    private final String name;
+    public final String name;
     private final Context applicationContext;
 
     private FirebaseApp(String name, Context applicationContext) {
@@ -33,6 +33,15 @@ public final class FirebaseApp {
 
     public static synchronized List<FirebaseApp> getApps(Context context) {
         return new ArrayList<>(apps);
+    }
+
+    /** The apps made so far, as the app's FCM start lists them (Firebase's internal no-argument form). */
+    public static synchronized ArrayList<FirebaseApp> getApps() {
+        return new ArrayList<>(apps);
+    }
+
+    /** An app of this stand-in is never deleted, so the check always passes. */
+    public void checkNotDeleted() {
     }
 
     /** Makes the default app once; later calls hand back the same one. */

@@ -22,8 +22,20 @@ public final class FirebaseMessaging {
 
     private final SharedPreferences preferences;
 
+    /** The application context (R8 name b), which the app's FCM start reads. */
+    public final Context b;
+
+    /** Messaging's init executor (R8 name f), one daemon thread made on first use. */
+    public final java.util.concurrent.ScheduledThreadPoolExecutor f;
+
     private FirebaseMessaging(Context context) {
         preferences = context.getSharedPreferences("fcm_stand_in", Context.MODE_PRIVATE);
+        b = context;
+        f = new java.util.concurrent.ScheduledThreadPoolExecutor(1, runnable -> {
+            Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     /** Hands the stand-in its context ahead of use (Firebase takes it from its own init provider). */
@@ -52,6 +64,11 @@ public final class FirebaseMessaging {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** getInstance() under the R8 name the app calls it by. */
+    public static FirebaseMessaging d() {
+        return getInstance();
     }
 
     public Task<String> getToken() {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Small string builders the location keys are made with. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** The key of an id under a prefix: withPrefix(42, "location:") is "location:42". */
+    public static String withPrefix(long id, String prefix) {
+        return prefix + id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the options LayoutDirectionAcceptor.isAllowed is asked under.
+package unnamed;
+
+public interface FilterOptions {
+}

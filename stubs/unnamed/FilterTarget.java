@@ -1,0 +1,5 @@
+// Stand-in: what LayoutDirectionAcceptor.isAllowed is asked about.
+package unnamed;
+
+public interface FilterTarget {
+}
