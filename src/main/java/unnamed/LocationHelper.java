@@ -238,7 +238,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
           Object signalCompanion = AlertSignalDto.Companion;
           statusSignals = AppHelpersKt.singletonListOf(new AlertSignalDto(signalId, "location", districtId, locationName, alertType, alertLevel, title, message, startedAt, updatedAt, "Europe/Moscow", createdBy, sourceType, sourceTitle, sourceUrl, sourceEvents, ""));
         }
-        CollectionUtils.addAllTo(statusSignals, signals);
+        CollectionUtils.addAll(statusSignals, signals);
       }
       // Drop signals that repeat the same id, scope, place, type, level and update time
       HashSet seenKeys = new HashSet<>();
@@ -381,7 +381,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     ArrayList arrayList = new ArrayList<>();
     for (DistrictDto addressEntry : (List<DistrictDto>) entries) {
       List list = AppHelpersKt.singletonListOf(addressEntry);
-      CollectionUtils.addAllTo(CollectionUtils.plusAll(flattenNodes(addressEntry.getChildren()), list), arrayList);
+      CollectionUtils.addAll(CollectionUtils.plusAll(flattenNodes(addressEntry.getChildren()), list), arrayList);
     }
     return arrayList;
   }
@@ -769,7 +769,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
       JvmPrimitiveType primitiveType = ((JvmType.Primitive) descriptor).getJvmPrimitiveType();
       if (primitiveType != null)
         return primitiveType.getDesc();
-      return "";
+      return "V";
     }
     if (descriptor instanceof JvmType.Object)
       return FormatUtils.closeWith(new StringBuilder("L"), ((JvmType.Object) descriptor).getInternalName(), ';');
