@@ -31,6 +31,7 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -209,9 +210,9 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final String escapeName(d34 name) {
+    public static final String escapeName(Name name) {
         name.getClass();
-        String text = name.b();
+        String text = name.asString();
         text.getClass();
         // A name stays bare only if it is not in c63.a, is non-empty, starts with a Java
         // identifier start and contains only letters, digits and '_'. Anything else is backquoted:
@@ -223,7 +224,7 @@ public abstract class ComposeUtils {
                     if (text.length() == 0 || !Character.isJavaIdentifierStart(text.codePointAt(0))) {
                         break;
                     }
-                    String plain = name.b();
+                    String plain = name.asString();
                     plain.getClass();
                     return plain;
                 }
@@ -234,14 +235,14 @@ public abstract class ComposeUtils {
                 i++;
             }
         }
-        String quoted = name.b();
+        String quoted = name.asString();
         quoted.getClass();
         return "`".concat(quoted).concat("`");
     }
 
     public static final String joinNames(List list) {
         StringBuilder builder = new StringBuilder();
-        for (d34 name : (List<d34>) list) {
+        for (Name name : (List<Name>) list) {
             // escapeName never returns an empty string, so the builder's length reliably tells
             // whether a separator is needed. An empty list yields "".
             if (builder.length() > 0) {
@@ -358,7 +359,7 @@ public abstract class ComposeUtils {
                     }
                 }
             } else if (descriptor instanceof ve1) {
-                String[] names = {((ve1) descriptor).getName().a};
+                String[] names = {((ve1) descriptor).getName().asString()};
                 scope = ft1.a(at1.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
             } else {
                 // A null descriptor also reaches this check. Anything that is not a dp2

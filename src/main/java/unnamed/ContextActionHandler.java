@@ -30,7 +30,7 @@ public final class ContextActionHandler implements SingleArgFunction {
         Unit result;
         switch (kind) {
             case 0:
-                LoadRequest request = (LoadRequest) phone;
+                AdData request = (AdData) phone;
                 request.getClass();
                 ComposeUtils.launchLoad(context, request);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ContextActionHandler implements SingleArgFunction {
                 result = Unit.INSTANCE;
                 return result;
             case 3:
-                request = (LoadRequest) phone;
+                request = (AdData) phone;
                 request.getClass();
                 ComposeUtils.launchLoad(context, request);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ContextActionHandler implements SingleArgFunction {
                 MapUtils.openLink(context, tel);
                 return Unit.INSTANCE;
             case 5:
-                request = (LoadRequest) phone;
+                request = (AdData) phone;
                 request.getClass();
                 ComposeUtils.launchLoad(context, request);
                 return Unit.INSTANCE;
