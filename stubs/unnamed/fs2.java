@@ -14,4 +14,17 @@ public final class fs2 {
         }
         return objectIcon;
     }
+
+    /**
+     * kotlin-reflect's TypeIntersectionScope.create(message, types) (R8 name s): the member scope of an
+     * intersection type, described by the message and its types.
+     */
+    public static xv3 s(String message, java.util.LinkedHashSet types) {
+        return new xv3() {
+            @Override
+            public String toString() {
+                return message + ": " + types;
+            }
+        };
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface fz6 {
+    /** The classifier the constructor belongs to (getDeclarationDescriptor); null for an intersection. */
+    default ho0 a() {
+        return null;
+    }
 }

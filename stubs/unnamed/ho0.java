@@ -1,9 +1,6 @@
-// Stand-in (kotlin-reflect internals copied into the app, here under R8 names) for ClassifierDescriptor: a class, type
-// parameter or type alias; N() is its default type, g() the declaration that contains it (a module at the top).
+// Stand-in (kotlin-reflect internals copied into the app, here under R8 names) for ClassifierDescriptor: a class, type parameter or type alias; N() is its default type.
 package unnamed;
 
-public interface ho0 {
+public interface ho0 extends i71 {
     t26 N();
-
-    Object g();
 }

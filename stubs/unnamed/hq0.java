@@ -18,4 +18,16 @@ public final class hq0 {
     public static Object J0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** CollectionsKt.getOrNull(list, index) (R8 name C0). */
+    public static Object C0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.joinToString with separator and transform, prefix/postfix left empty (R8 name H0). */
+    public static String H0(List list, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform,
+            int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -19,4 +19,14 @@ public final class rc6 {
     public static boolean Y0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.removeSuffix(text, suffix) (R8 name V0; the third argument is the decompiler's default). */
+    public static String V0(String text, String suffix, String unused) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** StringsKt.endsWith(text, suffix, ignoreCase) (R8 name P0). */
+    public static boolean P0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -24,4 +24,9 @@ public class t26 extends r47 {
     public r47 k0(boolean nullable) {
         return nullable == this.nullable ? this : new t26(constructor, nullable);
     }
+
+    /** The member scope (getMemberScope); a bare simple type has only an error scope naming its constructor. */
+    public xv3 B() {
+        return ft1.a(at1.ERROR_TYPE_SCOPE, false, String.valueOf(constructor));
+    }
 }

@@ -60,4 +60,26 @@ public final class w00 {
 
     /** Cache of the Outlined.GridView (microdistrict), AppUtils.getIconForKind: built on first use. */
     public static aj2 S;
+
+    /** ArraysKt.copyInto(src, dest, destinationOffset, 0, endIndex) as its $default form is called (R8 name w). */
+    public static Object[] w(int destinationOffset, int endIndex, int mask, Object[] src, Object[] dest) {
+        System.arraycopy(src, 0, dest, (mask & 2) != 0 ? 0 : destinationOffset, endIndex);
+        return dest;
+    }
+
+    /** ArraysKt.copyInto(src, dest, destinationOffset, startIndex, endIndex) (R8 name r). */
+    public static Object[] r(int destinationOffset, int startIndex, int endIndex, Object[] src, Object[] dest) {
+        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /** ArraysKt.contains(int[], element) (R8 name m). */
+    public static boolean m(int[] array, int element) {
+        for (int value : array) {
+            if (value == element) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in (kotlin-reflect internals copied into the app, here under R8 names) for ModuleDescriptor: the root of a
-// descriptor tree; U(key) reads one of the capabilities the module was made with (null when it has none).
+// Stand-in (kotlin-reflect internals copied into the app, here under R8 names) for ModuleDescriptor: the root of a descriptor tree; U(key) reads one of the capabilities the module
+// was made with (null when it has none).
 package unnamed;
 
-public interface wz3 {
+public interface wz3 extends i71 {
     Object U(Object capability);
 }

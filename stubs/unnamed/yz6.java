@@ -16,4 +16,29 @@ public final class yz6 {
     /** drawLayer(layer): the renderer draws nothing itself (see ul1), so a layer adds nothing to draw. */
     public static void s(ul1 scope, yb2 layer) {
     }
+
+    /**
+     * FastDoubleParser's tryToParseUpTo7Digits (R8 name h0): the decimal value of the digits in
+     * [from, to), or -1 when one of them is not a digit.
+     */
+    public static int h0(CharSequence sequence, int from, int to) {
+        int value = 0;
+        boolean valid = true;
+        for (int i = from; i < to; i++) {
+            int digit = sequence.charAt(i) - '0';
+            valid &= digit >= 0 && digit <= 9;
+            value = value * 10 + digit;
+        }
+        return valid ? value : -1;
+    }
+
+    /** FastDoubleParser's tryToParseEightDigits (R8 name c0): the eight digits at offset, or -1. */
+    public static int c0(int offset, CharSequence sequence) {
+        return h0(sequence, offset, offset + 8);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 name l): throws unless block takes arity arguments. */
+    public static Object l(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

@@ -5,6 +5,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -413,7 +417,7 @@ public abstract class ComposeUtils {
                 }
                 // An m60 block is invoked directly with scope as its continuation. Any other block
                 // goes through invokeWithContext, which wraps scope first.
-                if (!(block instanceof m60)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = invokeWithContext(block, receiver, scope);
                 } else {
                     yz6.l(2, block);
@@ -424,10 +428,10 @@ public abstract class ComposeUtils {
                 // Every other throwable becomes a ps0 result and follows the normal completion
                 // path below.
                 Throwable cause = th.a;
-                scope.Y(new ps0(cause, false));
+                scope.Y(new CompletedExceptionally(cause, false));
                 throw cause;
             } catch (Throwable e) {
-                result = new ps0(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
@@ -438,20 +442,20 @@ public abstract class ComposeUtils {
                     // scope.o0() runs before the final state is inspected, on both the failure and
                     // the success path.
                     scope.o0();
-                    if (state instanceof ps0) {
+                    if (state instanceof CompletedExceptionally) {
                         if (!rethrowTimeout) {
-                            Throwable cause = ((ps0) state).a;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             // When rethrowTimeout is false and the failure is a vq6 whose a is
                             // this scope, the block's own outcome wins: its value is returned, or
                             // its ps0 cause is thrown. A vq6 from any other scope is rethrown.
-                            if (cause instanceof vq6 && ((vq6) cause).a == scope) {
-                                if (result instanceof ps0) {
-                                    throw ((ps0) result).a;
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == scope) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((ps0) state).a;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     result = ou3.g0(state);
                     return result;
@@ -479,10 +483,10 @@ public abstract class ComposeUtils {
 
     public static Object invokeWithContext(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
-        m21 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // eq1.a selects tp2, and any other context is carried by up2. The block receives the
         // wrapper, never completion itself.
-        m60 wrapper = context == eq1.a ? new tp2(completion) : new up2(completion, context);
+        BaseContinuationImpl wrapper = context == eq1.a ? new tp2(completion) : new up2(completion, context);
         yz6.l(2, block);
         return block.invoke(receiver, wrapper);
     }
@@ -2064,10 +2068,10 @@ public abstract class ComposeUtils {
         block.getClass();
         // Uses the same split as invokeWithContext but returns a continuation instead of running
         // the block. m60 blocks build their own through create.
-        if (block instanceof m60) {
-            return ((m60) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        m21 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == eq1.a) {
             return new rp2(completion, receiver, block);
         }
