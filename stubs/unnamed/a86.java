@@ -63,4 +63,15 @@ public final class a86 {
         }
         return chevronIcon;
     }
+
+    /**
+     * kotlinx.coroutines' launch(scope, context, start, block) in its $default form (R8 name C): a null context
+     * or start takes the default (bit 0 and bit 1 of mask).
+     */
+    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null || (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

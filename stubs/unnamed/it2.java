@@ -38,4 +38,24 @@ public final class it2 {
         }
         UiLayouts.end(c);
     }
+
+    /** produceState(initialValue, key, producer) (R8 name X): the state the producer sets, relaunched when key changes. */
+    public static ObservableState X(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.P();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = StateFactory.stateOf(initialValue);
+            c.m0(remembered);
+        }
+        ObservableState state = (ObservableState) remembered;
+        boolean producerChanged = c.h(producer);
+        Object task = c.P();
+        if (producerChanged || task == ComposerImpl.EMPTY) {
+            task = new ProduceStateTask(producer, state, null, 1);
+            c.m0(task);
+        }
+        m51.j((kotlin.jvm.functions.Function2) task, composer, key);
+        return state;
+    }
 }

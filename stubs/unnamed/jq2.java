@@ -41,4 +41,18 @@ public final class jq2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         }
     }
+
+    /**
+     * The ads of an ad card that are inside their time window at the given moment (R8 name G), in list order; sx4
+     * holds them with that moment.
+     */
+    public static sx4 G(java.util.List ads, long nowMillis) {
+        java.util.ArrayList active = new java.util.ArrayList();
+        for (Object ad : ads) {
+            if (((AdData) ad).isActiveAt(nowMillis)) {
+                active.add(ad);
+            }
+        }
+        return new sx4(active, nowMillis);
+    }
 }

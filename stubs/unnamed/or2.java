@@ -1,9 +1,10 @@
+// Also the sign-in SDK's list item icon (IconContent's or2): od3 a painter, qd3 a vector, pd3 an empty one extend it.
 // Stand-in for Compose's sp extension (Int.sp, R8 name or2.S): a TextUnit packed like Compose's,
 // the unit type (1 = sp) in the high 32 bits and the float value in the low 32.
 package unnamed;
 
-public final class or2 {
-    private or2() {
+public class or2 {
+    protected or2() {
     }
 
     /**

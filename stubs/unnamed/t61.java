@@ -26,4 +26,10 @@ public final class t61 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale) (R8 name I): as H, a placeholder of the modifier's size. */
+    public static void I(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed) {
+        H(painter, contentDescription, modifier, null, contentScale, 1f, null, composer, changed, 0);
+    }
 }

@@ -30,4 +30,13 @@ public final class vn2 {
     public static double r(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The sign-in SDK's clickable list item (R8 name c): the text, its icon and secondary text, shown as the app's
+     * clickable list row (UiHelpers.ClickableListItem; the row draws no icon).
+     */
+    public static void c(ListItemContent text, androidx.compose.ui.Modifier modifier, or2 icon, UiHelpers secondary,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.ClickableListItem(text, modifier, null, secondary, onClick, composer, 0);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in (a merged lambda, R8 name zb): kind 15 is Scope.rememberStateHolder's effect, which
 // observes the LiveData with the lifecycle owner and copies each value into the holder, and stops
-// observing when disposed (LiveData.observeAsState).
+// observing when disposed (LiveData.observeAsState). Kind 19 is ComposeUtils.ItemsBlock's: each time the screen
+// resumes it restarts the ads' clock (startTime, now) and counts the resume (resumeCount), which restarts the card's
+// effects; it stops observing the lifecycle when disposed.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -15,6 +17,8 @@ public final class zb implements Function1 {
     public final LifecycleOwner owner;
     public final MutableState holder;
     public final int kind;
+    public final bl4 startTime;
+    public final al4 resumeCount;
 
     /** The drag-gesture form (ManualFullRefresh variant 0); it is no effect kind Scope runs. */
     public zb(qz0 owner, v47 gesture, au2 handler, aq5 scope) {
@@ -22,6 +26,17 @@ public final class zb implements Function1 {
         this.owner = null;
         this.holder = null;
         this.kind = -1;
+        this.startTime = null;
+        this.resumeCount = null;
+    }
+
+    public zb(LifecycleOwner owner, bl4 startTime, al4 resumeCount, int kind) {
+        this.state = null;
+        this.owner = owner;
+        this.holder = null;
+        this.kind = kind;
+        this.startTime = startTime;
+        this.resumeCount = resumeCount;
     }
 
     public zb(LiveData state, LifecycleOwner owner, MutableState holder, int kind) {
@@ -29,10 +44,22 @@ public final class zb implements Function1 {
         this.owner = owner;
         this.holder = holder;
         this.kind = kind;
+        this.startTime = null;
+        this.resumeCount = null;
     }
 
     @Override
     public Object invoke(Object effectScope) {
+        if (kind == 19) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    startTime.i(System.currentTimeMillis());
+                    resumeCount.i(resumeCount.h() + 1);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableTask) () -> owner.getLifecycle().removeObserver(observer);
+        }
         if (kind != 15) {
             throw new IllegalStateException("no effect of kind " + kind);
         }

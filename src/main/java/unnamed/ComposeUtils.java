@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -665,7 +666,7 @@ public abstract class ComposeUtils {
             String title = ad.title;
             long titleColor = colors.m;
             jn1 typographyLocal = w17.a;
-            pp6 titleStyle = ((s17) comp.j(typographyLocal)).k;
+            TextStyleValue titleStyle = ((s17) comp.j(typographyLocal)).k;
             po6.c(title, null, titleColor, 0L, o42.h, 0L, null, 0L, 2, false, 2, 0, titleStyle, comp, 1572864, 24960,
                     110522);
             // The subtitle line is emitted only when kc6.o1(ad.subtitle) is false. Its two
@@ -713,7 +714,7 @@ public abstract class ComposeUtils {
             size1 = size;
             iconShape1 = iconShape;
         } else {
-            jz0 text = new jz0(title, type1 = TextType.PRIMARY);
+            TextListItemData text = new TextListItemData(title, null, type1 = TextType.PRIMARY);
             iconShape1 = IconShapeType.RECTANGLE;
             od3 icon = painter != null ? new od3(painter, iconShape1) : null;
             gg5 secondary = subtitle != null ? new gg5(subtitle) : null;
@@ -770,7 +771,7 @@ public abstract class ComposeUtils {
             dirty |= comp.f(modifier) ? 256 : 128;
         }
         int scaleBits = changed & 0xc00;
-        to5 scale = c01.a;
+        Object scale = c01.a;
         if (scaleBits == 0) {
             dirty |= comp.f(scale) ? 2048 : 1024;
         }
@@ -779,7 +780,7 @@ public abstract class ComposeUtils {
             // yet. Any other field value from the caller reuses the remembered key.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedKey = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (urlChanged != 0 || cachedKey == empty) {
                 cachedKey = uw4.a(url);
                 comp.m0(cachedKey);
@@ -914,10 +915,10 @@ public abstract class ComposeUtils {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (comp.h(onAdClose) ? 2048 : 1024) : dirty;
         if (comp.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            jf3 owner = (jf3) comp.j(aj3.a);
+            LifecycleOwner owner = (LifecycleOwner) comp.j(aj3.a);
             boolean listChanged = comp.f(list);
             Object cachedStart = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             // The start time comes from the wall clock and is reset whenever list compares as
             // changed. Otherwise it is kept across recompositions.
             if (listChanged || cachedStart == empty) {
@@ -1115,7 +1116,7 @@ public abstract class ComposeUtils {
         // check fails, the body runs.
         if (comp.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object cached = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (cached == empty) {
                 cached = du2.U(null);
                 comp.m0(cached);
@@ -1202,7 +1203,7 @@ public abstract class ComposeUtils {
             }
             MutableState syncResult = (MutableState) cached13;
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
-            jf3 owner = (jf3) comp.j(aj3.a);
+            LifecycleOwner owner = (LifecycleOwner) comp.j(aj3.a);
             Object cachedTick = comp.P();
             if (cachedTick == empty) {
                 cachedTick = new al4(0);
@@ -1642,7 +1643,7 @@ public abstract class ComposeUtils {
             actions1 = keyboardActions;
         } else {
             comp.X();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             String labelValue;
             Function1 onFocusDefault;
             r53 options1;
