@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public class c55 extends RestartScope {
     public final ComposeRoot root;
     public Function2 d;
+    /** The owner that recomposes the scope (RecomposeScopeImpl.owner); set when its slot table moves. */
+    public bw0 a;
 
     c55(ComposeRoot root) {
         this.root = root;

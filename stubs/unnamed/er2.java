@@ -11,4 +11,9 @@ public final class er2 {
     public static pp6 G(pp6 style, j83 layoutDirection) {
         return style;
     }
+
+    /** The sign-in SDK's overlay host (R8 name c): the renderer composes the overlay content in place. */
+    public static void c(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

@@ -19,4 +19,21 @@ public final class n24 {
         }
         a[c++] = item;
     }
+
+    /** A vector over items, none held yet. */
+    public n24(Object[] items) {
+        this(items, 0);
+    }
+
+    /** add (R8 name b). */
+    public void b(Object item) {
+        add(item);
+    }
+
+    /** removeAt(size - 1): the last item, taken off. */
+    public Object removeLast() {
+        Object item = a[--c];
+        a[c] = null;
+        return item;
+    }
 }

@@ -82,4 +82,9 @@ public final class w00 {
         }
         return false;
     }
+
+    /** Modifier.onFocusEvent(callback) (R8 name e0): as onFocusChanged, the step is kept and not run. */
+    public static Modifier e0(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierElement.tagged(modifier, "onFocusEvent", callback);
+    }
 }

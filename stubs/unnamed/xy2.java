@@ -84,4 +84,7 @@ public final class xy2 {
         }
         return infoIcon;
     }
+
+    /** The capabilities a NetworkRequest has by default (internet, not restricted, trusted), WorkManager's list (R8 name r). */
+    public static final int[] r = {12, 13, 14};
 }

@@ -90,4 +90,9 @@ public final class y67 {
         UiLayouts.end((androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The node walks' pop (R8 name I): the last node pushed, or null when the stack is null or empty. */
+    public static oz3 I(n24 stack) {
+        return stack == null || stack.c == 0 ? null : (oz3) stack.removeLast();
+    }
 }

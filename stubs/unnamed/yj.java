@@ -17,4 +17,21 @@ public final class yj {
         }
         return BIcon;
     }
+
+    /** The sign-in SDK's list item icon from a painter in its shape (R8 name b): a placeholder box (24 dp). */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            ru.evtatia.sdk.guiCompose.views.icons.IconShapeType shape, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.image(composer, mz3.a, 0L, 24f, 24f);
+    }
+
+    /** The sign-in SDK's list item icon from a vector (R8 name d): the vector icon. */
+    public static void d(aj2 icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        ci2.b(icon, contentDescription, null, 0L, composer, changed, 4);
+    }
+
+    /** The sign-in SDK's empty list item icon (R8 name c): keeps the icon's 24 dp place, draws nothing. */
+    public static void c(Object icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, m36.l(mz3.a, 24.0F));
+        UiLayouts.end(composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class yz6 {
     public static Object l(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** Modifier.onFocusChanged(callback) (R8 name N): the renderer keeps no focus, so the step is kept and not run. */
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierElement.tagged(modifier, "onFocusChanged", callback);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (R8 name X). */
+    public static Object X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new float[] {(mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness};
+    }
 }

@@ -27,6 +27,8 @@ public class z83 {
     /** The node chain: e_2, the outermost coordinator. */
     public static final class NodeChain {
         public Object e_2 = new g84();
+        /** The head of the modifier node chain (the stand-in renderer builds none, so a walk finds nothing). */
+        public oz3 g = new oz3();
     }
 
     /** forceRemeasure (the lazy list's remeasurement): the renderer measures its views itself. */
