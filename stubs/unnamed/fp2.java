@@ -43,4 +43,9 @@ public final class fp2 {
     public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return I(inputs, init, composer);
     }
+
+    /** The sign-in SDK's icon button container in a style (R8 name c): the renderer composes the content in place. */
+    public static void c(ug5 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface gk7 {
+    /** filter(text) (R8 name a): what the field shows; None shows the text as typed. */
+    default gw6 a(nr text) {
+        return new gw6(text, offset -> offset);
+    }
 }

@@ -45,4 +45,13 @@ public final class j21 {
         ((Function2) content).invoke(composer, changed);
         ((ComposerImpl) composer).p(endNode);
     }
+
+    /**
+     * A weighted child's setup (R8 name f): sets the node's modifier, then gives the modifier of the child that
+     * takes weight of the row (fill: whether it fills that share).
+     */
+    public static p93 f(Composer composer, androidx.compose.ui.Modifier modifier, no setModifier, float weight, boolean fill) {
+        zq2.J(setModifier, composer, modifier);
+        return new p93(weight, fill);
+    }
 }

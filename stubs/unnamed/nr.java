@@ -12,4 +12,9 @@ public final class nr {
     public String toString() {
         return b;
     }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) in its $default form: the styles are not kept. */
+    public nr(int mask, String text, Object spanStyles) {
+        this(text);
+    }
 }

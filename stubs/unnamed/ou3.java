@@ -30,4 +30,23 @@ public final class ou3 {
     public static Object g0(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Modifier.alpha(alpha) (R8 name i): the renderer draws views opaque, so the step is kept and not drawn. */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ModifierElement.tagged(modifier, "alpha", alpha);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) (R8 name c): the renderer does not animate, so
+     * the content is composed while visible.
+     */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.b0(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 6);
+        }
+        c.p(false);
+    }
 }

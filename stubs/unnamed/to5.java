@@ -3,6 +3,8 @@
 // DefinitelyNotNullType.makeDefinitelyNotNull, which Scope.replaceTypeEntry tries first.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class to5 {
@@ -30,4 +32,19 @@ public final class to5 {
 
     /** SelectionAdjustment.Word under its R8 field name (DispatchFunction2 kind 24 selects by word). */
     public static final Object c = new Object();
+
+    /** The sign-in SDK theme's colours (R8 name l), as its theme provides them (bq6.a). */
+    public static jq7 l(Composer composer) {
+        return (jq7) ((ComposerImpl) composer).j(bq6.a);
+    }
+
+    /** The sign-in SDK theme's spacing (R8 name m). */
+    public static bh1 m(Composer composer) {
+        return (bh1) ((ComposerImpl) composer).j(bq6.b);
+    }
+
+    /** The sign-in SDK theme's typography (R8 name o). */
+    public static t17 o(Composer composer) {
+        return (t17) ((ComposerImpl) composer).j(bq6.c);
+    }
 }

@@ -34,4 +34,9 @@ public final class yj {
         UiLayouts.begin(composer, LayoutPolicy.BOX, m36.l(mz3.a, 24.0F));
         UiLayouts.end(composer);
     }
+
+    /** Modifier.bringIntoViewRequester(requester) (R8 name j): the renderer's scroll views follow the focus, so the step is kept. */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, id0 requester) {
+        return ModifierElement.tagged(modifier, "bringIntoViewRequester", requester);
+    }
 }

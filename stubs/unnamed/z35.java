@@ -54,4 +54,7 @@ public final class z35 {
             return com.google.firebase.FirebaseApp.initializeApp(context) != null;
         }
     }
+
+    /** Alignment.Top (R8 name m), a row's vertical alignment. */
+    public static final AlignmentSpec m = Alignments.top;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -1752,7 +1753,7 @@ public abstract class ComposeUtils {
             boolean showPlaceholder = value.length() == 0 && hint1 != null || labelAsPlaceholder;
             Modifier rootModifier = yj.j(uq7.N(modifier, "TextInputView.root"), requester);
             s90 start = z35.n;
-            tz columnArrangement = xz.c;
+            ArrangementValue columnArrangement = xz.c;
             fr0 rootPolicy = er0.a(columnArrangement, start, comp, 0);
             int rootHash = r26.C(comp);
             in4 rootLocals = comp.l();
@@ -1814,7 +1815,7 @@ public abstract class ComposeUtils {
             zq2.J(setModifier, comp, fieldColumnModifier);
             // The alpha targets 1 or 0 rather than removing the text, so the label row always
             // takes its space.
-            h96 labelAlpha = fp.b(labelVisible != 0 ? 1.0F : 0.0F, null, null, comp, 0, 30);
+            State labelAlpha = fp.b(labelVisible != 0 ? 1.0F : 0.0F, null, null, comp, 0, 30);
             String labelText = labelValue == null ? "" : labelValue;
             Modifier labelModifier = ou3.i(base, ((Number) labelAlpha.getValue()).floatValue());
             long labelColor;
@@ -1888,7 +1889,7 @@ public abstract class ComposeUtils {
             // is enabled's slot in c80.b.
             int shifted = dirtyAll >> 15;
             int shifted1 = dirty3 << 12;
-            h96 focusState = focused;
+            MutableState focusState = focused;
             c80.b(value, onValueChange, fieldModifier3, enabled, textStyle, options1, actions1, singleLine, maxLines, 0,
                     transformation1, null, null, cursorBrush, null, comp,
                     dirtyAll & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | shifted1 & 0x380000
