@@ -104,4 +104,17 @@ public final class mc1 {
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (R8 name J): one launcher per call site. */
+    public static go3 J(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.P();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new go3(contract, onResult, context);
+            c.m0(remembered);
+        }
+        return (go3) remembered;
+    }
 }

@@ -9,4 +9,7 @@ public final class xx {
 
     private xx() {
     }
+
+    /** The sound screen's list side padding (12 dp; R8 name i), as the other screens pad their lists. */
+    public static final float i = 12.0F;
 }

@@ -50,4 +50,22 @@ public abstract class zq2 {
     public static float t(ci5 parentData) {
         return parentData != null ? parentData.a : 0.0F;
     }
+
+    /**
+     * The sound screen's sound picker for one signal's start or end sound (R8 name f): the signal, the sound chosen
+     * now (a tap keeps it through onSelect) and a close row (onDismiss).
+     */
+    public static void f(PlaybackState player, SoundKindTag tag, String key, String current, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), mz3.a);
+        UiLayouts.text(composer, key, mz3.a, 0L, 18f);
+        kotlin.jvm.functions.Function0 keep = () -> onSelect.invoke(current);
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, keep));
+        UiLayouts.text(composer, current, mz3.a, 0L, 16f);
+        UiLayouts.end(composer);
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, onDismiss));
+        UiLayouts.text(composer, "OK", mz3.a, 0L, 16f);
+        UiLayouts.end(composer);
+        UiLayouts.end(composer);
+    }
 }

@@ -1089,7 +1089,7 @@ public abstract class ComposeUtils {
         return new bs5(delegate, merging, node, config1);
     }
 
-    public static final void MainScreen(SettingsData settings, List items, Function1 onSettingsChange, PlaybackState player,
+    public static final void MainScreen(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player,
             String title, SoundKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
             Function0 onBack, Composer composer, int changed) {
         items.getClass();
@@ -1215,10 +1215,10 @@ public abstract class ComposeUtils {
             Object cachedManager = comp.P();
             // The manager is fetched again only when context compares as changed.
             if (contextChanged || cachedManager == empty) {
-                cachedManager = AppDataManager.Companion.getInstance(context);
+                cachedManager = ShelterRepository.Companion.getInstance(context);
                 comp.m0(cachedManager);
             }
-            AppDataManager dataManager = (AppDataManager) cachedManager;
+            ShelterRepository dataManager = (ShelterRepository) cachedManager;
             Object cachedScope = comp.P();
             if (cachedScope == empty) {
                 cachedScope = m51.x(comp);
@@ -1250,14 +1250,14 @@ public abstract class ComposeUtils {
             }
             boolean firstCheck = (Boolean) cachedCheck;
             int tick = resumeTick.h();
-            boolean persistent = ((SettingsData) settingsState.getValue()).persistentNotification;
+            boolean persistent = ((UserSettings) settingsState.getValue()).pinnedNotificationEnabled;
             boolean notificationChanged = comp.d(tick) | comp.g(persistent);
             Object cachedNotification = comp.P();
             if (notificationChanged || cachedNotification == empty) {
                 boolean allowed;
                 // With persistentNotification off, the result is always true. Only when it is on
                 // do wd2.v and wd2.z decide.
-                if (((SettingsData) settingsState.getValue()).persistentNotification) {
+                if (((UserSettings) settingsState.getValue()).pinnedNotificationEnabled) {
                     context.getClass();
                     wd2.v(context);
                     if (!wd2.z(context)) {
@@ -1379,7 +1379,7 @@ public abstract class ComposeUtils {
                 comp.b0(677180623);
                 String key = (String) target.a;
                 SoundKindTag tag = (SoundKindTag) target.b;
-                SignalSoundProfile profile = (SignalSoundProfile) ((SettingsData) settingsState.getValue()).soundProfiles
+                SignalSoundProfile profile = (SignalSoundProfile) ((UserSettings) settingsState.getValue()).signalSoundProfiles
                         .get(key);
                 if (profile != null) {
                     int ordinal = tag.ordinal();
@@ -1387,19 +1387,19 @@ public abstract class ComposeUtils {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                current = profile.primary;
+                                current = profile.startVoice;
                             } else {
                                 if (ordinal != 3) {
                                     npi.spay.na.i();
                                     return;
                                 }
-                                current = profile.secondary;
+                                current = profile.endVoice;
                             }
                         } else {
-                            current = profile.secondary;
+                            current = profile.endVoice;
                         }
                     } else {
-                        current = profile.primary;
+                        current = profile.startVoice;
                     }
                     boolean selectChanged = comp.d(tag.ordinal()) | comp.f(profile) | comp.f(updateSettings)
                             | comp.f(key);

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sound screen's list (ComposeUtils.MainScreen's LazyColumn content): its title, one row per item, and the device
+ * checks the screen made (notifications, battery optimisation, exact alarms, full-screen alerts, location), each
+ * with whether it holds. The first commit keeps no body for this list, so it shows only what it is given.
+ */
+public final class cx5 implements Function1 {
+    private final String title;
+    private final List items;
+    private final Object[][] checks;
+
+    public cx5(SoundKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
+            MutableState previewSound, MutableState activeSound, go3 launcher, MutableState editTarget,
+            MutableState pickerRequest, PlaybackState player, Function1 onAction, Context context, UserSettings settings,
+            Function1 onSettingsChange, boolean firstCheck, boolean notificationAllowed, boolean fourthCheck,
+            boolean secondCheck, boolean thirdCheck, boolean locationOn, MutableState filterState,
+            MutableState selectionState, CoroutineScope coroutineScope, ShelterRepository dataManager,
+            MutableState soundList, MutableState expanded, MutableState entries, MutableState detailsState, boolean active,
+            Function0 onBack, MutableState syncResult, String title) {
+        this.title = title;
+        this.items = items;
+        this.checks = new Object[][] {{"notifications", firstCheck && notificationAllowed}, {"battery", !secondCheck},
+                {"exactAlarms", thirdCheck}, {"fullScreen", fourthCheck}, {"location", locationOn}};
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        va.Items scope = (va.Items) listScope;
+        scope.item("title", null, (Function3) (itemScope, composer, changed) -> {
+            UiLayouts.text((Composer) composer, title, y67.D(mz3.a, 16.0f), 0L, 20f);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < items.size(); i++) {
+            String text = String.valueOf(items.get(i));
+            scope.item(i, null, (Function3) (itemScope, composer, changed) -> {
+                UiLayouts.text((Composer) composer, text, y67.D(mz3.a, 12.0f), 0L, 16f);
+                return Unit.INSTANCE;
+            });
+        }
+        for (Object[] check : checks) {
+            String text = check[0] + ": " + check[1];
+            scope.item(check[0], null, (Function3) (itemScope, composer, changed) -> {
+                UiLayouts.text((Composer) composer, text, y67.D(mz3.a, 12.0f), 0L, 14f);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
