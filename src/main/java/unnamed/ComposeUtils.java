@@ -1090,7 +1090,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainScreen(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player,
-            String title, SoundKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
+            String title, NotificationKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
             Function0 onBack, Composer composer, int changed) {
         items.getClass();
         onSettingsChange.getClass();
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils {
                 comp.p(false);
             }
             // The preview is shown only for SoundKind.Sounds with a non-null previewSound.
-            boolean showPreview = kind == SoundKind.Sounds && (String) previewSound.getValue() != null;
+            boolean showPreview = kind == NotificationKind.Sounds && (String) previewSound.getValue() != null;
             Object cachedClosePreview = comp.P();
             if (cachedClosePreview == empty) {
                 cachedClosePreview = new pc(activeSound, previewSound, 3);

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * external app; 7 restores navigation state; 8 opens an item's link; any other value dials a
  * number. The argument must have the type its kind expects, or the cast throws ClassCastException.
  */
-public final class ContextActionHandler implements SingleArgFunction {
+public final class ContextActionHandler implements SingleArgFunction, y72 {
     public final int kind;
     public final Context context;
 

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * playing or previewed and no details, filter or selection left from the list before.
  */
 public final class bw5 implements Function2 {
-    private final SoundKind kind;
+    private final NotificationKind kind;
     private final MutableState[] cleared;
 
-    public bw5(SoundKind kind, ShelterRepository dataManager, Context context, MutableState activeSound,
+    public bw5(NotificationKind kind, ShelterRepository dataManager, Context context, MutableState activeSound,
             MutableState previewSound, MutableState soundList, MutableState entries, MutableState detailsState,
             MutableState filterState, MutableState selectionState, Continuation completion) {
         this.kind = kind;

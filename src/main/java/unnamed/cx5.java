@@ -24,7 +24,7 @@ public final class cx5 implements Function1 {
     private final List items;
     private final Object[][] checks;
 
-    public cx5(SoundKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
+    public cx5(NotificationKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
             MutableState previewSound, MutableState activeSound, go3 launcher, MutableState editTarget,
             MutableState pickerRequest, PlaybackState player, Function1 onAction, Context context, UserSettings settings,
             Function1 onSettingsChange, boolean firstCheck, boolean notificationAllowed, boolean fourthCheck,

@@ -16,7 +16,7 @@ public final class dx5 implements Function2 {
     private final Function1 onSettingsChange;
     private final PlaybackState player;
     private final String title;
-    private final SoundKind kind;
+    private final NotificationKind kind;
     private final int selectedIndex;
     private final boolean active;
     private final Function1 onNavigate;
@@ -24,7 +24,7 @@ public final class dx5 implements Function2 {
     private final Function0 onBack;
     private final int changed;
 
-    public dx5(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player, String title, SoundKind kind,
+    public dx5(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player, String title, NotificationKind kind,
             int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction, Function0 onBack, int changed) {
         this.settings = settings;
         this.items = items;

@@ -14,7 +14,7 @@ public final class rc implements Function2 {
     private final boolean active;
     private final MutableState syncResult;
 
-    public rc(SoundKind kind, boolean active, ShelterRepository dataManager, MutableState syncResult, Continuation completion) {
+    public rc(NotificationKind kind, boolean active, ShelterRepository dataManager, MutableState syncResult, Continuation completion) {
         this.active = active;
         this.syncResult = syncResult;
     }
