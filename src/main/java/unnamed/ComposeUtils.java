@@ -3,8 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,6 +37,7 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -209,9 +216,9 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final String escapeName(d34 name) {
+    public static final String escapeName(Name name) {
         name.getClass();
-        String text = name.b();
+        String text = name.asString();
         text.getClass();
         // A name stays bare only if it is not in c63.a, is non-empty, starts with a Java
         // identifier start and contains only letters, digits and '_'. Anything else is backquoted:
@@ -223,7 +230,7 @@ public abstract class ComposeUtils {
                     if (text.length() == 0 || !Character.isJavaIdentifierStart(text.codePointAt(0))) {
                         break;
                     }
-                    String plain = name.b();
+                    String plain = name.asString();
                     plain.getClass();
                     return plain;
                 }
@@ -234,14 +241,14 @@ public abstract class ComposeUtils {
                 i++;
             }
         }
-        String quoted = name.b();
+        String quoted = name.asString();
         quoted.getClass();
         return "`".concat(quoted).concat("`");
     }
 
     public static final String joinNames(List list) {
         StringBuilder builder = new StringBuilder();
-        for (d34 name : (List<d34>) list) {
+        for (Name name : (List<Name>) list) {
             // escapeName never returns an empty string, so the builder's length reliably tells
             // whether a separator is needed. An empty list yields "".
             if (builder.length() > 0) {
@@ -358,7 +365,7 @@ public abstract class ComposeUtils {
                     }
                 }
             } else if (descriptor instanceof ve1) {
-                String[] names = {((ve1) descriptor).getName().a};
+                String[] names = {((ve1) descriptor).getName().asString()};
                 scope = ft1.a(at1.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
             } else {
                 // A null descriptor also reaches this check. Anything that is not a dp2
@@ -412,7 +419,7 @@ public abstract class ComposeUtils {
                 }
                 // An m60 block is invoked directly with scope as its continuation. Any other block
                 // goes through invokeWithContext, which wraps scope first.
-                if (!(block instanceof m60)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = invokeWithContext(block, receiver, scope);
                 } else {
                     yz6.l(2, block);
@@ -423,10 +430,10 @@ public abstract class ComposeUtils {
                 // Every other throwable becomes a ps0 result and follows the normal completion
                 // path below.
                 Throwable cause = th.a;
-                scope.Y(new ps0(cause, false));
+                scope.Y(new CompletedExceptionally(cause, false));
                 throw cause;
             } catch (Throwable e) {
-                result = new ps0(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
@@ -437,20 +444,20 @@ public abstract class ComposeUtils {
                     // scope.o0() runs before the final state is inspected, on both the failure and
                     // the success path.
                     scope.o0();
-                    if (state instanceof ps0) {
+                    if (state instanceof CompletedExceptionally) {
                         if (!rethrowTimeout) {
-                            Throwable cause = ((ps0) state).a;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             // When rethrowTimeout is false and the failure is a vq6 whose a is
                             // this scope, the block's own outcome wins: its value is returned, or
                             // its ps0 cause is thrown. A vq6 from any other scope is rethrown.
-                            if (cause instanceof vq6 && ((vq6) cause).a == scope) {
-                                if (result instanceof ps0) {
-                                    throw ((ps0) result).a;
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == scope) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((ps0) state).a;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     result = ou3.g0(state);
                     return result;
@@ -478,10 +485,10 @@ public abstract class ComposeUtils {
 
     public static Object invokeWithContext(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
-        m21 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // eq1.a selects tp2, and any other context is carried by up2. The block receives the
         // wrapper, never completion itself.
-        m60 wrapper = context == eq1.a ? new tp2(completion) : new up2(completion, context);
+        BaseContinuationImpl wrapper = context == eq1.a ? new tp2(completion) : new up2(completion, context);
         yz6.l(2, block);
         return block.invoke(receiver, wrapper);
     }
@@ -660,7 +667,7 @@ public abstract class ComposeUtils {
             String title = ad.title;
             long titleColor = colors.m;
             jn1 typographyLocal = w17.a;
-            pp6 titleStyle = ((s17) comp.j(typographyLocal)).k;
+            TextStyleValue titleStyle = ((s17) comp.j(typographyLocal)).k;
             po6.c(title, null, titleColor, 0L, o42.h, 0L, null, 0L, 2, false, 2, 0, titleStyle, comp, 1572864, 24960,
                     110522);
             // The subtitle line is emitted only when kc6.o1(ad.subtitle) is false. Its two
@@ -708,7 +715,7 @@ public abstract class ComposeUtils {
             size1 = size;
             iconShape1 = iconShape;
         } else {
-            jz0 text = new jz0(title, type1 = TextType.PRIMARY);
+            TextListItemData text = new TextListItemData(title, null, type1 = TextType.PRIMARY);
             iconShape1 = IconShapeType.RECTANGLE;
             od3 icon = painter != null ? new od3(painter, iconShape1) : null;
             gg5 secondary = subtitle != null ? new gg5(subtitle) : null;
@@ -765,7 +772,7 @@ public abstract class ComposeUtils {
             dirty |= comp.f(modifier) ? 256 : 128;
         }
         int scaleBits = changed & 0xc00;
-        to5 scale = c01.a;
+        Object scale = c01.a;
         if (scaleBits == 0) {
             dirty |= comp.f(scale) ? 2048 : 1024;
         }
@@ -774,7 +781,7 @@ public abstract class ComposeUtils {
             // yet. Any other field value from the caller reuses the remembered key.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedKey = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (urlChanged != 0 || cachedKey == empty) {
                 cachedKey = uw4.a(url);
                 comp.m0(cachedKey);
@@ -909,10 +916,10 @@ public abstract class ComposeUtils {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (comp.h(onAdClose) ? 2048 : 1024) : dirty;
         if (comp.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            jf3 owner = (jf3) comp.j(aj3.a);
+            LifecycleOwner owner = (LifecycleOwner) comp.j(aj3.a);
             boolean listChanged = comp.f(list);
             Object cachedStart = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             // The start time comes from the wall clock and is reset whenever list compares as
             // changed. Otherwise it is kept across recompositions.
             if (listChanged || cachedStart == empty) {
@@ -1082,8 +1089,8 @@ public abstract class ComposeUtils {
         return new bs5(delegate, merging, node, config1);
     }
 
-    public static final void MainScreen(SettingsData settings, List items, Function1 onSettingsChange, PlaybackState player,
-            String title, SoundKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
+    public static final void MainScreen(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player,
+            String title, NotificationKind kind, int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction,
             Function0 onBack, Composer composer, int changed) {
         items.getClass();
         onSettingsChange.getClass();
@@ -1110,7 +1117,7 @@ public abstract class ComposeUtils {
         // check fails, the body runs.
         if (comp.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object cached = comp.P();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             if (cached == empty) {
                 cached = du2.U(null);
                 comp.m0(cached);
@@ -1197,7 +1204,7 @@ public abstract class ComposeUtils {
             }
             MutableState syncResult = (MutableState) cached13;
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
-            jf3 owner = (jf3) comp.j(aj3.a);
+            LifecycleOwner owner = (LifecycleOwner) comp.j(aj3.a);
             Object cachedTick = comp.P();
             if (cachedTick == empty) {
                 cachedTick = new al4(0);
@@ -1208,10 +1215,10 @@ public abstract class ComposeUtils {
             Object cachedManager = comp.P();
             // The manager is fetched again only when context compares as changed.
             if (contextChanged || cachedManager == empty) {
-                cachedManager = AppDataManager.Companion.getInstance(context);
+                cachedManager = ShelterRepository.Companion.getInstance(context);
                 comp.m0(cachedManager);
             }
-            AppDataManager dataManager = (AppDataManager) cachedManager;
+            ShelterRepository dataManager = (ShelterRepository) cachedManager;
             Object cachedScope = comp.P();
             if (cachedScope == empty) {
                 cachedScope = m51.x(comp);
@@ -1243,14 +1250,14 @@ public abstract class ComposeUtils {
             }
             boolean firstCheck = (Boolean) cachedCheck;
             int tick = resumeTick.h();
-            boolean persistent = ((SettingsData) settingsState.getValue()).persistentNotification;
+            boolean persistent = ((UserSettings) settingsState.getValue()).pinnedNotificationEnabled;
             boolean notificationChanged = comp.d(tick) | comp.g(persistent);
             Object cachedNotification = comp.P();
             if (notificationChanged || cachedNotification == empty) {
                 boolean allowed;
                 // With persistentNotification off, the result is always true. Only when it is on
                 // do wd2.v and wd2.z decide.
-                if (((SettingsData) settingsState.getValue()).persistentNotification) {
+                if (((UserSettings) settingsState.getValue()).pinnedNotificationEnabled) {
                     context.getClass();
                     wd2.v(context);
                     if (!wd2.z(context)) {
@@ -1372,7 +1379,7 @@ public abstract class ComposeUtils {
                 comp.b0(677180623);
                 String key = (String) target.a;
                 SoundKindTag tag = (SoundKindTag) target.b;
-                SignalSoundProfile profile = (SignalSoundProfile) ((SettingsData) settingsState.getValue()).soundProfiles
+                SignalSoundProfile profile = (SignalSoundProfile) ((UserSettings) settingsState.getValue()).signalSoundProfiles
                         .get(key);
                 if (profile != null) {
                     int ordinal = tag.ordinal();
@@ -1380,19 +1387,19 @@ public abstract class ComposeUtils {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                current = profile.primary;
+                                current = profile.startVoice;
                             } else {
                                 if (ordinal != 3) {
                                     npi.spay.na.i();
                                     return;
                                 }
-                                current = profile.secondary;
+                                current = profile.endVoice;
                             }
                         } else {
-                            current = profile.secondary;
+                            current = profile.endVoice;
                         }
                     } else {
-                        current = profile.primary;
+                        current = profile.startVoice;
                     }
                     boolean selectChanged = comp.d(tag.ordinal()) | comp.f(profile) | comp.f(updateSettings)
                             | comp.f(key);
@@ -1416,7 +1423,7 @@ public abstract class ComposeUtils {
                 comp.p(false);
             }
             // The preview is shown only for SoundKind.Sounds with a non-null previewSound.
-            boolean showPreview = kind == SoundKind.Sounds && (String) previewSound.getValue() != null;
+            boolean showPreview = kind == NotificationKind.Sounds && (String) previewSound.getValue() != null;
             Object cachedClosePreview = comp.P();
             if (cachedClosePreview == empty) {
                 cachedClosePreview = new pc(activeSound, previewSound, 3);
@@ -1637,7 +1644,7 @@ public abstract class ComposeUtils {
             actions1 = keyboardActions;
         } else {
             comp.X();
-            to5 empty = kv0.a;
+            Object empty = kv0.a;
             String labelValue;
             Function1 onFocusDefault;
             r53 options1;
@@ -1746,7 +1753,7 @@ public abstract class ComposeUtils {
             boolean showPlaceholder = value.length() == 0 && hint1 != null || labelAsPlaceholder;
             Modifier rootModifier = yj.j(uq7.N(modifier, "TextInputView.root"), requester);
             s90 start = z35.n;
-            tz columnArrangement = xz.c;
+            ArrangementValue columnArrangement = xz.c;
             fr0 rootPolicy = er0.a(columnArrangement, start, comp, 0);
             int rootHash = r26.C(comp);
             in4 rootLocals = comp.l();
@@ -1808,7 +1815,7 @@ public abstract class ComposeUtils {
             zq2.J(setModifier, comp, fieldColumnModifier);
             // The alpha targets 1 or 0 rather than removing the text, so the label row always
             // takes its space.
-            h96 labelAlpha = fp.b(labelVisible != 0 ? 1.0F : 0.0F, null, null, comp, 0, 30);
+            State labelAlpha = fp.b(labelVisible != 0 ? 1.0F : 0.0F, null, null, comp, 0, 30);
             String labelText = labelValue == null ? "" : labelValue;
             Modifier labelModifier = ou3.i(base, ((Number) labelAlpha.getValue()).floatValue());
             long labelColor;
@@ -1882,7 +1889,7 @@ public abstract class ComposeUtils {
             // is enabled's slot in c80.b.
             int shifted = dirtyAll >> 15;
             int shifted1 = dirty3 << 12;
-            h96 focusState = focused;
+            MutableState focusState = focused;
             c80.b(value, onValueChange, fieldModifier3, enabled, textStyle, options1, actions1, singleLine, maxLines, 0,
                     transformation1, null, null, cursorBrush, null, comp,
                     dirtyAll & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | shifted1 & 0x380000
@@ -2063,10 +2070,10 @@ public abstract class ComposeUtils {
         block.getClass();
         // Uses the same split as invokeWithContext but returns a continuation instead of running
         // the block. m60 blocks build their own through create.
-        if (block instanceof m60) {
-            return ((m60) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        m21 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == eq1.a) {
             return new rp2(completion, receiver, block);
         }
