@@ -23,4 +23,9 @@ public final class ComposeNullValue {
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState) du2.X(value, composer);
     }
+
+    /** mutableStateOf(value) under its R8 name. */
+    public static MutableStateHolder U(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -175,4 +175,22 @@ public final class LayoutModifiers {
         }
         return (ModifierNode) pending.removeLast();
     }
+
+    /** Compose's Font(resId, weight) (AppHelpersKt.ThemedContainer's typography): a resource font of that weight. */
+    public static c42 a(int resourceId, o42 weight) {
+        return new c42(resourceId, weight.a);
+    }
+
+    /** CardDefaults.cardColors(containerColor) as AppHelpersKt calls it: y67.k's colours. */
+    public static ek0 k(long containerColor, Composer composer, int changed) {
+        return y67.k(containerColor, (qv0) composer, changed);
+    }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node is attached to. The stand-in renderer keeps no layout
+     * nodes and attaches no modifier nodes, so callers check attachment first and never get here.
+     */
+    public static z83 T(eb1 node) {
+        throw new IllegalStateException("The modifier node is not attached to a layout node.");
+    }
 }

@@ -32,4 +32,7 @@ public final class SetConversion {
         }
         return new Spring(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** kotlin-reflect's RESOLUTION_ANCHOR_PROVIDER_CAPABILITY (another merged member of this R8 class): a module capability key. */
+    public static final Object n = "ResolutionAnchorProvider";
 }

@@ -11,6 +11,18 @@ public final class eg3 {
         this.colors = colors;
     }
 
+    /**
+     * linearGradient(colors, stops, start, end) as AppHelpersKt builds it: the colours come as
+     * ColorComponents and are kept as mq0, the form firstColor reads; stops and offsets are not drawn.
+     */
+    public eg3(List colors, Object stops, long start, long end) {
+        java.util.ArrayList converted = new java.util.ArrayList();
+        for (Object color : colors) {
+            converted.add(color instanceof ColorComponents ? new mq0(((ColorComponents) color).packed) : color);
+        }
+        this.colors = converted;
+    }
+
     public long firstColor() {
         return colors.isEmpty() ? 0L : ((mq0) colors.get(0)).value;
     }

@@ -103,4 +103,9 @@ public final class f24 {
         c[index] = null;
         return old;
     }
+
+    /** containsKey. */
+    public boolean c(Object key) {
+        return indexOf(key) >= 0;
+    }
 }

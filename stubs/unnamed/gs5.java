@@ -20,4 +20,7 @@ public final class gs5 {
 
     private gs5() {
     }
+
+    /** HideFromAccessibility (InvisibleToUser): the node is left out of accessibility. */
+    public static final js5 hideFromAccessibility = new js5("HideFromAccessibility");
 }

@@ -14,4 +14,9 @@ public final class w2 {
     public static ArrayList c(Bundle bundle, String key, Class elementClass) {
         return BundleCompat.getParcelableArrayList(bundle, key, elementClass);
     }
+
+    /** BundleCompat.getParcelable(bundle, key, h5.class) on API 34 and later: the typed platform read. */
+    public static Object b(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key, h5.class);
+    }
 }

@@ -9,4 +9,8 @@ public final class xx {
 
     private xx() {
     }
+
+    /** ButtonDefaults' content padding: k horizontal, j vertical (24 dp, 8 dp). */
+    public static final float k = 24.0f;
+    public static final float j = 8.0f;
 }

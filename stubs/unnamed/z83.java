@@ -11,6 +11,8 @@ public class z83 {
     public Object layoutInfo;
     public final n24 children = new n24(new Object[16], 0);
     public final NodeChain G = new NodeChain();
+    /** The composition locals the node was composed with (compositionLocalMap). */
+    public in4 C = LocalsMap.EMPTY;
 
     public vr5 x() {
         return config;

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class zj1 {
+    /** A boxed dp value (e.g. an elevation kept in a state). */
+    public final float a;
+
     private zj1() {
+        this.a = 0.0f;
+    }
+
+    public zj1(float value) {
+        this.a = value;
     }
 
     /** Dp.compareTo: compares two dp values as floats. */

@@ -66,8 +66,8 @@ public abstract class AppHelpersKt {
      * Returns true when the store does not contain gs5.i.
      */
     public static final boolean hasPropertyFlag(bs5 node) {
-        RecordStore store = node.k();
-        RecordKey key = gs5.i;
+        vr5 store = node.k();
+        js5 key = gs5.i;
         return !store.a.c(key);
     }
 
@@ -140,15 +140,15 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isCheckedState(bs5 node) {
-        RecordStore store = node.d;
-        RecordKey key = gs5.J;
+        vr5 store = node.d;
+        js5 key = gs5.J;
         Object g = store.a.g(key);
         Object obj = g;
         if (g == null) {
             obj = null;
         }
         fr6 toggleState = (fr6) obj;
-        TableData tableData = node.d.a;
+        f24 tableData = node.d.a;
         Object g2 = tableData.g(gs5.y);
         Object obj2 = g2;
         if (g2 == null) {
@@ -163,8 +163,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final String getStateDescription(bs5 node, Resources resources) {
-        RecordStore store = node.d;
-        RecordStore store2 = node.d;
+        vr5 store = node.d;
+        vr5 store2 = node.d;
         // An explicit description from gs5.b takes priority. Every later step fills obj only while
         // it is still null.
         Object obj = store.a.g(gs5.b);
@@ -172,7 +172,7 @@ public abstract class AppHelpersKt {
         if (obj == null) {
             obj = null;
         }
-        TableData tableData = store2.a;
+        f24 tableData = store2.a;
         Object g2 = tableData.g(gs5.J);
         Object obj2 = g2;
         if (g2 == null) {
@@ -248,19 +248,19 @@ public abstract class AppHelpersKt {
                     // Only a fraction of exactly 0 or exactly 1 maps to 0 or 100. Anything between
                     // goes through UiHelpers.t with 1 and 99 as its bounds.
                     obj = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : UiHelpers.t(Math.round(fraction * 100.0f), 1, 99)));
+                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : UiHelpers.coerceIn(Math.round(fraction * 100.0f), 1, 99)));
                 }
             } else if (obj == null) {
                 obj = resources.getString(R.string.in_progress);
             }
         }
-        RecordKey key = gs5.F;
+        js5 key = gs5.F;
         // For nodes whose table contains gs5.F, everything computed above is discarded. The result
         // is "empty" only when the gs5.a list, the gs5.B list and the gs5.F text are all missing
         // or empty. Otherwise it is null.
         if (tableData.c(key)) {
             // Editable text: describe as empty only when there is no content at all
-            TableData tableData2 = new bs5(node.a, true, node.c, store2).k().a;
+            f24 tableData2 = new bs5(node.a, true, node.c, store2).k().a;
             Object g6 = tableData2.g(gs5.a);
             Collection collection = (Collection) (g6 == null ? null : g6);
             if (collection == null || collection.isEmpty()) {
@@ -280,16 +280,16 @@ public abstract class AppHelpersKt {
     }
 
     public static final ComposingText getErrorText(bs5 node) {
-        RecordStore store = node.d;
-        RecordKey key = gs5.F;
+        vr5 store = node.d;
+        js5 key = gs5.F;
         Object g = store.a.g(key);
         Object obj = g;
         if (g == null) {
             obj = null;
         }
         ComposingText composingText = (ComposingText) obj;
-        RecordStore store2 = node.d;
-        RecordKey key2 = gs5.B;
+        vr5 store2 = node.d;
+        js5 key2 = gs5.B;
         Object g2 = store2.a.g(key2);
         Object obj2 = g2;
         if (g2 == null) {
@@ -377,8 +377,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isAccessibilityNeeded(bs5 node, Resources resources) {
-        RecordStore store = node.d;
-        RecordKey key = gs5.a;
+        vr5 store = node.d;
+        js5 key = gs5.a;
         Object g = store.a.g(key);
         Object obj = g;
         if (g == null) {
@@ -805,10 +805,10 @@ public abstract class AppHelpersKt {
                 remembered = ComposeNullValue.U(new zj1(elevationValue));
                 composerImpl.m0(remembered);
             }
-            h96 elevationState = (MutableState) remembered;
+            MutableState elevationState = (MutableState) remembered;
             composerImpl.p(false);
             composerImpl.p(false);
-            SurfaceDefaults.a(modifier2, shape, containerColor, contentColor, 0.0f, ((zj1) elevationState.getValue()).a, border2,
+            wf6.a(modifier2, shape, containerColor, contentColor, 0.0f, ((zj1) elevationState.getValue()).a, border2,
                     xy2.O(-97109725, new ContentLambda(chipContent, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
@@ -846,7 +846,7 @@ public abstract class AppHelpersKt {
         if (composerImpl.S(i & 1, i != 0)) {
             long accent = ColorFactory.g(4294955290L);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = StandardIlluminants.i(m36.d(emptyModifier, 1.0f), sh5.a(28.0f));
+            Modifier cardModifier = f71.i(m36.d(emptyModifier, 1.0f), sh5.a(28.0f));
             ColorComponents[] gradientColors = new ColorComponents[3];
             long gradientStart = ColorFactory.g(4284172032L);
             gradientColors[0] = new ColorComponents(gradientStart);
@@ -880,9 +880,9 @@ public abstract class AppHelpersKt {
             AppHelpers3.G(composerImpl, applyKeyHash);
             no setModifier = DefaultValues.c;
             AppHelpers3.J(setModifier, composerImpl, materialized);
-            Modifier glowModifier = StandardIlluminants.i(m36.l(ad0.a.a(emptyModifier, LocationHelper.topEnd), 132.0f), sh5.a);
+            Modifier glowModifier = f71.i(m36.l(ad0.a.a(emptyModifier, LocationHelper.topEnd), 132.0f), sh5.a);
             long white = ColorComponents.c;
-            vc0.a(CallbackUtils.j(glowModifier, ColorComponents.b(white, 0.05f), CoroutineBuilders.g), composerImpl, 0);
+            vc0.a(CallbackUtils.j(glowModifier, ColorComponents.b(white, 0.05f), a86.g), composerImpl, 0);
             Modifier columnModifier = LayoutModifiers.D(m36.d(emptyModifier, 1.0f), 22.0f);
             fr0 columnPolicy = er0.a(new vz(12.0f, true, new iz(3, (byte) 0)), LocationHelper.verticalStartBias, composerImpl, 6);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
@@ -1061,7 +1061,7 @@ public abstract class AppHelpersKt {
                 remembered = new yf1(7);
                 composerImpl.m0(remembered);
             }
-            MutableState statusTextState = (MutableState) IconContainer.I(keys, (Function0) remembered, composerImpl);
+            MutableState statusTextState = (MutableState) fp2.I(keys, (Function0) remembered, composerImpl);
             // The server match is checked before the map match, so text matching both gets the
             // server tint.
             boolean isServer = StringUtilsKt.b1(text, "Сервер", true);
@@ -1097,7 +1097,7 @@ public abstract class AppHelpersKt {
                 remembered = new yf1(6);
                 composerImpl.m0(remembered);
             }
-            CoroutineBuilders.e((Function0) remembered, CallbackUtils.d, null, null, xy2.O(-1145899248, new kc(text, 4), composerImpl),
+            a86.e((Function0) remembered, CallbackUtils.d, null, null, xy2.O(-1145899248, new kc(text, 4), composerImpl),
                     CallbackUtils.e, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769526, 0, 16284);
         } else {
             composerImpl.V();
@@ -1237,11 +1237,11 @@ public abstract class AppHelpersKt {
             titleType2 = titleType;
             iconShapeType2 = iconShapeType;
         } else {
-            jz0 titleContent = new jz0(title, titleType2 = TextType.PRIMARY);
+            TextListItemData titleContent = new TextListItemData(title, null, titleType2 = TextType.PRIMARY);
             fg5 icon = painter != null ? new fg5(painter, new ColorComponents(tintColor)) : null;
             int flags = 0x36030 | changed2 << 18 & 0xe000000;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiHelpers.c(titleContent, emptyModifier, null, icon, onClick, composerImpl, flags);
+            UiHelpers.ClickableListItem(titleContent, emptyModifier, null, icon, onClick, composerImpl, flags);
             iconShapeType2 = IconShapeType.RECTANGLE;
             z = true;
             modifier2 = emptyModifier;
@@ -1269,7 +1269,7 @@ public abstract class AppHelpersKt {
         } else {
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             textColor = ColorComponents.g;
-            UiHelpers.c(new jz0(text, titleType2 = TextType.PRIMARY), modifier2, null, null, onClick, composerImpl,
+            UiHelpers.ClickableListItem(new TextListItemData(text, null, titleType2 = TextType.PRIMARY), modifier2, null, null, onClick, composerImpl,
                     composerKey2 & 0x70 | 0x36000 | composerKey3 << 21 & 0xe000000);
             z = true;
         }
@@ -1287,9 +1287,9 @@ public abstract class AppHelpersKt {
         if (composerImpl.S(composerKey & 1, (composerKey & 0x13) != 18)) {
             long accent = ColorFactory.g(4294955290L);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = StandardIlluminants.i(m36.d(emptyModifier, 1.0f), sh5.a(20.0f));
+            Modifier cardModifier = f71.i(m36.d(emptyModifier, 1.0f), sh5.a(20.0f));
             long cardColor = ColorFactory.g(4280097556L);
-            xm0 rectangleShape = CoroutineBuilders.g;
+            Object rectangleShape = a86.g;
             Modifier backgroundModifier = CallbackUtils.j(cardModifier, cardColor, rectangleShape);
             Modifier rowModifier = LayoutModifiers.D(NotificationUtils.q(NotificationUtils.j(1.0f, ColorComponents.b(accent, 0.28f),
                     sh5.a(20.0f), backgroundModifier), false, null, null, onClick, 15), 16.0f);
@@ -1317,7 +1317,7 @@ public abstract class AppHelpersKt {
             AppHelpers3.G(composerImpl, applyKeyHash);
             no setModifier = DefaultValues.c;
             AppHelpers3.J(setModifier, composerImpl, materialized);
-            Modifier iconBoxModifier = CallbackUtils.j(StandardIlluminants.i(m36.l(emptyModifier, 48.0f), sh5.a(15.0f)),
+            Modifier iconBoxModifier = CallbackUtils.j(f71.i(m36.l(emptyModifier, 48.0f), sh5.a(15.0f)),
                     ColorComponents.b(accent, 0.12f), rectangleShape);
             vu3 boxPolicy = vc0.c(LocationHelper.center, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
@@ -1362,7 +1362,7 @@ public abstract class AppHelpersKt {
             po6.c(subtitle, null, ColorFactory.g(4290228378L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((s17) composerImpl.j(typographyLocal)).l, composerImpl, 384, 0, 131066);
             composerImpl.p(true);
-            ci2.b(CoroutineBuilders.s(), null, m36.l(emptyModifier, 24.0f), accent, composerImpl, 3504, 0);
+            ci2.b(a86.s(), null, m36.l(emptyModifier, 24.0f), accent, composerImpl, 3504, 0);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -1535,7 +1535,7 @@ public abstract class AppHelpersKt {
         // The stored count is queried only when this enqueue adds at least one worker whose
         // po7.b.j.i collection is not empty.
         if (contentUriTriggerWorkersCount != 0) {
-            int savedContentUriTriggerWorkersCount = ((Number) qp2.R(workDatabase.w().a, true, false, new mm7(11))).intValue();
+            int savedContentUriTriggerWorkersCount = workDatabase.workSpecDao().countNonFinishedContentUriTriggerWorkers();
             // The limit applies to the stored count plus the new count together. For example, 6
             // already stored plus 3 new is 9, which is over 8, so the message is logged and the
             // method returns. With 6 plus 2 the sum is 8, and the method returns without logging.
@@ -1580,7 +1580,7 @@ public abstract class AppHelpersKt {
     public static final void launchWithCancellation(Owner owner, CoroutineScope requester, Function0 initializer) {
         owner.getClass();
         requester.getClass();
-        CoroutineBuilders.C(requester, null, null, new cz3(owner, null, 8), 3).y(new bz3(owner, initializer, 2));
+        CoroutineBuilders.launch(requester, null, null, new cz3(owner, null, 8), 3).invokeOnCompletion(new bz3(owner, initializer, 2));
     }
 
     public AppHelpersKt(int unused) {

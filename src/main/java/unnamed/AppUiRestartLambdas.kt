@@ -34,11 +34,30 @@ class jt3(val icon: aj2, val tint: Long, val background: Long, val changed: Int)
   }
 }
 
-/** Kind 7: InfoItem's restart block. */
-class ve(val label: String, val value: String, val subtitle: String, val modifier: Modifier, val changed: Int, val kind: Int) :
-  Function2<Any?, Any?, Any?> {
+/** Kind 7: InfoItem's restart block; kind 6: ComposeUtils.AdCard's (an ad card with its three callbacks). */
+class ve private constructor(
+  private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, val changed: Int, val kind: Int
+) : Function2<Any?, Any?, Any?> {
+  // Each public constructor hands its values on as Any? so that the call picks the private one.
+  constructor(label: String, value: String, subtitle: String, modifier: Modifier, changed: Int, kind: Int) :
+    this(label as Any?, value as Any?, subtitle as Any?, modifier as Any?, changed, kind)
+
+  constructor(ad: AdData, onClick: Function0<*>, onEvent: Function1<*, *>, onClose: Function0<*>, changed: Int, kind: Int) :
+    this(ad as Any?, onClick as Any?, onEvent as Any?, onClose as Any?, changed, kind)
+
+  // Kind 5: AppHelpersKt.BottomSheetContent's restart block (its call names no kind).
+  constructor(sheet: Owner, modifier: Modifier, onDismissRequest: Function0<*>, content: ChipContent, changed: Int) :
+    this(sheet as Any?, modifier as Any?, onDismissRequest as Any?, content as Any?, changed, 5)
+
+  @Suppress("UNCHECKED_CAST")
   override fun invoke(composer: Any?, flags: Any?): Any? {
-    InfoItem(label, value, subtitle, modifier, composer as Composer, changed or 1)
+    when (kind) {
+      5 -> AppHelpersKt.BottomSheetContent(a as Owner, b as Modifier, c as Function0<*>, d as ChipContent,
+        composer as Composer, changed or 1)
+      6 -> ComposeUtils.AdCard(a as AdData, b as Function0<Any?>, c as Function1<Any?, Any?>, d as Function0<Any?>,
+        composer as Composer, changed or 1)
+      else -> InfoItem(a as String, b as String, c as String, d as Modifier, composer as Composer, changed or 1)
+    }
     return Unit
   }
 }

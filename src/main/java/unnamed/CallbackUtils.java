@@ -27,4 +27,44 @@ public final class CallbackUtils {
     public static Object readLocal(Object locals, CompositionLocal local) {
         return locals instanceof LocalsMap ? ((LocalsMap) locals).get(local) : local.getDefaultValue();
     }
+
+    // Compose members of this merged class that AppHelpersKt calls, handed on to the renderer's stand-ins.
+
+    /** Modifier.background(brush, shape, alpha) with its defaults mask. */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, eg3 brush, Object shape, int mask) {
+        return uq7.i(modifier, brush, shape, mask);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return uq7.j(modifier, color, shape);
+    }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with
+     * its defaults mask (bit 2 set: enabled defaults to true): a clickable box in the button's colour, padded, around
+     * its content (a row scope's content).
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            gf0 colors, Object elevation, Object border, wi4 contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.Modifier base = modifier == null ? mz3.a : modifier;
+        androidx.compose.ui.Modifier box = ModifierElement.clickable(colors == null ? base : uq7.j(base, colors.a, shape), on, onClick);
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.ROW), box);
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        UiLayouts.end(composer);
+    }
+
+    /**
+     * The confirm-button and title slots of AppHelpersKt.InfoLabel's dialog (composable singletons whose bodies the
+     * first commit does not hold): they show nothing.
+     */
+    public static final ChipContent d = new ChipContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** CompositionLocalMap.read(local): the local's value in the map, or its default. */
+    public static Object H(in4 map, o15 local) {
+        return map instanceof LocalsMap ? ((LocalsMap) map).get(local) : local.getDefaultValue();
+    }
 }

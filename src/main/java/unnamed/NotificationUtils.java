@@ -36,4 +36,17 @@ public final class NotificationUtils {
         WorkManager.getInstance(applicationContext).enqueueUniqueWork("automatic_refresh_probe",
                 urgent ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request);
     }
+
+    // Compose members of this merged class that AppHelpersKt calls, handed on to the renderer's stand-ins.
+
+    /** Modifier.border(width, color, shape): kept in the chain (the renderer draws no borders). */
+    public static androidx.compose.ui.Modifier j(float width, long color, Object shape, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new ModifierElement(ModifierElement.OTHER, new float[]{width}, new wb0(width, color), null));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0 set: enabled). */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Interactions.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class NumberParser {
     public static final String replaceText(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.replace(oldChar, newChar) as the first commit calls it (AppHelpersKt.AmountField: ',' to '.'). */
+    public static String U0(String text, char oldChar, char newChar) {
+        return StringsKt.replace$default(text, oldChar, newChar, false, 4, null);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of ComposeHelpers.TitledList (kind 1): composes it again with the same arguments. */
+/** The restart of ComposeHelpers.TitledList (kind 1) or AppHelpersKt.StatusChip (kind 0): composes it again with the same arguments. */
 public final class nj1 implements Function2<Object, Object, Object> {
     private final String title;
     private final List items;
@@ -23,6 +23,10 @@ public final class nj1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 0) {
+            AppHelpersKt.StatusChip(title, items, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("no restart of kind " + kind);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 21: the territory picker's search field placeholder (ComposeHelpers.TerritoryPicker), in the
  * secondary text colour. Kind 19: AppUtils.ProvideSaveableState's content, run with its registry
- * provided. Kind 23: AppUtils.ProvideSaveableEntryState's restart.
+ * provided. Kind 23: AppUtils.ProvideSaveableEntryState's restart. Kind 2: AppHelpersKt.ThemedContainer's restart.
  */
 public final class p4 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -49,6 +49,10 @@ public final class p4 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (kind == 19) {
             ((Function2) first).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            AppHelpersKt.ThemedContainer((gv0) first, (ChipContent) second, (Composer) composer, this.changed | 1);
             return Unit.INSTANCE;
         }
         if (kind == 23) {

@@ -1,0 +1,23 @@
+// Stand-in for Compose material3's SheetState under the name the first commit's AppHelpersKt gives it:
+// whether the modal sheet is shown; hide() hides it (no animation: the renderer draws none).
+package unnamed;
+
+public final class Owner {
+    private volatile boolean visible;
+
+    public Owner(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void show() {
+        visible = true;
+    }
+
+    public void hide() {
+        visible = false;
+    }
+}
