@@ -39,4 +39,8 @@ public final class ColorComponents {
     public static long b(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** Color.Transparent and Color.Unspecified (the values mq0 documents for its f and g). */
+    public static final long f = 0L;
+    public static final long g = 16L;
 }

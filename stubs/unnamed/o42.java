@@ -15,4 +15,7 @@ public final class o42 extends FontWeightValue {
         super(weight);
         this.a = weight;
     }
+
+    /** The weight of AppHelpersKt.PremiumPromoSection's title: which companion weight R8 put here is not recoverable; the title is drawn heaviest. */
+    public static final o42 j = new o42(900);
 }

@@ -84,4 +84,9 @@ public final class xy2 {
         }
         return infoIcon;
     }
+
+    /** kotlin's compareValues(a, b): null sorts first. */
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

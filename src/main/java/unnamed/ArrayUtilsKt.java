@@ -31,4 +31,14 @@ public abstract class ArrayUtilsKt {
     public static final String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    private static aj2 starIcon;
+
+    /** The star icon (Icons.Filled.Star) AppHelpersKt.PremiumPromoSection shows, built once; the renderer knows an icon by its name. */
+    public static aj2 P() {
+        if (starIcon == null) {
+            starIcon = new aj2("Filled.Star");
+        }
+        return starIcon;
+    }
 }
