@@ -2,6 +2,8 @@
 // (getContributedClassifier), or null.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public interface cd3 {
-    ho0 e(d34 name, v74 location);
+    ho0 e(Name name, v74 location);
 }

@@ -23,4 +23,8 @@ public final class gs5 {
 
     /** HideFromAccessibility (InvisibleToUser): the node is left out of accessibility. */
     public static final js5 hideFromAccessibility = new js5("HideFromAccessibility");
+
+    /** StateDescription and ProgressBarRangeInfo (AppHelpersKt.getStateDescription reads them). */
+    public static final js5 b = new js5("StateDescription");
+    public static final js5 c = new js5("ProgressBarRangeInfo");
 }

@@ -57,4 +57,7 @@ public final class m36 {
     public static Modifier r(Modifier modifier, int mask) {
         return modifier;
     }
+
+    /** FillWholeMaxHeight: the fillMaxHeight(1f) element itself (VerticalDivider chains it). */
+    public static final Modifier b = ModifierElement.fill(mz3.a, Float.NaN, 1.0f);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's FqName and FqNameUnsafe under their R8 name (one class here: a, the
-// unsafe form, is the name itself): a dotted name kept as its path segments (Name values).
+// unsafe form, is the name itself): a dotted name kept as its path segments (kotlin-reflect Name values).
 package unnamed;
 
 import java.util.Collections;

@@ -42,6 +42,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -96,12 +97,12 @@ public abstract class AppHelpersKt {
             // inside the previous class's j0() scope. For "Outer.Inner", Outer comes from the
             // package and Inner from Outer. Any step that does not give a uz3 ends the walk with
             // null.
-            d34 firstSegment = (d34) CollectionUtils.z0(pathSegments);
+            Name firstSegment = (Name) CollectionUtils.z0(pathSegments);
             v74 lookupLocation = v74.FROM_DESERIALIZATION;
             ho0 contributedClassifier = scope.e(firstSegment, lookupLocation);
             if (contributedClassifier != null) {
                 // Walk down the nested class names one segment at a time
-                for (d34 nextName : (List<d34>) pathSegments.subList(1, pathSegments.size())) {
+                for (Name nextName : (List<Name>) pathSegments.subList(1, pathSegments.size())) {
                     if (!(contributedClassifier instanceof uz3)) {
                         return null;
                     }

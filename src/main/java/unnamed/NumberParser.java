@@ -26,6 +26,6 @@ public abstract class NumberParser {
 
     /** String.replace(oldChar, newChar) as the first commit calls it (AppHelpersKt.AmountField: ',' to '.'). */
     public static String U0(String text, char oldChar, char newChar) {
-        return StringsKt.replace$default(text, oldChar, newChar, false, 4, null);
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 }
