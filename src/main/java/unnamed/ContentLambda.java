@@ -35,8 +35,8 @@ public final class ContentLambda implements Function2 {
                 qv0 composerImpl = (qv0) composer;
                 // If this check fails, no node is set up and chipContent is not invoked.
                 if (composerImpl.S(intValue & 1, changed)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpacingRules.vertical, Alignments.columnAlignment, composerImpl, 0);
-                    int keyHash = CompositionKeys.currentKeyHash(composerImpl);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
+                    int keyHash = RecomposeHash.currentCompositeKeyHash(composerImpl);
                     ScopedLocals locals = composerImpl.l();
                     Modifier modifier = LayoutModifiers.resolve(composerImpl, emptyModifier);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
@@ -51,8 +51,8 @@ public final class ContentLambda implements Function2 {
                         composerImpl.p0();
                     }
                     AppHelpers3.updateIfChanged(DefaultValues.measurePolicySetter, composerImpl, columnPolicy);
-                    AppHelpers3.updateIfChanged(DefaultValues.localsSetter, composerImpl, locals);
-                    NodeCallbackFunction nodeCallbackFunction = DefaultValues.keyHashSetter;
+                    AppHelpers3.updateIfChanged(DefaultValues.setLocals, composerImpl, locals);
+                    no nodeCallbackFunction = DefaultValues.f;
                     // The key hash is re-applied only when S is set or the stored value differs
                     // from keyHash, which avoids redundant writes.
                     if (composerImpl.S || !qp2.i(composerImpl.P(), Integer.valueOf(keyHash))) {
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     AppHelpers3.updateIfChanged(DefaultValues.modifierSetter, composerImpl, modifier);
                     // The column passes 6 here, while the box branch passes 0 through
                     // invokeAndEnd.
-                    chipContent.invoke(ComposeScope.INSTANCE, composerImpl, 6);
+                    chipContent.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
                     composerImpl.p(true);
                 } else {
                     composerImpl.V();
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 qv0 composerImpl2 = (qv0) composer2;
                 if (composerImpl2.S(intValue2 & 1, changed2)) {
                     vu3 measurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                    int keyHash2 = CompositionKeys.currentKeyHash(composerImpl2);
+                    int keyHash2 = RecomposeHash.currentCompositeKeyHash(composerImpl2);
                     ScopedLocals locals2 = composerImpl2.l();
                     Modifier modifier2 = LayoutModifiers.resolve(composerImpl2, emptyModifier);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
@@ -86,8 +86,8 @@ public final class ContentLambda implements Function2 {
                         composerImpl2.p0();
                     }
                     AppHelpers3.updateIfChanged(DefaultValues.measurePolicySetter, composerImpl2, measurePolicy);
-                    AppHelpers3.updateIfChanged(DefaultValues.localsSetter, composerImpl2, locals2);
-                    NodeCallbackFunction nodeCallbackFunction2 = DefaultValues.keyHashSetter;
+                    AppHelpers3.updateIfChanged(DefaultValues.setLocals, composerImpl2, locals2);
+                    no nodeCallbackFunction2 = DefaultValues.f;
                     if (composerImpl2.S || !qp2.i(composerImpl2.P(), Integer.valueOf(keyHash2))) {
                         SoundValidator.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeCallbackFunction2);
                     }

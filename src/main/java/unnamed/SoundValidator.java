@@ -71,4 +71,17 @@ public abstract class SoundValidator {
     public static String normalize(java.util.Locale locale, String value, java.util.Locale same) {
         return value.toLowerCase(locale);
     }
+
+    // Composer steps of this merged class that ContentLambda calls.
+
+    /** The layout node's composite key hash: stored and applied when inserting or when it changed. */
+    public static void applyKeyHash(int hash, qv0 composer, int same, no setKeyHash) {
+        AppHelpers3.u(composer, Integer.valueOf(hash), setKeyHash);
+    }
+
+    /** Composes a box's content in the box scope, then ends the layout node (end: whether it was a node). */
+    public static void invokeAndEnd(int changed, ChipContent content, qv0 composer, boolean end) {
+        content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
+        composer.p(end);
+    }
 }
