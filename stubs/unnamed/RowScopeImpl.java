@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements gi5 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

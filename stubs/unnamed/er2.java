@@ -11,4 +11,16 @@ public final class er2 {
     public static pp6 G(pp6 style, j83 layoutDirection) {
         return style;
     }
+
+    /**
+     * material3's Snackbar(snackbarData, modifier, ...) as the first commit passes it the host's state (f56): the
+     * message of the snackbar shown now, if any.
+     */
+    public static void h(f56 host, androidx.compose.ui.Modifier modifier, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Object shown = host.b.getValue();
+        if (shown instanceof a56) {
+            UiLayouts.text(composer, ((a56) shown).a, modifier == null ? mz3.a : modifier, 0L, 14f);
+        }
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public final class s17 {
     public final TextStyleValue g;
-    public final TextStyleValue k;
+    /** bodyMedium, as a full text style (the first commit copies it with pp6.a). */
+    public final pp6 k;
     /** headlineLarge (32sp), headlineMedium (28sp), headlineSmall (24sp). */
     public final pp6 d = new pp6(32f, 0L);
     public final pp6 e = new pp6(28f, 0L);
@@ -20,6 +21,6 @@ public final class s17 {
 
     public s17(TextStyleValue titleLarge, TextStyleValue bodyMedium) {
         this.g = titleLarge;
-        this.k = bodyMedium;
+        this.k = bodyMedium instanceof pp6 ? (pp6) bodyMedium : new pp6(bodyMedium.fontSizeSp, 0L);
     }
 }

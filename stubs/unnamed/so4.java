@@ -12,4 +12,8 @@ public abstract class so4 {
     public float b(hf2 line) {
         return Float.NaN;
     }
+
+    /** place(placeable, x, y): the stand-in renderer places its views itself, so nothing is recorded. */
+    public void place(to4 placeable, int x, int y) {
+    }
 }

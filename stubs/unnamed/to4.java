@@ -6,11 +6,16 @@ public class to4 {
     public int width;
     public int height;
     public Object parentData;
+    /** The width and height under their R8 names (as the first commit's layout blocks read them). */
+    public int a;
+    public int b;
 
     public to4(int width, int height, Object parentData) {
         this.width = width;
         this.height = height;
         this.parentData = parentData;
+        this.a = width;
+        this.b = height;
     }
 
     public Object z() {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface xu3 {
+    /** Density.roundToPx(dp) at the screen's density. */
+    default int m0(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result of a layout of that size. */
+    Object G(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

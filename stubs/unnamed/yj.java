@@ -17,4 +17,9 @@ public final class yj {
         }
         return BIcon;
     }
+
+    /** Modifier.drawBehind(onDraw): kept in the chain with its draw block (the renderer draws no canvas). */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new ModifierElement(ModifierElement.OTHER, new float[0], onDraw, null));
+    }
 }

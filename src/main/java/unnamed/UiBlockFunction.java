@@ -32,7 +32,7 @@ public final class UiBlockFunction implements Function3 {
         // These four shared values are loaded once, before the switch, so every branch can use
         // them. emptyKey is the sentinel that the remember checks compare against.
         iq1 emptyMap = iq1.a;
-        to5 emptyKey = kv0.a;
+        Object emptyKey = kv0.a;
         mz3 emptyModifier = mz3.a;
         Unit unit = Unit.INSTANCE;
 
@@ -386,7 +386,7 @@ public final class UiBlockFunction implements Function3 {
                 return unit;
             }
             case 18: {
-                MessageState msgState = (MessageState) a;
+                a56 msgState = (a56) a;
                 Composer composer = (Composer) b;
                 int i2 = ((Integer) c).intValue();
                 msgState.getClass();
@@ -433,7 +433,7 @@ public final class UiBlockFunction implements Function3 {
                     Modifier heightMod = m36.f(horizSized, CardDimens.height);
                     // The background color comes from the menuColors argument. Size and padding
                     // come from the CardDimens fields.
-                    Modifier bgMod = uq7.j(heightMod, menuColors.color, a86.g);
+                    Modifier bgMod = uq7.j(heightMod, menuColors.disabledTextColor, a86.g);
                     vc0.a(bgMod, composerImpl, 0);
                 } else {
                     composerImpl.V();
