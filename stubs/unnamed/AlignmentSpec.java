@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AlignmentSpec implements t90, s90, u90, HorizontalAlignment, VerticalAlignmentValue, VerticalAlignment,
         VerticalAlign, HorizontalAlign, AlignmentValue, BiasValue, AlignmentBias, HorizontalAlignmentValue, ColumnAlignment,
-        BoxAlign, AlignmentPoint, AlignmentBase, VerticalBias {
+        BoxAlign, AlignmentPoint, AlignmentBase, VerticalBias, ug {
     public final float horizontalBias;
     public final float verticalBias;
 
