@@ -2,9 +2,9 @@
 // The renderer places views by their layout, so the bias is kept for the record only.
 package unnamed;
 
-public final class AlignmentSpec implements t90, s90, u90, HorizontalAlignment, VerticalAlignmentValue, VerticalAlignment,
+public final class AlignmentSpec implements ug, t90, s90, u90, HorizontalAlignment, VerticalAlignmentValue, VerticalAlignment,
         VerticalAlign, HorizontalAlign, AlignmentValue, BiasValue, AlignmentBias, HorizontalAlignmentValue, ColumnAlignment,
-        BoxAlign, AlignmentPoint, AlignmentBase, VerticalBias, ug {
+        BoxAlign, AlignmentPoint, AlignmentBase, VerticalBias {
     public final float horizontalBias;
     public final float verticalBias;
 
