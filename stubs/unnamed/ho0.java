@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ho0 extends i71 {
     t26 N();
+
+    /** The declaration that contains it (AppHelpersKt reads it as g). */
+    Object g();
 }

@@ -12,4 +12,7 @@ public interface uz3 extends ho0 {
     xv3 b0(q07 substitution);
 
     xv3 e0(q07 substitution, o73 refiner);
+
+    /** The scope of its nested classes (getUnsubstitutedInnerClassesScope). Added for AppHelpersKt.resolveClassifier. */
+    cd3 j0();
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface wz3 extends i71 {
     Object U(Object capability);
+
+    /** The view of a package (getPackage): its member scope. Added for AppHelpersKt.resolveClassifier. */
+    ad3 R(o52 fqName);
 }

@@ -12,4 +12,8 @@ public final class xx {
 
     /** The sound screen's list side padding (12 dp; R8 name i), as the other screens pad their lists. */
     public static final float i = 12.0F;
+
+    /** ButtonDefaults' content padding: k horizontal, j vertical (24 dp, 8 dp). */
+    public static final float k = 24.0f;
+    public static final float j = 8.0f;
 }

@@ -39,4 +39,9 @@ public final class yj {
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, id0 requester) {
         return ModifierElement.tagged(modifier, "bringIntoViewRequester", requester);
     }
+
+    /** Modifier.drawBehind(onDraw): kept in the chain with its draw block (the renderer draws no canvas). */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new ModifierElement(ModifierElement.OTHER, new float[0], onDraw, null));
+    }
 }

@@ -45,9 +45,15 @@ class ve private constructor(
   constructor(ad: AdData, onClick: Function0<*>, onEvent: Function1<*, *>, onClose: Function0<*>, changed: Int, kind: Int) :
     this(ad as Any?, onClick as Any?, onEvent as Any?, onClose as Any?, changed, kind)
 
+  // Kind 5: AppHelpersKt.BottomSheetContent's restart block (its call names no kind).
+  constructor(sheet: Owner, modifier: Modifier, onDismissRequest: Function0<*>, content: ChipContent, changed: Int) :
+    this(sheet as Any?, modifier as Any?, onDismissRequest as Any?, content as Any?, changed, 5)
+
   @Suppress("UNCHECKED_CAST")
   override fun invoke(composer: Any?, flags: Any?): Any? {
     when (kind) {
+      5 -> AppHelpersKt.BottomSheetContent(a as Owner, b as Modifier, c as Function0<*>, d as ChipContent,
+        composer as Composer, changed or 1)
       6 -> ComposeUtils.AdCard(a as AdData, b as Function0<Any?>, c as Function1<Any?, Any?>, d as Function0<Any?>,
         composer as Composer, changed or 1)
       else -> InfoItem(a as String, b as String, c as String, d as Modifier, composer as Composer, changed or 1)
