@@ -1,12 +1,14 @@
 // Stand-in (a merged lambda, R8 name el2): kind 2 is the restore of AppUtils.ProvideSaveableState's
-// registry: the saved values become a registry under the same parent.
+// registry: the saved values become a registry under the same parent. Kind 26 is
+// AppUiHelpers.rememberLifecycleState's DisposableEffect: it keeps the g06 state's lifecycle state current
+// and stops when disposed.
 package unnamed;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class el2 implements Function1 {
+public final class el2 implements Function1, y72 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,9 +21,19 @@ public final class el2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
+        if (kind == 26) {
+            return observeLifecycle((androidx.lifecycle.Lifecycle) first, (g06) second);
+        }
         if (kind != 2) {
             throw new IllegalStateException("el2 kind " + kind);
         }
         return new bd3((km5) first, (Map) saved);
+    }
+
+    private static DisposableTask observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, g06 state) {
+        androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> state.b = event.getTargetState();
+        state.b = lifecycle.getCurrentState();
+        lifecycle.addObserver(observer);
+        return () -> lifecycle.removeObserver(observer);
     }
 }

@@ -43,4 +43,33 @@ public final class fp2 {
     public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return I(inputs, init, composer);
     }
+
+    /** rememberSaveable(inputs, saver, key, init) with its defaults mask: as G. */
+    public static Object H(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return I(inputs, init, composer);
+    }
+
+    /**
+     * traverseAncestors(key, block) over a modifier node's ancestors that carry key, nearest first, while
+     * block answers true. The renderer builds no modifier-node tree: a node's ancestors are the ones it
+     * names itself (a TraversableNode's parent chain).
+     */
+    public static void Y(eb1 node, Object key, kotlin.jvm.functions.Function1 block) {
+        Object current = node instanceof TraversableNode ? ((TraversableNode) node).parentNode() : null;
+        while (current != null) {
+            if (current instanceof TraversableNode && key.equals(((TraversableNode) current).traverseKey())) {
+                if (!Boolean.TRUE.equals(block.invoke(current))) {
+                    return;
+                }
+            }
+            current = current instanceof TraversableNode ? ((TraversableNode) current).parentNode() : null;
+        }
+    }
+
+    /** Compose UI's TraversableNode as Y walks it: its key and the node above it. */
+    public interface TraversableNode extends eb1 {
+        Object traverseKey();
+
+        Object parentNode();
+    }
 }

@@ -41,4 +41,17 @@ public final class jq2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         }
     }
+
+    /**
+     * Compose foundation's Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+     * pageSize, nestedScroll, key, alignment, snapPosition, pageContent, composer, changed, changed1) as the
+     * renderer shows it: the state's current page (js2.f, the HorizontalPager stand-in).
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, o91 state, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object pageSize, Object nestedScroll, Object key, Object alignment,
+            Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        js2.f(state, modifier, contentPadding, pageSize, alignment, flingBehavior, false,
+                key != null ? (kotlin.jvm.functions.Function1) key : page -> page, snapPosition, nestedScroll, null, pageContent,
+                composer, changed);
+    }
 }

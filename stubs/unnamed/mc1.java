@@ -104,4 +104,7 @@ public final class mc1 {
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    /** The text toolbar's popup content as Compose foundation passes it to its provider: the renderer draws no popups. */
+    public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -12,4 +12,15 @@ public final class ou3 {
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose foundation's remembered platform text toolbar provider: one per composition slot. */
+    public static pa1.Provider n(Object popupContent, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.P();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new pa1.Provider(popupContent, null);
+            c.m0(remembered);
+        }
+        return (pa1.Provider) remembered;
+    }
 }

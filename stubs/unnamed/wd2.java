@@ -11,4 +11,7 @@ public final class wd2 {
     public static zl6 t(Composer composer) {
         return eo5.F0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0x1fff);
     }
+
+    /** Compose foundation's PageSize.Fill (the class is merged under this name): a page fills the viewport. */
+    public static final wd2 z = new wd2();
 }

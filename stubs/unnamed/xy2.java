@@ -84,4 +84,20 @@ public final class xy2 {
         }
         return infoIcon;
     }
+
+    /** Compose foundation's remembered platform dropdown menu provider, placed by the coordinates getter gives. */
+    public static pa1.Provider G(kotlin.jvm.functions.Function0 coordinates, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.P();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new pa1.Provider(null, coordinates);
+            c.m0(remembered);
+        }
+        return (pa1.Provider) remembered;
+    }
+
+    /** ProvideDefaultPlatformDropdownProvider(modifier, content): the dropdown provider (ml6.b) around content. */
+    public static void c(androidx.compose.ui.Modifier modifier, wt0 content, Composer composer, int changed) {
+        pa1.provide(ml6.b, G(() -> null, composer, 0), modifier, content, composer, changed);
+    }
 }

@@ -32,4 +32,13 @@ public class z83 {
     /** forceRemeasure (the lazy list's remeasurement): the renderer measures its views itself. */
     public void k() {
     }
+
+    /** The lookahead root (lookaheadRoot): the renderer runs no lookahead pass, so it stays null. */
+    public z83 i;
+    /** The layout delegate (layoutDelegate): b, whether the node left its parent's lookahead pass. */
+    public final LayoutDelegate H = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public boolean b;
+    }
 }

@@ -97,13 +97,14 @@ import unnamed.ComposeState as q44
 // SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
-// kotlin's SetBuilder as the first commit copies it (LocationHelper.collectIds builds one).
-import unnamed.ManagedSet as gu5
+// kotlin's SetBuilder (ManagedSet.java is the first commit's copy of it; LocationHelper.collectIds builds one).
+import kotlin.collections.builders.SetBuilder
 import dagger.internal.DoubleCheck
 
 // dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
 private typealias r15 = javax.inject.Provider<Any?>
 private typealias q15 = dagger.Lazy<*>
+private typealias gu5 = SetBuilder<*>
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -769,7 +770,7 @@ fun InfoItem(
 
 fun isSubtreeRoot(node: z83): Boolean {
   if (node.i != null) {
-    val parent = node.v()
+    val parent = node.v() as z83?  // z83.v() (the parent) is typed Object in the stand-in
     if ((parent?.i) == null || node.H.b) {
       return true
     }
@@ -2062,14 +2063,14 @@ fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifec
 }
 
 fun nonEmptyOrDefault(value: gu5): gu5 {
-  val entries = value.backingMap
+  val entries = value.backing
   entries.build()
   // entries.size is read only after entries.build(). A count of zero or less returns the shared
   // gu5.EMPTY instead of value.
   if (entries.size > 0) {
     return value
   }
-  return gu5.EMPTY
+  return SetBuilder.Empty
 }
 
 /**

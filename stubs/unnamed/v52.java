@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's pager SnapLayoutInfoProvider under its R8 name: the pager state, the
+// page offset provider and the snap distance it snaps by; a(velocity) is the page a fling settles on.
+package unnamed;
+
+public final class v52 {
+    public final o91 a;
+    public final p01 b;
+    public final lj4 c;
+
+    public v52(o91 state, p01 offsetProvider, lj4 distance) {
+        this.a = state;
+        this.b = offsetProvider;
+        this.c = distance;
+    }
+
+    /** The target page of a fling from the current one: one page in its direction at most (c). */
+    public int a(float velocity) {
+        int current = a.l();
+        int step = velocity > 0 ? 1 : velocity < 0 ? -1 : 0;
+        return a.k(c.a(current, current + step));
+    }
+}
