@@ -34,4 +34,53 @@ public final class or2 {
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, null, null, null, null, null)
                 .invoke(composer, changed);
     }
+
+    // The help screen's sections (AppUiHelpers.SafetyInfoScreen), merged by R8 under this name: a, the
+    // emergency numbers (a tap dials through onDial); x, an article (its title and paragraphs); y, the
+    // questions and answers.
+
+    /** The numbers as the help list shows them (HelpScreenSectionContent), each row dialling its number. */
+    public static void a(y72 onDial, androidx.compose.runtime.Composer composer, int changed) {
+        String[][] numbers = {
+                {"101", "\u041f\u043e\u0436\u0430\u0440\u043d\u0430\u044f \u043e\u0445\u0440\u0430\u043d\u0430 \u0438 \u0441\u043f\u0430\u0441\u0430\u0442\u0435\u043b\u0438"},
+                {"102", "\u041f\u043e\u043b\u0438\u0446\u0438\u044f"},
+                {"103", "\u0421\u043a\u043e\u0440\u0430\u044f \u043c\u0435\u0434\u0438\u0446\u0438\u043d\u0441\u043a\u0430\u044f \u043f\u043e\u043c\u043e\u0449\u044c"},
+                {"104", "\u0410\u0432\u0430\u0440\u0438\u0439\u043d\u0430\u044f \u0433\u0430\u0437\u043e\u0432\u0430\u044f \u0441\u043b\u0443\u0436\u0431\u0430"},
+                {"112", "\u0415\u0434\u0438\u043d\u044b\u0439 \u043d\u043e\u043c\u0435\u0440 \u044d\u043a\u0441\u0442\u0440\u0435\u043d\u043d\u044b\u0445 \u0441\u043b\u0443\u0436\u0431"},
+        };
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), mz3.a);
+        for (int i = 0; i < numbers.length; i++) {
+            String number = numbers[i][0];
+            // Dividers go only between rows, as in the help list.
+            if (i > 0) {
+                Logger.DividerBox(composer, 0);
+            }
+            Converter.HelpItem(number, numbers[i][1], null, () -> onDial.invoke(number), composer, 54, 28);
+        }
+        UiLayouts.end(composer);
+    }
+
+    /** An article: its title, then each paragraph. */
+    public static void x(String title, java.util.List paragraphs, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), y67.E(m36.d(mz3.a, 1.0f), 16.0f, 12.0f));
+        UiLayouts.text(composer, title, mz3.a, mc1.g(4294177779L), 20.0f);
+        for (Object paragraph : paragraphs) {
+            UiLayouts.text(composer, (String) paragraph, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), mc1.g(4292006610L), 15.0f);
+        }
+        UiLayouts.end(composer);
+    }
+
+    /** The questions and answers: each valid item (FaqItem.isValid) as its question over its answer, trimmed. */
+    public static void y(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), y67.E(m36.d(mz3.a, 1.0f), 16.0f, 12.0f));
+        for (Object item : items) {
+            if (!(item instanceof com.cyrimex.radaronline.data.FaqItem) || !((com.cyrimex.radaronline.data.FaqItem) item).isValid()) {
+                continue;
+            }
+            com.cyrimex.radaronline.data.FaqItem faq = ((com.cyrimex.radaronline.data.FaqItem) item).toPushPayloadUnsafe();
+            UiLayouts.text(composer, faq.getQuestion(), y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), mc1.g(4294177779L), 16.0f);
+            UiLayouts.text(composer, faq.getAnswer(), y67.H(mz3.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), mc1.g(4292006610L), 14.0f);
+        }
+        UiLayouts.end(composer);
+    }
 }

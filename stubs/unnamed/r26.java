@@ -43,4 +43,11 @@ public final class r26 {
 
     /** Cache of the Outlined.AccountBalance (municipality), AppUtils.getIconForType: built on first use. */
     public static aj2 j0;
+
+    /** The help screen's app documents section (merged by R8 under this name): every policy document. */
+    public static void a(Composer composer, int changed) {
+        for (Object entry : DocumentsScreen.policyEntries) {
+            DocumentsScreen.documentSection(((PolicyEntry) entry).document, composer, 0);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class u32 {
     public static String p(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** prefix + value (Intrinsics.stringPlus), e.g. ("mailto:", "a@b.ru") -> "mailto:a@b.ru". */
+    public static String w(String prefix, Object value) {
+        return prefix + value;
+    }
 }

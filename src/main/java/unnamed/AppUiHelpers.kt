@@ -97,6 +97,11 @@ import unnamed.ComposeState as q44
 // SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
+// SafetyInfoScreen's contact links and list content, ScrollableContent's restart block (R8 gave their names
+// xc0 and cj4 to other classes here too).
+import unnamed.SupportLink as ve6
+import unnamed.SafetyInfoListContent as xc0
+import unnamed.ScrollableContentRestart as cj4
 // kotlin's SetBuilder (ManagedSet.java is the first commit's copy of it; LocationHelper.collectIds builds one).
 import kotlin.collections.builders.SetBuilder
 import dagger.internal.DoubleCheck
@@ -1112,8 +1117,8 @@ fun SafetyInfoScreen(
   if (qv.S(dirty and 1, (dirty and 0x2493) != 9362)) {
     val context = qv.j(LocalContext) as Context
     val uriHandler = qv.j(hw0.r) as yn
-    val primaryLinks = it2.e0(links, true)
-    val secondaryLinks = it2.e0(links, false)
+    val primaryLinks = ComposeUiUtils.buildStoreLinks(links, true)
+    val secondaryLinks = ComposeUiUtils.buildStoreLinks(links, false)
     val channels = listOf("email", "telegram", "max", "vk")
     val contactLinks = ArrayList<ve6>()
     // Channels are visited in this list's order, whatever the map's order, and keys not in the
@@ -1135,7 +1140,7 @@ fun SafetyInfoScreen(
           link = ve6(
             key,
             if (key == "email") "email" else key,
-            if (key == "email") "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430 \u043f\u043e\u0447\u0442\u0443" else it2.f0(key),
+            if (key == "email") "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430 \u043f\u043e\u0447\u0442\u0443" else ComposeUiUtils.storeDisplayName(key),
             target
           )
         }
