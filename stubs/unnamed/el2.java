@@ -6,9 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
-public final class el2 implements Function1, y72 {
+public final class el2 implements y72 {
     public final int kind;
     public final Object first;
     public final Object second;
