@@ -39,11 +39,6 @@ public final class fp2 {
         return -1;
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered like remember(inputs); the stand-in host saves no instance state. */
-    public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return I(inputs, init, composer);
-    }
-
     /** rememberSaveable(inputs, saver, key, init) with its defaults mask: as G. */
     public static Object H(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return I(inputs, init, composer);
@@ -71,5 +66,10 @@ public final class fp2 {
         Object traverseKey();
 
         Object parentNode();
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered like remember(inputs); the stand-in host saves no instance state. */
+    public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return I(inputs, init, composer);
     }
 }

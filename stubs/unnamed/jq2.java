@@ -35,13 +35,6 @@ public final class jq2 {
         }
     }
 
-    /** AnimatedVisibility(visible, content) as the renderer shows it: the content only while visible. */
-    public static void c(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        if (visible) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
-        }
-    }
-
     /**
      * Compose foundation's Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
      * pageSize, nestedScroll, key, alignment, snapPosition, pageContent, composer, changed, changed1) as the
@@ -53,5 +46,12 @@ public final class jq2 {
         js2.f(state, modifier, contentPadding, pageSize, alignment, flingBehavior, false,
                 key != null ? (kotlin.jvm.functions.Function1) key : page -> page, snapPosition, nestedScroll, null, pageContent,
                 composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, content) as the renderer shows it: the content only while visible. */
+    public static void c(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        }
     }
 }

@@ -21,20 +21,6 @@ public final class or2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /**
-     * material3's OutlinedTextField(value, onValueChange, modifier, ..., label/placeholder slots, ...,
-     * singleLine, maxLines, minLines, shape, colors) under its R8 name: the renderer's text field node
-     * (nh4) holding the value; edits go to onValueChange. The slots are not drawn by the renderer.
-     */
-    public static void f(String value, y72 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
-            wt0 first, wt0 second, wt0 third, Object leading, Object trailing, Object supporting, boolean singleLine,
-            int maxLines, int minLines, rh5 shape, zl6 colors, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        new nh4(modifier, null, colors, value, onValueChange, !readOnly, null, null, null, singleLine,
-                maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, null, null, null, null, null)
-                .invoke(composer, changed);
-    }
-
     // The help screen's sections (AppUiHelpers.SafetyInfoScreen), merged by R8 under this name: a, the
     // emergency numbers (a tap dials through onDial); x, an article (its title and paragraphs); y, the
     // questions and answers.
@@ -82,5 +68,19 @@ public final class or2 {
             UiLayouts.text(composer, faq.getAnswer(), y67.H(mz3.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), mc1.g(4292006610L), 14.0f);
         }
         UiLayouts.end(composer);
+    }
+
+    /**
+     * material3's OutlinedTextField(value, onValueChange, modifier, ..., label/placeholder slots, ...,
+     * singleLine, maxLines, minLines, shape, colors) under its R8 name: the renderer's text field node
+     * (nh4) holding the value; edits go to onValueChange. The slots are not drawn by the renderer.
+     */
+    public static void f(String value, y72 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
+            wt0 first, wt0 second, wt0 third, Object leading, Object trailing, Object supporting, boolean singleLine,
+            int maxLines, int minLines, rh5 shape, zl6 colors, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        new nh4(modifier, null, colors, value, onValueChange, !readOnly, null, null, null, singleLine,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, null, null, null, null, null)
+                .invoke(composer, changed);
     }
 }

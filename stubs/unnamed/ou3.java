@@ -8,11 +8,6 @@ public final class ou3 {
     private ou3() {
     }
 
-    /** kotlin.math roundToInt (DispatchFunction2 kind 10). */
-    public static int X(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Compose foundation's remembered platform text toolbar provider: one per composition slot. */
     public static pa1.Provider n(Object popupContent, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -22,5 +17,10 @@ public final class ou3 {
             c.m0(remembered);
         }
         return (pa1.Provider) remembered;
+    }
+
+    /** kotlin.math roundToInt (DispatchFunction2 kind 10). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

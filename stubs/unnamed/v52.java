@@ -4,10 +4,10 @@ package unnamed;
 
 public final class v52 {
     public final o91 a;
-    public final p01 b;
+    public final PagerSnapOffset b;
     public final lj4 c;
 
-    public v52(o91 state, p01 offsetProvider, lj4 distance) {
+    public v52(o91 state, PagerSnapOffset offsetProvider, lj4 distance) {
         this.a = state;
         this.b = offsetProvider;
         this.c = distance;

@@ -77,14 +77,6 @@ public final class xy2 {
 
     private static aj2 infoIcon;
 
-    /** The Outlined.Info icon: built once; the renderer knows an icon by its name. */
-    public static aj2 A() {
-        if (infoIcon == null) {
-            infoIcon = new aj2("Outlined.Info");
-        }
-        return infoIcon;
-    }
-
     /** Compose foundation's remembered platform dropdown menu provider, placed by the coordinates getter gives. */
     public static pa1.Provider G(kotlin.jvm.functions.Function0 coordinates, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -99,5 +91,13 @@ public final class xy2 {
     /** ProvideDefaultPlatformDropdownProvider(modifier, content): the dropdown provider (ml6.b) around content. */
     public static void c(androidx.compose.ui.Modifier modifier, wt0 content, Composer composer, int changed) {
         pa1.provide(ml6.b, G(() -> null, composer, 0), modifier, content, composer, changed);
+    }
+
+    /** The Outlined.Info icon: built once; the renderer knows an icon by its name. */
+    public static aj2 A() {
+        if (infoIcon == null) {
+            infoIcon = new aj2("Outlined.Info");
+        }
+        return infoIcon;
     }
 }

@@ -13,12 +13,12 @@ public final class yz6 {
         return ModifierElement.tagged(modifier, ModifierElement.OTHER, layoutId);
     }
 
-    /** drawLayer(layer): the renderer draws nothing itself (see ul1), so a layer adds nothing to draw. */
-    public static void s(ul1 scope, yb2 layer) {
-    }
-
     /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
     public static float[] X(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
         return new float[]{(defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold};
+    }
+
+    /** drawLayer(layer): the renderer draws nothing itself (see ul1), so a layer adds nothing to draw. */
+    public static void s(ul1 scope, yb2 layer) {
     }
 }

@@ -97,11 +97,12 @@ import unnamed.ComposeState as q44
 // SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
-// SafetyInfoScreen's contact links and list content, ScrollableContent's restart block (R8 gave their names
-// xc0 and cj4 to other classes here too).
+// SafetyInfoScreen's contact links and list content, ScrollableContent's restart block and snap offset (R8
+// gave their names xc0, cj4 and p01 to other classes here too).
 import unnamed.SupportLink as ve6
 import unnamed.SafetyInfoListContent as xc0
 import unnamed.ScrollableContentRestart as cj4
+import unnamed.PagerSnapOffset as p01
 // kotlin's SetBuilder (ManagedSet.java is the first commit's copy of it; LocationHelper.collectIds builds one).
 import kotlin.collections.builders.SetBuilder
 import dagger.internal.DoubleCheck
