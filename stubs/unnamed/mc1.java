@@ -117,4 +117,7 @@ public final class mc1 {
         }
         return (go3) remembered;
     }
+
+    /** The text toolbar's popup content as Compose foundation passes it to its provider: the renderer draws no popups. */
+    public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

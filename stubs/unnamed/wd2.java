@@ -21,4 +21,7 @@ public final class wd2 {
     public static boolean z(android.content.Context context) {
         return v(context).areNotificationsEnabled();
     }
+
+    /** Compose foundation's PageSize.Fill (the class is merged under this name): a page fills the viewport. */
+    public static final wd2 z = new wd2();
 }

@@ -97,13 +97,20 @@ import unnamed.ComposeState as q44
 // SafetyInfoScreen's support contact entries (the settings' support contacts) and help sections.
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
-// kotlin's SetBuilder as the first commit copies it (LocationHelper.collectIds builds one).
-import unnamed.ManagedSet as gu5
+// SafetyInfoScreen's contact links and list content, ScrollableContent's restart block and snap offset (R8
+// gave their names xc0, cj4 and p01 to other classes here too).
+import unnamed.SupportLink as ve6
+import unnamed.SafetyInfoListContent as xc0
+import unnamed.ScrollableContentRestart as cj4
+import unnamed.PagerSnapOffset as p01
+// kotlin's SetBuilder (ManagedSet.java is the first commit's copy of it; LocationHelper.collectIds builds one).
+import kotlin.collections.builders.SetBuilder
 import dagger.internal.DoubleCheck
 
 // dagger's Provider and Lazy as ensureWrapped (DoubleCheck.lazy) takes and gives them.
 private typealias r15 = javax.inject.Provider<Any?>
 private typealias q15 = dagger.Lazy<*>
+private typealias gu5 = SetBuilder<*>
 
 abstract class AppUiHelpers {
   abstract fun dispose()
@@ -769,7 +776,7 @@ fun InfoItem(
 
 fun isSubtreeRoot(node: z83): Boolean {
   if (node.i != null) {
-    val parent = node.v()
+    val parent = node.v() as z83?  // z83.v() (the parent) is typed Object in the stand-in
     if ((parent?.i) == null || node.H.b) {
       return true
     }
@@ -1111,8 +1118,8 @@ fun SafetyInfoScreen(
   if (qv.S(dirty and 1, (dirty and 0x2493) != 9362)) {
     val context = qv.j(LocalContext) as Context
     val uriHandler = qv.j(hw0.r) as yn
-    val primaryLinks = it2.e0(links, true)
-    val secondaryLinks = it2.e0(links, false)
+    val primaryLinks = ComposeUiUtils.buildStoreLinks(links, true)
+    val secondaryLinks = ComposeUiUtils.buildStoreLinks(links, false)
     val channels = listOf("email", "telegram", "max", "vk")
     val contactLinks = ArrayList<ve6>()
     // Channels are visited in this list's order, whatever the map's order, and keys not in the
@@ -1134,7 +1141,7 @@ fun SafetyInfoScreen(
           link = ve6(
             key,
             if (key == "email") "email" else key,
-            if (key == "email") "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430 \u043f\u043e\u0447\u0442\u0443" else it2.f0(key),
+            if (key == "email") "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430 \u043f\u043e\u0447\u0442\u0443" else ComposeUiUtils.storeDisplayName(key),
             target
           )
         }
@@ -2062,14 +2069,14 @@ fun reattachSavedState(viewModel: ViewModel, registry: SavedStateRegistry, lifec
 }
 
 fun nonEmptyOrDefault(value: gu5): gu5 {
-  val entries = value.backingMap
+  val entries = value.backing
   entries.build()
   // entries.size is read only after entries.build(). A count of zero or less returns the shared
   // gu5.EMPTY instead of value.
   if (entries.size > 0) {
     return value
   }
-  return gu5.EMPTY
+  return SetBuilder.Empty
 }
 
 /**
