@@ -15,4 +15,13 @@ public class AnimationStateBase {
         }
         return add;
     }
+
+    /**
+     * A clickable text label (SwitchableComposable kind 0; R8 merged the composable under this name):
+     * the text, clicks on it calling onClick.
+     */
+    public static void ClickableLabel(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.text(composer, text, ModifierElement.clickable(modifier == null ? mz3.a : modifier, true, onClick), 0L, 0f);
+    }
 }

@@ -45,4 +45,12 @@ public final class EffectHelpers {
     public static CoroutineScope rememberScope(Composer composer) {
         return m51.x(composer);
     }
+
+    /**
+     * The promo record ComposeUiUtils.toRecordList keeps for an item: the item itself, as the promo
+     * catalog refresh (PromoCatalogRefresh) keeps the catalog's items (R8 merged this into the effects).
+     */
+    public static PromoItemDto toRecord(PromoItemDto item) {
+        return item;
+    }
 }

@@ -1699,7 +1699,7 @@ public abstract class ComposeUiUtils {
             RowColors color,
             boolean checked,
             boolean enabled,
-            RowStyle rowType,
+            TextStyleValue rowType,
             Function0 onClick,
             Composer composer,
             int changed) {

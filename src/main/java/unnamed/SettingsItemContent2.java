@@ -26,16 +26,16 @@ public final class SettingsItemContent2 implements TwoArgFunction {
     public final String label;
     public final Integer badge;
     public final String placeholder;
-    public final SingleArgFunction leadingIcon;
-    public final SingleArgFunction trailingIcon;
+    public final ValueCallback leadingIcon;
+    public final ValueCallback trailingIcon;
     public final float elevation;
     public final long startOffset;
     public final long endOffset;
     public final CoroutineScopeHolder colors;
-    public final SingleArgFunction supportingIcon;
+    public final ValueCallback supportingIcon;
 
-    public SettingsItemContent2(String title, float elevation, String subtitle, String description, Integer badge, SingleArgFunction leadingIcon, SingleArgFunction trailingIcon,
-                                String label, SingleArgFunction supportingIcon, AudioOutputSettings shape, String hint, String helperText,
+    public SettingsItemContent2(String title, float elevation, String subtitle, String description, Integer badge, ValueCallback leadingIcon, ValueCallback trailingIcon,
+                                String label, ValueCallback supportingIcon, AudioOutputSettings shape, String hint, String helperText,
                                 Function0 onClick, String placeholder, Function0 onLongClick, Function0 onAction, CoroutineScopeHolder colors, long startOffset, long endOffset,
                                 int changed, int defaults, int changed1) {
         this.title = title;

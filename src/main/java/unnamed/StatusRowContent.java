@@ -35,6 +35,15 @@ public final class StatusRowContent implements ComposableFunction {
         this.$subtitleColor = $subtitleColor;
     }
 
+    /**
+     * ComposeUiUtils.StatusLabel's card content (R8 merged it here as kind 2): the same row, titled by
+     * the connection state, whose switch shows isConnected and hands toggles to onToggleConnection.
+     */
+    public StatusRowContent(final boolean isConnected, final ValueCallback onToggleConnection, final int kind) {
+        this(null, 0L, 0L, null, isConnected, onToggleConnection::invoke, true,
+                isConnected ? "Подключено" : "Нет подключения", 0L, "", 0L);
+    }
+
     @Override
     public final Object invoke(final Object $this$SettingsContainer, final Object $composer, final Object $changed) {
         final ComposerInstance composer = (ComposerInstance) $composer;

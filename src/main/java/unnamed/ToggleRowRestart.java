@@ -14,11 +14,11 @@ public final class ToggleRowRestart implements Function2 {
     public final RowColors color;
     public final boolean checked;
     public final boolean enabled;
-    public final RowStyle rowType;
+    public final TextStyleValue rowType;
     public final Function0 onClick;
     public final int changed;
 
-    public ToggleRowRestart(String title, Modifier icon, RowColors color, boolean checked, boolean enabled, RowStyle rowType, Function0 onClick, int changed) {
+    public ToggleRowRestart(String title, Modifier icon, RowColors color, boolean checked, boolean enabled, TextStyleValue rowType, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.color = color;
