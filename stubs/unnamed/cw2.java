@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's painterResource(id) under its R8 name: the resource id, which the
 // placeholder image stands for.
+// Also: y = Icons.Default.VolumeUp.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,15 @@ public final class cw2 {
     /** currentCompositeKeyHash: the key of the composition's current position, as AppUtils.ProvideSaveableState keys its registry. */
     public static Object M(Composer composer) {
         return Long.hashCode(((ComposerImpl) composer).T);
+    }
+
+    private static ImageVector volumeUpIcon;
+
+    /** Icons.Default.VolumeUp (the sound row's volume step up), built once. */
+    public static ImageVector y() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = new ImageVector("Filled.VolumeUp");
+        }
+        return volumeUpIcon;
     }
 }

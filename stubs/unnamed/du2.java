@@ -1,5 +1,6 @@
 // Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: the state factories: U is mutableStateOf,
 // X is rememberUpdatedState (a remembered state given the newest value on each composition).
+// Also: L = Icons.Default.VolumeDown.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +60,15 @@ public final class du2 {
         UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.background(modifier == null ? mz3.a : modifier, color));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 15) & 14);
         UiLayouts.end(composer);
+    }
+
+    private static ImageVector volumeDownIcon;
+
+    /** Icons.Default.VolumeDown (the sound row's volume step down), built once. */
+    public static ImageVector L() {
+        if (volumeDownIcon == null) {
+            volumeDownIcon = new ImageVector("Filled.VolumeDown");
+        }
+        return volumeDownIcon;
     }
 }

@@ -3,6 +3,7 @@
 // Also under this R8 name: f = Color(red, green, blue, alpha) from 0-255 channels, N = Color.toArgb,
 // F = Modifier.lazyLayoutSemantics (no semantics tree: the modifier is kept), z = a tap handler
 // modifier (a tap calls the block).
+// Also: y = Icons.Default.Close.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -103,5 +104,15 @@ public final class mc1 {
         c.startProviders(c.currentCompositionLocalMap().plus(entries));
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
+    }
+
+    private static ImageVector closeIcon;
+
+    /** Icons.Default.Close (the custom sound row dismisses its error with it), built once. */
+    public static ImageVector y() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVector("Filled.Close");
+        }
+        return closeIcon;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
+// Also: h = the custom sound row's details line.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,15 @@ public final class vn2 {
     /** Double.coerceIn(min, max). */
     public static double r(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * The custom sound row's file details: stats and version as one text line; a long press is taken
+     * as a click (the renderer has no long press) and calls onLongClick.
+     */
+    public static void h(String stats, String version, kotlin.jvm.functions.Function0 onLongClick, Composer composer,
+            int changed) {
+        UiLayouts.text(composer, stats + " · " + version, ModifierElement.clickable(mz3.a, true, onLongClick),
+                mc1.g(4288256409L), 12f);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's Updater (set, the composite key hash update) under its R8 names.
+// Also under this R8 name: o = Icons.Default.Warning.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +50,15 @@ public abstract class zq2 {
     /** The weight of a row or column child; no parent data counts as 0. */
     public static float t(ci5 parentData) {
         return parentData != null ? parentData.a : 0.0F;
+    }
+
+    private static ImageVector warningIcon;
+
+    /** Icons.Default.Warning (the custom sound row's hint button), built once. */
+    public static ImageVector o() {
+        if (warningIcon == null) {
+            warningIcon = new ImageVector("Filled.Warning");
+        }
+        return warningIcon;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,7 @@ import android.os.Handler;
  * One class serves three callbacks picked by kind. Each constructor puts different types into the
  * same fields, so the field names don't describe their contents.
  */
-public final class AudioPlayerTask implements Function1 {
+public final class AudioPlayerTask implements ValueCallback {
     public final int kind;
     public final Object context;
     public final Object fallbackPath;
@@ -100,7 +102,7 @@ public final class AudioPlayerTask implements Function1 {
                 // repeated calls start no new load while it stays set.
                 if (!((Boolean) this.source.getValue()).booleanValue()) {
                     this.source.setValue(Boolean.TRUE);
-                    a86.C((CoroutineScope) this.scope, null, null, new LocationLoadTask((Context) this.context, location, this.startedFlag, this.positionState, this.durationState, this.sourcePath, (MutableState) this.fallbackPath, (MutableState) this.handler, (MutableState) this.cleanupTask, (MutableState) this.playerState, (MutableState) this.errorMessageState, this.source, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new LocationLoadTask((Context) this.context, location, this.startedFlag, this.positionState, this.durationState, this.sourcePath, (MutableState) this.fallbackPath, (MutableState) this.handler, (MutableState) this.cleanupTask, (MutableState) this.playerState, (MutableState) this.errorMessageState, this.source, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +136,7 @@ public final class AudioPlayerTask implements Function1 {
                     AudioRouteController audioRouteController = new AudioRouteController(context, mediaPlayer, outputSettings, stateCallback);
                     routerRef.a = audioRouteController;
                     // In kind 1, source holds a zj4 of the player and router, not a Boolean.
-                    this.source.setValue(new zj4(mediaPlayer, audioRouteController));
+                    this.source.setValue(new Pair(mediaPlayer, audioRouteController));
                     PlayerReleaseAction releaseAction = new PlayerReleaseAction(readyRef, playerRef, routerRef, resultRef, effectScope, timeoutRef, handler, runnable, cancellationSignal, this.source, this.positionState, this.durationState, this.startedFlag);
                     // durationState receives the release action, which holds every reference
                     // created here.
@@ -151,9 +153,9 @@ public final class AudioPlayerTask implements Function1 {
                     timeoutRef.a = timeoutTask;
                     PrepareSourceTask prepareTask = new PrepareSourceTask(readyRef, path, context, cancellationSignal, fallback, mediaPlayer, playerRef, routerRef, resultRef, effectScope, timeoutRef, handler, runnable, this.source, this.positionState, this.durationState, this.startedFlag, this.sourcePath, null);
                     // What a86.C returns is kept in resultRef, which every release path is given.
-                    resultRef.a = a86.C(scope, null, null, prepareTask, 3);
+                    resultRef.a = CoroutineBuilders.launch(scope, null, null, prepareTask, 3);
                 } catch (Throwable throwable) {
-                    result = new ye5(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // On failure, everything created so far is released and an error message is
                 // written to sourcePath.

@@ -27,6 +27,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -54,6 +55,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
@@ -1372,7 +1374,7 @@ public abstract class ComposeUiUtils {
                     | ui.changedInstance(lifecycleOwner);
             Object remembered = ui.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new Job2(lifecycleOwner, observerState, onEvent, 14);
+                remembered = new DispatchLambda2(lifecycleOwner, observerState, onEvent, 14);
                 ui.updateRememberedValue(remembered);
             }
             EffectHelpers.disposableEffect2(lifecycleOwner, observerState, (ValueCallback) remembered, ui);
@@ -1999,7 +2001,7 @@ public abstract class ComposeUiUtils {
             String errorMessage,
             Function0 onCustomSoundHintClick,
             Function0 onCustomSoundErrorDismiss,
-            VectorIcon icon,
+            ImageVector icon,
             long iconColor,
             long trackColor,
             Composer composer,
@@ -2207,18 +2209,18 @@ public abstract class ComposeUiUtils {
      * 1.3 becomes 1.0 in every step.
      */
     public static final void updateVolume(
-            ValueCallback onVolumeChanged,
-            ValueCallback onVolumeCommitted,
-            ValueCallback onVolumeStatus,
+            Function1 onVolumeChanged,
+            Function1 onVolumeCommitted,
+            Function1 onVolumeStatus,
             String volumeStatusMessage,
-            ObservableState volumeState,
-            ObservableState sessionState,
-            ObservableState readyState,
+            MutableState volumeState,
+            MutableState sessionState,
+            MutableState readyState,
             Handler mainHandler,
             Runnable stopRunnable,
             Integer durationSeconds,
-            ObservableState cleanupState,
-            ObservableState messageState,
+            MutableState cleanupState,
+            MutableState messageState,
             float volumeValue,
             boolean isPreview) {
 
@@ -2254,10 +2256,10 @@ public abstract class ComposeUiUtils {
             Handler mainHandler,
             Runnable stopRunnable,
             CancellationSignal scope,
-            ObservableState sessionState,
-            ObservableState readyState,
-            ObservableState cleanupState,
-            ObservableState pendingState) {
+            MutableState sessionState,
+            MutableState readyState,
+            MutableState cleanupState,
+            MutableState pendingState) {
 
         if (releasedFlag.a) {
             return;
@@ -2336,13 +2338,13 @@ public abstract class ComposeUiUtils {
      * isPlayingState is true; updateVolume passes the ready state there.
      */
     public static final void startPlayback(
-            ObservableState sessionState,
-            ObservableState isPlayingState,
+            MutableState sessionState,
+            MutableState isPlayingState,
             Handler mainHandler,
             Runnable stopRunnable,
             Integer durationSeconds,
-            ObservableState autoStopJobState,
-            ObservableState errorMessageState,
+            MutableState autoStopJobState,
+            MutableState errorMessageState,
             float volume) {
 
         Pair playerSession = (Pair) sessionState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.media.MediaPlayer;
 
@@ -12,6 +13,7 @@ import io.appmetrica.analytics.plugins.PluginErrorDetails;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -58,20 +60,20 @@ public final class DispatchRunnable implements Runnable {
                 MutableState selection = (MutableState)this.second;
                 State is3DEnabled = (MutableState)this.third;
                 State isReleased = (MutableState)this.fourth;
-                PlayerEntry entry = (PlayerEntry)cache.getValue();
+                Pair entry = (Pair)cache.getValue();
                 if (entry != null) {
-                    ProgressUpdater updater = (ProgressUpdater)entry.progressUpdater;
+                    AudioRouteController updater = (AudioRouteController)entry.getSecond();
                     if (updater != null) {
                         // Clears the running flag and removes the queued update task before the
                         // selection is cleared.
-                        updater.running = false;
+                        updater.updatePending = false;
                         updater.handler.removeCallbacks(updater.updateTask);
                     }
                 }
                 selection.setValue(null);
                 // The player is rewound only when the flag is true and an entry exists.
                 if ((Boolean)is3DEnabled.getValue() && entry != null) {
-                    MediaPlayer player = (MediaPlayer)entry.player;
+                    MediaPlayer player = (MediaPlayer)entry.getFirst();
                     if (player != null) {
                         // Rewind the player; a failure is reported through the stored callback.
                         Object outcome;

@@ -8,6 +8,10 @@ public final class Results {
     }
 
     public static Throwable exceptionOrNull(Object outcome) {
+        // Java callers box a failure as ResultFailure (ComposeUiUtils.startPlayback, DispatchRunnable).
+        if (outcome instanceof ResultFailure) {
+            return ((ResultFailure) outcome).exception;
+        }
         return outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
     }
 }

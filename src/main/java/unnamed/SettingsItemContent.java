@@ -116,7 +116,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
             }
             Modifier modifierD2 = m36.d(modifierCompanion, 1.0f);
             t90 verticalAlignment = z35.l;
-            sz horizontalArrangement = xz.a;
+            ArrangementValue horizontalArrangement = xz.a;
             fi5 rowPolicy = di5.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int i2 = Long.hashCode(composerImpl.T);
             in4 currentCompositionLocalScope2 = composerImpl.l();
@@ -210,7 +210,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
             // reused. Handler and Runnable are checked with h, the others with f.
             boolean zF = composerImpl.f(progressState) | composerImpl.f(onPress) | composerImpl.f(onRelease) | composerImpl.f(onFinished) | composerImpl.f(dismissRequest) | composerImpl.f(playerState) | composerImpl.f(durationState) | composerImpl.h(handler) | composerImpl.h(runnable) | composerImpl.f(mediaId) | composerImpl.f(playingState) | composerImpl.f(warningText);
             Object objP = composerImpl.P();
-            to5 empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (zF || objP == empty) {
                 objP = new uu5(progressState, onPress, onRelease, onFinished, dismissRequest, playerState, durationState, handler, runnable, mediaId, playingState, warningText, 1);
                 composerImpl.m0(objP);
@@ -222,7 +222,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
             boolean zF2 = composerImpl.f(progressState) | composerImpl.f(onPress) | composerImpl.f(onRelease) | composerImpl.f(onFinished) | composerImpl.f(dismissRequest) | composerImpl.f(playerState) | composerImpl.f(durationState) | composerImpl.h(handler) | composerImpl.h(runnable) | composerImpl.f(mediaId) | composerImpl.f(playingState) | composerImpl.f(warningText);
             Object objP2 = composerImpl.P();
             if (zF2 || objP2 == empty) {
-                objP2 = new qr3(onPress, onRelease, onFinished, dismissRequest, progressState, playerState, durationState, handler, runnable, mediaId, playingState, warningText);
+                objP2 = new AudioPlayerTask(onPress, onRelease, onFinished, dismissRequest, progressState, playerState, durationState, handler, runnable, mediaId, playingState, warningText);
                 composerImpl.m0(objP2);
             }
             // onRelease is passed through directly. The other handlers reach jq2.f only through

@@ -31,12 +31,12 @@ public final class SettingsItemContent2 implements TwoArgFunction {
     public final float elevation;
     public final long startOffset;
     public final long endOffset;
-    public final CoroutineScopeHolder colors;
+    public final ImageVector colors;
     public final ValueCallback supportingIcon;
 
     public SettingsItemContent2(String title, float elevation, String subtitle, String description, Integer badge, ValueCallback leadingIcon, ValueCallback trailingIcon,
                                 String label, ValueCallback supportingIcon, AudioOutputSettings shape, String hint, String helperText,
-                                Function0 onClick, String placeholder, Function0 onLongClick, Function0 onAction, CoroutineScopeHolder colors, long startOffset, long endOffset,
+                                Function0 onClick, String placeholder, Function0 onLongClick, Function0 onAction, ImageVector colors, long startOffset, long endOffset,
                                 int changed, int defaults, int changed1) {
         this.title = title;
         this.elevation = elevation;

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * LifecycleStartEffect's DisposableEffect body (ComposeUiUtils.LifecycleObserverEffect, kind 14): while
+ * the owner is started, onEvent's effect runs (it is called with the observer state on each start);
+ * what it returned is run on stop, and on dispose when still started. Job2 kind 14 holds the same
+ * body; this class stands for it while Job2 stays out of the build.
+ */
+public final class DispatchLambda2 implements ValueCallback {
+    public final LifecycleOwner owner;
+    public final LifecycleObserverState observerState;
+    public final ValueCallback onEvent;
+    public final int kind;
+
+    public DispatchLambda2(LifecycleOwner owner, LifecycleObserverState observerState, ValueCallback onEvent, int kind) {
+        this.owner = owner;
+        this.observerState = observerState;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        Object[] started = new Object[1];
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                started[0] = onEvent.invoke(observerState);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                stop(started[0]);
+                started[0] = null;
+            }
+        };
+        Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.addObserver(observer);
+        return (DisposableTask) () -> {
+            lifecycle.removeObserver(observer);
+            stop(started[0]);
+            started[0] = null;
+        };
+    }
+
+    /** Runs a start's stop-or-dispose effect: a disposable task or a plain block. */
+    private static void stop(Object result) {
+        if (result instanceof DisposableTask) {
+            ((DisposableTask) result).dispose();
+        } else if (result instanceof Function0) {
+            ((Function0) result).invoke();
+        }
+    }
+}
