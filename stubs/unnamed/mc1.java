@@ -3,6 +3,7 @@
 // Also under this R8 name: f = Color(red, green, blue, alpha) from 0-255 channels, N = Color.toArgb,
 // F = Modifier.lazyLayoutSemantics (no semantics tree: the modifier is kept), z = a tap handler
 // modifier (a tap calls the block).
+// Also: y = Icons.Default.Close.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -120,4 +121,13 @@ public final class mc1 {
 
     /** The text toolbar's popup content as Compose foundation passes it to its provider: the renderer draws no popups. */
     public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    private static ImageVector closeIcon;
+
+    /** Icons.Default.Close (the custom sound row dismisses its error with it), built once. */
+    public static ImageVector y() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVector("Filled.Close");
+        }
+        return closeIcon;
+    }
 }

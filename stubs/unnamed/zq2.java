@@ -1,4 +1,5 @@
 // Stand-in for Compose's Updater (set, the composite key hash update) under its R8 names.
+// Also under this R8 name: o = Icons.Default.Warning.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +68,13 @@ public abstract class zq2 {
         UiLayouts.text(composer, "OK", mz3.a, 0L, 16f);
         UiLayouts.end(composer);
         UiLayouts.end(composer);
+    private static ImageVector warningIcon;
+
+    /** Icons.Default.Warning (the custom sound row's hint button), built once. */
+    public static ImageVector o() {
+        if (warningIcon == null) {
+            warningIcon = new ImageVector("Filled.Warning");
+        }
+        return warningIcon;
     }
 }
