@@ -8,15 +8,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import com.cyrimex.radaronline.data.CityDto;
+import com.cyrimex.radaronline.data.DistrictDto;
+import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class AddressUtils {
 
-    public static final Set regionTypes = ArrayUtilsKt.B0(new String[]{"region", "oblast", "republic", "krai"});
+    public static final Set regionTypes = ArrayUtilsKt.toSet(new String[]{"region", "oblast", "republic", "krai"});
 
-    public static final Set settlementTypes = ArrayUtilsKt.B0(new String[]{"city", "district", "municipal_district", "municipality", "urban_district", "settlement", "urban_settlement"});
+    public static final Set settlementTypes = ArrayUtilsKt.toSet(new String[]{"city", "district", "municipal_district", "municipality", "urban_district", "settlement", "urban_settlement"});
 
-    public static final Set ruralTypes = ArrayUtilsKt.B0(new String[]{"city_district", "microdistrict", "object", "village", "rural_village", "hamlet"});
+    public static final Set ruralTypes = ArrayUtilsKt.toSet(new String[]{"city_district", "microdistrict", "object", "village", "rural_village", "hamlet"});
 
     /**
      * Shoelace area summed over the outerRing lists. The result is in squared input units and is
@@ -24,7 +33,7 @@ public abstract class AddressUtils {
      */
     public static final double polygonArea(GeoObject geoObject) {
         geoObject.getClass();
-        Iterator iterator = geoObject.outerRing.iterator();
+        Iterator iterator = geoObject.outerRings.iterator();
         double total = 0.0;
         while (iterator.hasNext()) {
             List list = (List) iterator.next();
@@ -34,16 +43,16 @@ public abstract class AddressUtils {
             if (list.size() < 3) {
                 ringArea = 0.0;
             } else {
-                Object prev = CollectionUtils.J0(list);
+                Object prev = CollectionUtils.last(list);
                 Iterator iterator1 = list.iterator();
                 double sum = 0.0;
                 while (iterator1.hasNext()) {
-                    Point2 point = (Point2) iterator1.next();
-                    Point2 prevPoint = (Point2) prev;
+                    GeoPoint point = (GeoPoint) iterator1.next();
+                    GeoPoint prevPoint = (GeoPoint) prev;
                     // Cross term of each point with the one before it. Taking abs below makes ring
                     // orientation irrelevant. For a closed unit square the sum is ±2, giving area
                     // 1.
-                    sum += prevPoint.b * point.a - point.b * prevPoint.a;
+                    sum += prevPoint.y * point.x - point.y * prevPoint.x;
                     prev = point;
                 }
                 ringArea = Math.abs(sum) / 2.0;
@@ -73,13 +82,13 @@ public abstract class AddressUtils {
         while (iterator.hasNext()) {
             Object o;
             Object o1 = o = iterator.next();
-            if (((GeoObject) o).h) {
+            if (((GeoObject) o).enabled) {
                 list1.add(o1);
             }
         }
         ArrayList list2 = new ArrayList<>();
         for (GeoObject geoObject : (ArrayList<GeoObject>) list1) {
-            Number id = geoObject.a;
+            Number id = geoObject.locationId;
             Pair pair;
             if (id != null) {
                 Long key = id.longValue();
@@ -91,7 +100,7 @@ public abstract class AddressUtils {
                 list2.add(pair);
             }
         }
-        Map map = MapFactoryKt.k0(list2);
+        Map map = MapsKt.toMap(list2);
         ArrayList list3 = new ArrayList<>();
         for (Object o : list1) {
             Object o1;
@@ -100,9 +109,11 @@ public abstract class AddressUtils {
                 list3.add(o2);
             }
         }
-        ComparatorByKind kind = new ComparatorByKind(2);
-        NameComparator nameComparator = new NameComparator(kind, map, 0);
-        return (GeoObject) CollectionUtils.Q0(list3, new ComparatorWrapper(nameComparator, 18));
+        // ComparatorByKind kind 2 (by settlement level) waits for the alert helpers its other kinds
+        // read, so the same order is built from that level here (as TerritoryDatabase does).
+        Comparator kind = ComparisonsKt.compareBy(new Function1[]{new SelectorFunction(32)});
+        KeyedComparator nameComparator = new KeyedComparator(kind, map, 0);
+        return (GeoObject) CollectionUtils.selectWith(list3, new ComparatorStep(nameComparator, 18));
     }
 
     /**
@@ -134,9 +145,9 @@ public abstract class AddressUtils {
             }
             return false;
         }
-        List outerRing = geoObject.outerRing;
-        tz1 tz = JoinUtilsKt.J0(ArrayUtilsKt.h(new SequenceSource[]{new IndexedSequence2(outerRing, 1), CollectionUtils.o0(geoObject.innerRings)}));
-        SequenceIterator seqIt = new SequenceIterator(tz);
+        List outerRing = geoObject.outerRings;
+        Sequence tz = JoinUtilsKt.flatten(ArraysKt.asSequence(new Sequence[]{new IterableSequence(outerRing, 1), CollectionsKt.asSequence(geoObject.points)}));
+        Iterator seqIt = tz.iterator();
         int crossings = 0;
         while (seqIt.hasNext()) {
             // Counts containing rings, not edge crossings. Inside the outer ring and one hole
@@ -156,10 +167,10 @@ public abstract class AddressUtils {
      */
     public static final int adminLevel(GeoObject geoObject) {
         geoObject.getClass();
-        Long localityId = geoObject.f;
-        Long cityId = geoObject.e;
-        String type = geoObject.b;
-        if (!regionTypes.contains(type) && (geoObject.d == null || cityId != null || localityId != null)) {
+        Long localityId = geoObject.districtId;
+        Long cityId = geoObject.cityId;
+        String type = geoObject.type;
+        if (!regionTypes.contains(type) && (geoObject.regionId == null || cityId != null || localityId != null)) {
             if (!AddressUtils.settlementTypes.contains(type) && (cityId == null || localityId != null)) {
                 return 2;
             } else {
@@ -175,9 +186,9 @@ public abstract class AddressUtils {
      */
     public static final int settlementLevel(GeoObject geoObject) {
         geoObject.getClass();
-        String type = geoObject.b;
-        if (!AddressUtils.ruralTypes.contains(type) && geoObject.f == null) {
-            if (!AddressUtils.settlementTypes.contains(type) && geoObject.e == null) {
+        String type = geoObject.type;
+        if (!AddressUtils.ruralTypes.contains(type) && geoObject.districtId == null) {
+            if (!AddressUtils.settlementTypes.contains(type) && geoObject.cityId == null) {
                 return 2;
             } else {
                 return 1;
@@ -194,7 +205,7 @@ public abstract class AddressUtils {
      */
     public static final int parentDepth(GeoObject geoObject, Map map) {
         geoObject.getClass();
-        Long parentId = geoObject.c;
+        Long parentId = geoObject.parentId;
         Set seen = new LinkedHashSet<>();
         int depth = 0;
         while (parentId != null && parentId.longValue() > 0) {
@@ -204,7 +215,7 @@ public abstract class AddressUtils {
             depth++;
             GeoObject parent = (GeoObject) map.get(parentId);
             if (parent != null) {
-                parentId = parent.c;
+                parentId = parent.parentId;
             } else {
                 parentId = null;
             }
@@ -242,11 +253,11 @@ public abstract class AddressUtils {
      */
     public static final LocationResult findLocation(List regions, GeoObject geoObject) {
         regions.getClass();
-        Long id = geoObject.a;
-        String type = geoObject.b;
-        Long regionId = geoObject.d;
-        Long cityId = geoObject.e;
-        for (Number number : (ArrayList<Number>) ArrayUtilsKt.J(new Long[]{geoObject.f, AddressUtils.ruralTypes.contains(type) ? id : null})) {
+        Long id = geoObject.locationId;
+        String type = geoObject.type;
+        Long regionId = geoObject.regionId;
+        Long cityId = geoObject.cityId;
+        for (Number number : (ArrayList<Number>) ArrayUtilsKt.J(new Long[]{geoObject.districtId, AddressUtils.ruralTypes.contains(type) ? id : null})) {
             long longValue = number.longValue();
             Iterator iterator = regions.iterator();
             l1:
@@ -261,17 +272,17 @@ public abstract class AddressUtils {
                             continue l1;
                         }
                         String[] ss = new String[2];
-                        AddressChild child = (AddressChild) iterator1.next();
-                        List children = child.children;
-                        ss[0] = child.b;
-                        ss[1] = region.b;
+                        CityDto child = (CityDto) iterator1.next();
+                        List children = child.getDistricts();
+                        ss[0] = child.getName();
+                        ss[1] = region.name;
                         // The path starts from the city name and region name and grows during the
                         // descent.
-                        pair = AddressUtils.findNode(longValue, children, AppHelpersKt.R(ss));
+                        pair = AddressUtils.findNode(longValue, children, CollectionsKt.listOf(ss));
                     } while (pair == null);
-                    AddressEntry entry = (AddressEntry) pair.a;
-                    List path = (List) pair.b;
-                    ik = new LocationResult(LocalizedFormatKt.i(entry.a, "location:"), entry.b, CollectionUtils.H0(CollectionUtils.v0(path), ", ", null, null, null, 62), entry.a, false);
+                    DistrictDto entry = (DistrictDto) pair.getFirst();
+                    List path = (List) pair.getSecond();
+                    ik = new LocationResult(LocalizedFormatKt.i(entry.getId(), "location:"), entry.getName(), CollectionUtils.H0(CollectionUtils.dropLast(path), ", ", null, null, null, 62), entry.getId(), false);
                 } else {
                     ik = null;
                 }
@@ -299,13 +310,13 @@ public abstract class AddressUtils {
                             break;
                         }
                         o = iterator1.next();
-                    } while (((AddressChild) o).a != longValue);
-                    AddressChild child = (AddressChild) o;
+                    } while (((CityDto) o).getId() != longValue);
+                    CityDto child = (CityDto) o;
                     if (child == null) {
                         continue l2;
                     }
                     // Only direct city entries are matched here, with no descent into children.
-                    ik = new LocationResult(LocalizedFormatKt.i(child.a, "location:"), child.b, region.b, child.a, false);
+                    ik = new LocationResult(LocalizedFormatKt.i(child.getId(), "location:"), child.getName(), region.name, child.getId(), false);
                 } else {
                     ik = null;
                 }
@@ -325,11 +336,11 @@ public abstract class AddressUtils {
                     break;
                 }
                 o = iterator.next();
-            } while (((RegionDto) o).a != longValue);
+            } while (((RegionDto) o).id != longValue);
             RegionDto region = (RegionDto) o;
             if (region != null) {
                 // A region match has an empty secondary text.
-                return new LocationResult(LocalizedFormatKt.i(region.a, "location:"), region.b, "", region.a, false);
+                return new LocationResult(LocalizedFormatKt.i(region.id, "location:"), region.name, "", region.id, false);
             }
         }
         return null;
@@ -340,12 +351,12 @@ public abstract class AddressUtils {
      * before its own id test and passed down to its children.
      */
     public static final Pair findNode(long id, List nodes, List path) {
-        for (AddressEntry entry : (List<AddressEntry>) nodes) {
-            ArrayList list2 = CollectionUtils.V0(path, entry.b);
-            if (entry.a == id) {
+        for (DistrictDto entry : (List<DistrictDto>) nodes) {
+            ArrayList list2 = CollectionUtils.V0(path, entry.getName());
+            if (entry.getId() == id) {
                 return new Pair(entry, list2);
             }
-            Pair pair = AddressUtils.findNode(id, entry.children, list2);
+            Pair pair = AddressUtils.findNode(id, entry.getChildren(), list2);
             if (pair != null) {
                 return pair;
             }

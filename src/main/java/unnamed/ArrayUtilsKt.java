@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,5 +32,10 @@ public abstract class ArrayUtilsKt {
 
     public static final String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+
+    /** kotlin's listOfNotNull(vararg) under its R8 name: the non-null elements, in order (an ArrayList). */
+    public static final List J(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return CollectionsKt.sorted(items);
     }
 
+    /** The first element that sorts lowest under comparator, or null for none (kotlin's minWithOrNull). */
+    public static <T> T selectWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
@@ -213,5 +218,13 @@ public final class CollectionUtils {
     /** kotlin's MutableList.removeLast() under its R8 name. */
     public static <T> T Z0(List<T> items) {
         return kotlin.collections.CollectionsKt.removeLast(items);
+    }
+
+    /**
+     * kotlin's Collection.plus(element) under its R8 name; its callers keep the result as an
+     * ArrayList, which is what kotlin builds.
+     */
+    public static java.util.ArrayList V0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 }

@@ -84,4 +84,9 @@ public final class LocalizedFormatKt {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** prefix + value (a lowered string template), as the territory keys "location:" + id are built. */
+    public static String i(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * 27 a catalog entry's sort order and 28 its location id (the catalog's display order);
  * 29 turns each id into a "?" placeholder for an IN (...) list, so the ids go in as bound values;
  * 30 the place type rank of a TerritoryMatch's territory (the deeper, smaller kinds first);
- * 31 the administrative level of a GeoObject: 0 region, 1 city or settlement, 2 anything below.
+ * 31 the administrative level of a GeoObject: 0 region, 1 city or settlement, 2 anything below;
+ * 32 the settlement level of a GeoObject (AddressUtils): 0 the smallest places, then settlements, then the rest.
  */
 public final class SelectorFunction implements Function1<Object, Object> {
     public final int kind;
@@ -27,6 +28,8 @@ public final class SelectorFunction implements Function1<Object, Object> {
                 return "?";
             case 30:
                 return GeoJsonUtils.placeTypeRank(((TerritoryMatch) item).territory);
+            case 32:
+                return AddressUtils.settlementLevel((GeoObject) item);
             default:
                 return adminLevel((GeoObject) item);
         }
