@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
     * In kind 0, the modifier field holds settings, textType holds region and painter holds
     * scrollState.
     */
-   public ComposeContentLambda(BoolState boolState, ReportTarget target, boolean enabled, boolean loading, ReportSettings settings, RegionInfo region, ScrollState scrollState, MutableState buttonState, MutableState visibleState) {
+   public ComposeContentLambda(BoolState boolState, ReportTarget target, boolean enabled, boolean loading, ReportSettingsDto settings, RegionInfo region, ScrollState scrollState, MutableState buttonState, MutableState visibleState) {
       this.kind = 0;
       this.primary = boolState;
       this.secondary = target;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
          case 0: {
             BoolState boolState = (BoolState)this.primary;
             ReportTarget target = (ReportTarget)this.secondary;
-            ReportSettings settings = (ReportSettings)this.modifier;
+            ReportSettingsDto settings = (ReportSettingsDto)this.modifier;
             RegionInfo region = (RegionInfo)this.textType;
             ScrollState scrollState = (ScrollState)this.painter;
             MutableState buttonState = (MutableState)this.stateA;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * composition ties recomposition to their changes.
  */
 public final class SettingsScreenContent implements Lambda2 {
-    public final ThemeColors $isActive;
+    public final ReportSettingsDto $isActive;
     public final boolean $isBusy;
     public final boolean $isCompact;
     public final boolean $isMapAvailable;
@@ -17,12 +18,12 @@ public final class SettingsScreenContent implements Lambda2 {
     public final boolean $isTablet;
     public final boolean $showBack;
     public final ContentState $state;
-    public final ThemeTypography $theme;
-    public final ScrollInfo $windowSize;
+    public final RegionInfo $theme;
+    public final ScrollState $windowSize;
     public final BoolState $zoneMap;
     public final MutableValue $zoneSearch;
     public final MutableValue $zoneSearchQuery;
-    public final UploadInfo $zoneSearchState;
+    public final ReportTarget $zoneSearchState;
     public final MutableValue currentTab$delegate;
     public final MutableValue currentSetting$delegate;
     public final MutableValue selectedAlert$delegate;
@@ -41,7 +42,7 @@ public final class SettingsScreenContent implements Lambda2 {
     public final MutableValue remind$delegate;
     public final MutableValue forward$delegate;
 
-    public SettingsScreenContent(ContentState composeDashboardViewModel, boolean z, boolean z2, boolean z3, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState6, MutableValue mutableState8, BoolState zoneMapViewModel, MutableValue mutableState30, Table function03, LocationViewModel function1, MutableValue mutableState38, boolean z4, MutableValue mutableState39, MutableValue mutableState40, MutableValue mutableState42, Table function63, Table function64, MutableValue mutableState43, MutableValue mutableState44, MutableValue mutableState46, MutableValue mutableState47, MutableValue mutableState48, UploadInfo uploadInfo, boolean z5, boolean z6, ThemeColors composeWeatherTheme, ThemeTypography passwordRestoreEntryActive, ScrollInfo adTextState, MutableValue mutableState53) {
+    public SettingsScreenContent(ContentState composeDashboardViewModel, boolean z, boolean z2, boolean z3, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState6, MutableValue mutableState8, BoolState zoneMapViewModel, MutableValue mutableState30, Table function03, LocationViewModel function1, MutableValue mutableState38, boolean z4, MutableValue mutableState39, MutableValue mutableState40, MutableValue mutableState42, Table function63, Table function64, MutableValue mutableState43, MutableValue mutableState44, MutableValue mutableState46, MutableValue mutableState47, MutableValue mutableState48, ReportTarget uploadInfo, boolean z5, boolean z6, ReportSettingsDto composeWeatherTheme, RegionInfo passwordRestoreEntryActive, ScrollState adTextState, MutableValue mutableState53) {
         this.$state = composeDashboardViewModel;
         this.$showBack = z;
         this.$isBusy = z2;
@@ -92,7 +93,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 // This group key must differ from the one in the hidden branch so the two layouts
                 // never share remembered slots.
                 composer11.startReplaceGroup(1680492336);
-                SettingsTab settingsTab = (SettingsTab) this.currentTab$delegate.getValue();
+                AppTab settingsTab = (AppTab) this.currentTab$delegate.getValue();
                 NotificationKind kind = (NotificationKind) this.currentSetting$delegate.getValue();
                 // Any kind not listed, null included, falls through to the generic title at the
                 // end.
@@ -132,17 +133,17 @@ public final class SettingsScreenContent implements Lambda2 {
                 boolean z4 = !filterEnabled && !((Boolean) this.settingsPinned$delegate.getValue()).booleanValue() && z;
                 // Every tab check re-reads the state cell rather than reusing settingsTab, so each
                 // expression reads the live value.
-                boolean z5 = ((SettingsTab) this.currentTab$delegate.getValue()) == SettingsTab.Map && !this.$isBusy && this.$isMapAvailable;
-                boolean z6 = ((SettingsTab) this.currentTab$delegate.getValue()) != SettingsTab.Alerts && !this.$isBusy;
-                boolean z7 = ((SettingsTab) this.currentTab$delegate.getValue()) == SettingsTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) != null;
-                boolean z8 = ((SettingsTab) this.currentTab$delegate.getValue()) == SettingsTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) == notificationKind;
-                boolean z9 = ((SettingsTab) this.currentTab$delegate.getValue()) == SettingsTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) == null;
-                boolean z10 = ((SettingsTab) this.currentTab$delegate.getValue()) == SettingsTab.Useful && ((AlertEntry) this.selectedAlert$delegate.getValue()) != null;
+                boolean z5 = ((AppTab) this.currentTab$delegate.getValue()) == AppTab.Map && !this.$isBusy && this.$isMapAvailable;
+                boolean z6 = ((AppTab) this.currentTab$delegate.getValue()) != AppTab.Alerts && !this.$isBusy;
+                boolean z7 = ((AppTab) this.currentTab$delegate.getValue()) == AppTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) != null;
+                boolean z8 = ((AppTab) this.currentTab$delegate.getValue()) == AppTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) == notificationKind;
+                boolean z9 = ((AppTab) this.currentTab$delegate.getValue()) == AppTab.Settings && ((NotificationKind) this.currentSetting$delegate.getValue()) == null;
+                boolean z10 = ((AppTab) this.currentTab$delegate.getValue()) == AppTab.Useful && ((HelpSection) this.selectedAlert$delegate.getValue()) != null;
                 boolean z11 = composer11.changedObject(isSettingsHidden);
                 // Remembered slots are positional: these rememberedValue calls must keep the same
                 // order and count on every pass, or slots get mixed up.
                 Object rememberedValue = composer11.rememberedValue();
-                EmptySlot empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // Rebuilt only when isSettingsHidden is a different cell or the slot is still
                 // empty on first composition.
                 if (z11 || rememberedValue == empty) {
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 Function0 function012 = (Function0) rememberedValue11;
                 // The content lambda is remembered under a fixed key; its captured values update
                 // without the lambda instance being replaced.
-                ComposableBlock content = LambdaFactory.rememberComposableLambda(-1292473812, new ComposeContentLambda(this.$zoneMap, this.$zoneSearchState, this.$isTablet, this.$isCompact, this.$isActive, this.$theme, this.$windowSize, this.selectedItem$delegate, this.$zoneSearchQuery), composer11);
+                ChipContent content = ComposableLambdaFactory.rememberComposableLambda(-1292473812, new ComposeContentLambda(this.$zoneMap, this.$zoneSearchState, this.$isTablet, this.$isCompact, this.$isActive, this.$theme, this.$windowSize, this.selectedItem$delegate, this.$zoneSearchQuery), composer11);
                 // Arguments are positional and must follow NotificationCard's parameter order; the
                 // trailing 0 is its changed mask.
                 NotificationUtils.NotificationCard(this.$state, settingsTab, str2, z2, str4, z3, z4, z5, z6, z7, z8, z9, z10, function0, function02, function04, function05, function06, function07, function08, function09, function010, function011, function012, z26, content, composer11, 0);
@@ -243,6 +244,6 @@ public final class SettingsScreenContent implements Lambda2 {
             // Nothing changed, so the group is skipped and its previous output kept.
             composer11.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
