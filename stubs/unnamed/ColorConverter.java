@@ -25,6 +25,11 @@ public final class ColorConverter {
         return delete;
     }
 
+    /** Color(argb long) under the name the settings rows and the duration picker call it by. */
+    public static long fromArgb(long argb) {
+        return toColor(argb);
+    }
+
     /** Color(argb long) under the name UiHelpers calls it by. */
     public static long colorLong(long argb) {
         return mc1.g(argb);

@@ -15,4 +15,9 @@ public final class CommonHelpers {
     public static BorderSpec borderStroke(long color, float width) {
         return new BorderSpec(width, new SolidBrush(color));
     }
+
+    /** The background launch button's icon (SettingsScreenLambda); the renderer knows an icon by its name. */
+    public static aj2 backgroundIcon() {
+        return new aj2("Outlined.Autorenew");
+    }
 }

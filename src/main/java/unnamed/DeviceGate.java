@@ -60,4 +60,9 @@ public class DeviceGate {
         }
         return false;
     }
+
+    /** The pinned-notification switch's icon (SettingsScreenLambda); the renderer knows an icon by its name. */
+    public static aj2 pinnedNotificationIcon() {
+        return new aj2("Outlined.PushPin");
+    }
 }

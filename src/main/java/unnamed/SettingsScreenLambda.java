@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
      * Fixes kind at 3. launcher goes into third and usersState into second, against parameter
      * order, to match the casts in the default branch.
      */
-    public SettingsScreenLambda(CoroutineScope coroutineScope, ResultLauncher launcher, MutableState usersState) {
+    public SettingsScreenLambda(CoroutineScope coroutineScope, ActivityResultLauncher launcher, MutableState usersState) {
         this.kind = 3;
         this.first = coroutineScope;
         this.third = launcher;
@@ -46,13 +48,13 @@ public final class SettingsScreenLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a slot where nothing has been remembered yet. Each branch builds its
         // callback only then, or when the inputs it compares have changed.
-        Dispatcher3 emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = ComposerEmpty.EMPTY;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
         switch (kind) {
             case 0 -> {
-                SoundValidator soundValidator = (SoundValidator) first;
+                AlertType soundValidator = (AlertType) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState mutableState2 = (MutableState) third;
                 SpanType spanType = (SpanType) obj;
@@ -65,7 +67,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, hasChanges)) {
                     String str = soundValidator.label;
-                    ImageVector keyboardArrowLeft = AppHelpers2.keyboardArrowLeft();
+                    ImageVector keyboardArrowLeft = AppHelpers2.getKeyboardArrowLeft();
                     // No inputs are compared here, so the callback built from the two states is
                     // created once and reused for the life of this slot.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -80,7 +82,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 return unit;
             }
             case 1 -> {
-                PhotoAttachment photoAttachment = (PhotoAttachment) first;
+                ContentState photoAttachment = (ContentState) first;
                 ClickCallbacks clickCallbacks = (ClickCallbacks) second;
                 Context context = (Context) third;
                 SpanType spanType2 = (SpanType) obj;
@@ -110,8 +112,8 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 return unit;
             }
             case 2 -> {
-                PhotoAttachment photoAttachment2 = (PhotoAttachment) first;
-                ProfileState profileState = (ProfileState) second;
+                ContentState photoAttachment2 = (ContentState) first;
+                UserSettings profileState = (UserSettings) second;
                 ClickCallbacks clickCallbacks2 = (ClickCallbacks) third;
                 SpanType spanType3 = (SpanType) obj;
                 Composer composer3 = (Composer) obj2;
@@ -124,8 +126,8 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     photoAttachment2.getClass();
                     // The shown state is read on every run of this body. The toggle callback is
                     // rebuilt only when clickCallbacks2 or the profileState instance changes.
-                    boolean pinnedShown = profileState.pinnedNotificationShown;
-                    ImageVector pinnedIcon = DeviceGate.pinnedNotificationIcon();
+                    boolean pinnedShown = profileState.pinnedNotificationEnabled;
+                    aj2 pinnedIcon = DeviceGate.pinnedNotificationIcon();
                     long hex3 = ColorConverter.fromArgb(4287346943L);
                     long hex4 = ColorConverter.fromArgb(4279706424L);
                     boolean changed2 = composerImpl3.changed(clickCallbacks2) | composerImpl3.changedInstance(profileState);
@@ -134,7 +136,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         rememberedValue3 = new NotificationLambda(4, clickCallbacks2, profileState);
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
-                    AppHelpers2.ToggleRow("Закреплённое уведомление", "Показывает состояние выбранных территорий в панели уведомлений", pinnedShown, pinnedIcon, null, hex3, hex4, false, (ClickCallbacks) rememberedValue3, composerImpl3, 1769472, 144);
+                    AppHelpers2.SettingRow("Закреплённое уведомление", "Показывает состояние выбранных территорий в панели уведомлений", pinnedShown, pinnedIcon, null, hex3, hex4, false, (ClickCallbacks) rememberedValue3, composerImpl3, 1769472, 144);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -142,7 +144,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
             }
             default -> {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                ResultLauncher launcher = (ResultLauncher) third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
                 MutableState usersState = (MutableState) second;
                 SpanType spanType4 = (SpanType) obj;
                 Composer composer4 = (Composer) obj2;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Composables the settings pages call under this name (absent from the first commit). */
+public final class CoroutineResultKt {
+    private CoroutineResultKt() {
+    }
+
+    /** The picked items, one row each, and the button that picks more (SettingsScreenLambda's default kind). */
+    public static void ItemList(List items, Function0 onAdd, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-650903815);
+        UiLayouts.begin(c, fr0.COLUMN, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+        for (Object item : items) {
+            UiLayouts.text(c, String.valueOf(item), LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0f, 6.0f), 0L, 15.0f);
+        }
+        UiLayouts.button(c, "Добавить", EmptyModifier.INSTANCE, onAdd);
+        UiLayouts.end(c);
+        c.end(false);
+    }
+}
