@@ -4,6 +4,7 @@ package unnamed;
 
 public final class AppIcons {
     private static VectorIcon appIcon;
+    private static VectorIcon durationIcon;
     /** RectangleShape, which R8 merged in here. */
     public static final Background rectangleShape = Background.RECTANGLE;
 
@@ -15,5 +16,13 @@ public final class AppIcons {
             appIcon = new ImageVector("Outlined.Info");
         }
         return appIcon;
+    }
+
+    /** The sound duration row's icon (DurationPickerContent). */
+    public static VectorIcon durationIcon() {
+        if (durationIcon == null) {
+            durationIcon = new ImageVector("Outlined.Timer");
+        }
+        return durationIcon;
     }
 }

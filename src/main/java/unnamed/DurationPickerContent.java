@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Draws the duration row: a title, a box showing the clamped duration, and four step buttons. It
  * is rebuilt on each composition from the current durationSeconds and callback.
  */
-public final class DurationPickerContent implements ComposableFuction {
+public final class DurationPickerContent implements ComposableFunction {
     public final int durationSeconds;
     public final ClickCallbacks onDurationChanged;
 
@@ -19,7 +19,7 @@ public final class DurationPickerContent implements ComposableFuction {
         this.onDurationChanged = onDurationChanged;
     }
 
-    @Override // unnamed.ComposableFuction
+    @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
@@ -39,12 +39,12 @@ public final class DurationPickerContent implements ComposableFuction {
 
             // Outer column with 8 spacing between its children. It is closed by the last
             // endGroup(true) at the end of this branch.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacingSpec(spacing, true, uiContentLambda), LocationHelper.verticalStartBias, composerImpl, 6);
+            fr0 columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, uiContentLambda), Alignments.verticalStartBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier materialized = LayoutModifiers.materializeModifier(composerImpl, outerModifier);
-            UiNode.COMPANION.getClass();
-            ComposeFactory constructor = DefaultValues.constructor;
+            UiNode.companion.getClass();
+            NodeFactory constructor = DefaultValues.constructor;
             // On first composition (inserting) a new node is created; later compositions reuse the
             // existing one. Every startReusableNode here is matched by an endGroup(true) in
             // reverse order.
@@ -54,23 +54,23 @@ public final class DurationPickerContent implements ComposableFuction {
             } else {
                 composerImpl.useNode();
             }
-            NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
             // Each property is pushed to the node only when it differs from the value stored at
             // the previous composition.
             Scope.updateIfChanged(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeCallbackFunction setCompositionLocals = DefaultValues.setCompositionLocals;
+            NodeSetter setCompositionLocals = DefaultValues.setLocals;
             Scope.updateIfChanged(setCompositionLocals, composerImpl, currentCompositionLocals);
             Integer num = hashCode;
-            NodeCallbackFunction setKeyHash = DefaultValues.setKeyHash;
-            Scope.updateIfInspecting(composerImpl, num, setKeyHash);
-            DensityProvider setDensity = DefaultValues.setDensity;
-            Scope.setContentInComposer(composerImpl, setDensity);
-            NodeCallbackFunction setModifier = DefaultValues.setModifier;
+            NodeSetter setKeyHash = DefaultValues.setKeyHash;
+            Scope.updateKeyHash(composerImpl, num, setKeyHash);
+            Updater setDensity = DefaultValues.updater;
+            AppHelpers3.setContentInComposer(composerImpl, setDensity);
+            NodeSetter setModifier = DefaultValues.setModifier;
             Scope.updateIfChanged(setModifier, composerImpl, materialized);
 
             Modifier rowModifier = ScopeModifiers.weight(emptyModifier, 1.0f);
-            BiasValue vertical = LocationHelper.startBias;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composerImpl, 48);
+            AlignmentSpec vertical = Alignments.top;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals1 = composerImpl.currentCompositionLocals();
             Modifier materialized1 = LayoutModifiers.materializeModifier(composerImpl, rowModifier);
@@ -82,10 +82,10 @@ public final class DurationPickerContent implements ComposableFuction {
             }
             Scope.updateIfChanged(setMeasurePolicy, composerImpl, rowPolicy);
             Scope.updateIfChanged(setCompositionLocals, composerImpl, currentCompositionLocals1);
-            SharedHelpers.updateKeyHashAndDensity(hashCode1, composerImpl, setKeyHash, composerImpl, setDensity);
+            NodeHelpers.applyKeyAndUpdate(hashCode1, composerImpl, setKeyHash, composerImpl, setDensity);
             Scope.updateIfChanged(setModifier, composerImpl, materialized1);
             // Icon at the start of the row, before the title.
-            IconContainer.render(AppIcons.durationIcon(), ColorConverter.fromArgb(4287346943L), ColorConverter.fromArgb(4279706424L), 30.0f, 18.0f, composerImpl, 28080, 0);
+            IconContainer.iconBox(AppIcons.durationIcon(), ColorConverter.fromArgb(4287346943L), ColorConverter.fromArgb(4279706424L), 30.0f, 18.0f, composerImpl, 28080, 0);
 
             float horizontalPadding = 10.0f;
             float zero = 0;
@@ -95,20 +95,20 @@ public final class DurationPickerContent implements ComposableFuction {
             // with 10 padding on both sides.
             Modifier titleModifier = LayoutModifiers.paddingDefault(weightModifier, horizontalPadding, zero, horizontalPadding, zero, 10);
 
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            AppTypography typography = (AppTypography) composerImpl.consume(typographyKey);
-            TextStyle textStyle = typography.body;
-            TextWeights fontWeight = TextWeights.LABEL;
-            TextStyle textStyle1 = TextStyle.copy(textStyle, 0L, TextUnits.sp(14), fontWeight, null, 0L, TextUnits.sp(18), null, null, 16646137);
-            NotificationUtils.text("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u0437\u0432\u0443\u043a\u0430 \u043d\u0430\u0447\u0430\u043b\u0430", titleModifier, ColorConverter.fromArgb(4293980400L), 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle1, composerImpl, 390, 24960, 110584);
-            Modifier backgroundModifier = CallbackUtils.background(Strings.clip(emptyModifier, Shapes.rounded(10.0f)), ColorConverter.fromArgb(4280425736L), CoroutineBuilders.rectangleShape);
+            LocalKey typographyKey = TypographyLocals.STYLES;
+            TextStyles typography = (TextStyles) composerImpl.consume(typographyKey);
+            TextStyleSpec textStyle = typography.body;
+            FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
+            TextStyleSpec textStyle1 = TextStyleSpec.copy(textStyle, 0L, ComposeHelpers.packInt(14), fontWeight, null, 0L, ComposeHelpers.packInt(18), null, null, 16646137);
+            TextComposables.text("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u0437\u0432\u0443\u043a\u0430 \u043d\u0430\u0447\u0430\u043b\u0430", titleModifier, ColorConverter.fromArgb(4293980400L), 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle1, composerImpl, 390, 24960, 110584);
+            Modifier backgroundModifier = BackgroundModifier.background(ClipModifiers.clip(emptyModifier, Shapes.rounded(10.0f)), ColorConverter.fromArgb(4280425736L), AppIcons.rectangleShape);
             long borderColor = ColorConverter.fromArgb(4284895754L);
 
-            StrokeSpec stroke = BorderStrokes.create(borderColor, 1.0f);
+            BorderSpec stroke = CommonHelpers.borderStroke(borderColor, 1.0f);
 
             float cornerRadius = 10.0f;
-            Modifier padding = LayoutModifiers.padding(BorderModifiers.border(backgroundModifier, stroke.width, stroke.brush, Shapes.rounded(cornerRadius)), 10.0f, 5.0f);
-            MeasurePolicy boxPolicy = ColorFactory.boxPolicy(LocationHelper.contentAlignment, false);
+            Modifier padding = LayoutModifiers.padding(BorderModifier.border(backgroundModifier, stroke.width, stroke.brush, Shapes.rounded(cornerRadius)), 10.0f, 5.0f);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier materialized2 = LayoutModifiers.materializeModifier(composerImpl, padding);
@@ -120,7 +120,7 @@ public final class DurationPickerContent implements ComposableFuction {
             }
             Scope.updateIfChanged(setMeasurePolicy, composerImpl, boxPolicy);
             Scope.updateIfChanged(setCompositionLocals, composerImpl, currentCompositionLocals2);
-            SharedHelpers.updateKeyHashAndDensity(hashCode2, composerImpl, setKeyHash, composerImpl, setDensity);
+            NodeHelpers.applyKeyAndUpdate(hashCode2, composerImpl, setKeyHash, composerImpl, setDensity);
 
             Scope.updateIfChanged(setModifier, composerImpl, materialized2);
             int durationSeconds = this.durationSeconds;
@@ -132,9 +132,9 @@ public final class DurationPickerContent implements ComposableFuction {
             int seconds = clamped % 60;
             String durationText = minutes <= 0 ? seconds + " \u0441\u0435\u043A" : seconds == 0 ? minutes + " \u043C\u0438\u043D" : minutes + " \u043C\u0438\u043D " + seconds + " \u0441\u0435\u043A";
             long valueColor = ColorConverter.fromArgb(4294955290L);
-            AppTypography typography1 = (AppTypography) composerImpl.consume(typographyKey);
-            TextStyle textStyle2 = TextStyle.copy(typography1.body, 0L, TextUnits.sp(14), fontWeight, null, 0L, TextUnits.sp(17), null, null, 16646137);
-            NotificationUtils.text(durationText, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 384, 24576, 114682);
+            TextStyles typography1 = (TextStyles) composerImpl.consume(typographyKey);
+            TextStyleSpec textStyle2 = TextStyleSpec.copy(typography1.body, 0L, ComposeHelpers.packInt(14), fontWeight, null, 0L, ComposeHelpers.packInt(17), null, null, 16646137);
+            TextComposables.text(durationText, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 384, 24576, 114682);
             // Closes the value box, then the icon/title row.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -144,7 +144,7 @@ public final class DurationPickerContent implements ComposableFuction {
             float buttonSpacing = 6.0f;
             UiContentLambda uiContentLambda1 = new UiContentLambda(3, (byte) 0);
 
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacingSpec(buttonSpacing, true, uiContentLambda1), LocationHelper.endBias, composerImpl, 6);
+            RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(buttonSpacing, true, uiContentLambda1), Alignments.bottomCenter, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocals();
             Modifier materialized3 = LayoutModifiers.materializeModifier(composerImpl, buttonsModifier);
@@ -156,11 +156,11 @@ public final class DurationPickerContent implements ComposableFuction {
             }
             Scope.updateIfChanged(setMeasurePolicy, composerImpl, buttonsPolicy);
             Scope.updateIfChanged(setCompositionLocals, composerImpl, currentCompositionLocals3);
-            SharedHelpers.updateKeyHashAndDensity(hashCode3, composerImpl, setKeyHash, composerImpl, setDensity);
+            NodeHelpers.applyKeyAndUpdate(hashCode3, composerImpl, setKeyHash, composerImpl, setDensity);
             // Applies the modifier to the buttons row and yields the weight modifier for the first
             // button. The other three build their own weight 1, so all four share the width
             // equally.
-            WeightModifier weightModifier1 = NodeHelpers.setModifierAndWeight(composerImpl, materialized3, setModifier, 1.0f, true);
+            WeightModifier weightModifier1 = SharedHelpers.setModifierAndWeight(composerImpl, materialized3, setModifier, 1.0f, true);
             ClickCallbacks clickCallbacks = this.onDurationChanged;
             // The step action is remembered and rebuilt only when the callback or the duration
             // changes, or when the slot is still EMPTY on first composition. Remembered slots are
@@ -176,7 +176,7 @@ public final class DurationPickerContent implements ComposableFuction {
             }
             Function0 function0 = (Function0) next;
 
-            ComposeUiUtils.stepButton("-10\u0441", weightModifier1, function0, composerImpl, 6);
+            ComposeUiUtils.OutlinedChip("-10\u0441", weightModifier1, function0, composerImpl, 6);
             WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
             boolean changed2 = composerImpl.changed(clickCallbacks) | composerImpl.changed(durationSeconds);
             Object next2 = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class DurationPickerContent implements ComposableFuction {
                 composerImpl.updateRememberedValue(next2);
             }
             Function0 function02 = (Function0) next2;
-            ComposeUiUtils.stepButton("-1\u0441", weightModifier2, function02, composerImpl, 6);
+            ComposeUiUtils.OutlinedChip("-1\u0441", weightModifier2, function02, composerImpl, 6);
             WeightModifier weightModifier3 = new WeightModifier(1.0f, true);
             boolean changed3 = composerImpl.changed(clickCallbacks) | composerImpl.changed(durationSeconds);
             Object next3 = composerImpl.rememberedValue();
@@ -194,7 +194,7 @@ public final class DurationPickerContent implements ComposableFuction {
                 composerImpl.updateRememberedValue(next3);
             }
             Function0 function03 = (Function0) next3;
-            ComposeUiUtils.stepButton("+1\u0441", weightModifier3, function03, composerImpl, 6);
+            ComposeUiUtils.OutlinedChip("+1\u0441", weightModifier3, function03, composerImpl, 6);
             WeightModifier weightModifier4 = new WeightModifier(1.0f, true);
             boolean changed4 = composerImpl.changed(clickCallbacks) | composerImpl.changed(durationSeconds);
             Object next4 = composerImpl.rememberedValue();
@@ -203,7 +203,7 @@ public final class DurationPickerContent implements ComposableFuction {
                 composerImpl.updateRememberedValue(next4);
             }
             Function0 function04 = (Function0) next4;
-            ComposeUiUtils.stepButton("+10\u0441", weightModifier4, function04, composerImpl, 6);
+            ComposeUiUtils.OutlinedChip("+10\u0441", weightModifier4, function04, composerImpl, 6);
             // Closes the buttons row, then the outer column.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);

@@ -16,6 +16,11 @@ public final class ValueStepAction implements Function0 {
         this.value = i;
     }
 
+    /** The same over a ClickCallbacks (the duration picker's onDurationChanged), one callback under two names. */
+    public ValueStepAction(int i, int i2, ClickCallbacks clickCallbacks) {
+        this(i, i2, (SingleArgFunction) clickCallbacks::invoke);
+    }
+
     public final Object invoke() {
         // The variants pass the value unchanged, -10, -1 or +1, and any other variant passes +10.
         // For example, value 5 with variant 1 passes -5.
