@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,5 +42,10 @@ public abstract class ArrayUtilsKt {
             starIcon = new aj2("Filled.Star");
         }
         return starIcon;
+    }
+
+    /** kotlin's listOfNotNull(vararg) under its R8 name: the non-null elements, in order (an ArrayList). */
+    public static final List J(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -219,4 +219,12 @@ public final class CollectionUtils {
     public static <T> T Z0(List<T> items) {
         return kotlin.collections.CollectionsKt.removeLast(items);
     }
+
+    /**
+     * kotlin's Collection.plus(element) under its R8 name; its callers keep the result as an
+     * ArrayList, which is what kotlin builds.
+     */
+    public static java.util.ArrayList V0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
+    }
 }
