@@ -77,6 +77,8 @@ public final class fp2 {
     /** The sign-in SDK's icon button container in a style (R8 name c): the renderer composes the content in place. */
     public static void c(ug5 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
+    }
+
     /** The custom sound row's leading icon: the icon in a box of boxSize filled with background. */
     public static void f(ImageVector icon, long tint, long background, float boxSize, float iconSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -58,6 +58,8 @@ public final class it2 {
         }
         m51.j((kotlin.jvm.functions.Function2) task, composer, key);
         return state;
+    }
+
     /**
      * IconButton(onClick) { Icon(icon) } of the custom sound row: a clickable icon named by the icon;
      * highlighted draws it in the warning colour, and clicks go to onClick only while enabled or

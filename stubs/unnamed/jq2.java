@@ -68,6 +68,9 @@ public final class jq2 {
             }
         }
         return new sx4(active, nowMillis);
+    }
+
+    /**
      * Slider(value, onValueChange, modifier, onValueChangeFinished) of the custom sound row: the
      * renderer has no slider, so it shows the value as a percentage (the row's step buttons change it).
      */

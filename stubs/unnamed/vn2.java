@@ -39,6 +39,9 @@ public final class vn2 {
     public static void c(ListItemContent text, androidx.compose.ui.Modifier modifier, or2 icon, UiHelpers secondary,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers.ClickableListItem(text, modifier, null, secondary, onClick, composer, 0);
+    }
+
+    /**
      * The custom sound row's file details: stats and version as one text line; a long press is taken
      * as a click (the renderer has no long press) and calls onLongClick.
      */

@@ -68,6 +68,8 @@ public abstract class zq2 {
         UiLayouts.text(composer, "OK", mz3.a, 0L, 16f);
         UiLayouts.end(composer);
         UiLayouts.end(composer);
+    }
+
     private static ImageVector warningIcon;
 
     /** Icons.Default.Warning (the custom sound row's hint button), built once. */
