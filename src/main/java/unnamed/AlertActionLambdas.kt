@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.Lifecycle
@@ -37,10 +38,30 @@ private fun observe(owner: LifecycleOwner, observer: LifecycleEventObserver): Di
     return DisposableTask { owner.lifecycle.removeObserver(observer) }
 }
 
-/** Kind 14: AlertActionCard's focus effect: a window losing its focus cancels the pending action. */
-class n7(val focusInfo: ld3, val pendingState: l24, val onCancelState: State<*>, val completion: Any?, val kind: Int) : m82 {
+/**
+ * Kind 14: AlertActionCard's focus effect: a window losing its focus cancels the pending action.
+ * Kind 18: the settings screen's effect keyed on the caller's settings (ComposeUtils.MainScreen): the settings the
+ * caller now holds replace what the screen shows, and nothing stays pending.
+ */
+class n7 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, val completion: Any?, val kind: Int) :
+    m82 {
+    // Each public constructor hands its values on as Any? so that the call picks the private one.
+    constructor(focusInfo: ld3, pendingState: l24, onCancelState: State<*>, completion: Any?, kind: Int) :
+        this(focusInfo as Any?, pendingState as Any?, onCancelState as Any?, completion, kind)
+
+    constructor(settings: UserSettings, pendingSettings: MutableState<*>, settingsState: MutableState<*>, completion: Any?, kind: Int) :
+        this(settings as Any?, pendingSettings as Any?, settingsState as Any?, completion, kind)
+
+    val focusInfo: ld3 get() = a as ld3
+    val pendingState: l24 get() = b as l24
+    val onCancelState: State<*> get() = c as State<*>
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        if (!focusInfo.a()) {
+        if (kind == 18) {
+            (c as MutableState<Any?>).value = a
+            (b as MutableState<Any?>).value = null
+        } else if (!focusInfo.a()) {
             cancelCard(pendingState, onCancelState, null)
         }
     }
@@ -127,18 +148,52 @@ fun alertCardObserver(owner: LifecycleOwner, pendingState: l24, onCancelState: S
         }
     })
 
-/** CountdownActionButton's lifecycle observer: tracks whether the screen is resumed; pausing cancels and closes the dialog. */
-class vb(
-    val owner: LifecycleOwner, val resumedState: l24, val pendingState: l24, val progress: zk4, val counter: al4, val onResultState: l24,
-    val dialogState: l24
-) : y72 {
-    override fun invoke(effectScope: Any?): Any? = observe(owner, LifecycleEventObserver { _, event ->
-        resumedState.value = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
-        if (event == Lifecycle.Event.ON_PAUSE) {
-            ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
-            dialogState.value = false
+/**
+ * CountdownActionButton's lifecycle observer: tracks whether the screen is resumed; pausing cancels and closes the dialog.
+ * The seven-argument form with a sound tag is the settings screen's sound choice (ComposeUtils.MainScreen): the chosen
+ * voice becomes the profile's start or end sound (by the tag), the settings are updated, and the picker closes with
+ * nothing playing.
+ */
+class vb private constructor(private val values: Array<Any?>, private val soundChoice: Boolean) : y72 {
+    constructor(
+        owner: LifecycleOwner, resumedState: l24, pendingState: l24, progress: zk4, counter: al4, onResultState: l24,
+        dialogState: l24
+    ) : this(arrayOf(owner, resumedState, pendingState, progress, counter, onResultState, dialogState), false)
+
+    constructor(
+        tag: SoundKindTag, updateSettings: Function1<*, *>, settingsState: MutableState<*>, activeSound: MutableState<*>,
+        editTarget: MutableState<*>, profile: SignalSoundProfile, key: String
+    ) : this(arrayOf(tag, updateSettings, settingsState, activeSound, editTarget, profile, key), true)
+
+    val owner: LifecycleOwner get() = values[0] as LifecycleOwner
+    val resumedState: l24 get() = values[1] as l24
+    val pendingState: l24 get() = values[2] as l24
+    val progress: zk4 get() = values[3] as zk4
+    val counter: al4 get() = values[4] as al4
+    val onResultState: l24 get() = values[5] as l24
+    val dialogState: l24 get() = values[6] as l24
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(effectScope: Any?): Any? {
+        if (soundChoice) {
+            val tag = values[0] as SoundKindTag
+            val settingsState = values[2] as MutableState<Any?>
+            val updated = SoundProfiles.withVoice(values[5] as SignalSoundProfile, tag.isStart(), effectScope as String)
+            (values[1] as Function1<Any?, Any?>).invoke(
+                SoundProfiles.withProfile(settingsState.value as UserSettings, values[6] as String, updated)
+            )
+            (values[3] as MutableState<Any?>).value = null
+            (values[4] as MutableState<Any?>).value = null
+            return Unit
         }
-    })
+        return observe(owner, LifecycleEventObserver { _, event ->
+            resumedState.value = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+            if (event == Lifecycle.Event.ON_PAUSE) {
+                ComposeHelpers.cancelPending(pendingState, progress, counter, onResultState)
+                dialogState.value = false
+            }
+        })
+    }
 }
 
 /** Kinds 0 and 1: CountdownActionButton's reset when its inputs (0: enabled, kind, payload; 1: key) change. */

@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The sound screen's settings edits: one signal's profile replaced in the settings. */
-final class SoundProfiles {
+public final class SoundProfiles {
     private SoundProfiles() {
     }
 
     /** The settings with the profile of key replaced (every other field kept). */
-    static UserSettings withProfile(UserSettings settings, String key, SignalSoundProfile profile) {
+    public static UserSettings withProfile(UserSettings settings, String key, SignalSoundProfile profile) {
         Map<String, SignalSoundProfile> profiles = new LinkedHashMap<>(settings.signalSoundProfiles);
         profiles.put(key, profile);
         // Bit 0 of the first mask is the profile map: every other bit keeps the field from settings.
@@ -19,13 +19,13 @@ final class SoundProfiles {
     }
 
     /** The profile with its start or end voice set. */
-    static SignalSoundProfile withVoice(SignalSoundProfile p, boolean start, String voice) {
+    public static SignalSoundProfile withVoice(SignalSoundProfile p, boolean start, String voice) {
         return p.copy(start ? voice : p.startVoice, start ? p.endVoice : voice, p.startCustomSoundUri, p.endCustomSoundUri,
                 p.startVolume, p.endVolume, p.durationSeconds, p.loopSound, p.voiceCharacter, p.maleVoice);
     }
 
     /** The profile with its start or end custom sound set. */
-    static SignalSoundProfile withCustomSound(SignalSoundProfile p, boolean start, String uri) {
+    public static SignalSoundProfile withCustomSound(SignalSoundProfile p, boolean start, String uri) {
         return p.copy(p.startVoice, p.endVoice, start ? uri : p.startCustomSoundUri, start ? p.endCustomSoundUri : uri,
                 p.startVolume, p.endVolume, p.durationSeconds, p.loopSound, p.voiceCharacter, p.maleVoice);
     }
