@@ -5,6 +5,9 @@ package unnamed;
 public final class q53 {
     public static final q53 b = new q53();
 
+    public q53() {
+    }
+
     /** KeyboardActions(onDone, ...) in its $default form with every action left out (mask 63): no IME action. */
     public q53(int mask, Object onDone) {
     }
