@@ -16,7 +16,8 @@ public final class g46 {
     public g46(int[] groups, Object[] slots) {
         this.b = groups;
         this.c = slots;
-        this.v = -1;
+        // The writer starts inside the root group (0), which spans the whole table.
+        this.v = 0;
         this.u = groups.length / SIZE;
     }
 
@@ -51,7 +52,7 @@ public final class g46 {
 
     /** Whether the group at index is a node group. */
     public boolean x(int index) {
-        return b[index * SIZE + 1] != 0;
+        return index >= 0 && index < groupCount() && b[index * SIZE + 1] != 0;
     }
 
     /** skipGroup: moves past the next group and its children. */
@@ -62,10 +63,8 @@ public final class g46 {
     /** endGroup: the writer leaves the group it is in for that group's parent. */
     public void i() {
         int ended = v;
-        v = ended < 0 ? 0 : b[ended * SIZE + 2];
-        u = v < 0 || v >= groupCount() ? groupCount() : v + b[v * SIZE + 3];
-        if (ended >= 0) {
-            current = ended + b[ended * SIZE + 3];
-        }
+        v = ended <= 0 ? 0 : b[ended * SIZE + 2];
+        u = v >= groupCount() ? groupCount() : v + b[v * SIZE + 3];
+        current = ended + (ended < groupCount() ? b[ended * SIZE + 3] : 0);
     }
 }
