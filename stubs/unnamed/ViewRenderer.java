@@ -118,7 +118,7 @@ public final class ViewRenderer {
             default: {
                 // A Canvas node's box draws its block (CanvasComposables).
                 Object draw = valueOf(node, CanvasComposables.DRAW);
-                FrameLayout box = draw != null ? new CanvasView(context, (ValueCallback) draw) : new FrameLayout(context);
+                FrameLayout box = draw != null ? new CanvasView(context, (ValueCallback) draw) : new BoxView(context);
                 for (UiNode child : node.children) {
                     box.addView(toView(child, context, UiNode.BOX));
                 }
@@ -148,6 +148,11 @@ public final class ViewRenderer {
     private static View applyModifier(View view, UiNode node, Context context, int parentKind) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // As in Compose, the outermost size step of an axis decides it: a fixed size inside a fill
+        // fills when the parent bounds that axis and keeps its size when not (a minimum), and a
+        // fill inside a fixed size is that size.
+        boolean widthFixed = false;
+        boolean heightFixed = false;
         float weight = 0;
         int left = 0, top = 0, right = 0, bottom = 0;
         View outer = view;
@@ -164,11 +169,21 @@ public final class ViewRenderer {
                     bottom += px(context, m.values[3]);
                     break;
                 case ModifierElement.SIZE:
-                    if (!Float.isNaN(m.values[0])) {
-                        width = px(context, m.values[0]);
+                    if (!Float.isNaN(m.values[0]) && !widthFixed) {
+                        widthFixed = true;
+                        if (width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                            view.setMinimumWidth(px(context, m.values[0]));
+                        } else {
+                            width = px(context, m.values[0]);
+                        }
                     }
-                    if (!Float.isNaN(m.values[1])) {
-                        height = px(context, m.values[1]);
+                    if (!Float.isNaN(m.values[1]) && !heightFixed) {
+                        heightFixed = true;
+                        if (height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                            view.setMinimumHeight(px(context, m.values[1]));
+                        } else {
+                            height = px(context, m.values[1]);
+                        }
                     }
                     break;
                 case ModifierElement.SIZE_IN:
@@ -180,10 +195,10 @@ public final class ViewRenderer {
                     }
                     break;
                 case ModifierElement.FILL:
-                    if (!Float.isNaN(m.values[0])) {
+                    if (!Float.isNaN(m.values[0]) && !widthFixed) {
                         width = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
-                    if (!Float.isNaN(m.values[1])) {
+                    if (!Float.isNaN(m.values[1]) && !heightFixed) {
                         height = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
                     break;
@@ -248,5 +263,36 @@ public final class ViewRenderer {
             outer.setLayoutParams(new FrameLayout.LayoutParams(width, height));
         }
         return outer;
+    }
+
+    /**
+     * A Box's view: like Compose's Box, a child that fills (match parent) gets the box's final size,
+     * also when it is the box's only such child (a FrameLayout re-measures those only when there are
+     * several) and when the box took its size from a minimum.
+     */
+    static class BoxView extends FrameLayout {
+        BoxView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            int width = Math.max(0, getMeasuredWidth() - getPaddingLeft() - getPaddingRight());
+            int height = Math.max(0, getMeasuredHeight() - getPaddingTop() - getPaddingBottom());
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                ViewGroup.LayoutParams lp = child.getLayoutParams();
+                boolean fillWidth = lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
+                boolean fillHeight = lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
+                if ((fillWidth && child.getMeasuredWidth() != width) || (fillHeight && child.getMeasuredHeight() != height)) {
+                    child.measure(
+                            fillWidth ? MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY)
+                                    : getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight(), lp.width),
+                            fillHeight ? MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+                                    : getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), lp.height));
+                }
+            }
+        }
     }
 }
