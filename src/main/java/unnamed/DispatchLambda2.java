@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * LifecycleStartEffect's DisposableEffect body (ComposeUiUtils.LifecycleObserverEffect, kind 14): while
  * the owner is started, onEvent's effect runs (it is called with the observer state on each start);
- * what it returned is run on stop, and on dispose when still started. Job2 kind 14 holds the same
- * body; this class stands for it while Job2 stays out of the build.
+ * what it returned is run on stop, and on dispose when still started. DispatchLambda2 is Job2 under
+ * another name (R8 merged; kinds 14, 25, 27 are Job2's): this class holds kind 14 only while Job2
+ * stays out of the build; once Job2 builds, its callers point at Job2 and this class goes.
  */
 public final class DispatchLambda2 implements ValueCallback {
     public final LifecycleOwner owner;
