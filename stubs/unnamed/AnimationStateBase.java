@@ -2,6 +2,15 @@
 package unnamed;
 
 public class AnimationStateBase {
+    /**
+     * A clickable text label (SwitchableComposable kind 0; R8 merged the composable under this name):
+     * the text, clicks on it calling onClick.
+     */
+    public static void ClickableLabel(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.text(composer, text, ModifierElement.clickable(modifier == null ? mz3.a : modifier, true, onClick), 0L, 0f);
+    }
+
     private static CoroutineScopeHolder add;
 
     // PendingRequest extends this R8 name (the same name holds several classes), so it can be extended.
@@ -14,14 +23,5 @@ public class AnimationStateBase {
             add = new ImageVector("Filled.Add");
         }
         return add;
-    }
-
-    /**
-     * A clickable text label (SwitchableComposable kind 0; R8 merged the composable under this name):
-     * the text, clicks on it calling onClick.
-     */
-    public static void ClickableLabel(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        UiLayouts.text(composer, text, ModifierElement.clickable(modifier == null ? mz3.a : modifier, true, onClick), 0L, 0f);
     }
 }

@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelpers {
+    /**
+     * The promo record ComposeUiUtils.toRecordList keeps for an item: the item itself, as the promo
+     * catalog refresh (PromoCatalogRefresh) keeps the catalog's items (R8 merged this into the effects).
+     */
+    public static PromoItemDto toRecord(PromoItemDto item) {
+        return item;
+    }
+
     private EffectHelpers() {
     }
 
@@ -44,13 +52,5 @@ public final class EffectHelpers {
     /** rememberCoroutineScope(): the composition's scope (the caller keeps it in its own slot). */
     public static CoroutineScope rememberScope(Composer composer) {
         return m51.x(composer);
-    }
-
-    /**
-     * The promo record ComposeUiUtils.toRecordList keeps for an item: the item itself, as the promo
-     * catalog refresh (PromoCatalogRefresh) keeps the catalog's items (R8 merged this into the effects).
-     */
-    public static PromoItemDto toRecord(PromoItemDto item) {
-        return item;
     }
 }

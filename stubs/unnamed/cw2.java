@@ -6,6 +6,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class cw2 {
+    private static ImageVector volumeUpIcon;
+
+    /** Icons.Default.VolumeUp (the sound row's volume step up), built once. */
+    public static ImageVector y() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = new ImageVector("Filled.VolumeUp");
+        }
+        return volumeUpIcon;
+    }
+
     /** The Filled.Settings icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
     public static aj2 b;
 
@@ -36,15 +46,5 @@ public final class cw2 {
     /** currentCompositeKeyHash: the key of the composition's current position, as AppUtils.ProvideSaveableState keys its registry. */
     public static Object M(Composer composer) {
         return Long.hashCode(((ComposerImpl) composer).T);
-    }
-
-    private static ImageVector volumeUpIcon;
-
-    /** Icons.Default.VolumeUp (the sound row's volume step up), built once. */
-    public static ImageVector y() {
-        if (volumeUpIcon == null) {
-            volumeUpIcon = new ImageVector("Filled.VolumeUp");
-        }
-        return volumeUpIcon;
     }
 }

@@ -7,6 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class du2 {
+    private static ImageVector volumeDownIcon;
+
+    /** Icons.Default.VolumeDown (the sound row's volume step down), built once. */
+    public static ImageVector L() {
+        if (volumeDownIcon == null) {
+            volumeDownIcon = new ImageVector("Filled.VolumeDown");
+        }
+        return volumeDownIcon;
+    }
+
     private du2() {
     }
 
@@ -60,15 +70,5 @@ public final class du2 {
         UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.background(modifier == null ? mz3.a : modifier, color));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 15) & 14);
         UiLayouts.end(composer);
-    }
-
-    private static ImageVector volumeDownIcon;
-
-    /** Icons.Default.VolumeDown (the sound row's volume step down), built once. */
-    public static ImageVector L() {
-        if (volumeDownIcon == null) {
-            volumeDownIcon = new ImageVector("Filled.VolumeDown");
-        }
-        return volumeDownIcon;
     }
 }

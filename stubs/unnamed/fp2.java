@@ -10,6 +10,16 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class fp2 {
+    /** The custom sound row's leading icon: the icon in a box of boxSize filled with background. */
+    public static void f(ImageVector icon, long tint, long background, float boxSize, float iconSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier box = ModifierExtras.background(SizeModifiers.size(mz3.a, boxSize), background,
+                BasicShapes.RECTANGLE);
+        UiLayouts.begin(composer, LayoutPolicy.BOX, box);
+        IconComponent.icon(icon, null, SizeModifiers.size(mz3.a, iconSize), tint, composer, 0, 0);
+        UiLayouts.end(composer);
+    }
+
     private fp2() {
     }
 
@@ -43,15 +53,5 @@ public final class fp2 {
     /** rememberSaveable(inputs, saver, init): remembered like remember(inputs); the stand-in host saves no instance state. */
     public static Object G(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return I(inputs, init, composer);
-    }
-
-    /** The custom sound row's leading icon: the icon in a box of boxSize filled with background. */
-    public static void f(ImageVector icon, long tint, long background, float boxSize, float iconSize,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier box = ModifierExtras.background(SizeModifiers.size(mz3.a, boxSize), background,
-                BasicShapes.RECTANGLE);
-        UiLayouts.begin(composer, LayoutPolicy.BOX, box);
-        IconComponent.icon(icon, null, SizeModifiers.size(mz3.a, iconSize), tint, composer, 0, 0);
-        UiLayouts.end(composer);
     }
 }

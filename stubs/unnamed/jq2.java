@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class jq2 {
+    /**
+     * Slider(value, onValueChange, modifier, onValueChangeFinished) of the custom sound row: the
+     * renderer has no slider, so it shows the value as a percentage (the row's step buttons change it).
+     */
+    public static void f(float value, ClickCallbacks onValueChange, ClickCallbacks onValueChangeFinished,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.text(composer, Math.round(value * 100) + "%", modifier, 0L, 0f);
+    }
+
     private jq2() {
     }
 
@@ -41,14 +50,5 @@ public final class jq2 {
         if (visible) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         }
-    }
-
-    /**
-     * Slider(value, onValueChange, modifier, onValueChangeFinished) of the custom sound row: the
-     * renderer has no slider, so it shows the value as a percentage (the row's step buttons change it).
-     */
-    public static void f(float value, ClickCallbacks onValueChange, ClickCallbacks onValueChangeFinished,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        UiLayouts.text(composer, Math.round(value * 100) + "%", modifier, 0L, 0f);
     }
 }

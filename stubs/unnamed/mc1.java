@@ -10,6 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class mc1 {
+    private static ImageVector closeIcon;
+
+    /** Icons.Default.Close (the custom sound row dismisses its error with it), built once. */
+    public static ImageVector y() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVector("Filled.Close");
+        }
+        return closeIcon;
+    }
+
     private mc1() {
     }
 
@@ -104,15 +114,5 @@ public final class mc1 {
         c.startProviders(c.currentCompositionLocalMap().plus(entries));
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
-    }
-
-    private static ImageVector closeIcon;
-
-    /** Icons.Default.Close (the custom sound row dismisses its error with it), built once. */
-    public static ImageVector y() {
-        if (closeIcon == null) {
-            closeIcon = new ImageVector("Filled.Close");
-        }
-        return closeIcon;
     }
 }

@@ -6,6 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class vn2 {
+    /**
+     * The custom sound row's file details: stats and version as one text line; a long press is taken
+     * as a click (the renderer has no long press) and calls onLongClick.
+     */
+    public static void h(String stats, String version, kotlin.jvm.functions.Function0 onLongClick, Composer composer,
+            int changed) {
+        UiLayouts.text(composer, stats + " · " + version, ModifierElement.clickable(mz3.a, true, onLongClick),
+                mc1.g(4288256409L), 12f);
+    }
+
     /** The Filled.Map icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
     public static aj2 a;
 
@@ -30,15 +40,5 @@ public final class vn2 {
     /** Double.coerceIn(min, max). */
     public static double r(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /**
-     * The custom sound row's file details: stats and version as one text line; a long press is taken
-     * as a click (the renderer has no long press) and calls onLongClick.
-     */
-    public static void h(String stats, String version, kotlin.jvm.functions.Function0 onLongClick, Composer composer,
-            int changed) {
-        UiLayouts.text(composer, stats + " · " + version, ModifierElement.clickable(mz3.a, true, onLongClick),
-                mc1.g(4288256409L), 12f);
     }
 }

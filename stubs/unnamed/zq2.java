@@ -9,6 +9,16 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public abstract class zq2 {
+    private static ImageVector warningIcon;
+
+    /** Icons.Default.Warning (the custom sound row's hint button), built once. */
+    public static ImageVector o() {
+        if (warningIcon == null) {
+            warningIcon = new ImageVector("Filled.Warning");
+        }
+        return warningIcon;
+    }
+
     protected zq2() {
     }
 
@@ -50,15 +60,5 @@ public abstract class zq2 {
     /** The weight of a row or column child; no parent data counts as 0. */
     public static float t(ci5 parentData) {
         return parentData != null ? parentData.a : 0.0F;
-    }
-
-    private static ImageVector warningIcon;
-
-    /** Icons.Default.Warning (the custom sound row's hint button), built once. */
-    public static ImageVector o() {
-        if (warningIcon == null) {
-            warningIcon = new ImageVector("Filled.Warning");
-        }
-        return warningIcon;
     }
 }
