@@ -2,24 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sound preview's prepare step (AudioPlayerTask kind 1 launches it on the row's scope): the
- * picked sound becomes the player's source and is prepared asynchronously (PlayerPreparedListener
- * then marks the row ready). A sound the row already reports an error for, or none, is not prepared;
- * a source the player refuses releases it and shows why.
+ * The sound preview's prepare step as the suspend block AudioPlayerTask kind 1 launches on the row's
+ * scope: SoundPreparer2.prepare with the same references (the picked sound, or the bundled asset
+ * when no URI is given, is prepared on the background dispatcher; a failure releases the player and
+ * shows why).
  */
 public final class PrepareSourceTask implements SuspendBlock {
     public final v65 released;
-    public final String error;
+    public final String assetName;
     public final Context context;
     public final CancellationSignal cancellation;
     public final String audioUri;
@@ -37,12 +35,12 @@ public final class PrepareSourceTask implements SuspendBlock {
     public final MutableState routeText;
     public final MutableState message;
 
-    public PrepareSourceTask(v65 released, String error, Context context, CancellationSignal cancellation, String audioUri,
+    public PrepareSourceTask(v65 released, String assetName, Context context, CancellationSignal cancellation, String audioUri,
             MediaPlayer mediaPlayer, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
             Handler handler, Runnable stopPreview, MutableState session, MutableState ready, MutableState release,
             MutableState routeText, MutableState message, Continuation completion) {
         this.released = released;
-        this.error = error;
+        this.assetName = assetName;
         this.context = context;
         this.cancellation = cancellation;
         this.audioUri = audioUri;
@@ -63,25 +61,10 @@ public final class PrepareSourceTask implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (released.a || cancellation.isCanceled()) {
-            return Unit.INSTANCE;
-        }
-        if (audioUri == null || audioUri.trim().isEmpty() || (error != null && !error.trim().isEmpty())) {
-            release();
-            return Unit.INSTANCE;
-        }
-        try {
-            mediaPlayer.setDataSource(context, Uri.parse(audioUri));
-            mediaPlayer.prepareAsync();
-        } catch (Throwable failure) {
-            release();
-            message.setValue("Не удалось подготовить звук. Проверьте выбранный файл.");
-        }
-        return Unit.INSTANCE;
-    }
-
-    private void release() {
-        ComposeUiUtils.releasePlayer(released, playerRef, routerRef, jobRef, timeoutRef, handler, stopPreview, cancellation,
-                session, ready, release, routeText);
+        // No URI is a blank one: the bundled asset is prepared instead.
+        return new SoundPreparer2(released, assetName == null ? "" : assetName, context, cancellation,
+                audioUri == null ? "" : audioUri, mediaPlayer, playerRef, routerRef,
+                jobRef, effectScope, timeoutRef, handler, stopPreview, session, ready, release, routeText, message)
+                .prepare((Continuation) continuation);
     }
 }

@@ -4,27 +4,28 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.os.CancellationSignal
 import android.os.Handler
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class SoundPreparer2(
-    private val box: Box,
+    private val box: v65,
     private val label: String,
     private val context: Context,
     private val signal: CancellationSignal,
     private val path: String,
     private val player: MediaPlayer,
-    private val readyRef: OptionalValueBox,
-    private val progressRef: OptionalValueBox,
-    private val errorRef: OptionalValueBox,
-    private val resultRef: CoroutineContextHolder,
-    private val resultBox: OptionalValueBox,
+    private val readyRef: z65,
+    private val progressRef: z65,
+    private val errorRef: z65,
+    private val resultRef: li1,
+    private val resultBox: z65,
     private val handler: Handler,
     private val cleanup: Runnable,
-    private val mediaState: l24,
-    private val errorText: l24,
-    private val readyText: l24,
-    private val stateText: l24,
-    private val statusText: l24
+    private val mediaState: MutableState<Any?>,
+    private val errorText: MutableState<Any?>,
+    private val readyText: MutableState<Any?>,
+    private val stateText: MutableState<Any?>,
+    private val statusText: MutableState<Any?>
 ) {
 
     /**
@@ -48,8 +49,8 @@ class SoundPreparer2(
         } catch (e: Exception) {
             // When box.value is already true, the failure leaves playback state and status text
             // untouched.
-            if (box.value) return
-            ComposeUiUtils.releasePlayback(box, readyRef, progressRef, errorRef, resultBox, handler, cleanup, signal, mediaState, errorText, readyText, stateText)
+            if (box.a) return
+            ComposeUiUtils.releasePlayer(box, readyRef, progressRef, errorRef, resultBox, handler, cleanup, signal, mediaState, errorText, readyText, stateText)
             statusText.value = "Не удалось подготовить звук. Проверьте выбранный файл."
         }
     }
