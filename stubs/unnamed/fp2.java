@@ -88,14 +88,4 @@ public final class fp2 {
     public static void c(ug5 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
-
-    /** The custom sound row's leading icon: the icon in a box of boxSize filled with background. */
-    public static void f(ImageVector icon, long tint, long background, float boxSize, float iconSize,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier box = ModifierExtras.background(SizeModifiers.size(mz3.a, boxSize), background,
-                BasicShapes.RECTANGLE);
-        UiLayouts.begin(composer, LayoutPolicy.BOX, box);
-        IconComponent.icon(icon, null, SizeModifiers.size(mz3.a, iconSize), tint, composer, 0, 0);
-        UiLayouts.end(composer);
-    }
 }

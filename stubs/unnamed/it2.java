@@ -81,26 +81,4 @@ public final class it2 {
         m51.j((kotlin.jvm.functions.Function2) task, composer, key);
         return state;
     }
-
-    /**
-     * IconButton(onClick) { Icon(icon) } of the custom sound row: a clickable icon named by the icon;
-     * highlighted draws it in the warning colour, and clicks go to onClick only while enabled or
-     * highlighted (the hint stays reachable while the row shows an error).
-     */
-    public static void m(ImageVector icon, boolean highlighted, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        iconButton(icon, highlighted ? mc1.g(4294948685L) : 0L, enabled || highlighted, onClick, composer);
-    }
-
-    /** IconButton(onClick, modifier) { Icon(icon) }: a clickable icon named by the icon. */
-    public static void l(ImageVector icon, kotlin.jvm.functions.Function0 onClick, Object modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        iconButton(icon, 0L, true, onClick, composer);
-    }
-
-    private static void iconButton(ImageVector icon, long tint, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier button = ModifierElement.clickable(mz3.a, enabled, onClick);
-        IconComponent.icon(icon, icon.name, button, tint, composer, 0, 0);
-    }
 }

@@ -78,13 +78,4 @@ public final class jq2 {
         }
         return new sx4(active, nowMillis);
     }
-
-    /**
-     * Slider(value, onValueChange, modifier, onValueChangeFinished) of the custom sound row: the
-     * renderer has no slider, so it shows the value as a percentage (the row's step buttons change it).
-     */
-    public static void f(float value, ClickCallbacks onValueChange, ClickCallbacks onValueChangeFinished,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        UiLayouts.text(composer, Math.round(value * 100) + "%", modifier, 0L, 0f);
-    }
 }

@@ -131,13 +131,4 @@ public final class mc1 {
 
     /** The text toolbar's popup content as Compose foundation passes it to its provider: the renderer draws no popups. */
     public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
-    private static ImageVector closeIcon;
-
-    /** Icons.Default.Close (the custom sound row dismisses its error with it), built once. */
-    public static ImageVector y() {
-        if (closeIcon == null) {
-            closeIcon = new ImageVector("Filled.Close");
-        }
-        return closeIcon;
-    }
 }

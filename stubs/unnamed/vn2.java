@@ -50,14 +50,4 @@ public final class vn2 {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers.ClickableListItem(text, modifier, null, secondary, onClick, composer, 0);
     }
-
-    /**
-     * The custom sound row's file details: stats and version as one text line; a long press is taken
-     * as a click (the renderer has no long press) and calls onLongClick.
-     */
-    public static void h(String stats, String version, kotlin.jvm.functions.Function0 onLongClick, Composer composer,
-            int changed) {
-        UiLayouts.text(composer, stats + " · " + version, ModifierElement.clickable(mz3.a, true, onLongClick),
-                mc1.g(4288256409L), 12f);
-    }
 }

@@ -79,14 +79,4 @@ public abstract class zq2 {
         UiLayouts.end(composer);
         UiLayouts.end(composer);
     }
-
-    private static ImageVector warningIcon;
-
-    /** Icons.Default.Warning (the custom sound row's hint button), built once. */
-    public static ImageVector o() {
-        if (warningIcon == null) {
-            warningIcon = new ImageVector("Filled.Warning");
-        }
-        return warningIcon;
-    }
 }
