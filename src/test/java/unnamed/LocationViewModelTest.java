@@ -36,11 +36,7 @@ public class LocationViewModelTest {
 
     @Before
     public void storeTwoCities() throws Exception {
-        // Each test is a fresh process: a repository of the test before would keep the locks that
-        // its stopped coroutines hold (the main looper's queue is cleared between tests).
-        java.lang.reflect.Field instance = ShelterRepositoryFactory.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(ShelterRepository.Companion, null);
+        com.cyrimex.radaronline.WorkTestSupport.resetRepository();
         repository = ShelterRepository.Companion.getInstance(app);
         // The app's startup provider starts WorkManager (the home load queues the state sync).
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(app);

@@ -47,6 +47,7 @@ public class MapTabTest {
     @Test
     public void mapTabShowsTheInstalledTerritories() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        WorkTestSupport.resetRepository();
         ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         // Statuses of the last sync as well: they stay in the repository and leave the map shown.
         ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(11L, 1L, "district", 11L,
@@ -79,6 +80,7 @@ public class MapTabTest {
     @Test
     public void mapDrawsEachTerritoryWithItsStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        WorkTestSupport.resetRepository();
         ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(1L, 0L, "region", 1L,
                 "Область Северная", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),

@@ -36,6 +36,17 @@ public final class WorkTestSupport {
         return WorkManager.getInstance(context);
     }
 
+    /**
+     * A fresh process's repository: Robolectric keeps the app's singletons from one test to the next, and a
+     * repository of the test before keeps the locks that its stopped coroutines hold (the main looper's queue is
+     * cleared between tests).
+     */
+    public static void resetRepository() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = unnamed.ShelterRepositoryFactory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(unnamed.ShelterRepository.Companion, null);
+    }
+
     /** Polls until the work is finished (WorkManager runs it on its own threads) or 20 s passed. */
     public static WorkInfo awaitFinished(WorkManager workManager, UUID id) throws Exception {
         WorkInfo info = null;
