@@ -217,9 +217,10 @@ private fun mainTabs(
             UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
         }
         AppTab.Donate -> {
-            // Bridge: the first commit's opener of the subscription dialog (MapUtils.SubscriptionDialog) is not
-            // in it, so the Donate tab offers the premium plans of the catalog the view model loaded.
-            UiLayouts.button(composer, "Premium", mz3.a) { form.showPlans.value = true }
+            // The first commit's premium card ("Купить Premium", or "Продлить Premium" while the entitlement is
+            // active); its opener of the subscription dialog (MapUtils.SubscriptionDialog) is not in the first
+            // commit, so the card opens the premium plans of the catalog the view model loaded.
+            AppHelpersKt.PremiumCard(0, composer, { form.showPlans.value = true }, state.premium.isActive)
             if (form.showPlans.value == true) {
                 val catalog = ViewModelProvider(context as ComponentActivity)[AirAlertViewModel::class.java].premiumPlans.value ?: PlanCatalog()
                 MapUtils.SubscriptionDialog(catalog.plans, catalog.premium, false, form.closePlans, null, form.onPurchase, composer, 0)

@@ -29,8 +29,8 @@ public class PremiumPlansTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    // J11 premium: the Donate tab opens the subscription dialog (PremiumPlansContent) over the catalog the app
-    // loaded from premium.php; a plan and a period give the price to pay, and the pay button opens the
+    // J11 premium: the Donate tab's premium card (AppHelpersKt.PremiumCard, "Купить Premium" while unpaid) opens
+    // the subscription dialog (PremiumPlansContent) over the catalog the app loaded from premium.php; a plan and a period give the price to pay, and the pay button opens the
     // checkout, which takes no payment (billing stand-in), so no premium payment is created.
     @Test
     public void premiumPlanPriceGoesToCheckoutAndStaysUnpaid() throws InterruptedException {
@@ -45,7 +45,7 @@ public class PremiumPlansTest {
         }
         ScreenTestHost screen = new ScreenTestHost(activity);
 
-        screen.click("Premium");
+        screen.click("Купить Premium");
         assertTrue(screen.texts().toString(), screen.texts().contains("Срок подписки"));
         screen.click("Полный");
         screen.click("12 мес.");
