@@ -578,7 +578,7 @@ public final class MainTabContent implements ComposeFunction3 {
                         } else if ((AppTab) tabState.getValue() == AppTab.Useful) {
                             state.startGroup(272767894);
                             MutableState usefulState = this.usefulState;
-                            UsefulContent usefulContent = (UsefulContent) usefulState.getValue();
+                            HelpSection usefulContent = (HelpSection) usefulState.getValue();
                             Map config = ((AlertElementsUiState) uiState.getValue()).config;
                             Map contacts = ((AlertElementsUiState) uiState.getValue()).contacts;
                             List links = ((AlertElementsUiState) uiState.getValue()).links;

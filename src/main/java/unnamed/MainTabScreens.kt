@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +8,8 @@ import kotlinx.coroutines.launch
 /*
  * The screens MainTabContent (the first commit's main tab content) calls, whose first-commit bodies
  * are absent: drawn with the renderer's plain rows (UiLayouts) and the app's own lists
- * (HelpScreenSectionContent, DonationContent, SettingsDetail, DocumentsScreen).
+ * (HelpScreenSectionContent, DonationContent, SettingsDetail, DocumentsScreen); the useful tab hands on to the
+ * first commit's SafetyInfoScreen.
  */
 
 /** The scope picker (the territories one may follow) and the placeholder while a view loads. */
@@ -248,41 +245,28 @@ object TabScreens {
     private val DONATION_AMOUNTS = listOf(100, 500, 1000, 5000)
 }
 
-/** The useful tab: emergency numbers, help topics, questions and the app's documents (entry 26). */
+/**
+ * The useful tab: the first commit's help screen (AppUiHelpers.SafetyInfoScreen: the help sections' list with the
+ * app's links and support contacts, or the chosen section), over the tab's state, the chosen HelpSection.
+ */
 object UsefulScreen {
     @JvmStatic
     fun content(
-        usefulContent: UsefulContent?, config: Map<*, *>?, contacts: Map<*, *>?, links: List<*>?, onOpen: Callback1,
+        section: HelpSection?, config: Map<*, *>?, contacts: Map<*, *>?, links: List<*>?, onOpen: Callback1,
         composer: Composer, changed: Int,
     ) {
-        val c = composer as ComposerImpl
-        if (usefulContent?.entry == DOCUMENTS_ENTRY) {
+        // The app's documents keep their own page (DocumentsScreen with its consent card); its close returns here.
+        if (section == HelpSection.APP_DOCUMENTS) {
             DocumentsScreen.content({ onOpen.invoke(null) }, composer, 0)
             return
         }
-        val context = c.consume(LocalContext) as Context
-        val onEntry = ClickCallbacks { entry ->
-            if (entry == DOCUMENTS_ENTRY) onOpen.invoke(UsefulContent(DOCUMENTS_ENTRY))
-            emergencyNumber(entry)?.let {
-                // ACTION_DIAL only fills in the number; the person still places the call.
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it")))
-            }
-            Unit
+        // The root scaffold's back for an open section (SettingsScreenContent's, not in the build) returns to the list.
+        if (section != null) {
+            UiLayouts.button(composer, "Назад", mz3.a) { onOpen.invoke(null) }
         }
-        sections(12..15, onEntry, composer)
+        @Suppress("UNCHECKED_CAST")
+        SafetyInfoScreen(section, config.orEmpty(), contacts.orEmpty() as Map<String, *>, links.orEmpty(), onOpen as y72, composer, 0)
     }
-
-    private fun emergencyNumber(entry: Any?): String? = when (entry) {
-        16 -> "101"
-        12 -> "102"
-        13 -> "103"
-        14 -> "104"
-        15 -> "112"
-        else -> null
-    }
-
-    /** "Документы приложения", the last entry of the help lists (HelpScreenSectionContent). */
-    const val DOCUMENTS_ENTRY = 26
 }
 
 /**

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** The useful tab's entry choice: the chosen entry (its number) becomes the open one. */
-public final class UsefulAction implements Callback1 {
+/**
+ * The useful tab's section choice: the chosen HelpSection (null: back to the list) becomes the open one. A y72 too,
+ * since SafetyInfoScreen takes it as its onSelect.
+ */
+public final class UsefulAction implements Callback1, y72 {
     public final MutableState usefulState;
     public final int kind;
 

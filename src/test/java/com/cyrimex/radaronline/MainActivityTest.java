@@ -87,6 +87,16 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(tagged(root, "map"));
         assertTrue(texts(root).toString(), texts(root).contains("Вопросы и ответы"));
+        // J6: the tab is the first commit's SafetyInfoScreen; a section shows its article, back returns to the list.
+        find(root, "Первая медицинская помощь").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains(
+                "Вызовите помощь: 103 или 112. Коротко назовите адрес, что случилось, сколько пострадавших и есть ли угроза рядом."));
+        find(root, "Назад").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The numbers dial through the first commit's ContextActionHandler (kind 9).
+        find(root, "Номера экстренных служб").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         find(root, "112").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
