@@ -211,3 +211,6 @@ fun UserSettings.copy(
     autostartConfirmed,
     alertAudioOutput,
 )
+
+/** The settings with another alert sound duration, for the Java callers (the sound screen's duration card). */
+fun UserSettings.withAlertSoundDuration(seconds: Int): UserSettings = copy(alertSoundDurationSeconds = seconds)

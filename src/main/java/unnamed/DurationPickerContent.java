@@ -39,7 +39,7 @@ public final class DurationPickerContent implements ComposableFunction {
 
             // Outer column with 8 spacing between its children. It is closed by the last
             // endGroup(true) at the end of this branch.
-            fr0 columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, uiContentLambda), Alignments.verticalStartBias, composerImpl, 6);
+            fr0 columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, uiContentLambda), LocationHelper.verticalStartBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier materialized = LayoutModifiers.materializeModifier(composerImpl, outerModifier);
@@ -69,7 +69,7 @@ public final class DurationPickerContent implements ComposableFunction {
             Scope.updateIfChanged(setModifier, composerImpl, materialized);
 
             Modifier rowModifier = ScopeModifiers.weight(emptyModifier, 1.0f);
-            AlignmentSpec vertical = Alignments.top;
+            BiasValue vertical = LocationHelper.startBias;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap currentCompositionLocals1 = composerImpl.currentCompositionLocals();

@@ -303,7 +303,9 @@ object SettingsScreen {
         val entry = section?.entry
         when {
             entry == MEMORY -> memoryPage(cacheClearing, { onSectionChange.invoke(null) }, onClear, composer)
-            entry != null && SettingsDetail.opens(entry) -> SettingsDetail.render(entry, { onSectionChange.invoke(null) }, composer)
+            entry != null && SettingsDetail.opens(entry) -> SettingsDetail.render(
+                entry, { onSectionChange.invoke(null) }, onUpdate, contentState, composer,
+            )
             else -> {
                 val onEntry = ClickCallbacks { chosen ->
                     if (chosen == MEMORY || SettingsDetail.opens(chosen)) onSectionChange.invoke(chosen)

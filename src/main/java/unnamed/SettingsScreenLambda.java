@@ -115,7 +115,8 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 ContentState photoAttachment2 = (ContentState) first;
                 UserSettings profileState = (UserSettings) second;
                 ClickCallbacks clickCallbacks2 = (ClickCallbacks) third;
-                SpanType spanType3 = (SpanType) obj;
+                // The column scope the row is drawn in (the host passes ColumnScopeInstance).
+                ComposeScope spanType3 = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 spanType3.getClass();

@@ -255,6 +255,7 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     suspend fun saveSettings(settings: UserSettings) {
         // The entries under the names MappedFlow reads them by.
         AirAlertStore.getDataStore(context).edit { prefs ->
+            prefs[intPreferencesKey("alert_sound_duration_seconds")] = settings.alertSoundDurationSeconds.coerceIn(1, 300)
             prefs[booleanPreferencesKey("vibration_enabled")] = settings.vibrationEnabled
             prefs[booleanPreferencesKey("siren_quiet_period_enabled")] = settings.sirenQuietPeriodEnabled
             prefs[intPreferencesKey("siren_quiet_start_minutes")] = normalizeMinutes(settings.sirenQuietStartMinutes)

@@ -17,12 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The sound screen's list (ComposeUtils.MainScreen's LazyColumn content): its title, one row per item, and the device
  * checks the screen made (notifications, battery optimisation, exact alarms, full-screen alerts, location), each
- * with whether it holds. The first commit keeps no body for this list, so it shows only what it is given.
+ * with whether it holds. The first commit keeps no body for this list, so it shows only what it is given; the
+ * sounds page also gets the first commit's duration card (ComposeUiUtils.DurationCard), whose steps go to the
+ * screen's settings update.
  */
 public final class cx5 implements Function1 {
     private final String title;
     private final List items;
     private final Object[][] checks;
+    private final NotificationKind kind;
+    private final MutableState settingsState;
+    private final Function1 updateSettings;
 
     public cx5(NotificationKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
             MutableState previewSound, MutableState activeSound, go3 launcher, MutableState editTarget,
@@ -34,6 +39,9 @@ public final class cx5 implements Function1 {
             Function0 onBack, MutableState syncResult, String title) {
         this.title = title;
         this.items = items;
+        this.kind = kind;
+        this.settingsState = settingsState;
+        this.updateSettings = updateSettings;
         this.checks = new Object[][] {{"notifications", firstCheck && notificationAllowed}, {"battery", !secondCheck},
                 {"exactAlarms", thirdCheck}, {"fullScreen", fourthCheck}, {"location", locationOn}};
     }
@@ -49,6 +57,15 @@ public final class cx5 implements Function1 {
             String text = String.valueOf(items.get(i));
             scope.item(i, null, (Function3) (itemScope, composer, changed) -> {
                 UiLayouts.text((Composer) composer, text, y67.D(mz3.a, 12.0f), 0L, 16f);
+                return Unit.INSTANCE;
+            });
+        }
+        if (kind == NotificationKind.Sounds) {
+            scope.item("duration", null, (Function3) (itemScope, composer, changed) -> {
+                UserSettings current = (UserSettings) settingsState.getValue();
+                ValueCallback onDurationChanged = seconds -> updateSettings.invoke(
+                        AirAlertUiStateCopyKt.withAlertSoundDuration(current, (Integer) seconds));
+                ComposeUiUtils.DurationCard(current.alertSoundDurationSeconds, onDurationChanged, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

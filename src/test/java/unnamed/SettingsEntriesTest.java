@@ -86,6 +86,43 @@ public class SettingsEntriesTest {
     }
 
     /**
+     * J5 sounds page: the first commit's sound screen (ComposeUtils.MainScreen) shows its duration card
+     * (ComposeUiUtils.DurationCard, DurationPickerContent); "+10с" stores the alert sound duration 10 s longer.
+     */
+    @Test
+    public void soundsPageStepsTheAlertSoundDuration() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Звуки");
+        for (int i = 0; i < 100 && !host.texts().contains("Длительность звука начала"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Длительность звука начала"));
+        int before = storedDuration(activity);
+        assertTrue(texts.toString(), texts.contains(before + " сек"));
+        host.click("+10с");
+        int stored = before;
+        for (int i = 0; i < 100 && stored != before + 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = storedDuration(activity);
+        }
+        assertEquals(before + 10, stored);
+    }
+
+    /** The alert sound duration in the settings store (20 s until one is stored). */
+    private static int storedDuration(MainActivity activity) throws InterruptedException {
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+        Integer seconds = ((Preferences) stored).get(PrefKeys.alertSoundDurationSeconds);
+        return seconds == null ? 20 : seconds;
+    }
+
+    /**
      * J5 memory page: "Очистить данные" runs MainTabContent's clearAppCache (LocationViewModel ->
      * ClearAppDataContinuation): the app's files and preferences are gone, and the page offers the
      * button again once the clear has finished.
