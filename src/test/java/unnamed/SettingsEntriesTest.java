@@ -59,6 +59,10 @@ public class SettingsEntriesTest {
         assertTrue(host.texts().toString(), host.texts().contains("Виды тревог"));
     }
 
+    /**
+     * J5 notifications page: the first commit's pinned-notification toggle (SettingsScreenLambda kind 2,
+     * NotificationLambda) hands the changed settings to the view model's saveSettings, which stores them.
+     */
     @Test
     public void pinnedNotificationSwitchIsStored() throws Exception {
         ranBefore();
