@@ -59,6 +59,10 @@ public class SettingsEntriesTest {
         assertTrue(host.texts().toString(), host.texts().contains("Виды тревог"));
     }
 
+    /**
+     * J5 notifications page: the first commit's pinned-notification toggle (SettingsScreenLambda kind 2,
+     * NotificationLambda) hands the changed settings to the view model's saveSettings, which stores them.
+     */
     @Test
     public void pinnedNotificationSwitchIsStored() throws Exception {
         ranBefore();
@@ -83,6 +87,43 @@ public class SettingsEntriesTest {
             stored = ((Preferences) stored).get(PrefKeys.pinnedNotificationEnabledV2);
         }
         assertEquals(!before, stored);
+    }
+
+    /**
+     * J5 sounds page: the first commit's sound screen (ComposeUtils.MainScreen) shows its duration card
+     * (ComposeUiUtils.DurationCard, DurationPickerContent); "+10с" stores the alert sound duration 10 s longer.
+     */
+    @Test
+    public void soundsPageStepsTheAlertSoundDuration() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Звуки");
+        for (int i = 0; i < 100 && !host.texts().contains("Длительность звука начала"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Длительность звука начала"));
+        int before = storedDuration(activity);
+        assertTrue(texts.toString(), texts.contains(before + " сек"));
+        host.click("+10с");
+        int stored = before;
+        for (int i = 0; i < 100 && stored != before + 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = storedDuration(activity);
+        }
+        assertEquals(before + 10, stored);
+    }
+
+    /** The alert sound duration in the settings store (20 s until one is stored). */
+    private static int storedDuration(MainActivity activity) throws InterruptedException {
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+        Integer seconds = ((Preferences) stored).get(PrefKeys.alertSoundDurationSeconds);
+        return seconds == null ? 20 : seconds;
     }
 
     /**
