@@ -15,6 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.cyrimex.radaronline.data.v2.V2SourceMessagesResponse
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 open class LocationViewModel(application: Application) : ApplicationViewModel(application) {
     var initialized = false
@@ -618,9 +622,24 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
             .map { it.name + ": " + it.state + (it.updatedAt?.let { at -> " ($at)" } ?: "") }
     }
 
-    /** The given signal sources as the app knows them (title and kind), for the source messages view. */
-    suspend fun loadSourceMessages(sources: List<*>): List<String> =
-        sources.filterIsInstance<SignalSourceItem>().map { it.title.ifBlank { it.key } + " · " + it.type }
+    /**
+     * The sources' messages for the source messages view, through the journal cache (SourceJournalCache): the
+     * cached active journal when there is one, else the server's v2 source messages, rebuilt into the journal.
+     */
+    suspend fun loadSourceMessages(sources: List<*>): List<String> = withContext(Dispatchers.IO) {
+        val cache = SourceJournalCache.getInstance(application)
+        val journal = cache.loadJournal() ?: run {
+            // The endpoint answers at most 100 revisions a request; the ones it lacks come back as stale.
+            val body = """{"revisions":[${(1..100).joinToString(",")}]}"""
+            val request = DeviceApiClient.withDefaultHeaders(Request.Builder().url(DeviceApiClient.urlFor("/api/v2/source_messages.php")))
+                .post(body.toRequestBody(DeviceApiClient.jsonMediaType)).build()
+            val client = DeviceApiClient()
+            val response = client.execute(request, 4L * 1024 * 1024) { client.json.decodeFromString(V2SourceMessagesResponse.serializer(), it) }
+            cache.refreshJournals(response.messages, System.currentTimeMillis(), 0L)
+            cache.loadJournal()
+        }
+        journal?.messages.orEmpty().map { (it.postedAt.orEmpty() + " " + it.text).trim() }
+    }
 
     companion object {
         @JvmStatic

@@ -123,8 +123,27 @@ object AlertsScreen {
             UiLayouts.text(composer, empty, y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 5), Palette.muted, 16.0f)
         } else {
             territoryRows(alerts.filterIsInstance<MapStatusItem>(), composer)
+            sourceButtons(alerts.filterIsInstance<MapStatusItem>(), onTabAction, composer)
         }
         UiLayouts.end(composer)
+    }
+
+    /**
+     * A territory under alert opens its sources' messages over the tabs: onTabAction (TabAction) takes the
+     * territory as a scope item, as the scope picker's keys name it.
+     */
+    private fun sourceButtons(statuses: List<MapStatusItem>, onTabAction: Callback1, composer: Composer) {
+        val c = composer as ComposerImpl
+        for (status in statuses) {
+            c.startMovableGroup(-1296157523, status.locationId to status.cityId)
+            UiLayouts.button(composer, "Сообщения источников: " + status.name, mz3.a) {
+                onTabAction.invoke(
+                    SubscriptionItem("location:" + status.locationId, status.locationId, status.name,
+                        listOf(status.locationId), status.locationId, status.name),
+                )
+            }
+            c.endMovableGroup()
+        }
     }
 
     /** One row a territory: its name and its alert state, in the state's colour. */

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class SourceJournalCache(context: Context) {
-    private val lock = DeviceApiClient(null, 3)
+    // A plain lock object: the first commit made it as a merged class (DeviceApiClient(null, 3)); it is never used.
+    private val lock = Any()
     private val database: ProviderSingleton
     private val journalDir: File
 

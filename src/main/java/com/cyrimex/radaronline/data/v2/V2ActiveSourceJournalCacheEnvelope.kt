@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a cached entry missing any field still decodes.
  */
 @Serializable
-internal data class V2ActiveSourceJournalCacheEnvelope(
+data class V2ActiveSourceJournalCacheEnvelope(
     val schema: Int = 1,
     val sourceMessagesRevision: Long = 0L,
     val anchors: List<V2ActiveSourceJournalAnchor> = emptyList(),
