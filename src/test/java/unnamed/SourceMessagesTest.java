@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+import com.cyrimex.radaronline.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SourceMessagesTest {
+    // J4: a territory under alert opens its sources' messages; the view model loads them through the first
+    // commit's SourceJournalCache: the first open asks the server and saves the active journal, a second open,
+    // with the server gone, is served by the cache.
+    @Test
+    public void sourceMessagesComeThroughTheJournalCache() throws InterruptedException {
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        List<String> none = Collections.emptyList();
+        ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
+                new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
+                Collections.emptyList());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost screen = new ScreenTestHost(activity);
+        screen.click("Тревоги");
+        String open = "Сообщения источников: Белгород";
+        waitFor(screen, open);
+        // The server starts once the tab shows the cached statuses, so no startup sync replaces them.
+        BackendStandIn server = BackendStandIn.start();
+        AppEnvironment.setBaseUrl(server.origin());
+        String message = "2026-12-01T10:00:00Z Воздушная тревога: Северный район";
+        try {
+            screen.click(open);
+            waitFor(screen, message);
+        } finally {
+            server.stop();
+            System.clearProperty(AppEnvironment.BASE_URL_PROPERTY);
+        }
+        File journal = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
+                "alarm_v2/source_message_journals/active_journals_v1.json");
+        assertTrue(journal.isFile());
+
+        // No server now: the second open is served by the cache.
+        screen.click("Назад");
+        waitFor(screen, open);
+        screen.click(open);
+        waitFor(screen, message);
+    }
+
+    private static void waitFor(ScreenTestHost screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.texts().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains(text));
+    }
+}
