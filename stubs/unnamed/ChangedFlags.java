@@ -40,12 +40,12 @@ public final class ChangedFlags {
         return updateChangedFlags(flags);
     }
 
-    /** Switch(checked, onCheckedChange, enabled, colours..., composer, changed, defaults). */
+    /** Switch(checked, onCheckedChange, enabled, colours..., composer, changed, defaults); bit 2 of defaults: enabled. */
     public static void toggleSwitch(boolean checked, Function1 onCheckedChange, boolean enabled, long checkedThumb, long checkedTrack,
             long uncheckedThumb, long uncheckedTrack, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.SWITCH);
         node.checked = checked;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         node.onValueChange = onCheckedChange;
         ((ComposerImpl) composer).emit(node);
     }

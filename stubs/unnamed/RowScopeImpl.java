@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeImpl implements gi5 {
+public final class RowScopeImpl implements gi5, ListItemPadding {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -9,6 +9,11 @@ public final class hq0 {
     private hq0() {
     }
 
+    /** Iterable.chunked(size): the elements in lists of size, the last one shorter. */
+    public static List q0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     /** List.first(): throws on an empty list. */
     public static Object z0(List list) {
         return CollectionsKt.first(list);

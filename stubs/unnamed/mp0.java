@@ -20,4 +20,10 @@ public final class mp0 {
             Object indication, boolean enabled, wg5 role, kotlin.jvm.functions.Function0 onClick) {
         return ModifierElement.clickable(modifier, enabled, onClick);
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) with its defaults mask: taps call onClick while enabled. */
+    public static androidx.compose.ui.Modifier u0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+            wg5 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierElement.clickable(modifier, enabled, onClick);
+    }
 }

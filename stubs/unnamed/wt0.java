@@ -71,4 +71,9 @@ public class wt0 implements m82, o82, SlotContent,
         c.end(false);
         return result;
     }
+
+    /** A two-argument slot called by its R8 method name (the danger target chip's icon slot). */
+    public Object j(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -8,6 +8,11 @@ public final class xy2 {
     private xy2() {
     }
 
+    /** D: a layout-only modifier of the target chips' rows (R8 name); the renderer lays rows out itself. */
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static ChipContent O(int key, Object block, Composer composer) {
         return ChipContent.remember(key, block, composer);
     }

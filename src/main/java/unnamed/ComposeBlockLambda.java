@@ -61,7 +61,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 bits = flags & 1;
                 composerImpl = (RuntimeComposer) composer;
                 if (composerImpl.shouldExecute(bits, shouldRun)) {
-                    TargetTypeSelection selection = (TargetTypeSelection) state.getValue();
+                    TargetType selection = (TargetType) state.getValue();
                     // The callback is built only while the slot still holds EMPTY, so later
                     // recompositions reuse the same SwitchLambda instance.
                     Object object = composerImpl.rememberedValue();

@@ -54,6 +54,12 @@ public final class IconContainer {
         UiLayouts.end(composer);
     }
 
+    /** The same icon box under the name the vibrations row (ComposeBlockLambda kind 2) calls it by. */
+    public static void circleIcon(VectorIcon icon, long contentColor, long backgroundColor, float size,
+            float iconSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconBox(icon, contentColor, backgroundColor, size, iconSize, composer, changed, defaults);
+    }
+
     /**
      * Stand-in for Compose material's Scaffold(modifier, topBar, bottomBar, snackbarHost,
      * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,

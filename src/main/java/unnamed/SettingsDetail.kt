@@ -9,20 +9,23 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The page a settings entry opens on the root screen's settings tab: its title (the names
- * SettingsScreenContent gives each setting), back to the list, and the entry's content. Three
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Four
  * entries have content in the build: notifications (the first commit's pinned-notification toggle,
- * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen) and
- * diagnostics (the sound check, SoundSettingsContent); the other entries' pages wait for their
- * screens (see pending/p5-screens/README.md).
+ * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen),
+ * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2) and diagnostics (the sound
+ * check, SoundSettingsContent); the other entries' pages wait for their screens (see
+ * pending/p5-screens/README.md).
  */
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */
     const val NOTIFICATIONS = 6
     const val DIAGNOSTICS = 7
     const val SOUNDS = 8
+    const val VIBRATIONS = 11
 
     @JvmStatic
-    fun opens(entry: Any?): Boolean = entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS
+    fun opens(entry: Any?): Boolean =
+        entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == VIBRATIONS
 
     /** [onUpdate] is the tab's settings update (the view model's saveSettings), [contentState] the tab's. */
     @JvmStatic
@@ -33,7 +36,11 @@ object SettingsDetail {
         UiLayouts.button(composer, "Назад", mz3.a) { onBack() }
         // The sound screen draws its own title.
         if (entry != SOUNDS) {
-            val title = if (entry == NOTIFICATIONS) "Настройка уведомлений" else "Диагностика"
+            val title = when (entry) {
+                NOTIFICATIONS -> "Настройка уведомлений"
+                VIBRATIONS -> "Вибрации"
+                else -> "Диагностика"
+            }
             UiLayouts.text(composer, title, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
         }
         val context = c.consume(LocalContext) as Context
@@ -44,6 +51,10 @@ object SettingsDetail {
                 // The toggle hands the settings with the switch's new state to the tab's update,
                 // which stores them and starts or stops the pinned status (applyNotificationSettings).
                 SettingsScreenLambda(contentState, settings, ClickCallbacks { onUpdate.invoke(it) }, 2)
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            } else if (entry == VIBRATIONS) {
+                // The switch hands the settings with vibration on or off to the tab's update (saveSettings).
+                ComposeBlockLambda(settings.vibrationEnabled, ClickCallbacks { onUpdate.invoke(settings.copy(vibrationEnabled = it as Boolean)) }, 2)
                     .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
             } else if (entry == SOUNDS) {
                 ComposeUtils.MainScreen(

@@ -90,6 +90,38 @@ public class SettingsEntriesTest {
     }
 
     /**
+     * J5 vibrations page: the first commit's vibration row (ComposeBlockLambda kind 2) shows "Вибрация"
+     * with its state; its switch hands the settings to the view model's saveSettings, which stores them.
+     */
+    @Test
+    public void vibrationSwitchIsStored() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Вибрации");
+        Switch toggle = null;
+        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Вибрация"));
+        boolean before = toggle.isChecked();
+        assertTrue(texts.toString(), texts.contains(before ? "Включена для всех сигналов" : "Отключена для всех сигналов"));
+        toggle.performClick();
+        Object stored = null;
+        for (int i = 0; i < 100 && !Boolean.valueOf(!before).equals(stored); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+            stored = ((Preferences) stored).get(PrefKeys.vibrationEnabled);
+        }
+        assertEquals(!before, stored);
+    }
+
+    /**
      * J5 sounds page: the first commit's sound screen (ComposeUtils.MainScreen) shows its duration card
      * (ComposeUiUtils.DurationCard, DurationPickerContent); "+10с" stores the alert sound duration 10 s longer.
      */
