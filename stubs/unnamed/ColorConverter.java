@@ -12,6 +12,16 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    /** Modifier.verticalScroll(state); see mc1.Q. */
+    public static Modifier Q(Modifier modifier, Object scrollState) {
+        return mc1.Q(modifier, scrollState);
+    }
+
+    /** rememberScrollState(); see mc1.K. */
+    public static Object K(Composer composer) {
+        return mc1.K(composer);
+    }
+
     /** Color(argb long). */
     public static long toColor(long argb) {
         return mc1.g(argb);

@@ -14,4 +14,10 @@ public final class gf0 {
         this.c = disabledContainerColor;
         this.d = disabledContentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor); Unspecified (16) keeps a colour. */
+    public gf0 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new gf0(containerColor == 16L ? a : containerColor, contentColor == 16L ? b : contentColor,
+                disabledContainerColor == 16L ? c : disabledContainerColor, disabledContentColor == 16L ? d : disabledContentColor);
+    }
 }

@@ -97,47 +97,6 @@ class kb5(
 }
 
 /**
- * AlertActionCard's content: the counter while counting, else the action's icon (or its kind's);
- * a click starts the countdown, a second click while it runs cancels it.
- */
-class cj4(
-    val icon: p82?, val kind: AlertKind, val pending: PendingAction?, val key: String?, val enabledState: State<*>, val focusInfo: ld3,
-    val lifecycleOwner: LifecycleOwner, val onResultState: State<*>, val enabled: Boolean, val onCancelState: State<*>, val counter: al4,
-    val pendingState: l24
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val tint = mc1.g(4279506457L)
-        val click = {
-            if (pendingState.value == null) {
-                if (enabledState.value == true && focusInfo.a()) {
-                    counter.i(3)
-                    pendingState.value = PendingAction(Job())
-                }
-            } else {
-                cancelCard(pendingState, onCancelState, onResultState)
-            }
-            Unit
-        }
-        UiLayouts.begin(c, LayoutPolicy.BOX, ModifierElement.clickable(m36.d(mz3.a, 1.0f), enabled, click))
-        val current = pendingState.value as PendingAction?
-        if (current != null && current.status == PendingStatus.Counting) {
-            UiLayouts.text(c, maxOf(counter.h(), 1).toString(), mz3.a, tint, 56f)
-        } else if (icon != null) {
-            icon.j(m36.b(mz3.a, 0.38f), mq0(tint), c, 390)
-        } else {
-            AlertIcons.Icon(kind, m36.b(mz3.a, 0.38f), tint, c, 48, 0)
-        }
-        UiLayouts.end(c)
-        if (current != null && current.status == PendingStatus.Confirmed) {
-            pendingState.value = null
-            (onResultState.value as y72).invoke(true)
-        }
-        return Unit
-    }
-}
-
-/**
  * Kind 8 of w11 (AlertActionCard's lifecycle observer) lives in w11.java; this is its body: the
  * screen pausing cancels the pending action.
  */

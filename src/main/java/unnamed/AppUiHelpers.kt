@@ -101,7 +101,7 @@ import unnamed.HelpSection as f57
 // gave their names xc0, cj4 and p01 to other classes here too).
 import unnamed.SupportLink as ve6
 import unnamed.SafetyInfoListContent as xc0
-import unnamed.ScrollableContentRestart as cj4
+import unnamed.ConfirmDialogLambda as cj4
 import unnamed.PagerSnapOffset as p01
 // kotlin's SetBuilder (ManagedSet.java is the first commit's copy of it; LocationHelper.collectIds builds one).
 import kotlin.collections.builders.SetBuilder

@@ -61,16 +61,3 @@ class ve private constructor(
     return Unit
   }
 }
-
-/** ScrollableContent's restart block (R8 named it cj4, a name AlertActionLambdas.kt's card content holds here). */
-class ScrollableContentRestart(
-  val state: o91, val modifier: Modifier, val contentPadding: ui4, val spec: wd2, val arrangement: t90, val fling: s56,
-  val scrollEnabled: Boolean, val content: y72, val provider: x54, val mode: cm5, val overscroll: dl, val decoration: wt0,
-  val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-  override fun invoke(composer: Any?, flags: Any?): Any? {
-    ScrollableContent(state, modifier, contentPadding, spec, arrangement, fling, scrollEnabled, content, provider, mode,
-      overscroll, decoration, composer as Composer, changed or 1)
-    return Unit
-  }
-}

@@ -57,6 +57,15 @@ public final class CallbackUtils {
     }
 
     /**
+     * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) with its defaults mask
+     * (bit 2 set: enabled defaults to true): drawn as {@link #a}, without padding.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            gf0 colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults & 4);
+    }
+
+    /**
      * The confirm-button and title slots of AppHelpersKt.InfoLabel's dialog (composable singletons whose bodies the
      * first commit does not hold): they show nothing.
      */

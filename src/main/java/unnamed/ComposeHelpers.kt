@@ -35,6 +35,7 @@ import androidx.lifecycle.Lifecycle.State as ze3
 import androidx.lifecycle.LifecycleOwner as jf3
 // CountdownActionButton's click (R8 gb5) is LocationPermissionAction's mode 0.
 import unnamed.LocationPermissionAction as gb5
+import unnamed.ConfirmDialogLambda as cj4
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.Factory as ri7
 import androidx.lifecycle.ViewModelStoreOwner as xi7

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class ConfirmDialogLambda implements m82 {
     /**
      * The changed argument is accepted but not stored. Case 0 builds its own flags instead.
      */
-    public ConfirmDialogLambda(ActionsSectionState sectionState, Modifier modifier, ActionsIconState iconState, PinnedStatusNotifier pinnedStatusNotifier, ActionsColors colors, ScaleAnimator scaleAnimator, boolean flag, SingleArgFunction singleArgFunction, ActionsTextStyles textStyles, Geo geo, ActionsCallbacks callbacks, ChipContent content, int changed) {
+    public ConfirmDialogLambda(o91 sectionState, Modifier modifier, ui4 iconState, wd2 pinnedStatusNotifier, t90 colors, s56 scaleAnimator, boolean flag, y72 singleArgFunction, x54 textStyles, cm5 geo, dl callbacks, wt0 content, int changed) {
         this.variant = 0;
         this.state = sectionState;
         this.modifier = modifier;
@@ -50,7 +51,7 @@ public final class ConfirmDialogLambda implements m82 {
      * the pending confirmation, fieldState the label, onDismiss the jf3, shape the request,
      * callbacks the Table. colors, textStyles, cmState and content hold the four l24 values.
      */
-    public ConfirmDialogLambda(ComposeLambda4 composeLambda4, TargetIcon targetIcon, PendingConfirmation pending, String str, l24 mutableState, ConfirmationRequest request, jf3 lifecycleOwner, l24 mutableState2, boolean flag, l24 mutableState3, Table table, l24 mutableState4) {
+    public ConfirmDialogLambda(p82 composeLambda4, AlertKind targetIcon, PendingAction pending, String str, l24 mutableState, ld3 request, LifecycleOwner lifecycleOwner, l24 mutableState2, boolean flag, l24 mutableState3, Table table, l24 mutableState4) {
         this.variant = 1;
         this.state = composeLambda4;
         this.modifier = targetIcon;
@@ -74,30 +75,30 @@ public final class ConfirmDialogLambda implements m82 {
                 // come from the fixed constant below.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionsSectionState sectionState = (ActionsSectionState) this.state;
+                o91 sectionState = (o91) this.state;
                 Modifier modifier = (Modifier) this.modifier;
-                ActionsIconState iconState = (ActionsIconState) this.iconState;
-                PinnedStatusNotifier notifier = (PinnedStatusNotifier) this.fieldState;
-                ActionsColors colors = (ActionsColors) this.colors;
-                ScaleAnimator animator = (ScaleAnimator) this.shape;
-                SingleArgFunction dismissAction = (SingleArgFunction) this.onDismiss;
-                ActionsTextStyles textStyles = (ActionsTextStyles) this.textStyles;
-                Geo geo = (Geo) this.cmState;
-                ActionsCallbacks callbacks = (ActionsCallbacks) this.callbacks;
-                ChipContent content = (ChipContent) this.content;
+                ui4 iconState = (ui4) this.iconState;
+                wd2 notifier = (wd2) this.fieldState;
+                t90 colors = (t90) this.colors;
+                s56 animator = (s56) this.shape;
+                y72 dismissAction = (y72) this.onDismiss;
+                x54 textStyles = (x54) this.textStyles;
+                cm5 geo = (cm5) this.cmState;
+                dl callbacks = (dl) this.callbacks;
+                wt0 content = (wt0) this.content;
                 int changedFlags = ChangedFlags.updateChangedFlags(1572913);
-                AppUiHelpers.ActionsSection(sectionState, modifier, iconState, notifier, colors, animator, this.isEnabled, dismissAction, textStyles, geo, callbacks, content, composer, changedFlags);
+                AppUiHelpersKt.ScrollableContent(sectionState, modifier, iconState, notifier, colors, animator, this.isEnabled, dismissAction, textStyles, geo, callbacks, content, composer, changedFlags);
                 return l37.a;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposeLambda4 composeLambda4 = (ComposeLambda4) this.state;
-                TargetIcon targetIcon = (TargetIcon) this.modifier;
-                PendingConfirmation pending = (PendingConfirmation) this.iconState;
+                p82 composeLambda4 = (p82) this.state;
+                AlertKind targetIcon = (AlertKind) this.modifier;
+                PendingAction pending = (PendingAction) this.iconState;
                 String str = (String) this.fieldState;
                 l24 mutableState = (l24) this.colors;
-                ConfirmationRequest request = (ConfirmationRequest) this.shape;
-                jf3 lifecycleOwner = (jf3) this.onDismiss;
+                ld3 request = (ld3) this.shape;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.onDismiss;
                 l24 mutableState2 = (l24) this.textStyles;
                 boolean z = this.isEnabled;
                 l24 mutableState3 = (l24) this.cmState;
@@ -132,17 +133,17 @@ public final class ConfirmDialogLambda implements m82 {
                     // A supplied icon lambda replaces the TargetIcon drawing. Both are sized 48.
                     if (composeLambda4 != null) {
                         composerImpl.b0(418676358);
-                        composeLambda4.invoke(m36.l(mz3.a, 48.0f), new ColorComponents(ColorComponents.c), composerImpl, 54);
+                        composeLambda4.j(m36.l(mz3.a, 48.0f), new mq0(ColorComponents.c), composerImpl, 54);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(418678393);
-                        IconDrawing.a(targetIcon, m36.l(mz3.a, 48.0f), 0L, composerImpl, 48, 4);
+                        AlertIcons.Icon(targetIcon, m36.l(mz3.a, 48.0f), 0L, composerImpl, 48, 4);
                         composerImpl.p(false);
                     }
                     // Without a pending countdown the title asks for confirmation, otherwise it shows the seconds left
-                    String title = pending == null ? LocalizedFormatKt.k("Подтвердить: ", str == null ? targetIcon.name : str, "?") : FormatUtils.i(table.remainingSeconds(), "Подтверждение через ", " сек.");
+                    String title = pending == null ? LocalizedFormatKt.k("Подтвердить: ", str == null ? targetIcon.name() : str, "?") : FormatUtils.i(table.intValue(), "Подтверждение через ", " сек.");
                     Object semanticsBlock = composerImpl.P();
-                    Dispatcher3 dispatcher3 = ComposerEmpty.a;
+                    Object dispatcher3 = ComposerEmpty.a;
                     // The object returned by P() is reused unless it is the ComposerEmpty.a
                     // marker; only then is a new one built and handed to m0.
                     if (semanticsBlock == dispatcher3) {
@@ -150,12 +151,12 @@ public final class ConfirmDialogLambda implements m82 {
                         composerImpl.m0(semanticsBlock);
                     }
                     jn1 typographyLocal = w17.a;
-                    pp6 textStyle = ((s17) composerImpl.j(typographyLocal)).g;
+                    TextStyleValue textStyle = ((s17) composerImpl.j(typographyLocal)).g;
                     // When nothing is pending and the label is null, the title reads
                     // targetIcon.name, so targetIcon must be non-null in that case. table is
                     // consulted only while a countdown is pending.
-                    po6.c(title, xr5.b(mz3.a, false, (SingleArgFunction) semanticsBlock), 0L, 0L, o42.h, 0L, new IntWrapperB(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 129980);
-                    po6.c(pending == null ? CollectionUtils.H0(ArrayUtilsKt.J(new String[]{null, "После нажатия начнётся отсчёт 3 секунды. До его окончания действие можно отменить."}), "\n\n", null, null, null, 62) : "Нажмите «Отмена», чтобы остановить отсчёт.", null, 0L, 0L, null, 0L, new IntWrapperB(3), 0L, 0, false, 0, 0, ((s17) composerImpl.j(typographyLocal)).j, composerImpl, 0, 0, 130046);
+                    po6.c(title, xr5.b(mz3.a, false, (y72) semanticsBlock), 0L, 0L, o42.h, 0L, new ok6(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 129980);
+                    po6.c(pending == null ? CollectionUtils.H0(ArrayUtilsKt.J(new String[]{null, "После нажатия начнётся отсчёт 3 секунды. До его окончания действие можно отменить."}), "\n\n", null, null, null, 62) : "Нажмите «Отмена», чтобы остановить отсчёт.", null, 0L, 0L, null, 0L, new ok6(3), 0L, 0, false, 0, 0, ((s17) composerImpl.j(typographyLocal)).j, composerImpl, 0, 0, 130046);
                     // The confirm button exists only before a countdown starts, and its enabled
                     // state comes from isEnabled. When a countdown is pending, the b0/p(false)
                     // pair encloses nothing.
@@ -184,7 +185,7 @@ public final class ConfirmDialogLambda implements m82 {
                     // change to mutableState3 or when nothing is cached yet.
                     boolean cancelStateChanged = composerImpl.f(mutableState3);
                     Object onCancel = composerImpl.P();
-                    Dispatcher3 dispatcher32 = ComposerEmpty.a;
+                    Object dispatcher32 = ComposerEmpty.a;
                     if (cancelStateChanged || onCancel == dispatcher32) {
                         onCancel = new pc(mutableState4, mutableState3, 2);
                         composerImpl.m0(onCancel);

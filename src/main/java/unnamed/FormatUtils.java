@@ -12,6 +12,11 @@ public abstract class FormatUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** A number between two texts, as a string template joins them ("Подтверждение через 3 сек."). */
+    public static final String i(int value, String prefix, String end) {
+        return prefix + value + end;
+    }
+
     /** hashCombine under the name LongOctet calls it. */
     public static final int combine(int hash, int factor, long value) {
         return hashCombine(hash, factor, value);

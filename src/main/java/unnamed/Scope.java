@@ -311,6 +311,11 @@ public abstract class Scope {
         zq2.u(composer, hash, setter);
     }
 
+    /** Updater.set of a new node's composite key hash, under the name ConfirmDialogLambda calls it by. */
+    public static final void updateIfInspecting(Composer composer, Integer hash, Function2 setter) {
+        zq2.u(composer, hash, setter);
+    }
+
     /** The check applied after a new node's key hash (ApplyOnDeactivatedNodeAssertion). */
     public static final void applyUpdate(Composer composer, NodeUpdateBlock check) {
         zq2.G(composer, (Function2) check);

@@ -10,6 +10,13 @@ public final class qp2 {
     private qp2() {
     }
 
+    /**
+     * The countdown confirmation's button labels (ConfirmDialogLambda's confirm and cancel buttons), composable
+     * singletons under this name: UiBlockFunction 26 ("Начать отсчёт") and 27 ("Отмена").
+     */
+    public static final ChipContent b = new ChipContent(new UiBlockFunction(26), false, 95142959);
+    public static final ChipContent c = new ChipContent(new UiBlockFunction(27), false, 74177194);
+
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
