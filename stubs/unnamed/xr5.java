@@ -13,4 +13,9 @@ public final class xr5 {
     public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
+
+    /** The same, for a properties block the app's merged lambda classes (ActionDispatcher) hold. */
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, SingleArgFunction properties) {
+        return modifier;
+    }
 }

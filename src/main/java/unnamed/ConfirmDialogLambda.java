@@ -155,7 +155,7 @@ public final class ConfirmDialogLambda implements m82 {
                     // When nothing is pending and the label is null, the title reads
                     // targetIcon.name, so targetIcon must be non-null in that case. table is
                     // consulted only while a countdown is pending.
-                    po6.c(title, xr5.b(mz3.a, false, (y72) semanticsBlock), 0L, 0L, o42.h, 0L, new ok6(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 129980);
+                    po6.c(title, xr5.b(mz3.a, false, (SingleArgFunction) semanticsBlock), 0L, 0L, o42.h, 0L, new ok6(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 129980);
                     po6.c(pending == null ? CollectionUtils.H0(ArrayUtilsKt.J(new String[]{null, "После нажатия начнётся отсчёт 3 секунды. До его окончания действие можно отменить."}), "\n\n", null, null, null, 62) : "Нажмите «Отмена», чтобы остановить отсчёт.", null, 0L, 0L, null, 0L, new ok6(3), 0L, 0, false, 0, 0, ((s17) composerImpl.j(typographyLocal)).j, composerImpl, 0, 0, 130046);
                     // The confirm button exists only before a countdown starts, and its enabled
                     // state comes from isEnabled. When a countdown is pending, the b0/p(false)
