@@ -98,7 +98,8 @@ import unnamed.ComposeState as q44
 import unnamed.SupportContactItem as ue6
 import unnamed.HelpSection as f57
 // SafetyInfoScreen's contact links and list content, ScrollableContent's restart block and snap offset (R8
-// gave their names xc0, cj4 and p01 to other classes here too).
+// gave their names xc0, cj4 and p01 to other classes here too). The restart block is the first commit's
+// ConfirmDialogLambda (kind 0), which also holds AlertActionCard's countdown confirmation (kind 1).
 import unnamed.SupportLink as ve6
 import unnamed.SafetyInfoListContent as xc0
 import unnamed.ConfirmDialogLambda as cj4
