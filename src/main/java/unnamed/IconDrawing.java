@@ -5,10 +5,13 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The danger report targets' icons: draw shows a target's icon in tint; highlightColor fills the
- * chip of the chosen target (TargetTypeFilter's accent).
+ * chip of the chosen target (TargetTypeFilter's accent); a fills the countdown confirmation's start
+ * button (ConfirmDialogLambda), the app's alert red.
  */
 public final class IconDrawing {
     public static final long highlightColor = TargetTypeFilter.accentColor;
+
+    public static final long a = mc1.g(4293212469L);
 
     private IconDrawing() {
     }
