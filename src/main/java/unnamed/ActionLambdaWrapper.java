@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 // Anonymous function wrappers; each case captures its own variables.
-public final class ActionLambdaWrapper implements SingleArgFunction {
+public final class ActionLambdaWrapper implements SingleArgFunction, ClickCallbacks {
     /**
      * Untyped slots. Each caseId casts them to its own types, so their contents must match the
      * constructor that set caseId.
@@ -59,7 +60,7 @@ public final class ActionLambdaWrapper implements SingleArgFunction {
                     if (((TextFieldState)firstRef).selectionMode() != SelectionMode.Selection) {
                         TextLayoutResult resultLocal = ((TextFieldState)firstRef).currentLayout();
                         if (resultLocal != null) {
-                            long selectStart = offset.packedValue;
+                            long selectStart = offset.packedBits;
                             EditState editState = ((TextFieldState)firstRef).editState;
                             OnValueChange onValueChange = ((TextFieldState)firstRef).onValueChange;
                             // Slot fourth maps the layout offset at the pointer position to a text
@@ -129,7 +130,7 @@ public final class ActionLambdaWrapper implements SingleArgFunction {
                 boolean isAdded = this.flag;
                 Set allProviderKeys = (Set)this.first;
                 String changedKey = (String)this.second;
-                SingleArgFunction saveAndApply = (SingleArgFunction)this.third;
+                ClickCallbacks saveAndApply = (ClickCallbacks)this.third;
                 MutableState settingsState = (MutableState)this.fourth;
                 boolean checked = ((Boolean)arg).booleanValue();
                 // When flag is true the toggle is ignored and nothing is saved.
@@ -138,10 +139,10 @@ public final class ActionLambdaWrapper implements SingleArgFunction {
                     Set newSelected;
                     // Starts from every key when all are selected. Otherwise it keeps the current
                     // keys that are still in allProviderKeys and drops stale ones.
-                    if (((UserSettings)settingsState.getValue()).selectedProviders.isEmpty()) {
+                    if (((UserSettings)settingsState.getValue()).allowedSignalSourceKeys.isEmpty()) {
                         newSelected = CollectionUtils.toMutableSet((Iterable)allProviderKeys);
                     } else {
-                        Iterable currentSelected = (Iterable)((UserSettings)settingsState.getValue()).selectedProviders;
+                        Iterable currentSelected = (Iterable)((UserSettings)settingsState.getValue()).allowedSignalSourceKeys;
                         LinkedHashSet retained = new LinkedHashSet<>();
                         for (Object key : currentSelected) {
                             if (allProviderKeys.contains((String)key)) {
@@ -192,7 +193,7 @@ public final class ActionLambdaWrapper implements SingleArgFunction {
     /**
      * caseId 3 has no case label, so it runs the default branch.
      */
-    public ActionLambdaWrapper(final boolean flag, final Set first, final String second, final SingleArgFunction third, final MutableState fourth) {
+    public ActionLambdaWrapper(final boolean flag, final Set first, final String second, final ClickCallbacks third, final MutableState fourth) {
         this.caseId = 3;
         this.flag = flag;
         this.first = first;

@@ -115,6 +115,12 @@ private typealias gu5 = SetBuilder<*>
 
 abstract class AppUiHelpers {
   abstract fun dispose()
+
+  companion object {
+    /** kotlin's setOf(element), under the name ActionLambdaWrapper calls it by. */
+    @JvmStatic
+    fun singletonSet(element: Any?): Set<Any?> = setOf(element)
+  }
 }
 
 /**

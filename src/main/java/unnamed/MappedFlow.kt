@@ -16,6 +16,8 @@ class MappedFlow(val kind: Int, val upstream: Flow<*>, val receiver: Any?) : Flo
 
     private fun map(value: Any?): Any? = when (kind) {
         0 -> settingsOf(value as Preferences)
+        // The signal sources the config sync stored (LoadSettingsCoroutine reads them the same way).
+        1 -> LinkConfig.parseItems((value as Preferences)[PrefKeys.signalSources])
         else -> error("Unknown mapping $kind")
     }
 

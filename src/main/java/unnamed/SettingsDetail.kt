@@ -5,14 +5,16 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.Uri
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 
 /**
  * The page a settings entry opens on the root screen's settings tab: its title (the names
- * SettingsScreenContent gives each setting), back to the list, and the entry's content. Four
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Five
  * entries have content in the build: notifications (the first commit's pinned-notification toggle,
  * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen),
- * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2) and diagnostics (the sound
+ * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2), signal sources (its source
+ * rows, SourceListContent) and diagnostics (the sound
  * check, SoundSettingsContent); the other entries' pages wait for their screens (see
  * pending/p5-screens/README.md).
  */
@@ -21,11 +23,12 @@ object SettingsDetail {
     const val NOTIFICATIONS = 6
     const val DIAGNOSTICS = 7
     const val SOUNDS = 8
+    const val SOURCES = 9
     const val VIBRATIONS = 11
 
     @JvmStatic
     fun opens(entry: Any?): Boolean =
-        entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == VIBRATIONS
+        entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == SOURCES || entry == VIBRATIONS
 
     /** [onUpdate] is the tab's settings update (the view model's saveSettings), [contentState] the tab's. */
     @JvmStatic
@@ -39,12 +42,16 @@ object SettingsDetail {
             val title = when (entry) {
                 NOTIFICATIONS -> "Настройка уведомлений"
                 VIBRATIONS -> "Вибрации"
+                SOURCES -> "Источники уведомлений"
                 else -> "Диагностика"
             }
             UiLayouts.text(composer, title, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
         }
         val context = c.consume(LocalContext) as Context
-        val settings = rememberSettings(context, c)
+        val settingsState = rememberSettings(context, c)
+        val settings = settingsState.value as UserSettings?
+        // The signal sources as the settings store keeps them (with the app's own, required, source).
+        val sources = if (entry == SOURCES) rememberSources(context, c) else null
         // Until the stored settings are read the page waits: its values come from them.
         if (settings != null) {
             if (entry == NOTIFICATIONS) {
@@ -56,6 +63,16 @@ object SettingsDetail {
                 // The switch hands the settings with vibration on or off to the tab's update (saveSettings).
                 ComposeBlockLambda(settings.vibrationEnabled, ClickCallbacks { onUpdate.invoke(settings.copy(vibrationEnabled = it as Boolean)) }, 2)
                     .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            } else if (entry == SOURCES && sources != null) {
+                // The first commit's source rows (SourceListContent): a row's switch hands the settings
+                // with the changed allowed source keys to the tab's update (saveSettings). The keys it
+                // toggles among are the sources a user may turn off (all but the required one).
+                val keys = SignalSourceSelector.INSTANCE.requiredKeys(sources)
+                val onChange = ClickCallbacks { onUpdate.invoke(it) }
+                for (source in sources) {
+                    SourceListContent(source, source.required, source.key, source.type == "telegram", keys, onChange, settingsState)
+                        .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+                }
             } else if (entry == SOUNDS) {
                 ComposeUtils.MainScreen(
                     settings, emptyList<Any>(), { changed: Any? -> onUpdate.invoke(changed) }, PlaybackState(null),
@@ -72,14 +89,25 @@ object SettingsDetail {
         c.end(false)
     }
 
-    /** The user's settings from the settings DataStore, collected while the page is shown. */
-    private fun rememberSettings(context: Context, c: ComposerImpl): UserSettings? {
+    /** The user's settings from the settings DataStore (null until read), collected while the page is shown. */
+    private fun rememberSettings(context: Context, c: ComposerImpl): MutableState<Any?> {
         var flow = c.rememberedValue()
         if (flow === ComposerImpl.EMPTY) {
             flow = MappedFlow(0, AirAlertStore.getDataStore(context).data, null)
             c.updateRememberedValue(flow)
         }
-        return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0).value as UserSettings?
+        return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0) as MutableState<Any?>
+    }
+
+    /** The signal sources stored in the settings DataStore (null until read), collected while the page is shown. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rememberSources(context: Context, c: ComposerImpl): List<SignalSourceItem>? {
+        var flow = c.rememberedValue()
+        if (flow === ComposerImpl.EMPTY) {
+            flow = MappedFlow(1, AirAlertStore.getDataStore(context).data, null)
+            c.updateRememberedValue(flow)
+        }
+        return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0).value as List<SignalSourceItem>?
     }
 
     /**

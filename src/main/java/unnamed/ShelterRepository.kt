@@ -273,6 +273,8 @@ class ShelterRepository(context: Context) : ActivityLauncher {
             prefs[stringPreferencesKey("legal_documents_version")] = settings.legalDocumentsVersion
             prefs[booleanPreferencesKey("startup_checklist_completed")] = settings.startupChecklistCompleted
             prefs[booleanPreferencesKey("autostart_confirmed")] = settings.autostartConfirmed
+            // One comma-joined string, as the config sync stores the allowed keys (PrefKeys.allowedSignalSourceKeys).
+            prefs[PrefKeys.allowedSignalSourceKeys] = settings.allowedSignalSourceKeys.joinToString(",")
         }
         // Then the first commit's save: the legal acceptance (revoked when it cannot be stored) and
         // the runtime sound settings that AlertSoundService reads.

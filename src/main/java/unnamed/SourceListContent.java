@@ -42,20 +42,20 @@ public final class SourceListContent implements ComposeFunction3 {
         boolean shouldCompose = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(intValue & 1, shouldCompose)) {
-            String str = this.source.c;
+            String str = this.source.title;
             // Blank primary text falls back to another field of the source, and blank secondary
             // text falls back to a fixed label.
             if (StringUtilsKt.o1(str)) {
-                str = this.source.a;
+                str = this.source.key;
             }
-            String str2 = this.source.d;
+            String str2 = this.source.subtitle;
             if (StringUtilsKt.o1(str2)) {
                 str2 = "Источник сигналов";
             }
             boolean z = this.isSelected;
             // Shown as selected when explicitly selected or when the filter set is empty.
             // Otherwise the set must hold the query, and "__none__" overrides that.
-            boolean iSelected = z || ((UserSettings) this.filterState.getValue()).c.isEmpty() || (((UserSettings) this.filterState.getValue()).c.contains(this.query) && !((UserSettings) this.filterState.getValue()).c.contains("__none__"));
+            boolean iSelected = z || ((UserSettings) this.filterState.getValue()).allowedSignalSourceKeys.isEmpty() || (((UserSettings) this.filterState.getValue()).allowedSignalSourceKeys.contains(this.query) && !((UserSettings) this.filterState.getValue()).allowedSignalSourceKeys.contains("__none__"));
             Integer iconRes = this.showIcon ? Integer.valueOf(R.drawable.telegram_messenger) : null;
             long highlightColor = ColorFactory.g(4286425855L);
             long backgroundColor = ColorFactory.g(4279771957L);
@@ -73,7 +73,7 @@ public final class SourceListContent implements ComposeFunction3 {
                 composerImpl.m0(wrapper);
                 remembered = wrapper;
             }
-            AppHelpers2.ColoredIconLabel(str, str2, iSelected, null, iconRes, highlightColor, backgroundColor, z2, (ClickCallbacks) remembered, composerImpl, 1772544, 0);
+            AppHelpers2.SettingRow(str, str2, iSelected, null, iconRes, highlightColor, backgroundColor, z2, (ClickCallbacks) remembered, composerImpl, 1772544, 0);
         } else {
             // Nothing changed, so the composer keeps the previous output.
             composerImpl.V();

@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String withPrefix(long id, String prefix) {
         return prefix + id;
     }
+
+    /** A value between a prefix and a suffix: surround(3, "Осталось ", " сек.") is "Осталось 3 сек.". */
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

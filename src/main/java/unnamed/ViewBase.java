@@ -73,4 +73,9 @@ public final class ViewBase {
         } catch (Throwable unused) {
         }
     }
+
+    /** A text range (Compose's TextRange) as the text fields pass it: start in the high 32 bits, end in the low. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

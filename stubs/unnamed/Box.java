@@ -1,0 +1,6 @@
+// Stand-in for a captured, writable flag (Kotlin's Ref.BooleanRef) under the name the app's merged lambdas call it by.
+package unnamed;
+
+public final class Box {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's rewarded-ad call (what Dispatcher dispatches); the build has no ad SDK.
+package unnamed;
+
+public interface CallNode {
+}
