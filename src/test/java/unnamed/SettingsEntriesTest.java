@@ -122,6 +122,47 @@ public class SettingsEntriesTest {
     }
 
     /**
+     * J5 signal sources page: the first commit's source rows (SourceListContent) show the stored sources;
+     * turning one off (ActionLambdaWrapper's source toggle) stores the allowed source keys through the view
+     * model's saveSettings: with the only other source off, none is allowed ("__none__").
+     */
+    @Test
+    public void sourceSwitchStoresTheAllowedSourceKeys() throws Exception {
+        ranBefore();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                AirAlertStore.getDataStore(app).updateData((prefs, c) -> {
+                    androidx.datastore.preferences.core.MutablePreferences edited = ((Preferences) prefs).toMutablePreferences();
+                    edited.set(PrefKeys.signalSources, "[{\"key\":\"telegram:radar_news\",\"title\":\"Радар новости\"}]");
+                    edited.remove(PrefKeys.allowedSignalSourceKeys);
+                    return edited;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Источники уведомлений");
+        for (int i = 0; i < 100 && !host.texts().contains("Радар новости"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Радар новости", "Администрация приложения")));
+        // The telegram source comes first (the app's own source is last) and is on: nothing is stored yet.
+        Switch toggle = host.find(Switch.class);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        Object stored = null;
+        for (int i = 0; i < 100 && !"__none__".equals(stored); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+            stored = ((Preferences) stored).get(PrefKeys.allowedSignalSourceKeys);
+        }
+        assertEquals("__none__", stored);
+    }
+
+    /**
      * J5 sounds page: the first commit's sound screen (ComposeUtils.MainScreen) shows its duration card
      * (ComposeUiUtils.DurationCard, DurationPickerContent); "+10с" stores the alert sound duration 10 s longer.
      */
