@@ -186,7 +186,8 @@ public class ShelterSubmitTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("Отправить на модерацию");
         awaitOnMain(() -> backend.server().posted("v1/shelters.php").size() == 1
-                && screen.texts().stream().anyMatch(t -> t.startsWith("Убежище отправлено на модерацию")));
+                && screen.texts().stream().anyMatch(t -> t.startsWith("Убежище отправлено на модерацию"))
+                && screen.texts().contains("Следующее убежище можно отправить позже"));
 
         JSONObject posted = backend.server().posted("v1/shelters.php").get(0);
         assertEquals("Подвал школы", posted.getString("title"));
