@@ -17,6 +17,11 @@ public class AnimationStateBase {
     protected AnimationStateBase() {
     }
 
+    /** Icons.Default.Add under the name the territory picker reads it by. */
+    public static CoroutineScopeHolder getDefaultIcon() {
+        return addIcon();
+    }
+
     /** Icons.Default.Add, built once. */
     public static CoroutineScopeHolder addIcon() {
         if (add == null) {

@@ -8,6 +8,9 @@ public final class AppIcons {
     /** RectangleShape, which R8 merged in here. */
     public static final Background rectangleShape = Background.RECTANGLE;
 
+    /** CircleShape, which R8 merged in here (the territory picker's icon frame). */
+    public static final RoundedShape cardShape = RoundedShapes.circle;
+
     private AppIcons() {
     }
 

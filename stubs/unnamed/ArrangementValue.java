@@ -3,7 +3,7 @@
 package unnamed;
 
 // It is a SpacedArrangement too (spacedBy's result, as the premium plans content holds it).
-public final class ArrangementValue extends SpacedArrangement {
+public final class ArrangementValue extends SpacedArrangement implements tz {
     public final String kind;
     public final float spacing;
 

@@ -10,7 +10,8 @@ public final class Arrangements {
     public static final ArrangementValue spaceBetween = new ArrangementValue("spaceBetween", 0f);
     public static final ArrangementValue START = start;
     public static final ArrangementValue TOP = top;
-    public static final ArrangementValue startArrangement = start;
+    /** Arrangement.Start as the territory picker reads it: a spaced arrangement with no space. */
+    public static final ArrangementSpec startArrangement = new ArrangementSpec(0f, true, null);
     public static final ArrangementValue rowArrangement = start;
     public static final ArrangementValue columnArrangement = top;
     public static final ArrangementValue rowSpacing = start;

@@ -22,6 +22,11 @@ public final class ColorFactory {
         return mc1.K(composer);
     }
 
+    /** Color(argb) under the name the territory picker calls it by. */
+    public static long colorOf(long argb) {
+        return mc1.g(argb);
+    }
+
     /** Color(argb) under its R8 member name. */
     public static long g(long argb) {
         return mc1.g(argb);

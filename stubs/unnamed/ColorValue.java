@@ -4,6 +4,16 @@ package unnamed;
 public final class ColorValue {
     public static final long ICON_FILL = mc1.g(0xFF000000L);
 
+    /** The Color companion's init flags the territory picker reads and drops. */
+    public static final int stableFlags = 0;
+    /** Color.White, the territory picker's button text colour. */
+    public static final long defaultColor = mc1.g(0xFFFFFFFFL);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorComponents.withAlpha(color, alpha);
+    }
+
     private ColorValue() {
     }
 

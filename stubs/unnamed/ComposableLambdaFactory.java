@@ -7,6 +7,16 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /** rememberComposableLambda under the name the territory picker calls it by. */
+    public static ChipContent composableLambda(int key, Object block, Composer composer) {
+        return ChipContent.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda under its R8 name (GeoPositionContent). */
+    public static ChipContent O(int key, Object block, Composer composer) {
+        return ChipContent.remember(key, block, composer);
+    }
+
     public static ChipContent rememberLambda(int key, Object block, Composer composer) {
         return ChipContent.remember(key, block, composer);
     }

@@ -181,6 +181,11 @@ public final class LayoutModifiers {
         return new c42(resourceId, weight.a);
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name the territory picker calls it by. */
+    public static ek0 backgroundColor(long containerColor, Composer composer, int changed) {
+        return y67.k(containerColor, (qv0) composer, changed);
+    }
+
     /** CardDefaults.cardColors(containerColor) as AppHelpersKt calls it: y67.k's colours. */
     public static ek0 k(long containerColor, Composer composer, int changed) {
         return y67.k(containerColor, (qv0) composer, changed);

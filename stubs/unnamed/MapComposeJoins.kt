@@ -76,6 +76,16 @@ object ButtonStyles {
     fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
                composer: Composer, mask: Int): ButtonColorSet =
         ButtonColorSet(containerColor, contentColor)
+
+    /** ButtonDefaults.ContentPadding under the name the territory picker reads it by. */
+    @JvmField
+    val contentPadding = InsetValues(24.0f, 8.0f, 24.0f, 8.0f)
+
+    /** buttonColors(container, content, disabledContainer, disabledContent) as CallbackUtils' button takes them (the territory picker). */
+    @JvmStatic
+    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                     composer: Composer, mask: Int): gf0 =
+        gf0(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 
 object Buttons {

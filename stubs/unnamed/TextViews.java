@@ -9,6 +9,17 @@ public final class TextViews {
     }
 
     /**
+     * Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, style, composer, changed, changed1, defaults) as the territory picker calls it.
+     */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            IntWrapperB textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextLook style,
+            Composer composer, int changed, int changed1, int defaults) {
+        po6.c(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
      * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults).
      */

@@ -5,6 +5,7 @@ public final class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight BOLD = new TextWeight(700);
     public static final TextWeight bold = BOLD;
+    public static final TextWeight medium = new TextWeight(500);
 
     public final int weight;
 

@@ -3,10 +3,11 @@
 // one (AppColors).
 package unnamed;
 
-public class ThemeColorScheme {
+public class ThemeColorScheme extends v6 {
     public final Palette palette;
 
     public ThemeColorScheme(Palette palette) {
+        super(xx.f);
         this.palette = palette;
     }
 

@@ -14,6 +14,9 @@ public final class TypographyLocals {
     public static final LocalKey STYLES = new jn1(
             () -> new TextStyles(new TextStyleSpec(14f), new TextStyleSpec(22f), new TextStyleSpec(16f)));
 
+    /** The material type scale's titleMedium (16sp) and bodyMedium (14sp) as the territory picker reads them. */
+    public static final LocalKey typeScale = new jn1(() -> new TypeScale(new TextLook(16f), new TextLook(14f)));
+
     private TypographyLocals() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class c55 extends RestartScope {
+public class c55 extends RecomposeHandle {
     public final ComposeRoot root;
     public Function2 d;
     /** The owner that recomposes the scope (RecomposeScopeImpl.owner); set when its slot table moves. */

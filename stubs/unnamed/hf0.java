@@ -12,6 +12,11 @@ public final class hf0 {
     }
 
     /** The outlined button's colours of a scheme: no container, the primary colour for the content. */
+    /** outlinedButtonColors(containerColor, contentColor) with its $default mask; disabled colours at the given ones. */
+    public static gf0 e(long containerColor, long contentColor, Composer composer, int mask) {
+        return new gf0(containerColor, contentColor, containerColor, contentColor);
+    }
+
     public static gf0 d(tq0 scheme) {
         return new gf0(0L, scheme.primary, 0L, scheme.onSurface);
     }

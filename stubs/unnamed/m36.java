@@ -9,6 +9,11 @@ public final class m36 {
     }
 
     /** fillMaxWidth(fraction). */
+    /** defaultMinSize(minWidth, minHeight); the renderer sizes by content. */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     public static Modifier d(Modifier modifier, float fraction) {
         return ModifierElement.fill(modifier, fraction, Float.NaN);
     }

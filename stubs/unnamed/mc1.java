@@ -44,6 +44,11 @@ public final class mc1 {
     }
 
     /** Modifier.verticalScroll(state). */
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with its $default mask; the renderer draws no layers. */
+    public static Modifier A(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier;
+    }
+
     public static Modifier Q(Modifier modifier, Object scrollState) {
         return ModifierElement.tagged(modifier, ModifierElement.VERTICAL_SCROLL, scrollState);
     }

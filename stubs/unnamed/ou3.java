@@ -4,6 +4,20 @@ package unnamed;
 
 public final class ou3 {
     public static aj2 A;
+    private static aj2 closeIcon;
+    /** A button's content singleton (ComposableContentLambda variant 1): the output picker's close mark. */
+    public static final ChipContent f = new ChipContent((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        IconComponent.icon(x(), "Закрыть", mz3.a, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** Icons.Filled.Close, built once. */
+    public static aj2 x() {
+        if (closeIcon == null) {
+            closeIcon = new aj2("Filled.Close");
+        }
+        return closeIcon;
+    }
 
     private ou3() {
     }

@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class uq7 {
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); see CallbackUtils.a. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, gf0 colors,
+            Object elevation, Object border, wi4 contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CallbackUtils.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The Outlined.AddCircle icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
     public static aj2 l;
 

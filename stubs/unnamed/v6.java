@@ -3,7 +3,7 @@
 // title and subtitle colours of a list row.
 package unnamed;
 
-public final class v6 {
+public class v6 {
     public final long f;
     /** The text colours of a list row: m its title, n its subtitle and chevron. */
     public final long m = mc1.g(4280032286L);

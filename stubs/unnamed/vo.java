@@ -1,7 +1,20 @@
-// Stand-in for Compose's animated value (Animatable / State) under its R8 name: d() is its value
-// (DispatchFunction2 kinds 3, 5, 18 read it as a float).
+// Stand-in for Compose's Animatable under its R8 name: c is its state, d() its value (DispatchFunction2 kinds
+// 3, 5, 18 read it as a float). The renderer does not animate: a target is taken at once (snapTo).
 package unnamed;
 
-public interface vo {
-    Object d();
+public class vo {
+    public final mq c;
+
+    public vo(Object initialValue) {
+        this.c = new mq(initialValue);
+    }
+
+    public Object d() {
+        return c.b.getValue();
+    }
+
+    /** snapTo(target). */
+    public void snapTo(Object target) {
+        c.b.setValue(target);
+    }
 }

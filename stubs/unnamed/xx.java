@@ -6,6 +6,8 @@ public final class xx {
     public static final long f = mc1.g(4294955290L);
     /** The tint of a selected row's check mark (AppUtils.SelectableRow): the same accent. */
     public static final long b = f;
+    /** The accent at a fifth of its strength: the round box behind GeoPositionContent's icon. */
+    public static final long c = ColorComponents.withAlpha(f, 0.2f);
 
     private xx() {
     }

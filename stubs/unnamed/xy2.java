@@ -13,6 +13,11 @@ public final class xy2 {
         return modifier;
     }
 
+    /** Animatable(initialValue) under its R8 name (ComposableContentLambda variant 2). */
+    public static vo a(float initialValue) {
+        return new vo(initialValue);
+    }
+
     public static ChipContent O(int key, Object block, Composer composer) {
         return ChipContent.remember(key, block, composer);
     }

@@ -11,6 +11,12 @@ public final class yj {
     private static aj2 BIcon;
 
     /** The icon of a village, rural village or hamlet: built once; the renderer knows an icon by its name. */
+    /** A button's label singleton (ComposableContentLambda variant 0): the location-result card's choice. */
+    public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiLayouts.text((androidx.compose.runtime.Composer) composer, "Выбрать", mz3.a, 0L, 14.0f);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     public static aj2 B() {
         if (BIcon == null) {
             BIcon = new aj2("Territory.village");

@@ -56,6 +56,28 @@ public final class CallbackUtils {
         UiLayouts.end(composer);
     }
 
+    /** Modifier.background(color, shape) under the name the territory picker calls it by; see {@link #j}. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return j(modifier, color, shape);
+    }
+
+    /**
+     * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with its
+     * defaults mask, as GeoPositionContent calls it: drawn as {@link #g}.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            gf0 colors, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults & 4);
+    }
+
+    /** material3's Button under the name the territory picker calls it by; see {@link #a}. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, gf0 colors, Object elevation, Object border, wi4 contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) with its defaults mask
      * (bit 2 set: enabled defaults to true): drawn as {@link #a}, without padding.

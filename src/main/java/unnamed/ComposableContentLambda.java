@@ -328,7 +328,7 @@ public final class ComposableContentLambda implements Function3 {
                         // the slot is still empty.
                         boolean callbackChanged = composerImpl.h(current) | composerImpl.h(handler);
                         Object cachedCallback = composerImpl.P();
-                        to5 empty = kv0.a;
+                        Object empty = kv0.a;
                         if (callbackChanged || cachedCallback == empty) {
                             cachedCallback = new k74(17, current, handler);
                             composerImpl.m0(cachedCallback);

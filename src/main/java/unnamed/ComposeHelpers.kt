@@ -51,6 +51,10 @@ abstract class ComposeHelpers {
     abstract fun painter(): Painter
 
     companion object {
+        /** TextUnit sp under the R8 name GeoPositionContent calls it by; see ClickAction.sp. */
+        @JvmStatic
+        fun S(value: Int): Long = ClickAction.sp(value)
+
         @JvmField
         var holder: nr2? = null
 

@@ -19,6 +19,14 @@ import kotlinx.coroutines.launch
  * explicit continuation. Each hands on to the real builder.
  */
 object CoroutineBuilders {
+    /** CircleShape, which R8 merged in here (GeoPositionContent's icon box). */
+    @JvmField
+    val g: RoundedShape = RoundedShapes.circle
+
+    /** Icons.Filled.LocationOn, which R8 merged in here (GeoPositionContent's icon). */
+    @JvmStatic
+    fun x(): CoroutineScopeHolder = ImageVector("Filled.LocationOn")
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

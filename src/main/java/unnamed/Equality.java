@@ -28,4 +28,9 @@ public abstract class Equality {
         }
         return privacy;
     }
+
+    /** BorderStroke(width, color) under the name the territory picker calls it by. */
+    public static wb0 withAlpha(long color, float width) {
+        return qp2.d(color, width);
+    }
 }

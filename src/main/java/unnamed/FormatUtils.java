@@ -91,4 +91,9 @@ public abstract class FormatUtils {
         builder.append(suffix);
         return builder;
     }
+
+    /** Modifier.clip(shape) under the name the territory picker calls it by. */
+    public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierShortcuts.clip(modifier, shape);
+    }
 }

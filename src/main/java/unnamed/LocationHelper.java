@@ -87,6 +87,8 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
   // The same alignments under the names the Compose code of other files reads them by (AppHelpersKt, the settings
   // and dialog contents): a column's horizontal start/center, a row's vertical top/center, a box's corners.
   public static final AlignmentSpec center = CENTER;
+  /** Alignment.Center under the R8 name GeoPositionContent reads it by. */
+  public static final AlignmentSpec f = CENTER;
 
   public static final AlignmentSpec topStart = TOP_START;
 

@@ -5,7 +5,7 @@ package unnamed;
  * its key ("location:" + id), its name, the names above it, its location id, and a flag that
  * findLocation always leaves false.
  */
-public final class LocationResult {
+public final class LocationResult extends ik3 {
     public final String key;
     public final String title;
     public final String subtitle;
@@ -13,6 +13,7 @@ public final class LocationResult {
     public final boolean flag;
 
     public LocationResult(String key, String title, String subtitle, long id, boolean flag) {
+        super(title);
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;

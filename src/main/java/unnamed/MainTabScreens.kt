@@ -23,16 +23,23 @@ object ScopeScreens {
         c.startGroup(-145260600)
         UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
         UiLayouts.text(composer, "Выбор территорий", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
-        for (key in scopeOptions) {
-            c.startMovableGroup(-145260601, key)
-            val mark = if (key in selectedScopes) "✓ " else ""
-            UiLayouts.button(composer, mark + key.toString(), mz3.a) { onToggle.invoke(key) }
-            c.endMovableGroup()
+        // The first commit's territory list: a row a territory (LocationResult, its flag marking the
+        // chosen ones), a click toggling its key, and a confirm row. No search and no location lookup here.
+        val items = scopeOptions.map { key ->
+            val text = key.toString()
+            LocationResult(text, text, "", text.substringAfter("location:").toLongOrNull() ?: 0L, key in selectedScopes)
         }
-        UiLayouts.begin(composer, fi5.ROW, mz3.a)
+        val select = object : ClickCallbacks {
+            override fun invoke(p1: Any?): Any? = onToggle.invoke(p1)
+        }
+        val none = object : ClickCallbacks {
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        TerritoryPickerComponents.TerritorySelectionContent(
+            ContentState.INSTANCE, items, true, null, null, null, null, false, false, false, null, false, false, null,
+            false, { onConfirm(); Unit }, {}, select, {}, { onClose(); Unit }, select, none, none, 16.0f, composer, 0,
+        )
         UiLayouts.button(composer, "Отмена", mz3.a) { onClose() }
-        UiLayouts.button(composer, "Сохранить", mz3.a) { onConfirm() }
-        UiLayouts.end(composer)
         UiLayouts.end(composer)
         c.end(false)
     }

@@ -21,7 +21,13 @@ object ThemePalette {
 
 /** The app's colour scheme as a composition local provides it. */
 class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long) :
-    ThemeColorScheme(ThemeColorScheme.Palette(surface, ThemeColorScheme.BarColors(textPrimary)))
+    ThemeColorScheme(ThemeColorScheme.Palette(surface, ThemeColorScheme.BarColors(textPrimary))) {
+    /** The territory picker's title and body text, spinner accent and card outline colours. */
+    @JvmField val titleColor: Long = textPrimary
+    @JvmField val bodyColor: Long = textPrimary
+    @JvmField val accent: Long = Colors.fromArgb(4278745297L)
+    @JvmField val outline: Long = Colors.fromArgb(4281545523L)
+}
 
 object ThemeLocals {
     /** The app's colours; the app is dark, so the default is its dark scheme. */

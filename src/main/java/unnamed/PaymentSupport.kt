@@ -33,6 +33,19 @@ fun ShelterRepository.authToken(): String = installationId()
 /** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
 object Helpers {
     /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), which R8 merged in here
+     * (GeoPositionContent's small button): a clickable box around its content.
+     */
+    @JvmStatic
+    fun F(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+          content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        UiLayouts.end(composer)
+    }
+
+    /**
      * The server reports the payment paid: progress ends, the screen shows what was bought, and the owner
      * reloads what the payment changed.
      */

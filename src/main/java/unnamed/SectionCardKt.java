@@ -56,4 +56,9 @@ public final class SectionCardKt {
         }
         return value;
     }
+
+    /** Spacer(modifier) under the name the territory picker calls it by; see UiHelpers.EmptyColumn. */
+    public static final void EmptyColumn(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        UiHelpers.EmptyColumn(composer, modifier);
+    }
 }

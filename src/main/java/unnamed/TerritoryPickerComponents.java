@@ -168,7 +168,7 @@ public abstract class TerritoryPickerComponents {
                 objRememberedValue = emptyStateCallback;
             }
             ComposeUiUtils.ContentFrame(24582, 490, null, contentConfig, null, null,
-                    (ClickCallbacks) objRememberedValue, null, listPadding,
+                    (ValueCallback) objRememberedValue, null, listPadding,
                     composerImpl, modifierFillMaxWidth, false);
         } else {
             // Nothing compared changed, so the previous output is kept as is.

@@ -1765,4 +1765,9 @@ public abstract class UiHelpers {
         }
         return null;
     }
+
+    /** Spacer(modifier) under the R8 name GeoPositionContent calls it by; see EmptyColumn. */
+    public static final void l(Composer composer, Modifier modifier) {
+        EmptyColumn(composer, modifier);
+    }
 }

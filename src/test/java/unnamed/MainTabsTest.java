@@ -48,4 +48,18 @@ public class MainTabsTest {
         assertFalse(host.texts().toString(), host.texts().contains("Выбор территорий"));
         assertTrue(host.texts().toString(), host.texts().contains("Выбрать территории"));
     }
+
+    // J2: the scope picker's list is the first commit's territory picker
+    // (TerritoryPickerComponents.TerritorySelectionContent, its list in ComposeUiUtils.ContentFrame): the list's
+    // confirm row is there, under the picker's title.
+    @Test
+    public void scopePickerListIsTheTerritoryPicker() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Тревоги");
+        host.click("Выбрать территории");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.indexOf("Выбор территорий") >= 0);
+        assertTrue(texts.toString(), texts.indexOf("Сохранить") > texts.indexOf("Выбор территорий"));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A territory as the location-result card shows it (ComposableContentLambda variant 0; R8 name): b, its
+ * name. LocationResult is one.
+ */
+public abstract class ik3 {
+    public final String b;
+
+    protected ik3(String b) {
+        this.b = b;
+    }
+}

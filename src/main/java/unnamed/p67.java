@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The output picker's state (ComposableContentLambda variant 1; R8 name): a, the outputs by id; O, the
+ * output in use.
+ */
+public final class p67 {
+    public final Map a = new LinkedHashMap();
+    public final v16 O;
+
+    public p67(v16 current) {
+        this.O = current;
+    }
+}
