@@ -92,7 +92,7 @@ public abstract class TerritoryPickerComponents {
                 NodeConstructor nodeConstructor = DefaultValues.nodeFactory;
                 // When inserting, a fresh node comes from the factory. Otherwise the current node
                 // is reused, and the updates below apply only to values that changed.
-                composerImpl.endNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -256,7 +256,7 @@ public abstract class TerritoryPickerComponents {
             DensityValue density = composerImpl.currentDensity();
             Modifier modifierMaterialize = LayoutModifiers.materialize(composerImpl, modifierFillMaxWidth);
             NodeConstructor nodeConstructor = DefaultValues.nodeFactory;
-            composerImpl.endNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -275,7 +275,7 @@ public abstract class TerritoryPickerComponents {
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             DensityValue densityCurrentDensity2 = composerImpl.currentDensity();
             Modifier modifierMaterialize2 = LayoutModifiers.materialize(composerImpl, modifierPadding);
-            composerImpl.endNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -322,7 +322,7 @@ public abstract class TerritoryPickerComponents {
                 int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                 DensityValue density2 = composerImpl.currentDensity();
                 Modifier modifierMaterialize3 = LayoutModifiers.materialize(composerImpl, modifierFillMaxHeight);
-                composerImpl.endNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -337,7 +337,7 @@ public abstract class TerritoryPickerComponents {
                 int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
                 DensityValue densityCurrentDensity3 = composerImpl.currentDensity();
                 Modifier modifierMaterialize4 = LayoutModifiers.materialize(composerImpl, modifierFillMaxHeight2);
-                composerImpl.endNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -352,7 +352,7 @@ public abstract class TerritoryPickerComponents {
                 int keyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
                 DensityValue densityCurrentDensity4 = composerImpl.currentDensity();
                 Modifier modifierMaterialize5 = LayoutModifiers.materialize(composerImpl, modifierFillMaxHeight3);
-                composerImpl.endNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
@@ -368,7 +368,7 @@ public abstract class TerritoryPickerComponents {
                 int keyHash6 = Long.hashCode(composerImpl.compoundKeyHash);
                 DensityValue density3 = composerImpl.currentDensity();
                 Modifier modifierMaterialize6 = LayoutModifiers.materialize(composerImpl, modifierBorder);
-                composerImpl.endNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
