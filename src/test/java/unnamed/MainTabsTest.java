@@ -50,8 +50,9 @@ public class MainTabsTest {
     }
 
     // J2: the scope picker's list is the first commit's territory picker
-    // (TerritoryPickerComponents.TerritorySelectionContent, its list in ComposeUiUtils.ContentFrame): the list's
-    // confirm row is there, under the picker's title.
+    // (TerritoryPickerComponents.TerritorySelectionContent): under the picker's title it shows either the list
+    // (ComposeUiUtils.ContentFrame, ending in its confirm row) or, with no territories synced yet, its own
+    // status section ("Добавить территорию").
     @Test
     public void scopePickerListIsTheTerritoryPicker() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -59,7 +60,8 @@ public class MainTabsTest {
         host.click("Тревоги");
         host.click("Выбрать территории");
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.indexOf("Выбор территорий") >= 0);
-        assertTrue(texts.toString(), texts.indexOf("Сохранить") > texts.indexOf("Выбор территорий"));
+        int title = texts.indexOf("Выбор территорий");
+        assertTrue(texts.toString(), title >= 0);
+        assertTrue(texts.toString(), texts.indexOf("Сохранить") > title || texts.indexOf("Добавить территорию") > title);
     }
 }
