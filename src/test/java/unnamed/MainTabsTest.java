@@ -48,4 +48,20 @@ public class MainTabsTest {
         assertFalse(host.texts().toString(), host.texts().contains("Выбор территорий"));
         assertTrue(host.texts().toString(), host.texts().contains("Выбрать территории"));
     }
+
+    // J2: the scope picker's list is the first commit's territory picker
+    // (TerritoryPickerComponents.TerritorySelectionContent): under the picker's title it shows either the list
+    // (ComposeUiUtils.ContentFrame, ending in its confirm row) or, with no territories synced yet, its own
+    // status section ("Добавить территорию").
+    @Test
+    public void scopePickerListIsTheTerritoryPicker() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Тревоги");
+        host.click("Выбрать территории");
+        List<String> texts = host.texts();
+        int title = texts.indexOf("Выбор территорий");
+        assertTrue(texts.toString(), title >= 0);
+        assertTrue(texts.toString(), texts.indexOf("Сохранить") > title || texts.indexOf("Добавить территорию") > title);
+    }
 }
