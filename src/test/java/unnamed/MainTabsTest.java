@@ -50,9 +50,8 @@ public class MainTabsTest {
     }
 
     // J2: the scope picker's list is the first commit's territory picker
-    // (TerritoryPickerComponents.TerritorySelectionContent): under the picker's title it shows either the list
-    // (ComposeUiUtils.ContentFrame, ending in its confirm row) or, with no territories synced yet, its own
-    // status section ("Добавить территорию").
+    // (TerritoryPickerComponents.TerritorySelectionContent): at a fresh start, with no territories synced, it
+    // shows its own status section ("Добавить территорию") under the picker's title.
     @Test
     public void scopePickerListIsTheTerritoryPicker() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,6 +61,6 @@ public class MainTabsTest {
         List<String> texts = host.texts();
         int title = texts.indexOf("Выбор территорий");
         assertTrue(texts.toString(), title >= 0);
-        assertTrue(texts.toString(), texts.indexOf("Сохранить") > title || texts.indexOf("Добавить территорию") > title);
+        assertTrue(texts.toString(), texts.indexOf("Добавить территорию") > title);
     }
 }
