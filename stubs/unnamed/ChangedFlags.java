@@ -56,4 +56,13 @@ public final class ChangedFlags {
         toggleSwitch(checked, (Function1) onCheckedChange::invoke, enabled, checkedThumb, checkedTrack, uncheckedThumb,
                 uncheckedTrack, composer, changed, defaults);
     }
+
+    /** The sign-in SDK's list item without a click: ComposeUtils.IconTextItem with none. */
+    public static void IconTextItem(String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType type, boolean enabled,
+            androidx.compose.ui.graphics.painter.Painter painter, boolean loading, ci6 size,
+            ru.evtatia.sdk.guiCompose.views.icons.IconShapeType iconShape, Composer composer, int changed) {
+        ComposeUtils.IconTextItem(title, modifier, type, subtitle, enabled, painter, loading, size, iconShape, null,
+                composer, changed);
+    }
 }

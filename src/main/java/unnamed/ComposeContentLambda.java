@@ -10,6 +10,7 @@ import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable body with two variants chosen by kind. The Object fields are reused by position, with
@@ -31,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
     * In kind 0, the modifier field holds settings, textType holds region and painter holds
     * scrollState.
     */
-   public ComposeContentLambda(BoolState boolState, ReportTarget target, boolean enabled, boolean loading, ReportSettingsDto settings, RegionInfo region, ScrollState scrollState, MutableState buttonState, MutableState visibleState) {
+   public ComposeContentLambda(BoolState boolState, ReportTarget target, boolean enabled, boolean loading, ReportSubmissionFeedback settings, Job region, Job scrollState, MutableState buttonState, MutableState visibleState) {
       this.kind = 0;
       this.primary = boolState;
       this.secondary = target;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
       this.stateB = visibleState;
    }
 
-   public ComposeContentLambda(String title, String subtitle, Modifier modifier, TextType textType, boolean enabled, Painter painter, boolean loading, ButtonState buttonState, IconShapeType iconShapeType, int changed) {
+   public ComposeContentLambda(String title, String subtitle, Modifier modifier, TextType textType, boolean enabled, Painter painter, boolean loading, ci6 buttonState, IconShapeType iconShapeType, int changed) {
       this.kind = 1;
       this.primary = title;
       this.secondary = subtitle;
@@ -64,9 +65,9 @@ public final class ComposeContentLambda implements Function2 {
          case 0: {
             BoolState boolState = (BoolState)this.primary;
             ReportTarget target = (ReportTarget)this.secondary;
-            ReportSettingsDto settings = (ReportSettingsDto)this.modifier;
-            RegionInfo region = (RegionInfo)this.textType;
-            ScrollState scrollState = (ScrollState)this.painter;
+            ReportSubmissionFeedback settings = (ReportSubmissionFeedback)this.modifier;
+            Job region = (Job)this.textType;
+            Job scrollState = (Job)this.painter;
             MutableState buttonState = (MutableState)this.stateA;
             MutableState visibleState = (MutableState)this.stateB;
             Composer composer = (Composer)composerArg;
@@ -84,7 +85,7 @@ public final class ComposeContentLambda implements Function2 {
                      (Boolean)visibleState.getValue() && this.enabled && !this.loading,
                      ((MainInlineButtonState)buttonState.getValue()).accessibilityFocused
                            || ((MainInlineButtonState)buttonState.getValue()).accessibilitySelected,
-                     settings != null || region.isAvailable() || scrollState.a()
+                     settings != null || region.isActive() || scrollState.isActive()
                            || ((MainInlineButtonState)buttonState.getValue()).contentDescription != null,
                      composerImpl, 0);
             } else {
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
             Modifier modifier = (Modifier)this.modifier;
             TextType textType = (TextType)this.textType;
             Painter painter = (Painter)this.painter;
-            ButtonState buttonState = (ButtonState)this.stateA;
+            ci6 buttonState = (ci6)this.stateA;
             IconShapeType iconShapeType = (IconShapeType)this.stateB;
             Composer composer = (Composer)composerArg;
             // This variant ignores changedArg and passes fixed flags.

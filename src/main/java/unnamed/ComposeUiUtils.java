@@ -2911,4 +2911,20 @@ public abstract class ComposeUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The root scaffold's report button (ComposeContentLambda kind 0, with MainTabContent's report inputs): while a
+     * report is sent it says so; when reports are allowed it opens the report form (reportState).
+     */
+    public static final void UpdateButtonState(BoolState reportState, ReportTarget target, Object mode, Object kind,
+            boolean enabled, boolean focused, boolean busy, Composer composer, int changed) {
+        if (busy) {
+            UiLayouts.text(composer, "Отправляем…", EmptyModifier.INSTANCE, 0L, 14.0f);
+        } else if (enabled) {
+            UiLayouts.button(composer, "Сообщить об опасности", EmptyModifier.INSTANCE, () -> {
+                reportState.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

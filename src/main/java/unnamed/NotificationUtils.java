@@ -52,4 +52,45 @@ public final class NotificationUtils {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Interactions.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /**
+     * The root scaffold SettingsScreenContent lays the app's screen in (absent from the first
+     * commit, drawn with the renderer's plain rows): a top bar with back when offered and the page
+     * title, the bar's buttons for what the flags allow (details or the alert history, the zone
+     * search on the map, the settings), a close for an open help section, then the content.
+     * Arguments follow SettingsScreenContent's order; state is the screens' fixed-content holder.
+     */
+    public static void NotificationCard(ContentState state, AppTab tab, String title, boolean backOffered,
+            String detailsTitle, boolean premiumOffered, boolean detailsOffered, boolean zoneSearchOffered,
+            boolean settingsOffered, boolean settingsPageOpen, boolean soundsPageOpen, boolean settingsListOpen,
+            boolean helpSectionOpen, Function0 onHide, Function0 onOpenDetails, Function0 onCloseDetails,
+            Function0 onClose, Function0 onOpenAlert, Function0 onBack, Function0 onOpenSettings,
+            Function0 onCloseSelection, Function0 onExpandPanel, Function0 onCloseHelpSection,
+            Function0 onToggleZoneSearch, boolean pinned, ChipContent content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1292473813);
+        UiLayouts.begin(c, fr0.COLUMN, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+        UiLayouts.begin(c, fi5.ROW, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 8.0f));
+        if (backOffered) {
+            UiLayouts.button(c, "Назад", EmptyModifier.INSTANCE, onBack);
+        }
+        UiLayouts.text(c, title, EmptyModifier.INSTANCE, 0L, 18.0f);
+        if (detailsOffered) {
+            UiLayouts.button(c, detailsTitle, EmptyModifier.INSTANCE, onOpenDetails);
+        }
+        if (zoneSearchOffered) {
+            UiLayouts.button(c, "Поиск", EmptyModifier.INSTANCE, onToggleZoneSearch);
+        }
+        // The settings button is not offered where it would open what is already shown.
+        if (settingsOffered && tab != AppTab.Settings) {
+            UiLayouts.button(c, "Настройки", EmptyModifier.INSTANCE, onOpenSettings);
+        }
+        UiLayouts.end(c);
+        if (helpSectionOpen) {
+            UiLayouts.button(c, "Закрыть", EmptyModifier.INSTANCE, onCloseHelpSection);
+        }
+        content.invoke(c, 0);
+        UiLayouts.end(c);
+        c.end(false);
+    }
 }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Body of a composable lambda. The $delegate fields are state cells, and reading them during
  * composition ties recomposition to their changes.
  */
 public final class SettingsScreenContent implements Lambda2 {
-    public final ReportSettingsDto $isActive;
+    public final ReportSubmissionFeedback $isActive;
     public final boolean $isBusy;
     public final boolean $isCompact;
     public final boolean $isMapAvailable;
@@ -18,8 +19,8 @@ public final class SettingsScreenContent implements Lambda2 {
     public final boolean $isTablet;
     public final boolean $showBack;
     public final ContentState $state;
-    public final RegionInfo $theme;
-    public final ScrollState $windowSize;
+    public final Job $theme;
+    public final Job $windowSize;
     public final BoolState $zoneMap;
     public final MutableValue $zoneSearch;
     public final MutableValue $zoneSearchQuery;
@@ -35,14 +36,14 @@ public final class SettingsScreenContent implements Lambda2 {
     public final boolean $pinned;
     public final MutableValue settingsPinned$delegate;
     public final MutableValue settingsAnchor$delegate;
-    public final Table $onOpenDetails;
-    public final Table $onCloseDetails;
+    public final Function0 $onOpenDetails;
+    public final Function0 $onCloseDetails;
     public final MutableValue exit$delegate;
     public final MutableValue openAlert$delegate;
     public final MutableValue remind$delegate;
     public final MutableValue forward$delegate;
 
-    public SettingsScreenContent(ContentState composeDashboardViewModel, boolean z, boolean z2, boolean z3, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState6, MutableValue mutableState8, BoolState zoneMapViewModel, MutableValue mutableState30, Table function03, LocationViewModel function1, MutableValue mutableState38, boolean z4, MutableValue mutableState39, MutableValue mutableState40, MutableValue mutableState42, Table function63, Table function64, MutableValue mutableState43, MutableValue mutableState44, MutableValue mutableState46, MutableValue mutableState47, MutableValue mutableState48, ReportTarget uploadInfo, boolean z5, boolean z6, ReportSettingsDto composeWeatherTheme, RegionInfo passwordRestoreEntryActive, ScrollState adTextState, MutableValue mutableState53) {
+    public SettingsScreenContent(ContentState composeDashboardViewModel, boolean z, boolean z2, boolean z3, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState6, MutableValue mutableState8, BoolState zoneMapViewModel, MutableValue mutableState30, Table function03, LocationViewModel function1, MutableValue mutableState38, boolean z4, MutableValue mutableState39, MutableValue mutableState40, MutableValue mutableState42, Function0 function63, Function0 function64, MutableValue mutableState43, MutableValue mutableState44, MutableValue mutableState46, MutableValue mutableState47, MutableValue mutableState48, ReportTarget uploadInfo, boolean z5, boolean z6, ReportSubmissionFeedback composeWeatherTheme, Job passwordRestoreEntryActive, Job adTextState, MutableValue mutableState53) {
         this.$state = composeDashboardViewModel;
         this.$showBack = z;
         this.$isBusy = z2;
