@@ -286,7 +286,7 @@ object UsefulScreen {
             DocumentsScreen.content({ onOpen.invoke(null) }, composer, 0)
             return
         }
-        // The root scaffold's back for an open section (SettingsScreenContent's, not in the build) returns to the list.
+        // The root scaffold's back for an open section (SettingsScreenContent's, built but run by nothing) returns to the list.
         if (section != null) {
             UiLayouts.button(composer, "Назад", mz3.a) { onOpen.invoke(null) }
         }
