@@ -40,6 +40,11 @@ public final class ColorConverter {
         return toColor(argb);
     }
 
+    /** Color(argb long) under the name the help list's lambdas call it by. */
+    public static long colorOf(long argb) {
+        return mc1.g(argb);
+    }
+
     /** Color(argb long) under the name UiHelpers calls it by. */
     public static long colorLong(long argb) {
         return mc1.g(argb);

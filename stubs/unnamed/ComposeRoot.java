@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeRoot {
+public final class ComposeRoot implements CompositionLocalValues {
     private static final ThreadLocal<ComposeRoot> COMPOSING = new ThreadLocal<>();
 
     public final FrameLayout container;

@@ -67,6 +67,8 @@ public class ComposerImpl implements Composer {
     /** The compound key hash of the current group (R8 names it T). */
     public long T;
     public int compoundKeyHash;
+    /** The key hash under the name some lowered code reads it by (a long there); the renderer's nodes ignore it. */
+    public long compositionId;
     public long compoundHash;
     public boolean isInserting;
     public int compositeKeyHash;

@@ -26,6 +26,8 @@ public final class DefaultValues {
     public static final NodeSetter setModifier = hv0.c;
     /** The same objects under the names the territory picker reads them by. */
     public static final NodeSetter setLocalMap = hv0.d;
+    public static final NodeSetter setCompositionContext = hv0.d;
+    public static final dj setContent = hv0.g;
     public static final dj nodeCallback = hv0.g;
     public static final NodeCheck deactivationCheck = hv0.g;
 

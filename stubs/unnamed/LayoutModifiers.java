@@ -93,6 +93,10 @@ public final class LayoutModifiers {
         return y67.E(modifier, horizontal, vertical);
     }
 
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return y67.E(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return y67.E(modifier, horizontal, vertical);
     }

@@ -51,6 +51,20 @@ public final class NodeUpdater {
                 contentPadding, composer, modifier, false);
     }
 
+    /** Updater.set as the help list's empty-FAQ card calls it. */
+    public static void updateIfChanged(NodeSetter setter, Composer composer, Object value) {
+        zq2.J(setter, composer, value);
+    }
+
+    /** updateKeyHash as the help list's empty-FAQ card calls it. */
+    public static void updateIfInspecting(Composer composer, int hash, NodeSetter setter) {
+        zq2.u(composer, hash, setter);
+    }
+
+    /** The check after the key hash as the help list's empty-FAQ card calls it; nothing to write here. */
+    public static void setContentInComposer(Composer composer, Object setter) {
+    }
+
     /** The block applied once the node is attached (hv0.g), as ComposeUiUtils calls it. */
     public static void attach(Composer composer, AttachAction onAttach) {
         zq2.G(composer, (Function2) onAttach);

@@ -33,6 +33,12 @@ public final class SetConversion {
         return new Spring(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** The payment SDK's error screen for an error type (another merged member): its message. */
+    public static void Content(androidx.compose.ui.Modifier modifier, String message, ErrorType errorType, Integer icon, int requestCode,
+            SingleArgFunction onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiLayouts.text(composer, message, mz3.a, 0L, 14.0f);
+    }
+
     /** kotlin-reflect's RESOLUTION_ANCHOR_PROVIDER_CAPABILITY (another merged member of this R8 class): a module capability key. */
     public static final Object n = "ResolutionAnchorProvider";
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.cyrimex.radaronline.data.logFailure
 
 /** Small helpers the background jobs reach through this name. */
@@ -14,6 +15,19 @@ object AppHelpers {
     @JvmStatic
     fun logFailure(area: String, stage: String, error: Throwable) {
         com.cyrimex.radaronline.data.logFailure(area, stage, error)
+    }
+
+    /** A section title of the help list (LabelTitle): one line of 18sp text. */
+    @JvmStatic
+    fun LabelTitle(title: String, composer: Composer, changed: Int) {
+        UiLayouts.text(composer, title, y67.H(mz3.a, 0.0f, 16.0f, 0.0f, 8.0f, 5), 0L, 18.0f)
+    }
+
+    /** A heading (Heading): its title and, under it, its text; the two slots after them take no value here. */
+    @JvmStatic
+    fun Heading(title: String, text: String, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UiLayouts.text(composer, title, mz3.a, 0L, 16.0f)
+        UiLayouts.text(composer, text, mz3.a, Palette.muted, 14.0f)
     }
 
     /**

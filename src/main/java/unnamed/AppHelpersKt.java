@@ -1084,6 +1084,11 @@ public abstract class AppHelpersKt {
         }
     }
 
+    /** kotlin's listOf(vararg) for strings, under the name the support list lambdas call it by. */
+    public static List stringListOf(String[] elements) {
+        return ListFactory.listOf(elements);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

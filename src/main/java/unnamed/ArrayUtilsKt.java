@@ -44,6 +44,11 @@ public abstract class ArrayUtilsKt {
         return starIcon;
     }
 
+    /** The support button's icon (Icons.Filled.Favorite), which R8 merged in here; the renderer knows an icon by its name. */
+    public static ImageVector createDefaultIcon() {
+        return new ImageVector("Filled.Favorite");
+    }
+
     /** kotlin's listOfNotNull(vararg) under its R8 name: the non-null elements, in order (an ArrayList). */
     public static final List J(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);

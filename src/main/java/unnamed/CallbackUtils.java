@@ -35,6 +35,11 @@ public final class CallbackUtils {
         return uq7.i(modifier, brush, shape, mask);
     }
 
+    /** Modifier.background(color, shape) under the name the help list's empty-FAQ card calls it by. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return uq7.j(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape). */
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return uq7.j(modifier, color, shape);

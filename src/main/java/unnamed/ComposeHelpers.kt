@@ -2404,6 +2404,13 @@ abstract class ComposeHelpers {
             }
         }
 
+        /** SnackbarView for a snackbar's data as NavEntry holds it (its message and action label). */
+        @JvmStatic
+        fun DisplayMessage(
+            entry: NavEntry, modifier: Modifier?, shape: tx5?, containerColor: Long, contentColor: Long, actionColor: Long,
+            elevation: Float, composer: Composer, changed: Int
+        ) = SnackbarView(a56(entry.id, entry.label, null), modifier, shape, containerColor, contentColor, actionColor, elevation, composer, changed)
+
         @JvmStatic
         fun SnackbarView(
             data: a56, modifier: Modifier?, shape: tx5?, containerColor: Long, contentColor: Long, actionColor: Long,

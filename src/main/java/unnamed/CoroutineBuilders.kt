@@ -23,6 +23,14 @@ object CoroutineBuilders {
     @JvmField
     val g: RoundedShape = RoundedShapes.circle
 
+    /** RectangleShape (a86.g), which R8 merged in here (the help list's empty-FAQ card). */
+    @JvmField
+    val shape: Any = a86.g
+
+    /** The info icon of the help list's app version row, which R8 merged in here; the renderer knows an icon by its name. */
+    @JvmStatic
+    fun createIcon(): ImageVector = ImageVector("Outlined.Info")
+
     /** Icons.Filled.LocationOn, which R8 merged in here (GeoPositionContent's icon). */
     @JvmStatic
     fun x(): CoroutineScopeHolder = ImageVector("Filled.LocationOn")

@@ -54,6 +54,12 @@ public final class IconContainer {
         UiLayouts.end(composer);
     }
 
+    /** The icon box with its 48 box and 24 icon under the name the help list's lambdas call it by. */
+    public static void render(CoroutineScopeHolder icon, long contentColor, long backgroundColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        iconBox(icon, contentColor, backgroundColor, 0.0f, 0.0f, composer, changed, 24);
+    }
+
     /** The same icon box under the name the vibrations row (ComposeBlockLambda kind 2) calls it by. */
     public static void circleIcon(VectorIcon icon, long contentColor, long backgroundColor, float size,
             float iconSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The help screen's list (AppUiHelpers.SafetyInfoScreen with no section chosen; R8 merged it as xc0
  * kind 2): the help sections (a tap chooses one through onSelect), then the app's store pages, the
- * project's pages and the support contacts, each opening its link.
+ * project's pages and the support contacts, each opening its link; each group under its title.
  */
 public final class SafetyInfoListContent implements y72 {
     /** The sections' titles, as the help list names its entries 17 to 26 (HelpScreenSectionContent). */
@@ -46,23 +46,39 @@ public final class SafetyInfoListContent implements y72 {
     @Override
     public Object invoke(Object listScope) {
         AppPalette palette = null;
+        header(listScope, 20);
         for (HelpSection section : HelpSection.values()) {
             TerritoryRows.add(listScope, "section:" + section.name(), SECTION_TITLES[section.ordinal()], null, null, null, palette,
                     () -> onSelect.invoke(section));
+        }
+        if (!storeLinks.isEmpty()) {
+            header(listScope, 21);
         }
         for (Object item : storeLinks) {
             StoreLink link = (StoreLink) item;
             TerritoryRows.add(listScope, "store:" + link.store, link.title, link.action, null, null, palette, () -> open(link.url));
         }
+        if (!communityLinks.isEmpty()) {
+            header(listScope, 22);
+        }
         for (Object item : communityLinks) {
             StoreLink link = (StoreLink) item;
             TerritoryRows.add(listScope, "community:" + link.store, link.title, link.action, null, null, palette, () -> open(link.url));
+        }
+        if (!contacts.isEmpty()) {
+            header(listScope, 23);
         }
         for (Object item : contacts) {
             SupportLink link = (SupportLink) item;
             TerritoryRows.add(listScope, "contact:" + link.key, link.label, null, null, null, palette, () -> open(link.target));
         }
         return Unit.INSTANCE;
+    }
+
+    /** A title of the list (ScreenContentLambda's kinds 20 to 23: useful information, the app's pages, our pages, support). */
+    private static void header(Object listScope, int kind) {
+        ((va.Items) listScope).item("header:" + kind, null,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> new ScreenContentLambda(kind).invoke(SectionScope.INSTANCE, composer, 0));
     }
 
     private Unit open(String url) {

@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
     public final String message;
     public final Object data;
     public final Object extra;
-    public final ComposeContent onAction;
+    public final Object onAction;
     public final Modifier modifier;
     public final int flags;
     public final int mask;

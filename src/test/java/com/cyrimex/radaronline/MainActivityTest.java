@@ -87,6 +87,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(tagged(root, "map"));
         assertTrue(texts(root).toString(), texts(root).contains("Вопросы и ответы"));
+        // The list's sections stand under the first commit's title (ScreenContentLambda kind 20).
+        assertTrue(texts(root).toString(), texts(root).contains("Полезная информация"));
         // J6: the tab is the first commit's SafetyInfoScreen; a section shows its article, back returns to the list.
         find(root, "Первая медицинская помощь").performClick();
         shadowOf(Looper.getMainLooper()).idle();
