@@ -60,13 +60,20 @@ public class or2 {
     /** The questions and answers: each valid item (FaqItem.isValid) as its question over its answer, trimmed. */
     public static void y(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), y67.E(m36.d(mz3.a, 1.0f), 16.0f, 12.0f));
+        // The page's title and, with no valid item, its empty state: the first commit's ScreenContentLambda kinds 18 and 19.
+        new ScreenContentLambda(18).invoke(SectionScope.INSTANCE, composer, 0);
+        boolean none = true;
         for (Object item : items) {
             if (!(item instanceof com.cyrimex.radaronline.data.FaqItem) || !((com.cyrimex.radaronline.data.FaqItem) item).isValid()) {
                 continue;
             }
+            none = false;
             com.cyrimex.radaronline.data.FaqItem faq = ((com.cyrimex.radaronline.data.FaqItem) item).toPushPayloadUnsafe();
             UiLayouts.text(composer, faq.getQuestion(), y67.H(mz3.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), mc1.g(4294177779L), 16.0f);
             UiLayouts.text(composer, faq.getAnswer(), y67.H(mz3.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), mc1.g(4292006610L), 14.0f);
+        }
+        if (none) {
+            new ScreenContentLambda(19).invoke(SectionScope.INSTANCE, composer, 0);
         }
         UiLayouts.end(composer);
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The help screen's list (AppUiHelpers.SafetyInfoScreen with no section chosen; R8 merged it as xc0
  * kind 2): the help sections (a tap chooses one through onSelect), then the app's store pages, the
- * project's pages and the support contacts, each opening its link; each group under its title.
+ * project's pages and the support contacts, each opening its link.
  */
 public final class SafetyInfoListContent implements y72 {
     /** The sections' titles, as the help list names its entries 17 to 26 (HelpScreenSectionContent). */

@@ -96,6 +96,12 @@ public class MainActivityTest {
                 "Вызовите помощь: 103 или 112. Коротко назовите адрес, что случилось, сколько пострадавших и есть ли угроза рядом."));
         find(root, "Назад").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // No question loaded: the questions page shows the first commit's empty state (ScreenContentLambda kind 19).
+        find(root, "Вопросы и ответы").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains("Вопросов пока нет"));
+        find(root, "Назад").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // The numbers dial through the first commit's ContextActionHandler (kind 9).
         find(root, "Номера экстренных служб").performClick();
         shadowOf(Looper.getMainLooper()).idle();
