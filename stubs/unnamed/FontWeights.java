@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontWeights {
     public static final Integer medium = 500;
+    public static final Integer Medium = 500;
+    public static final Integer Bold = 700;
 
     private FontWeights() {
     }

@@ -87,11 +87,19 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(tagged(root, "map"));
         assertTrue(texts(root).toString(), texts(root).contains("Вопросы и ответы"));
+        // The list's sections stand under the first commit's title (ScreenContentLambda kind 20).
+        assertTrue(texts(root).toString(), texts(root).contains("Полезная информация"));
         // J6: the tab is the first commit's SafetyInfoScreen; a section shows its article, back returns to the list.
         find(root, "Первая медицинская помощь").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).toString(), texts(root).contains(
                 "Вызовите помощь: 103 или 112. Коротко назовите адрес, что случилось, сколько пострадавших и есть ли угроза рядом."));
+        find(root, "Назад").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No question loaded: the questions page shows the first commit's empty state (ScreenContentLambda kind 19).
+        find(root, "Вопросы и ответы").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains("Вопросов пока нет"));
         find(root, "Назад").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The numbers dial through the first commit's ContextActionHandler (kind 9).
