@@ -35,4 +35,14 @@ public final class hq0 {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Iterable.take(n) (R8 name k1). */
+    public static List k1(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** Iterable.toSet() (R8 name w1). */
+    public static java.util.Set w1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -8,6 +8,7 @@ public final class ur5 {
     public static final js5 c = new js5("OnLongClick");
     public static final js5 k = new js5("SetText");
     public static final js5 w = new js5("RequestFocus");
+    public static final js5 x = new js5("CustomActions");
 
     private ur5() {
     }

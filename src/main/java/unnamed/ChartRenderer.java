@@ -649,7 +649,8 @@ public abstract class ChartRenderer {
                     | (dirty1 & 0x70000) == 131072;
             Object tapSlot = composerImpl.rememberedValue();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new TapHandler(tilesVisible, selectionEnabled, selectedLocation, viewport, data, tapMode,
+                tapSlot = new TerritoryBoundsPanel(tilesVisible, selectionEnabled, selectedLocation == null ? null
+                        : new Point2(selectedLocation.getLat(), selectedLocation.getLon()), viewport, data, tapMode,
                         highlightState, onRegionTap);
                 composerImpl.updateRememberedValue(tapSlot);
             }

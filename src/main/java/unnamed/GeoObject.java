@@ -7,7 +7,7 @@ import java.util.List;
  * ids, type and name, the region/city/district it belongs to, and its shape as parsed from the
  * stored GeoJSON (outer rings, all points, and the polygons).
  */
-public final class GeoObject {
+public final class GeoObject implements Choice {
     public final long locationId;
     public final String type;
     public final Long parentId;

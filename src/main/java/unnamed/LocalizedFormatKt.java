@@ -45,6 +45,11 @@ public final class LocalizedFormatKt {
         return format(prefix, value, end);
     }
 
+    /** The same three-part concatenation under the name TerritoryBoundsPanel calls. */
+    public static String join(String first, String second, String third) {
+        return format(first, second, third);
+    }
+
     /** The composite key hash update and apply check after a new layout node (z50.r). */
     public static void r(int hash, qv0 composer, no setKeyHash, qv0 same, dj apply) {
         z50.r(hash, composer, setKeyHash, same, apply);

@@ -20,6 +20,11 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    /** A step that could not be done and is given up (TerritoryRefreshAction): logged only. */
+    public static void l(String message) {
+        Log.w(TAG, message);
+    }
+
     /** Kotlin's require failure: a bad argument ends the caller with IllegalArgumentException. */
     public static void m(String message) {
         throw new IllegalArgumentException(message);

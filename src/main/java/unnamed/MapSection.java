@@ -67,7 +67,8 @@ public final class MapSection {
             Object level = districtStats.get(district.cityId);
             districtStats.put(district.cityId, Math.max(level != null ? (Integer) level : 0, district.alertLevel));
         }
-        ValueCallback onRegionTap = region -> {
+        // Also a SingleArgFunction: the map's territory action (SwitchRunnable kind 13) calls it as one.
+        ValueCallback onRegionTap = (ValueCallback & SingleArgFunction) region -> {
             onSelect.invoke(new SelectedTerritory((GeoObject) region));
             return Unit.INSTANCE;
         };

@@ -4,8 +4,11 @@ import android.content.Context
 import com.cyrimex.radaronline.data.logFailure
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /** The snapshot a manual refresh falls back to when the network load fails: the stored home. */
 typealias CachedSnapshot = HomeSnapshot
@@ -20,6 +23,10 @@ class RefreshCoordinator(@JvmField val context: Context, private val repository:
     /** Held from the pull gesture until the refresh ends, so a second gesture starts nothing. */
     @JvmField
     val refreshLock = RefreshLock()
+
+    /** The manual refresh's delays and pending steps (TerritoryRefreshAction reads and writes it). */
+    @JvmField
+    val controlStore = rg()
 
     /** The refresh that runs now, if any (its request time); cleared when it ends. */
     val pending = AtomicReference<Long?>(null)
@@ -36,6 +43,9 @@ class RefreshCoordinator(@JvmField val context: Context, private val repository:
     ) {
         pending.set(requestedAt)
         try {
+            // First the territory package's manual recovery is asked for (TerritoryRefreshAction variant 1).
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, TerritoryRefreshAction(this, null, 1) as suspend CoroutineScope.() -> Any?)
             onSnapshot(repository.loadHome(), requestedAt)
         } finally {
             refreshLock.release(null)
@@ -49,6 +59,12 @@ class RefreshCoordinator(@JvmField val context: Context, private val repository:
 
     /** The stored home, or null when nothing was stored yet. */
     suspend fun loadCachedSnapshot(): CachedSnapshot? = repository.loadCachedHome()
+
+    companion object {
+        /** Read by TerritoryRefreshAction variant 2, which does not use it. */
+        @JvmField
+        val f: Set<String> = emptySet()
+    }
 }
 
 /** The lock of the manual refresh, over a kotlinx Mutex: try to take it, release it. */

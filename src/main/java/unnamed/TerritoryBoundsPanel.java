@@ -3,21 +3,22 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class TerritoryBoundsPanel implements Function1 {
+public final class TerritoryBoundsPanel implements Function1, ValueCallback {
     public final List contextList;
-    public final Layer currentEntry;
+    public final ChartData currentEntry;
     public final Point2 currentLocation;
     public final MutableState decorationStyle;
     public final Function1 onSelect;
     public final boolean requiresUI;
-    public final Language statusFlow;
+    public final TapMode statusFlow;
     public final MapViewportState value;
 
-    public TerritoryBoundsPanel(List contextList, boolean requiresUI, Point2 currentLocationProvider, MapViewportState myLocationState, Layer layerVisibility, Language catalog, MutableState alertLevels, Function1 onSelectLayer) {
+    public TerritoryBoundsPanel(List contextList, boolean requiresUI, Point2 currentLocationProvider, MapViewportState myLocationState, ChartData layerVisibility, TapMode catalog, MutableState alertLevels, Function1 onSelectLayer) {
         this.contextList = contextList;
         this.requiresUI = requiresUI;
         this.currentLocation = currentLocationProvider;
@@ -37,7 +38,7 @@ public final class TerritoryBoundsPanel implements Function1 {
         // The count covers every entry in contextList, including those beyond the 24 that get
         // their own action.
         is5.c(receiver, "Границы территорий. " + contextList.size() + " территорий в области просмотра. Перемещение и масштабирование жестами.");
-        kh3 builder = ie7.x();
+        List builder = ie7.x();
         MapViewportState mapViewportState = this.value;
         // Zoom in, zoom out and show all are always added first, in this order, using ItemAction
         // codes 2, 3 and 4.
@@ -58,26 +59,26 @@ public final class TerritoryBoundsPanel implements Function1 {
         // At most 24 visible territories get their own action.
         Iterator it = hq0.k1(contextList, 24).iterator();
         while (it.hasNext()) {
-            // Entries are ints used as indexes into layer.territories. Missing items and unknown
+            // Entries are ints used as indexes into layer.items. Missing items and unknown
             // territory ids are skipped without an action.
             int index = ((Number) it.next()).intValue();
-            Layer layer = this.currentEntry;
+            ChartData layer = this.currentEntry;
             if (layer != null) {
-                TerritoryItem territoryItem = (TerritoryItem) layer.territories.get(index);
+                ChartItem territoryItem = (ChartItem) layer.items.get(index);
                 if (territoryItem != null) {
-                    TerritoryInfo territoryInfo = ComposeFlags.findTerritory(territoryItem.territoryId);
+                    GeoObject territoryInfo = territoryItem.region;
                     if (territoryInfo == null) {
                         continue;
                     }
-                    SelectionState selectionState = (SelectionState) this.decorationStyle.getValue();
+                    HighlightState selectionState = (HighlightState) this.decorationStyle.getValue();
                     int level;
                     if (selectionState != null) {
                         // Levels are used only when the selection belongs to this same layer by
                         // reference. Otherwise the level is 0.
-                        if (selectionState.layer != layer) {
+                        if (selectionState.data != layer) {
                             selectionState = null;
                         }
-                        level = selectionState != null ? selectionState.levels[index] : 0;
+                        level = selectionState != null ? selectionState.counts[index] : 0;
                     } else {
                         level = 0;
                     }
@@ -92,9 +93,9 @@ public final class TerritoryBoundsPanel implements Function1 {
                 }
             }
         }
-        kh3 actions = ie7.u(builder);
+        List actions = ie7.u(builder);
         js5 recordKey = ur5.x;
-        e43 property = is5.a[29];
+        KProperty property = is5.a[29];
         receiver.a(recordKey, actions);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker;
 
 import java.util.LinkedHashSet;
@@ -20,11 +29,11 @@ import java.util.concurrent.TimeUnit;
  * success, variant 1 schedules manual recovery work, and variant 2 prunes expired entries and may
  * start an attempt delay.
  */
-public final class TerritoryRefreshAction extends SuspendLambda implements Function2 {
+public final class TerritoryRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final PromoController controller;
+    public final RefreshCoordinator controller;
 
-    public TerritoryRefreshAction(PromoController promoController, Continuation completion, int variant) {
+    public TerritoryRefreshAction(RefreshCoordinator promoController, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.controller = promoController;
@@ -48,7 +57,7 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Variants 0 and 1 always return l37.a. Only variant 2 passes on invokeSuspend's result,
+        // Variants 0 and 1 always return Unit. Only variant 2 passes on invokeSuspend's result,
         // which is the remaining delay.
         switch (variant) {
             case 0:
@@ -67,12 +76,12 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
         switch (variant) {
             case 0: {
                 zt2.t0(result);
-                rg store = this.controller.d;
+                rg store = this.controller.controlStore;
                 // The state is read and written under the store's monitor, so this
                 // read-modify-write cannot interleave with variant 2's update of the same store.
                 synchronized (store) {
                     ManualRefreshControlState state = store.P();
-                    fp3 instant = store.o();
+                    ClockSnapshot instant = store.o();
                     Objects.requireNonNull(state);
                     yp3 pendingEntry = state.pending;
                     ManualRefreshDelay pendingDelay = pendingEntry != null ? pendingEntry.b : null;
@@ -85,26 +94,26 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
             }
             case 1: {
                 zt2.t0(result);
-                Context contextC = this.controller.b;
+                Context contextC = this.controller.context;
                 Objects.requireNonNull(contextC);
                 Context context = contextC.getApplicationContext();
                 Objects.requireNonNull(context);
                 // The demand is persisted before scheduling. If that write fails, nothing is
-                // scheduled and null is returned instead of l37.a.
+                // scheduled and null is returned instead of Unit.
                 if (!TerritoryPackageRecovery.setManualRecoveryPending(context, true)) {
                     Logger.l("Unable to persist manual refresh recovery demand");
                     return null;
                 }
-                ze4 request = new ze4(TerritoryPackageSyncWorker.class);
+                OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(TerritoryPackageSyncWorker.class);
                 Object defaultRequest = u64.b;
                 Set checked = new LinkedHashSet();
-                c74 networkType = c74.CONNECTED;
-                u64 networkRequest = new u64(null);
+                NetworkType networkType = NetworkType.CONNECTED;
+                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                 Set set = hq0.w1(checked);
                 // The only requirement set is a CONNECTED network type; the four boolean flags are
                 // all false.
-                jy0 spec = new jy0(networkRequest, networkType, false, false, false, false, -1L, -1L, set);
-                ((so7) request.c).j = spec;
+                Constraints spec = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, set);
+                request.setConstraints(spec);
                 Boolean bTrue = Boolean.TRUE;
                 Boolean bFalse = Boolean.FALSE;
                 // Four flags are passed as the work's input data, keyed by these strings.
@@ -114,23 +123,23 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
                         new zj4("only_if_dataset_missing", bFalse),
                         new zj4("manual_recovery_only", bTrue)
                 };
-                i51 builder = new i51(0);
+                Data.Builder builder = new Data.Builder();
                 for (int index = 0; index < 4; index++) {
                     zj4 pair = pairs[index];
                     String key = (String) pair.a;
-                    builder.c(pair.b, key);
+                    builder.put(key, pair.b);
                 }
-                j51 data = builder.a();
-                ((so7) request.c).e = data;
-                v94 configuredRequest = (ze4) ((ze4) request
-                        .g(45L, TimeUnit.SECONDS))
-                        .f(30L);
-                ((Set) (configuredRequest.d)).add("territory_package_dataset_one_time");
-                af4 work = (af4) configuredRequest.b();
+                Data data = builder.build();
+                request.setInputData(data);
+                OneTimeWorkRequest.Builder configuredRequest = request
+                        .setInitialDelay(45L, TimeUnit.SECONDS)
+                        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS);
+                configuredRequest.addTag("territory_package_dataset_one_time");
+                OneTimeWorkRequest work = configuredRequest.build();
                 try {
-                    ho7.e(context).d(
+                    WorkManager.getInstance(context).enqueueUniqueWork(
                             "territory_package_manual_recovery",
-                            xu1.KEEP,
+                            ExistingWorkPolicy.KEEP,
                             work
                     );
                 } catch (Throwable error) {
@@ -144,13 +153,13 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
             }
             default: {
                 zt2.t0(result);
-                PromoController controller = this.controller;
+                RefreshCoordinator controller = this.controller;
                 long currentTimeMillis = System.currentTimeMillis();
-                Set set2 = PromoController.f;
-                rg store = controller.d;
+                Set set2 = RefreshCoordinator.f;
+                rg store = controller.controlStore;
                 // The current time is derived from the wall clock together with the store's o()
                 // value, and the same instant is used for every check below.
-                fp3 now = fp3.a(store.o(), currentTimeMillis);
+                ClockSnapshot now = ClockSnapshot.withWallTime(store.o(), currentTimeMillis);
                 long remaining;
                 synchronized (store) {
                     // Drops expired entries and reports the longest remaining delay.
@@ -178,14 +187,14 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
                     }
                     yp3 pendingEntry = state.pending;
                     yp3 pendingV = null;
-                    // The pending and probe entries are kept only while a(now) holds for their
+                    // The pending and probe entries are kept only while isValidAt(now) holds for their
                     // delay; otherwise they are dropped.
-                    if (pendingEntry != null && pendingEntry.b.a(now)) {
+                    if (pendingEntry != null && pendingEntry.b.isValidAt(now)) {
                         pendingV = state.pending;
                     }
                     sp3 probeEntry = state.pendingProbe;
                     sp3 probeV = null;
-                    if (probeEntry != null && probeEntry.a.a(now)) {
+                    if (probeEntry != null && probeEntry.a.isValidAt(now)) {
                         probeV = state.pendingProbe;
                     }
                     ManualRefreshControlState next = new ManualRefreshControlState(attemptV, successV, serverRetryV, pendingV, probeV);

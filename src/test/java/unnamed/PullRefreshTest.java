@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +49,30 @@ public class PullRefreshTest {
         assertEquals(RefreshStatus.Failed, ((RefreshOutcome) status).getStatus());
         assertTrue(((RefreshOutcome) status).getMessage().startsWith("Нет подключения к интернету"));
         assertTrue(viewModel.promoController.refreshLock.tryAcquire());
+    }
+
+    /**
+     * Online, the pull refresh first asks for the territory package's manual recovery
+     * (TerritoryRefreshAction): the demand is stored and its tagged unique work enqueued.
+     */
+    @Test
+    public void pullAsksForTheManualPackageRecovery() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        WorkManager workManager = WorkTestSupport.startWorkManager(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+
+        new RefreshByPullGestureAction(true, new ManualRefreshPresentation(), viewModel,
+                new StateHolderView<>(viewModel.uiState::getValue)).invoke();
+
+        List<WorkInfo> infos = Collections.emptyList();
+        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            infos = workManager.getWorkInfosForUniqueWork("territory_package_manual_recovery").get();
+        }
+        assertTrue(infos.get(0).getTags().contains("territory_package_dataset_one_time"));
+        assertTrue(TerritoryPackageRecovery.isManualRecoveryPending(app));
     }
 }

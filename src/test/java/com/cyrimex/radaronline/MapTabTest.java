@@ -74,8 +74,8 @@ public class MapTabTest {
     }
 
     /**
-     * J3: the map draws each installed region with its status: the region with an alert in the last
-     * sync (level 2) and the quiet one each show as a node named by the region and its state.
+     * J3: the map's semantics block (TerritoryBoundsPanel) gives each installed region an action named by
+     * the region and its state (level 2 in the last sync: alert declared), besides its zoom actions.
      */
     @Test
     public void mapDrawsEachTerritoryWithItsStatus() throws Exception {
@@ -95,12 +95,14 @@ public class MapTabTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && tagged(root, "Область Южная: нет тревоги") == null; i++) {
+        for (int i = 0; i < 100 && tagged(root, "Область Южная. Тревоги нет") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertNotNull(tagged(root, "Область Южная: нет тревоги"));
-        assertNotNull(tagged(root, "Область Северная: тревога"));
+        assertNotNull(tagged(root, "Область Южная. Тревоги нет"));
+        assertNotNull(tagged(root, "Область Северная. Объявлена тревога"));
+        assertNotNull(tagged(root, "Показать все территории"));
+        tagged(root, "Область Северная. Объявлена тревога").performClick();
     }
 
     /** The view a composable tagged with testTag (its content description). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style of the territory panels (TerritoryBoundsPanel reads the default one). */
+public final class PanelStyle {
+}
