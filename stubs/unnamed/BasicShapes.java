@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BasicShapes {
     public static final ShapeType RECTANGLE = Shapes.rectangle;
+    public static final ShapeSpec rectangle = Shapes.rectangle;
 
     private BasicShapes() {
     }

@@ -27,6 +27,11 @@ public final class ColorFactory {
         return mc1.g(argb);
     }
 
+    /** Color(argb) under the name SignalJournal calls it by. */
+    public static long fromArgb(long argb) {
+        return mc1.g(argb);
+    }
+
     /** Color(argb) under its R8 member name. */
     public static long g(long argb) {
         return mc1.g(argb);

@@ -7,6 +7,30 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's buildList: the builder, then the built list. */
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static GrowableList buildList(GrowableList builder) {
+        return builder;
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** material's HorizontalDivider(thickness, color) with its defaults mask; see Logger.DividerBox. */
+    public static void divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Logger.DividerBox(composer, 0);
+    }
+
     public static InteropViewHolder requireViewHolder(Writer node) {
         InteropViewHolder holder = node.interopViewHolder;
         if (holder == null) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontWeights {
     public static final Integer medium = 500;
+    /** FontWeight.SemiBold (600); the renderer ignores weights. */
+    public static final FontWeights semiBold = new FontWeights();
 
     private FontWeights() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class LocalValues {
+public class LocalValues {
     public static final CompositionKey density = new CompositionKey(() -> new DensityScope() {
         @Override
         public float getDensity() {
@@ -16,6 +16,6 @@ public final class LocalValues {
         }
     });
 
-    private LocalValues() {
+    LocalValues() {
     }
 }

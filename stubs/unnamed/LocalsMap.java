@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalsMap implements in4, CompositionLocalMap, CompositionScope, LocalMap, LocalValueMap, ScopedLocals, ScopeState, CompositionLocals, DensityValue {
+public class LocalsMap extends LocalValues implements in4, CompositionLocalMap, CompositionScope, LocalMap, LocalValueMap, ScopedLocals, ScopeState, CompositionLocals, DensityValue {
     public static final LocalsMap EMPTY = new LocalsMap(null, new HashMap<>());
 
     private final LocalsMap parent;

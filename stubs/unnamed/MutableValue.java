@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends MutableState<Object>, ReadableValue {
 }

@@ -12,6 +12,7 @@ public final class Shapes {
     /** RoundedCornerShape(radius dp), as MapUtils calls it. */
     /** CircleShape. */
     public static final RoundedShape CIRCLE = RoundedShapes.circle;
+    public static final RoundedShape circle = RoundedShapes.circle;
 
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);

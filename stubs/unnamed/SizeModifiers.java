@@ -43,6 +43,11 @@ public final class SizeModifiers {
         return m36.f(modifier, height);
     }
 
+    /** Modifier.width(dp) under the name SignalJournal calls; see m36.p. */
+    public static Modifier width(Modifier modifier, float width) {
+        return m36.p(modifier, width);
+    }
+
     /** Modifier.widthIn(min, max) with the defaults mask. */
     public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
         return m36.q(modifier, min, max, mask);

@@ -5,6 +5,13 @@ public final class TextStyles {
     public final TextStyleSpec label;
     public final TextStyleSpec title;
     public final TextStyleSpec body;
+    /** The styles SignalJournal reads: titleMedium, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall. */
+    public final TextStyleSpec titleStyle = new TextStyleSpec(16f);
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(14f);
+    public final TextStyleSpec captionStyle = new TextStyleSpec(12f);
+    public final TextStyleSpec actionStyle = new TextStyleSpec(14f);
+    public final TextStyleSpec badgeStyle = new TextStyleSpec(12f);
+    public final TextStyleSpec timeStyle = new TextStyleSpec(11f);
 
     public TextStyles(TextStyleSpec label, TextStyleSpec title, TextStyleSpec body) {
         this.label = label;

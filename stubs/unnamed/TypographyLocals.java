@@ -15,6 +15,8 @@ public final class TypographyLocals {
             () -> new TextStyles(new TextStyleSpec(14f), new TextStyleSpec(22f), new TextStyleSpec(16f)));
 
     /** The material type scale's titleMedium (16sp) and bodyMedium (14sp) as the territory picker reads them. */
+    /** The same styles under the name SignalJournal reads them by. */
+    public static final LocalKey typography = STYLES;
     public static final LocalKey typeScale = new jn1(() -> new TypeScale(new TextLook(16f), new TextLook(14f)));
 
     private TypographyLocals() {

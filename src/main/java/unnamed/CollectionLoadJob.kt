@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 loads [items] through the loader held in [source] and stores the result in [target];
  * mode 1 assigns a fresh id to the holder in [source] and emits [items].
  */
-class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?>, AsyncCall {
 
     var label: Int = 0
     var spilled: Any? = null
@@ -21,10 +26,10 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         items: List<Any?>,
         notifyOnly: Boolean,
-        loadingState: MutableState<Boolean>,
+        loadingState: MutableState<*>,
         sourceState: MutableState<Any?>,
         resultState: MutableState<Any?>,
-        completion: Continuation
+        completion: Continuation?
     ) : super(2, completion) {
         this.mode = 0
         this.items = items
@@ -35,7 +40,7 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        source: IntHolder,
+        source: MutableIntHolder,
         target: TrackingContext,
         items: Any?,
         notifyOnly: Boolean,
@@ -71,12 +76,12 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             destination = spilled as MutableState<Any?>
             try {
-                ResultKt.throwOnFailure(value)
+                throwOnFailure(value)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            ResultKt.throwOnFailure(result)
+            throwOnFailure(result)
             // An empty list or notifyOnly returns without touching the loading flag or the result.
             if (collection.isEmpty() || notifyOnly) {
                 return Unit
@@ -128,22 +133,22 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeSource(result: Any?): Any? {
         val context = target as TrackingContext
-        val idHolder = source as IntHolder
+        val idHolder = source as MutableIntHolder
         val state = this.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (state == 2) {
-            ResultKt.throwOnFailure(result)
+            throwOnFailure(result)
         } else {
-            val holder: IntHolder
+            val holder: MutableIntHolder
             val emitter: ValueEmitter
             val id: Any?
             if (state == 1) {
-                holder = spilled as IntHolder
+                holder = spilled as MutableIntHolder
                 emitter = receiver as ValueEmitter
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 id = result
             } else if (state == 0) {
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 emitter = receiver as ValueEmitter
                 val counters = context.counters()
                 this.receiver = emitter
@@ -174,7 +179,8 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(obj: Any?, completion: Continuation): Continuation {
+    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = continuation as Continuation
         return when (mode) {
             0 -> CollectionLoadJob(
                 items as List<Any?>,
@@ -186,7 +192,7 @@ class CollectionLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             else -> {
                 val copy = CollectionLoadJob(
-                    source as IntHolder,
+                    source as MutableIntHolder,
                     target as TrackingContext,
                     items,
                     notifyOnly,

@@ -51,6 +51,15 @@ abstract class ComposeHelpers {
     abstract fun painter(): Painter
 
     companion object {
+        /** The inlined Layout tail under the name SignalJournal calls; see ComposeNodeHelpers.updateKeyHash. */
+        @JvmStatic
+        fun applyKeyHash(keyHash: Int, composer: Composer, setKeyHash: NodeSetter, applyComposer: Composer, afterHash: NodeCallback) =
+            ComposeNodeHelpers.updateKeyHash(keyHash, composer, setKeyHash, applyComposer, afterHash)
+
+        /** remember { MutableInteractionSource() }: SignalJournal keeps it in its own slot. */
+        @JvmStatic
+        fun newPressSource(composer: Composer): PressSource = PressSource().also { (composer as ComposerImpl).updateRememberedValue(it) }
+
         /** TextUnit sp under the R8 name GeoPositionContent calls it by; see ClickAction.sp. */
         @JvmStatic
         fun S(value: Int): Long = ClickAction.sp(value)

@@ -65,7 +65,18 @@ object SubscriptionScreens {
     ) {
         UiLayouts.button(composer, "Назад", mz3.a) { onTabAction.invoke(null) }
         UiLayouts.text(composer, "Сообщения источников: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
+        // The first commit's journal card of the current signal: its source events' messages, loaded by revision.
+        val events = subscription.activeAlerts.filterIsInstance<AlertSignalDto>().flatMap { it.sourceEvents }
+        SignalJournal.EmptyColumn(if (subscription.isActive) subscription.message else "", events, subscription.activeAlertCount,
+            journalLoader, mz3.a, composer, 0)
         loadedLines(sources, loader, composer)
+    }
+
+    private val journalLoader = object : AsyncCall {
+        private val load: suspend (Any?) -> Any? = { loadSignalJournal(it as List<*>) }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? = (load as Function2<Any?, Any?, Any?>)(p1, p2)
     }
 
     /** Runs the suspending loader once for [key] and shows what it returned (one line an entry). */

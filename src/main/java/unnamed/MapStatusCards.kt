@@ -20,7 +20,7 @@ object ThemePalette {
 }
 
 /** The app's colour scheme as a composition local provides it. */
-class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long) :
+open class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long) :
     ThemeColorScheme(ThemeColorScheme.Palette(surface, ThemeColorScheme.BarColors(textPrimary))) {
     /** The territory picker's title and body text, spinner accent and card outline colours. */
     @JvmField val titleColor: Long = textPrimary
@@ -32,7 +32,7 @@ class AppColors(@JvmField val surface: Long, @JvmField val textPrimary: Long) :
 object ThemeLocals {
     /** The app's colours; the app is dark, so the default is its dark scheme. */
     @JvmField
-    val colors: LocalKey = jn1 { AppColors(Colors.fromArgb(4280032284L), Colors.fromArgb(4294967295L)) }
+    val colors: LocalKey = jn1 { ThemeColors(Colors.fromArgb(4280032284L), Colors.fromArgb(4294967295L)) }
 
     /**
      * The theme's spacing tokens. ComposeUiUtils' buttons and bars read the local and use fixed dp

@@ -65,6 +65,13 @@ object TextMatch {
 }
 
 object CoreUtils {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** BorderStroke(width dp, SolidColor(color)). */
+    @JvmStatic
+    fun borderStroke(color: Long, width: Float): BorderStyle = BorderStyle(width, SolidBrush(color))
+
     /** The annotation's KClass (JvmClassMappingKt.getAnnotationClass). */
     @JvmStatic
     fun annotationKClass(annotation: Annotation): KClass<out Annotation> = annotation.annotationClass

@@ -20,6 +20,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import npi.spay.na;
 
@@ -139,20 +140,20 @@ public abstract class SignalJournal {
                 // Alerts with blank text never reach the journal. Id and timestamp are trimmed but
                 // may be empty.
                 for (AlertSourceEventDto event : (List<AlertSourceEventDto>) alerts) {
-                    String text = StringUtils.trim(event.message).toString();
+                    String text = StringsKt.trim(event.getRawText()).toString();
                     if (text.length() <= 0) {
                         text = null;
                     }
                     if (text != null) {
-                        String messageId = StringUtils.trim(event.messageId).toString();
-                        String timestamp = StringUtils.trim(event.timestamp).toString();
+                        String messageId = StringsKt.trim(event.getSourceMessageId()).toString();
+                        String timestamp = StringsKt.trim(event.getCreatedAt()).toString();
                         builder.add(new AlertJournalMessage(messageId, text, timestamp));
                     }
                 }
                 // A non-blank dispatcherIoName becomes an extra message with an empty id. Its time
                 // comes from the first alert whose trimmed message equals it, falling back to the
                 // first alert's time and then to "".
-                String currentText = StringUtils.trim(dispatcherIoName).toString();
+                String currentText = StringsKt.trim(dispatcherIoName).toString();
                 if (currentText.length() <= 0) {
                     currentText = null;
                 }
@@ -165,11 +166,11 @@ public abstract class SignalJournal {
                             break;
                         }
                         found = alertIterator.next();
-                    } while (!CoreUtils.areEqual(StringUtils.trim(((AlertSourceEventDto) found).message).toString(), currentText));
+                    } while (!CoreUtils.areEqual(StringsKt.trim(((AlertSourceEventDto) found).getRawText()).toString(), currentText));
                     AlertSourceEventDto matched = (AlertSourceEventDto) found;
                     String timestamp;
                     if (matched != null) {
-                        timestamp = matched.timestamp;
+                        timestamp = matched.getCreatedAt();
                     } else {
                         timestamp = null;
                     }
@@ -177,10 +178,10 @@ public abstract class SignalJournal {
                         timestamp = "";
                     }
                     // fall back to the list's time when the matched alert has none
-                    if (StringUtils.isBlank(timestamp)) {
+                    if (StringsKt.isBlank(timestamp)) {
                         AlertSourceEventDto fallback = (AlertSourceEventDto) ListUtils.firstOrNull(alerts);
                         if (fallback != null) {
-                            timestamp = fallback.timestamp;
+                            timestamp = fallback.getCreatedAt();
                         } else {
                             timestamp = null;
                         }
@@ -188,7 +189,7 @@ public abstract class SignalJournal {
                             timestamp = "";
                         }
                     }
-                    String trimmedTimestamp = StringUtils.trim(timestamp).toString();
+                    String trimmedTimestamp = StringsKt.trim(timestamp).toString();
                     builder.add(new AlertJournalMessage("", currentText, trimmedTimestamp));
                 }
                 GrowableList built = CommonUtils.buildList(builder);
@@ -203,8 +204,8 @@ public abstract class SignalJournal {
                     }
                     Object item = cursor.next();
                     AlertJournalMessage journalMessage = (AlertJournalMessage) item;
-                    String messageId = StringUtils.trim(journalMessage.messageId).toString();
-                    String text = StringUtils.trim(journalMessage.text).toString();
+                    String messageId = StringsKt.trim(journalMessage.messageId).toString();
+                    String text = StringsKt.trim(journalMessage.text).toString();
                     // An item is kept only if its text is non-blank, its non-empty id is new and
                     // its text is new. The id is recorded before the text is checked, so a new id
                     // with a repeated text is still dropped but its id is marked as seen. Empty
@@ -320,14 +321,14 @@ public abstract class SignalJournal {
                     throw null;
                 }
                 AlertJournalMessage loadedMessage = (AlertJournalMessage) next;
-                String loadedId = StringUtils.trim(loadedMessage.messageId).toString();
+                String loadedId = StringsKt.trim(loadedMessage.messageId).toString();
                 if (loadedId.length() <= 0) {
                     loadedId = null;
                 }
                 if (loadedId != null) {
                     indexById.putIfAbsent(loadedId, index);
                 }
-                String loadedText = StringUtils.trim(loadedMessage.text).toString();
+                String loadedText = StringsKt.trim(loadedMessage.text).toString();
                 if (loadedText.length() <= 0) {
                     loadedText = null;
                 }
@@ -340,8 +341,8 @@ public abstract class SignalJournal {
             for (AlertJournalMessage localMessage : (Iterable<AlertJournalMessage>) journal) {
                 String localId = localMessage.messageId;
                 String postedAt = localMessage.postedAt;
-                String trimmedId = StringUtils.trim(localId).toString();
-                String trimmedText = StringUtils.trim(localMessage.text).toString();
+                String trimmedId = StringsKt.trim(localId).toString();
+                String trimmedText = StringsKt.trim(localMessage.text).toString();
                 Object byId = indexById.get(trimmedId);
                 // A blank id must not match, so a lookup under "" is discarded and matching falls
                 // through to the text.
@@ -359,10 +360,10 @@ public abstract class SignalJournal {
                         indexById.putIfAbsent(trimmedId, addedIndex);
                     }
                     indexByText.putIfAbsent(trimmedText, addedIndex);
-                } else if (existing != null && StringUtils.isBlank(((AlertJournalMessage) shownMessages.get(existing)).postedAt) && !StringUtils.isBlank(postedAt)) {
+                } else if (existing != null && StringsKt.isBlank(((AlertJournalMessage) shownMessages.get(existing)).postedAt) && !StringsKt.isBlank(postedAt)) {
                     int existingIndex = existing;
                     AlertJournalMessage target = (AlertJournalMessage) shownMessages.get(existing);
-                    String trimmedPostedAt = StringUtils.trim(postedAt).toString();
+                    String trimmedPostedAt = StringsKt.trim(postedAt).toString();
                     shownMessages.set(existingIndex, new AlertJournalMessage(target.messageId, target.text, trimmedPostedAt));
                 }
             }
@@ -755,7 +756,7 @@ public abstract class SignalJournal {
                 String postedAt = message.postedAt;
                 // postedAt is trimmed before parsing and read in zoneId. Blank or unparsable text
                 // yields null.
-                LocalDateTime time = TimeParsing.parseLocalDateTime(StringUtils.trim(postedAt).toString(), zoneId);
+                LocalDateTime time = TimeParsing.parseLocalDateTime(StringsKt.trim(postedAt).toString(), zoneId);
                 if (time == null) {
                     timeValue = null;
                 } else {

@@ -13,6 +13,9 @@ public final class SortKeyFunction implements Function1 {
     @Override
     public Object invoke(Object item) {
         switch (this.kind) {
+            case 6:
+                // SignalJournal's signal keys (v2 state revisions) sort by themselves.
+                return item;
             default:
                 return Integer.valueOf(((AlertSignalDto) item).getAlertLevel());
         }
