@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,8 +67,18 @@ object SubscriptionScreens {
     ) {
         UiLayouts.button(composer, "Назад", mz3.a) { onTabAction.invoke(null) }
         UiLayouts.text(composer, "Сообщения источников: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
-        // The first commit's journal card of the current signal: its source events' messages, loaded by revision.
-        val events = subscription.activeAlerts.filterIsInstance<AlertSignalDto>().flatMap { it.sourceEvents }
+        // The first commit's journal card of the current signal: its signals' source messages, loaded by revision.
+        // Its signals: the alert's source events, and the territory's active v2 state entries that have a source message.
+        val c = composer as ComposerImpl
+        var stateEvents = c.rememberedValue()
+        if (stateEvents === ComposerImpl.EMPTY) {
+            stateEvents = LocalDatabase.getInstance(c.consume(LocalContext) as Context).durableState().active
+                .filterIsInstance<V2StateItem>().filter { it.locationId == subscription.scopeId && it.hasSource }
+                .map { AlertSourceEventDto(v2EventId = it.eventId, v2StateRevision = it.revision,
+                    sourceMessageId = it.sourceMessageId.orEmpty(), createdAt = it.startedAt.orEmpty()) }
+            c.updateRememberedValue(stateEvents)
+        }
+        val events = subscription.activeAlerts.filterIsInstance<AlertSignalDto>().flatMap { it.sourceEvents } + stateEvents as List<*>
         SignalJournal.EmptyColumn(if (subscription.isActive) subscription.message else "", events, subscription.activeAlertCount,
             journalLoader, mz3.a, composer, 0)
         loadedLines(sources, loader, composer)

@@ -22,15 +22,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignalJournalTest {
     // J4: a territory's source-messages page shows the first commit's journal card of the current signal
-    // (SignalJournal); its header opens the journal. The alert carries no source events, so none load.
+    // (SignalJournal): the territory's active v2 entry (revision 1) has its source message loaded from the server,
+    // and the header opens the journal's row, timed in Moscow time.
     @Test
-    public void sourceMessagesPageShowsTheSignalJournal() throws InterruptedException {
+    public void signalJournalLoadsTheSignalsSourceMessage() throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         List<String> none = Collections.emptyList();
         ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
                 new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
                 Collections.emptyList());
+        LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
+                Arrays.asList(new V2StateItem("ev-1", 11L, "air", 2, 1L, "01JEX6Q4Z8V2M3N4P5Q6R7S8T1", true, "2026-12-01T10:00:00Z", null))));
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Тревоги");
         String open = "Сообщения источников: Белгород";
@@ -40,9 +43,9 @@ public class SignalJournalTest {
         try {
             screen.click(open);
             waitFor(screen, "Журнал текущего сигнала");
-            assertTrue(screen.texts().contains("Сообщения пока недоступны"));
             screen.click("Журнал текущего сигнала");
-            waitFor(screen, "Сообщения пока недоступны.");
+            waitFor(screen, "Воздушная тревога: Северный район");
+            assertTrue(screen.texts().contains("13:00"));
         } finally {
             server.stop();
             System.clearProperty(AppEnvironment.BASE_URL_PROPERTY);
