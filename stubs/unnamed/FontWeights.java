@@ -5,6 +5,8 @@ public final class FontWeights {
     public static final Integer medium = 500;
     public static final Integer Medium = 500;
     public static final Integer Bold = 700;
+    /** FontWeight.SemiBold (600); the renderer ignores weights. */
+    public static final FontWeights semiBold = new FontWeights();
 
     private FontWeights() {
     }
