@@ -16,4 +16,9 @@ public final class LongWrapper {
     public static int getEnd(long range) {
         return (int) (range & 0xFFFFFFFFL);
     }
+
+    /** TextRange equality on the packed ranges. */
+    public static boolean equalsRange(long first, long second) {
+        return first == second;
+    }
 }

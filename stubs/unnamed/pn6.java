@@ -19,4 +19,9 @@ public final class pn6 {
             this.b = text;
         }
     }
+
+    /** copy(text, selection): the composition (mask bit 4) is not kept. */
+    public static pn6 a(pn6 value, Text text, long selection, int mask) {
+        return new pn6(text.b, selection);
+    }
 }

@@ -50,4 +50,18 @@ public final class AnimationKt {
         }
         return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** The intent a contact opens: a bare phone number dials it, any other value as toIntentOrNull. */
+    public static Intent resolveIntent(String value) {
+        String text = value == null ? "" : value.trim();
+        if (text.matches("^\\+?[\\d\\s()\\-]{5,}$")) {
+            return new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + text.replaceAll("[\\s()\\-]", ""))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return toIntentOrNull(text);
+    }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long keyForCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

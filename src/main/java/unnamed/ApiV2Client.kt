@@ -164,6 +164,7 @@ class ApiV2Client(
         }
     }
 
+    @Throws(HttpStatusException::class)
     fun fetchStateChanges(sinceRevision: Long, currentEtag: String): ConditionalResult<V2StateChanges> {
         require(sinceRevision >= 0)
         val joiner = if ('?' in "/api/v2/state_changes.php") '&' else '?'

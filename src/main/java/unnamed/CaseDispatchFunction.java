@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object standing in for many single-argument callbacks. caseIndex picks the body,
@@ -152,7 +153,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     ShelterSnapshot shelterSnapshot = (ShelterSnapshot) (obj2 instanceof Failure2 ? null : obj2);
                     // A decoded snapshot is still dropped when the hash of its value is blank, so
                     // callers get null rather than an empty snapshot.
-                    if (shelterSnapshot != null && !StringUtilsKt.isBlank(HashUtils2.hashOf(shelterSnapshot.value))) {
+                    if (shelterSnapshot != null && !StringUtilsKt.isBlank(HashUtils2.hashOf(shelterSnapshot.revision))) {
                         obj3 = shelterSnapshot;
                     }
                 }
@@ -179,19 +180,19 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
             case 4:
                 String str4 = (String) obj;
                 str4.getClass();
-                ((LocationViewModel) this.receiver).onTextInput(str4);
+                ((LocationViewModel) this.receiver).toggleScope(str4);
                 return Unit.INSTANCE;
             case 5:
                 UserSettings userSettings = (UserSettings) obj;
                 userSettings.getClass();
-                ((LocationViewModel) this.receiver).applySettings(userSettings);
+                ((LocationViewModel) this.receiver).saveSettings(userSettings);
                 return Unit.INSTANCE;
             case 6:
-                ManualFullRefreshFinished manualFullRefreshFinished = (ManualFullRefreshFinished) obj;
+                RefreshOutcome manualFullRefreshFinished = (RefreshOutcome) obj;
                 manualFullRefreshFinished.getClass();
                 LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
                 locationViewModel.getClass();
-                k96 mutableStateFlow = locationViewModel.uiState;
+                MutableStateFlow mutableStateFlow = locationViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -201,11 +202,11 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     if (airAlertUiState.manualFullRefreshStatus == manualFullRefreshFinished) {
                         // This copy replaces only the refresh status with idle and keeps every
                         // other field of the state.
-                        airAlertUiStateCopy$default = AirAlertUiState.copy$default(airAlertUiState, false, ManualRefreshIdle.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, 0L, false, false, false, null, null, null, null, null, false, null, false, null, false, null, 0L, null, null, null, null, null, null, false, null, false, null, -5, 67108863);
+                        airAlertUiStateCopy$default = AirAlertUiState.copy$default(airAlertUiState, false, RefreshIdle.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, 0L, false, false, false, null, null, null, null, null, false, null, false, null, false, null, 0L, null, null, null, null, null, null, false, null, false, null, -5, 67108863);
                     } else {
                         airAlertUiStateCopy$default = airAlertUiState;
                     }
-                } while (!mutableStateFlow.i(value, airAlertUiStateCopy$default));
+                } while (!mutableStateFlow.compareAndSet(value, airAlertUiStateCopy$default));
                 return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
@@ -335,7 +336,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 String str7 = (String) obj;
                 SignalSourceSelector signalSourceSelector = (SignalSourceSelector) this.receiver;
                 signalSourceSelector.getClass();
-                return SignalSourceSelector.normalizeKey(str7);
+                return SignalSourceSelector.normalizedKey(str7);
             case 18:
                 SignalSourceItem signalSourceItem = (SignalSourceItem) obj;
                 signalSourceItem.getClass();
@@ -343,25 +344,25 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 signalSourceSelector2.getClass();
                 // The key is normalized before the comparison, so only a key that normalizes to
                 // exactly "admin" counts.
-                return Boolean.valueOf(SignalSourceSelector.normalizeKey(signalSourceItem.key).equals("admin"));
+                return Boolean.valueOf(SignalSourceSelector.normalizedKey(signalSourceItem.key).equals("admin"));
             case 19:
                 SignalSourceItem signalSourceItem2 = (SignalSourceItem) obj;
                 signalSourceItem2.getClass();
                 SignalSourceSelector signalSourceSelector3 = (SignalSourceSelector) this.receiver;
                 signalSourceSelector3.getClass();
-                String strNormalizeKey2 = SignalSourceSelector.normalizeKey(signalSourceItem2.key);
+                String strNormalizeKey2 = SignalSourceSelector.normalizedKey(signalSourceItem2.key);
                 // Blank keys, the "__none__" key and keys not matching KEY_PATTERN are rejected
                 // with null instead of an item.
                 if (StringUtilsKt.isBlank(strNormalizeKey2) || strNormalizeKey2.equals("__none__") || !SignalSourceSelector.KEY_PATTERN.matches(strNormalizeKey2)) {
                     return null;
                 }
-                String strNormalizeKey3 = SignalSourceSelector.normalizeKey(signalSourceItem2.fallbackKey);
+                String strNormalizeKey3 = SignalSourceSelector.normalizedKey(signalSourceItem2.type);
                 // A blank fallback key becomes "admin" for the admin key, "telegram" for keys
                 // starting with "telegram:", and empty otherwise.
                 if (StringUtilsKt.isBlank(strNormalizeKey3)) {
                     strNormalizeKey3 = strNormalizeKey2.equals("admin") ? "admin" : NumberParser.startsWith(strNormalizeKey2, "telegram:", false) ? "telegram" : "";
                 }
-                String string3 = StringUtilsKt.trim(signalSourceItem2.label).toString();
+                String string3 = StringUtilsKt.trim(signalSourceItem2.title).toString();
                 // A blank label falls back to a fixed admin title for the admin key and to the key
                 // itself for any other key.
                 if (StringUtilsKt.isBlank(string3)) {
@@ -369,7 +370,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 }
                 // Labels are cut to 160 characters and descriptions to 320. The admin flag is
                 // recomputed from the normalized key and not taken from the input.
-                return new SignalSourceItem(strNormalizeKey2, strNormalizeKey3, StringUtilsKt.truncate(160, string3), StringUtilsKt.truncate(320, StringUtilsKt.trim(signalSourceItem2.description).toString()), true, strNormalizeKey2.equals("admin"));
+                return new SignalSourceItem(strNormalizeKey2, strNormalizeKey3, StringUtilsKt.truncate(160, string3), StringUtilsKt.truncate(320, StringUtilsKt.trim(signalSourceItem2.subtitle).toString()), true, strNormalizeKey2.equals("admin"));
             case 20:
                 long j2 = ((bd4) obj).a;
                 ListenerViewModel listenerViewModel = (ListenerViewModel) this.receiver;
@@ -663,8 +664,8 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 state.getClass();
                 StateSyncManager stateSyncManager = (StateSyncManager) this.receiver;
                 stateSyncManager.getClass();
-                SyncSession syncSession = new SyncSession();
-                V2DurableState v2DurableStateCurrent = stateSyncManager.getStore().current();
+                SyncBudget syncSession = new SyncBudget();
+                V2DurableState v2DurableStateCurrent = stateSyncManager.getStore().durableState();
                 // The stored state wins ties. With stored revision 5 and incoming 7 the incoming
                 // state is used; with 7 and 7 the stored one is kept.
                 if (v2DurableStateCurrent.revision < state.revision) {
@@ -678,7 +679,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     TransitionResult transitionResultCommitSnapshot = stateSyncManager.commitSnapshot(v2DurableState, syncSession);
                     int iOrdinal = transitionResultCommitSnapshot.outcome.ordinal();
                     if (iOrdinal == 0) {
-                        return stateSyncManager.getStore().current();
+                        return stateSyncManager.getStore().durableState();
                     }
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
@@ -700,22 +701,22 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         String tag = i8 == 1 ? v2DurableState.etag : "";
                         ConditionalResult conditionalResultFetchStateChanges;
                         try {
-                            conditionalResultFetchStateChanges = ApiV2Client.fetchStateChanges(StateSyncManager.createClient(syncSession), v2DurableState.revision, tag);
+                            conditionalResultFetchStateChanges = StateSyncManager.getClient(syncSession).fetchStateChanges(v2DurableState.revision, tag);
                         } catch (HttpStatusException e) {
                             // A 410 status is the only HTTP failure turned into a full reload;
                             // every other status is rethrown to the caller.
                             if (e.statusCode != 410) {
-                                throw e;
+                                throw HandleConverter.<RuntimeException>rethrowUnchecked(e);
                             }
                             return stateSyncManager.loadRemote(v2DurableState, syncSession);
                         }
                         if (conditionalResultFetchStateChanges.equals(NotModifiedResult.INSTANCE)) {
-                            return LocalDatabase.toSnapshot(stateSyncManager.getStore());
+                            return stateSyncManager.getStore().durableState();
                         }
                         if (conditionalResultFetchStateChanges instanceof ModifiedResult) {
                             TransitionResult transitionResultApplyChanges;
                             try {
-                                transitionResultApplyChanges = LocalDatabase.applyChanges(stateSyncManager.getStore(), (V2State) ((ModifiedResult) conditionalResultFetchStateChanges).state, ((ModifiedResult) conditionalResultFetchStateChanges).etag);
+                                transitionResultApplyChanges = LocalDatabase.applyChanges(stateSyncManager.getStore(), (V2State) ((ModifiedResult) conditionalResultFetchStateChanges).value, ((ModifiedResult) conditionalResultFetchStateChanges).etag);
                             } catch (IllegalArgumentException | IllegalStateException unused) {
                                 return stateSyncManager.loadRemote(v2DurableState, syncSession);
                             }
@@ -731,11 +732,11 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                                     npi.spay.na.i();
                                     return null;
                                 }
-                            } else if (!((V2State) ((ModifiedResult) conditionalResultFetchStateChanges).state).hasMore) {
+                            } else if (!((V2State) ((ModifiedResult) conditionalResultFetchStateChanges).value).hasMore) {
                                 // On the last page the local revision must equal the server's; a
                                 // mismatch fails the requirement and yields null.
-                                if (v2DurableState.revision == ((V2State) ((ModifiedResult) conditionalResultFetchStateChanges).state).revision) {
-                                    return LocalDatabase.toSnapshot(stateSyncManager.getStore());
+                                if (v2DurableState.revision == ((V2State) ((ModifiedResult) conditionalResultFetchStateChanges).value).toRevision) {
+                                    return stateSyncManager.getStore().durableState();
                                 }
                                 Logger.require("Failed requirement.");
                                 return null;
@@ -758,7 +759,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                 // The default case commits the snapshot in a fresh session. Outcome 0 returns the
                 // store's current state, outcome 1 the committed state, and anything else returns
                 // null.
-                TransitionResult transitionResultCommitSnapshot2 = stateSyncManager2.commitSnapshot(state2, new SyncSession());
+                TransitionResult transitionResultCommitSnapshot2 = stateSyncManager2.commitSnapshot(state2, new SyncBudget());
                 int iOrdinal3 = transitionResultCommitSnapshot2.outcome.ordinal();
                 if (iOrdinal3 != 0) {
                     if (iOrdinal3 != 1) {
@@ -771,7 +772,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         v2DurableStateExecute3 = transitionResultCommitSnapshot2.state;
                     }
                 } else {
-                    v2DurableStateExecute3 = stateSyncManager2.getStore().current();
+                    v2DurableStateExecute3 = stateSyncManager2.getStore().durableState();
                 }
                 return v2DurableStateExecute3;
         }

@@ -26,8 +26,16 @@ public final class DispatchLambda2 implements ValueCallback {
         this.kind = kind;
     }
 
+    /** Job2's kind 27 form (a text command on a prepared selection, CaseDispatchFunction case 22): runs nothing until Job2 builds. */
+    public DispatchLambda2(Object command, Object controller, Object handled, int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object effectScope) {
+        if (kind == 27) {
+            return kotlin.Unit.INSTANCE;
+        }
         Object[] started = new Object[1];
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {

@@ -378,6 +378,11 @@ class LocalDatabase(context: Context) {
     }
 
     companion object : RoomHolder() {
+        /** A change page applied to the store (CaseDispatchFunction's form): ordinal 0, the caller then checks the page's end. */
+        @JvmStatic
+        fun applyChanges(store: LocalDatabase, page: V2State, etag: String): TransitionResult =
+            TransitionResult(TransitionOutcome.Stale, store.applyChanges(page, etag))
+
         const val DATABASE_NAME = "v2_state.db"
         const val DATABASE_VERSION = 1
         const val MAX_PUSH_GAP = 500L

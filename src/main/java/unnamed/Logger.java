@@ -54,4 +54,9 @@ public final class Logger {
     public static void DividerBox(androidx.compose.runtime.Composer composer, int changed) {
         UiLayouts.image(composer, m36.f(m36.d(mz3.a, 1.0f), 1.0f), mc1.g(0x1F000000L), 0.0f, 1.0f);
     }
+
+    /** Kotlin's require(false): IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

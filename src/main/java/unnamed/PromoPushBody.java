@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +60,7 @@ public final class PromoPushBody implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** Opens an action's target: a link in the browser, a tel: or other URI in its app. */
+    /** Opens an action's target through the activity's link handler (CaseDispatchFunction case 16). */
     static final class OpenAction implements Function0<Object> {
         final PromoPushActivity activity;
         final String target;
@@ -76,16 +72,7 @@ public final class PromoPushBody implements TwoArgFunction {
 
         @Override
         public Object invoke() {
-            String uri = target.trim();
-            if (uri.startsWith("www.")) {
-                uri = "https://" + uri;
-            }
-            try {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (RuntimeException e) {
-                Toast.makeText(activity, "Не удалось открыть ссылку", Toast.LENGTH_SHORT).show();
-            }
-            return Unit.INSTANCE;
+            return new CaseDispatchFunction(1, activity, PromoPushActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 16).invoke(target.trim());
         }
     }
 

@@ -16,6 +16,11 @@ public final class SettingsAction implements Callback1 {
         this.kind = kind;
     }
 
+    /** CaseDispatchFunction case 9's form (a settings controller's territory request); nothing in the app builds it. */
+    public SettingsAction(SettingsController controller, TerritoryRequest request) {
+        this(null, null, 9);
+    }
+
     @Override
     public Object invoke(Object entry) {
         settingsSection.setValue(entry == null ? null : new SettingsSection((Integer) entry));

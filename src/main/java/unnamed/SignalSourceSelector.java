@@ -36,7 +36,7 @@ public final class SignalSourceSelector {
      */
     public final Set selectKeys(Iterable values) {
         values.getClass();
-        Sequence keySequence = SequencesKt.map(new IterableSequence(values, 1), key -> normalizedKey((String) key));
+        Sequence keySequence = SequencesKt.map(new IterableSequence(values, 1), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizedKey", "normalizedKey(Ljava/lang/String;)Ljava/lang/String;", 0, 17)::invoke);
         MappingFunction mapper = new MappingFunction(11);
         Set keys = SequencesKt.toSet(new FilteredSequence(keySequence, true, mapper));
         Set selected = SetsKt.minus(keys, (Object) "admin");
@@ -52,7 +52,7 @@ public final class SignalSourceSelector {
     public final Set requiredKeys(List sources) {
         ArrayList sourcesWithAdmin = withAdminSource(sources);
         Sequence indexed = new IterableSequence(sourcesWithAdmin, 1);
-        SingleArgFunction isRequired = source -> isRequired((SignalSourceItem) source);
+        CaseDispatchFunction isRequired = new CaseDispatchFunction(1, this, SignalSourceSelector.class, "isRequired", "isRequired(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Z", 0, 18);
         MappingFunction mapper = new MappingFunction(12);
         return SequencesKt.toSet(SequencesKt.map(new FilteredSequence(indexed, false, isRequired), mapper::invoke));
     }
@@ -103,7 +103,7 @@ public final class SignalSourceSelector {
         sources.getClass();
         Sequence indexedStream = new IterableSequence(sources, 1);
         MappingFunction mapper = new MappingFunction(9);
-        Sequence validSources = SequencesKt.mapNotNull(new FilteredSequence(indexedStream, true, mapper), source -> normalizeSource((SignalSourceItem) source));
+        Sequence validSources = SequencesKt.mapNotNull(new FilteredSequence(indexedStream, true, mapper), new CaseDispatchFunction(1, this, SignalSourceSelector.class, "normalizeSource", "normalizeSource(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Lcom/cyrimex/radaronline/data/SignalSourceItem;", 0, 19)::invoke);
         MappingFunction mapper1 = new MappingFunction(10);
         Iterator keyedIterator = SequencesKt.distinctBy(validSources, mapper1::invoke).iterator();
         Iterable normalizedList;
@@ -151,40 +151,5 @@ public final class SignalSourceSelector {
         }
         ArrayList resultList = new ArrayList(CollectionUtils.plus(otherSources, CollectionsKt.listOf(finalAdmin)));
         return resultList;
-    }
-
-    /**
-     * Whether a source must stay selected. The key is normalized before the comparison, so only a
-     * key that normalizes to exactly "admin" counts.
-     */
-    public final boolean isRequired(SignalSourceItem source) {
-        return normalizedKey(source.key).equals("admin");
-    }
-
-    /**
-     * The source as the selection keeps it. Blank keys, the "__none__" key and keys not matching
-     * KEY_PATTERN are rejected with null instead of an item.
-     */
-    public final SignalSourceItem normalizeSource(SignalSourceItem source) {
-        String key = normalizedKey(source.key);
-        if (StringUtilsKt.isBlank(key) || key.equals("__none__") || !KEY_PATTERN.matches(key)) {
-            return null;
-        }
-        String fallbackKey = normalizedKey(source.type);
-        // A blank fallback key becomes "admin" for the admin key, "telegram" for keys starting
-        // with "telegram:", and empty otherwise.
-        if (StringUtilsKt.isBlank(fallbackKey)) {
-            fallbackKey = key.equals("admin") ? "admin" : key.startsWith("telegram:") ? "telegram" : "";
-        }
-        String label = StringUtilsKt.trim(source.title).toString();
-        // A blank label falls back to a fixed admin title for the admin key and to the key itself
-        // for any other key.
-        if (StringUtilsKt.isBlank(label)) {
-            label = key.equals("admin") ? "Администрация приложения" : key;
-        }
-        // Labels are cut to 160 characters and descriptions to 320. The admin flag is recomputed
-        // from the normalized key and not taken from the input.
-        return new SignalSourceItem(key, fallbackKey, StringUtilsKt.truncate(160, label),
-                StringUtilsKt.truncate(320, StringUtilsKt.trim(source.subtitle).toString()), true, key.equals("admin"));
     }
 }

@@ -296,4 +296,30 @@ class StateSyncManager(context: Context) {
         checkNotNull(job)
         return awaitJob(job)
     }
+
+    /** Commits a snapshot already in hand (CaseDispatchFunction's sync steps) with updateRevision's merge and write. */
+    fun commitSnapshot(state: V2DurableState, budget: SyncBudget): SnapshotResult = synchronized(store) {
+        val now = System.currentTimeMillis()
+        val db: SQLiteDatabase = store.helper.writableDatabase
+        db.beginTransaction()
+        try {
+            val previous = LocalDatabase.readState(db)
+            val commit = SnapshotMerger.merge(previous, state, state.etag, now)
+            if (commit.outcome == ChangeOutcome.Applied) {
+                LocalDatabase.writeState(db, previous, commit.state, now)
+                LocalDatabase.replaceEntries(db, commit.state)
+                LocalDatabase.writeSyncTime(db, now)
+            }
+            db.setTransactionSuccessful()
+            commit
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** The full reload: the snapshot fetched without the stored etag, then what the store holds. */
+    fun loadRemote(state: V2DurableState, budget: SyncBudget): V2DurableState {
+        updateRevision(V2DurableState(false, state.revision, state.syncedAtEpochMs, state.etag, state.changesEtag, state.active), budget)
+        return store.durableState()
+    }
 }

@@ -53,6 +53,20 @@ public class PromoPushActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A phone number action goes through the first commit's contact opener (CaseDispatchFunction case 16): it dials. */
+    @Test
+    public void phoneActionDialsTheNumber() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
+                .putExtra("promo_actions_json", "[{\"label\":\"Позвонить\",\"value\":\"+7 (999) 123-45-67\"}]")
+                .putExtra("promo_advertising", false);
+        PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        clickableWith(activity.getWindow().getDecorView(), "Позвонить").performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, opened.getAction());
+        assertEquals("tel:+79991234567", opened.getDataString());
+    }
+
     @Test
     public void dropsAdvertisingPushWhenEntitlementDisablesAdPush() {
         // The stored premium entitlement, as the device sync writes it.
