@@ -164,7 +164,6 @@ class ApiV2Client(
         }
     }
 
-    @Throws(HttpStatusException::class)
     fun fetchStateChanges(sinceRevision: Long, currentEtag: String): ConditionalResult<V2StateChanges> {
         require(sinceRevision >= 0)
         val joiner = if ('?' in "/api/v2/state_changes.php") '&' else '?'
@@ -351,6 +350,12 @@ class ApiV2Client(
 
     // The static side that callers reach as DeviceApiClient.X.
     companion object {
+        /** fetchStateChanges in the static form Java callers use, saying what it throws (CaseDispatchFunction catches a 410). */
+        @JvmStatic
+        @Throws(HttpStatusException::class)
+        fun fetchStateChanges(client: ApiV2Client, sinceRevision: Long, currentEtag: String): ConditionalResult<V2StateChanges> =
+            client.fetchStateChanges(sinceRevision, currentEtag)
+
         @JvmField val tokenPattern = TOKEN_PATTERN
         @JvmField val jsonMediaType = JSON_MEDIA_TYPE
 

@@ -701,7 +701,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         String tag = i8 == 1 ? v2DurableState.etag : "";
                         ConditionalResult conditionalResultFetchStateChanges;
                         try {
-                            conditionalResultFetchStateChanges = StateSyncManager.getClient(syncSession).fetchStateChanges(v2DurableState.revision, tag);
+                            conditionalResultFetchStateChanges = ApiV2Client.fetchStateChanges(StateSyncManager.getClient(syncSession), v2DurableState.revision, tag);
                         } catch (HttpStatusException e) {
                             // A 410 status is the only HTTP failure turned into a full reload;
                             // every other status is rethrown to the caller.
