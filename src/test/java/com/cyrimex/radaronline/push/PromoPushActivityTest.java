@@ -55,7 +55,7 @@ public class PromoPushActivityTest {
 
     /** A phone number action goes through the first commit's contact opener (CaseDispatchFunction case 16): it dials. */
     @Test
-    public void phoneActionDialsTheNumber() {
+    public void phoneActionDialsTheNumber() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
                 .putExtra("promo_actions_json", "[{\"label\":\"Позвонить\",\"value\":\"+7 (999) 123-45-67\"}]")
                 .putExtra("promo_advertising", false);
@@ -65,6 +65,8 @@ public class PromoPushActivityTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, opened.getAction());
         assertEquals("tel:+79991234567", opened.getDataString());
+        // The repository singleton keeps this test's preferences; the next test gets its own.
+        com.cyrimex.radaronline.WorkTestSupport.resetRepository();
     }
 
     @Test
