@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** viewModel::toggleScope (kind 4, the scope picker's key) or viewModel::saveSettings (kind 5). */
+/**
+ * viewModel::toggleScope (kind 4, the scope picker's key) or viewModel::saveSettings (kind 5): CaseDispatchFunction's
+ * cases 4 and 5 under the name MainTabContent builds them by.
+ */
 public final class MethodRef1 extends BoundMethodRef implements Callback1 {
     public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -10,11 +11,6 @@ public final class MethodRef1 extends BoundMethodRef implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 5) {
-            viewModel().saveSettings((UserSettings) arg);
-        } else {
-            viewModel().toggleScope((String) arg);
-        }
-        return Unit.INSTANCE;
+        return new CaseDispatchFunction(arity, receiver, owner, name, signature, flags, kind).invoke(arg);
     }
 }
