@@ -1,13 +1,4 @@
 // Stand-in for the theme's text styles the help list's empty-FAQ card reads (primary and secondary text).
-package unnamed;
-
-public final class ThemeColors {
-    public final TextStyleSpec textPrimary;
-    public final TextStyleSpec textSecondary;
-
-    public ThemeColors(TextStyleSpec textPrimary, TextStyleSpec textSecondary) {
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
 // SignalJournal reads the same class from ThemeLocals.colors: the app's colours (AppColors) with its text colours.
 package unnamed;
 
