@@ -102,15 +102,6 @@ class TimestampUpdater(@JvmField val state: MutableValue, @JvmField val kind: In
     override fun invoke() { state.value = System.currentTimeMillis() }
 }
 
-/** The header click: opens or closes the list; opening without loaded messages loads again. */
-class ToggleAction(@JvmField val touch: Function0<*>, @JvmField val expanded: MutableValue, @JvmField val loadState: MutableValue) : Function0<Unit> {
-    override fun invoke() {
-        val open = expanded.value != true
-        expanded.value = open
-        if (open && loadState.value !is LoadedState) touch()
-    }
-}
-
 /** The retry button: clears the failure and loads again. */
 class RetryAction(@JvmField val touch: Function0<*>, @JvmField val loadState: MutableValue, @JvmField val kind: Int) : Function0<Unit> {
     override fun invoke() {
