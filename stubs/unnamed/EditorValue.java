@@ -9,4 +9,9 @@ public final class EditorValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** copy(text, selection) with the composition dropped (the value a text field's undo records). */
+    public static EditorValue copyOf(TextFieldValue source, ComposingText text, long selection, int mask) {
+        return new EditorValue(text, selection);
+    }
 }

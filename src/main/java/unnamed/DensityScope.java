@@ -19,6 +19,11 @@ public interface DensityScope {
         return ClickAction.toSp(sp) * getFontScale() * getDensity();
     }
 
+    /** Whether this is the lookahead pass (Job2 kind 12 places at the target then); plain layouts are not. */
+    default boolean isLookahead() {
+        return false;
+    }
+
     /** Pixels to dp. */
     default float toDp(int px) {
         return px / getDensity();

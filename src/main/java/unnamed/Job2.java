@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import com.cyrimex.radaronline.data.LegalConsentReceiptRequest;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -36,11 +37,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * Single-argument callback; {@link #variant} selects which of the captured behaviours runs.
  */
-public final class Job2 implements SingleArgFunction {
+public final class Job2 implements SingleArgFunction, ValueCallback {
     /**
      * The meaning of first, second and third depends on variant, and each case of invoke casts
      * them to its own types. The constructor used must therefore place each object where that
@@ -120,7 +124,7 @@ public final class Job2 implements SingleArgFunction {
             case 2: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -153,7 +157,7 @@ public final class Job2 implements SingleArgFunction {
             case 3: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -275,7 +279,7 @@ public final class Job2 implements SingleArgFunction {
                 break;
             case 16: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     int length = text.value.length();
                     state.setSelection(length, length);
@@ -343,7 +347,7 @@ public final class Job2 implements SingleArgFunction {
             }
             case 26: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     state.setSelection(0, text.value.length());
                     return done;
@@ -410,7 +414,7 @@ public final class Job2 implements SingleArgFunction {
                 return done;
             case 34: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     int length = text.value.length();
                     state.setSelection(length, length);
@@ -421,7 +425,7 @@ public final class Job2 implements SingleArgFunction {
             case 35: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -451,7 +455,7 @@ public final class Job2 implements SingleArgFunction {
             case 36: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -792,7 +796,7 @@ public final class Job2 implements SingleArgFunction {
                 }
                 case 7: {
                     FlingState flingState = (FlingState) first;
-                    JobHandle animationJob = (JobHandle) second;
+                    Job animationJob = (Job) second;
                     AnimationHolder holder = (AnimationHolder) third;
                     float requested = (Float) o;
                     float sign;
@@ -1047,7 +1051,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 13: {
-                    ValueSource valueState = (MutableValue) first;
+                    MutableValue valueState = (MutableValue) first;
                     ArrayList items = (ArrayList) second;
                     List extraItems = (List) third;
                     Placer placer = (Placer) o;
@@ -1066,17 +1070,17 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 14: {
-                    LifecycleHost owner = (LifecycleHost) first;
-                    LifecycleCallbacks callbacks = (LifecycleCallbacks) second;
-                    SingleArgFunction callback = (SingleArgFunction) third;
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    LifecycleObserverState callbacks = (LifecycleObserverState) second;
+                    Function1 callback = (Function1) third;
                     ValueHolder value = new ValueHolder();
                     LifecycleWatcher observer = new LifecycleWatcher(callbacks, value, callback, 0);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposeHandle(owner, observer, value, 3);
                 }
                 case 15: {
-                    ObservableData data = (ObservableData) first;
-                    LifecycleHost owner = (LifecycleHost) second;
+                    LiveData data = (LiveData) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     MutableValue mutableValue = (MutableValue) third;
                     StateObserver observer = new StateObserver(mutableValue);
                     data.observe(owner, observer);
@@ -1152,7 +1156,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 19: {
-                    LifecycleHost owner = (LifecycleHost) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     ListItemRef listItemRef = (ListItemRef) second;
                     Table table = (Table) third;
                     LifecycleHook hook = new LifecycleHook(3, listItemRef, table);
@@ -1204,7 +1208,7 @@ public final class Job2 implements SingleArgFunction {
                 }
                 case 22: {
                     MediaPlayer mediaPlayer = (MediaPlayer) first;
-                    ValueSource currentPlayer = (MutableValue) second;
+                    MutableValue currentPlayer = (MutableValue) second;
                     MutableValue position = (MutableValue) third;
                     PlaybackEvent event = (PlaybackEvent) o;
                     // Events from a player that is no longer the current one are dropped, so an
@@ -1217,19 +1221,19 @@ public final class Job2 implements SingleArgFunction {
                 case 23: {
                     String chapterBookmarkId = (String) first;
                     SingleArgFunction onChange = (SingleArgFunction) second;
-                    ValueSource userSettingsState = (MutableValue) third;
+                    MutableValue userSettingsState = (MutableValue) third;
                     boolean rememberThisChapter = (Boolean) o;
                     // The enabled ids are copied into a new set before the change. The set inside
                     // the current UserSettings is left as it was, and only the copy goes to
                     // onChange.
                     Set rememberChapterSettings = CollectionUtils
-                            .toMutableSet((Iterable) ((UserSettings) userSettingsState.getValue()).enabledIds);
+                            .toMutableSet((Iterable) ((UserSettings) userSettingsState.getValue()).enabledSignalTypes);
                     if (rememberThisChapter) {
                         rememberChapterSettings.add(chapterBookmarkId);
                     } else {
                         rememberChapterSettings.remove(chapterBookmarkId);
                     }
-                    onChange.invoke(UserSettings.copy((UserSettings) userSettingsState.getValue(), null,
+                    onChange.invoke(UserSettings.copy$default((UserSettings) userSettingsState.getValue(), null,
                             rememberChapterSettings, null, null, null, null, null, false, false, false, false, false, 0, 0,
                             false, 0, 0, false, null, false, false, false, false, false, null, false, false, null, -3, 511));
                     return done;
@@ -1394,7 +1398,7 @@ public final class Job2 implements SingleArgFunction {
                     }
                     // Even when no value in this result is true, a permission already held still
                     // lets onGranted run. The error message is set only when none is held.
-                    if (!LocationFetcher.hasPermission(context)) {
+                    if (!LocationFetcher.INSTANCE.hasLocationPermission(context)) {
                         messageState.setValue(new ErrorState(ErrorReason.LocationPermissionRequired,
                                 "Геолокация не разрешена",
                                 "Без доступа к геолокации сообщение отправить нельзя.",
@@ -1417,7 +1421,7 @@ public final class Job2 implements SingleArgFunction {
     /**
      * scrollConfig is not stored; only the fling state, job handle and animation holder are kept.
      */
-    public Job2(FlingState flingState, ScrollConfig scrollConfig, JobHandle jobHandle, AnimationHolder animationHolder) {
+    public Job2(FlingState flingState, ScrollConfig scrollConfig, Job jobHandle, AnimationHolder animationHolder) {
         this.variant = 7;
         this.first = flingState;
         this.second = jobHandle;

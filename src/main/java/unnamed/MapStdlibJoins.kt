@@ -104,6 +104,10 @@ object Errors {
     /** Kotlin's error(message). */
     @JvmStatic
     fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /** require's failure with a message built from three parts (SaveableStateHolder's repeated key, Job2 kind 20). */
+    @JvmStatic
+    fun fail(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
 }
 
 object ErrorReports {

@@ -6,6 +6,13 @@ package unnamed;
 public final class ValueHolder {
     public final ConfigUnused source;
 
+    /** The slot a merged effect lambda keeps its last result in (Job2 kinds 14 and 26). */
+    public Object value;
+
+    public ValueHolder() {
+        this.source = null;
+    }
+
     public ValueHolder(ConfigUnused source) {
         this.source = source;
     }
