@@ -15,8 +15,15 @@ public final class ColorComponents {
     /** The packed colour, for the animated colours the indicators read (Animator2). */
     public final long packed;
 
+    /** The same packed colour under the name Job2 kind 8 reads. */
+    public final long value;
+
+    /** Color.Black, the text colour when a style names none. */
+    public static final long DEFAULT = mc1.g(0xFF000000L);
+
     public ColorComponents(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** Color.copy(alpha = alpha) of a packed sRGB colour. */
@@ -43,4 +50,9 @@ public final class ColorComponents {
     /** Color.Transparent and Color.Unspecified (the values mq0 documents for its f and g). */
     public static final long f = 0L;
     public static final long g = 16L;
+
+    /** The alpha of a packed sRGB colour (0..1). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
 }

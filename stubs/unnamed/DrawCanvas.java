@@ -28,4 +28,13 @@ public final class DrawCanvas {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    public void drawPath(android.graphics.Path path, android.graphics.Paint paint) {
+        canvas.drawPath(path, paint);
+    }
+
+    /** clipRect(rect) with ClipOp.Intersect. */
+    public static void clip(DrawCanvas canvas, ClipRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

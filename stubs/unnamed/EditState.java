@@ -1,12 +1,11 @@
 // Stand-in for Compose's text-field value holder (EditProcessor's value) under the name the app's merged lambdas call it by.
 package unnamed;
 
-public class EditState {
+public class EditState extends ValueMatch {
     public TextFieldValue value = new TextFieldValue("", 0L);
     // The prepared selection the text field's key commands move (Job2's edit commands): text, selection
     // (packed TextRange), composition and the layouts a vertical move reads.
     public ComposingText text = new ComposingText("");
-    public long selection;
     public final ComposingRegion composing = new ComposingRegion();
     public LayoutCache cache;
     public LineCache lineCache;
@@ -69,5 +68,14 @@ public class EditState {
     }
 
     public void notifyChanged() {
+    }
+
+    /** deleteIfSelectedOr: the selection's deletion when there is one, else the command the block makes (null: none). */
+    public java.util.List collect(SingleArgFunction block) {
+        if (!SelectionRange.isCollapsed(selection)) {
+            return ListHelpers.listOf(new Insertion("", 0));
+        }
+        Object command = block.invoke(this);
+        return command == null ? null : ListHelpers.listOf(command);
     }
 }

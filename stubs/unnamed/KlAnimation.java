@@ -3,5 +3,5 @@ package unnamed;
 
 public final class KlAnimation {
     public OffsetAnimation offsetAnimation;
-    public Axis axis;
+    public ScrollAxis axis;
 }

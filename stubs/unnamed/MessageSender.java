@@ -10,4 +10,9 @@ public interface MessageSender {
     default void set(Object key, Object value) {
         put(key, value);
     }
+
+    /** Sets one semantics property, under the name DispatchFunction kind 12 calls. */
+    default void send(Object key, Object value) {
+        put(key, value);
+    }
 }

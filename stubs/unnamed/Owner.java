@@ -5,6 +5,12 @@ package unnamed;
 public final class Owner {
     private volatile boolean visible;
 
+    /** The sheet state Job2 kind 24 makes (its callbacks are not kept: the renderer does not drag sheets). */
+    public Owner(kotlin.jvm.functions.Function0 instanceCallback, kotlin.jvm.functions.Function0 listener, SheetTarget initial,
+            SingleArgFunction confirm) {
+        this(false);
+    }
+
     public Owner(boolean visible) {
         this.visible = visible;
     }

@@ -16,4 +16,13 @@ public class PaddingSpec extends InsetValues implements VerticalArrangement, Hor
         super(0f, 0f, 0f, 0f);
         this.spacing = spacing;
     }
+
+    /** calculateStartPadding / calculateEndPadding: start and end as given (the renderer lays out left to right). */
+    public float start(LayoutDirection direction) {
+        return start;
+    }
+
+    public float end(LayoutDirection direction) {
+        return end;
+    }
 }

@@ -29,4 +29,13 @@ public final class Scale {
     public float lineBottom(int line) {
         return (line + 1) * lineHeight;
     }
+
+    /** MultiParagraph.paint with a brush or a colour: the renderer shows text as views, so nothing is painted here. */
+    public static void paintWithBrush(Scale paragraphs, DrawCanvas canvas, PaintBrush brush, float alpha, StyleValue decoration,
+            TextShadow shadow, Pointer drawStyle) {
+    }
+
+    public static void paintWithColor(Scale paragraphs, DrawCanvas canvas, long color, StyleValue decoration, TextShadow shadow,
+            Pointer drawStyle) {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SelectionController {
+    public FieldTextState textState;
     public Object transformation;
     public Object clipboard;
     public MutableValue canPaste;
@@ -26,5 +27,9 @@ public class SelectionController {
     }
 
     public void cut() {
+    }
+
+    public void selectAll() {
+        value = new EditorValue(value.text, SelectionRange.pack(0, value.text.value.length()));
     }
 }

@@ -23,4 +23,10 @@ public final class Shapes {
         }
         return chevron;
     }
+
+    /** Rect(offset, size) from packed float pairs (x/width high, y/height low). */
+    public static ClipRect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new ClipRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

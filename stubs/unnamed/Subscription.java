@@ -6,6 +6,11 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 public final class Subscription implements DisposableTask {
     public final int kind;
     public final Object first;
@@ -25,6 +30,15 @@ public final class Subscription implements DisposableTask {
                 break;
             case 6:
                 ((Registrar) first).unregister((Registration) second);
+                break;
+            case 10:
+                ((LiveData) first).removeObserver((Observer) second);
+                break;
+            case 12:
+                ((Context) first).unregisterReceiver((BroadcastReceiver) second);
+                break;
+            case 16:
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 break;
             default:
                 throw new IllegalStateException("no disposal of kind " + kind);

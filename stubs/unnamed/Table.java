@@ -19,4 +19,13 @@ public class Table extends MutableStateCell {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The int under the name Job2's permission results bump it by (a counter that recomposes its readers). */
+    public int getVersion() {
+        return intValue();
+    }
+
+    public void setVersion(int value) {
+        setValue(value);
+    }
 }

@@ -16,6 +16,9 @@ public final class AnimationEntry {
     public long currentTime;
     public long lastFrameTime;
     public final MutableStateHolder running;
+    /** The velocity vector and its converter (a scroll animation step reads the velocity back, Job2 kind 9). */
+    public Object velocity;
+    public VectorConverter converter;
 
     public AnimationEntry(Object initialValue, SessionFactory owner, SessionHandle spec, long currentTime, Object identity, long durationNanos, Function0 onFinished) {
         this.owner = owner;

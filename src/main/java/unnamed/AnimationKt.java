@@ -50,4 +50,9 @@ public final class AnimationKt {
         }
         return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** AnimationScope.updateState(state): the state takes the frame's value. */
+    public static void bind(AnimationEntry entry, AnimationStateHolder state) {
+        state.valueState.setValue(entry.valueState.getValue());
+    }
 }

@@ -1374,7 +1374,7 @@ public abstract class ComposeUiUtils {
                     | ui.changedInstance(lifecycleOwner);
             Object remembered = ui.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new DispatchLambda2(lifecycleOwner, observerState, onEvent, 14);
+                remembered = new Job2(lifecycleOwner, observerState, onEvent, 14);
                 ui.updateRememberedValue(remembered);
             }
             EffectHelpers.disposableEffect2(lifecycleOwner, observerState, (ValueCallback) remembered, ui);

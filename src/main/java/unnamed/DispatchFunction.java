@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import npi.spay.Failures;
-
 /**
  * One function object for many small lambdas, selected by kind. Kinds 8 to 10 and any unknown kind
  * return Unit.
@@ -144,7 +142,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     List values = (List) arg;
                     Object saver = AxisState.saver;
                     Object vertical = values.get(1);
-                    AxisOrientation orientation = ((Boolean) vertical).booleanValue() ? AxisOrientation.Vertical : AxisOrientation.Horizontal;
+                    ScrollAxis orientation = ((Boolean) vertical).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
                     Object offset = values.get(0);
                     float offsetValue = (Float) offset;
                     return new AxisState(orientation, offsetValue);
@@ -206,7 +204,7 @@ public final class DispatchFunction implements SingleArgFunction {
                                 if (pending.job == null) {
                                     // Example: a curve value of 0.25 at 0 and a duration of 1000
                                     // give 750.
-                                    pending.pendingValue = Ops.roundToLong((1.0 - pending.curve.valueAt(0)) * timer.duration);
+                                    pending.pendingValue = MathUtils.roundToLong((1.0 - pending.curve.valueAt(0)) * timer.duration);
                                 }
                             }
                         } else if (after != 0L) {
@@ -223,24 +221,24 @@ public final class DispatchFunction implements SingleArgFunction {
             case 16:
                 {
                     SqlStatement statement = (SqlStatement) arg;
-                    ManagedSet values = new ManagedSet();
+                    java.util.Set values = kotlin.collections.SetsKt.createSetBuilder();
                     // Collects column 0 of every row, cast from long to int. Repeated values
                     // collapse in the set, and the result is frozen.
                     while (statement.step()) {
                         values.add((int) statement.getLong(0));
                     }
-                    return AppUiHelpers.freeze(values);
+                    return kotlin.collections.SetsKt.build(values);
                 }
             case 17:
                 {
                     LabeledValue entry = (LabeledValue) arg;
                     String label = entry.label;
-                    String value = entry.value;
+                    String value = entry.value.toString();
                     return new StringPair(label, value);
                 }
             case 18:
                 {
-                    ComposeState projection = (ComposeState) arg;
+                    TypeProjection projection = (TypeProjection) arg;
                     StateKind stateKind = projection.kind;
                     // A null kind renders as "*". Otherwise the type text is prefixed by variance,
                     // e.g. "in T" or "out T".

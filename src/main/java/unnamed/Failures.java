@@ -9,4 +9,9 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ItemModel {
     public final String link;
+    /** What DispatchFunction kinds 20 and 21 read of an item. */
+    public Object value;
 
     public ItemModel(String link) {
         this.link = link;

@@ -667,7 +667,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                         locationViewModel.startInitialSync();
                         return done;
                     }
-                    AppHelper.openNotificationSettings(context);
+                    ViewBase.openNotificationSettings(context);
                     return done;
                 }
                 case 3: {
@@ -676,7 +676,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     Box changed = (Box) third;
                     AnimationEntry entry = (AnimationEntry) o;
                     AnimationKt.bind(entry, animation.state);
-                    CellHolder valueState = entry.valueState;
+                    MutableStateHolder valueState = entry.valueState;
                     Object clamped = animation.clamp(valueState.getValue());
                     // States are written only when clamping changed the value. In that case the
                     // animation and the holder both get the clamped value, the entry is finished
@@ -788,7 +788,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     String label = (String) second;
                     CoroutineScope coroutineScope3 = (CoroutineScope) first;
                     ReportingPolicyNotifier reportingPolicyNotifier = (ReportingPolicyNotifier) third;
-                    PropertyReceiver receiver = (PropertyReceiver) o;
+                    MessageSender receiver = (MessageSender) o;
                     ScopedAction action = new ScopedAction(10, coroutineScope3, reportingPolicyNotifier);
                     PropertyRef[] properties = PropertyReceivers.properties;
                     receiver.set(ActionKeys.PRIMARY, new PayloadItem(label, action));
@@ -797,7 +797,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                 case 7: {
                     FlingState flingState = (FlingState) first;
                     Job animationJob = (Job) second;
-                    AnimationHolder holder = (AnimationHolder) third;
+                    ScrollTarget holder = (ScrollTarget) third;
                     float requested = (Float) o;
                     float sign;
                     if (flingState.isForward) {
@@ -827,7 +827,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     return done;
                 }
                 case 8: {
-                    ZeroAnimator textState = (ZeroAnimator) first;
+                    FieldTextState textState = (FieldTextState) first;
                     long selection = ((EditorValue) second).selection;
                     OffsetMap offsetMap = (OffsetMap) third;
                     DrawScopeHost scope = (DrawScopeHost) o;
@@ -966,7 +966,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                             if (actionItemA.iconAttr == 0) {
                                 composable = null;
                             } else {
-                                IconContent content = new IconContent(actionItemA, 0);
+                                ToolbarIcon content = new ToolbarIcon(actionItemA, 0);
                                 composable = new ChipContent(content, true, -1930700965);
                             }
                             ActionRequest.addItem(request, label, composable, new ScopedAction(15, actionItemA, actionSet), 6);
@@ -985,7 +985,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                                         Drawable textIcon = textClassification.getIcon();
                                         ChipContent composable;
                                         if (textIcon != null) {
-                                            IconContent content = new IconContent(textIcon, 3);
+                                            ToolbarIcon content = new ToolbarIcon(textIcon, 3);
                                             composable = new ChipContent(content, true, -1123224187);
                                         } else {
                                             composable = null;
@@ -1003,7 +1003,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                                         if (primary == 0 && !remoteAction.shouldShowIcon()) {
                                             composable = null;
                                         } else {
-                                            IconContent content = new IconContent(remoteAction, 4);
+                                            ToolbarIcon content = new ToolbarIcon(remoteAction, 4);
                                             composable = new ChipContent(content, true, -1261173016);
                                         }
                                         ActionRequest.addItem(request, label, composable,
@@ -1039,11 +1039,11 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     } else {
                         offset = offsetAnimation.currentOffset();
                     }
-                    Axis axis = klAnimation.axis;
+                    ScrollAxis axis = klAnimation.axis;
                     // Only the coordinate on the animation's axis gets the offset; the other stays
                     // 0.
-                    float x = axis == Axis.Horizontal ? offset : 0.0F;
-                    float y = axis != Axis.Vertical ? 0.0F : offset;
+                    float x = axis == ScrollAxis.Horizontal ? offset : 0.0F;
+                    float y = axis != ScrollAxis.Vertical ? 0.0F : offset;
                     // placing is true only while these place calls run.
                     placer.placing = true;
                     Placer.place(placer, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
@@ -1092,7 +1092,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     MutableValue boundsState = (MutableValue) third;
                     MapStatusReceiver receiver = new MapStatusReceiver(context, statusState, boundsState);
                     String action = "com.cyrimex.radaronline.action.MAP_STATUS_CHANGED";
-                    ReceiverUtils.registerReceiver(context, receiver, new IntentFilter(action), null, 4);
+                    LayoutModifiers.registerReceiver(context, receiver, new IntentFilter(action), null, 4);
                     return new Subscription(12, context, receiver);
                 }
                 case 17: {
@@ -1142,7 +1142,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                         long savedSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContextImpl) ((TransformRef) drawContext.transform).context).getCanvas()
+                            drawContext.getCanvas()
                                     .clipRect(clipStart, top, clipEnd, bottom, 0);
                             drawer.drawContent();
                         } finally {
@@ -1192,7 +1192,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     // A drag updates the selection only with an enabled controller, non-empty text
                     // and an existing layout.
                     if (controller.isEnabled() && controller.getValue().text.value.length() != 0) {
-                        ZeroAnimator textState = controller.textState;
+                        FieldTextState textState = controller.textState;
                         if (textState != null && textState.getLayout() != null) {
                             dragHandler.updateSelection(controller.getValue(), position, false, rule);
                             updated = 1;
@@ -1242,7 +1242,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     Function0 instanceCallback = (Function0) first;
                     Function0 listener2 = (Function0) second;
                     SingleArgFunction callback = (SingleArgFunction) third;
-                    Target target = (Target) o;
+                    SheetTarget target = (SheetTarget) o;
                     return new Owner(instanceCallback, listener2, target, callback);
                 }
                 case 25: {
@@ -1275,7 +1275,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     return result;
                 }
                 case 26: {
-                    MessageSender messageSender = (MessageSender) first;
+                    EditProcessor messageSender = (EditProcessor) first;
                     SingleArgFunction onChange = (SingleArgFunction) second;
                     ValueHolder holder = (ValueHolder) third;
                     List commands = (List) o;
@@ -1346,8 +1346,8 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     // whole text. Example: a selection of length 5 in 5-char text hides it.
                     int canSelectAll = SelectionRange.getLength(controller.getValue().selection) != controller.getValue().text.value
                             .length() ? 1 : 0;
-                    SelectionAction selectAllAfter = new SelectionAction(controller, 0);
-                    SelectionAction selectAllAction = new SelectionAction(controller, 1);
+                    SelectAllAction selectAllAfter = new SelectAllAction(controller, 0);
+                    SelectAllAction selectAllAction = new SelectAllAction(controller, 1);
                     Resources selectAllResources = context.getResources();
                     MenuCallback selectAllCallback = new MenuCallback(2, selectAllAction, selectAllAfter);
                     if (canSelectAll != 0) {
@@ -1360,7 +1360,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                     // otherwise the flag is 0.
                     int canAutofill = controller.isEditable() && SelectionRange.isCollapsed(controller.getValue().selection) ? 1
                             : updated;
-                    SelectionAction autofillAction = new SelectionAction(controller, 2);
+                    SelectAllAction autofillAction = new SelectAllAction(controller, 2);
                     Resources autofillResources = context.getResources();
                     MenuCallback autofillCallback = new MenuCallback(2, autofillAction, null);
                     if (canAutofill != 0) {
@@ -1421,7 +1421,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
     /**
      * scrollConfig is not stored; only the fling state, job handle and animation holder are kept.
      */
-    public Job2(FlingState flingState, ScrollConfig scrollConfig, Job jobHandle, AnimationHolder animationHolder) {
+    public Job2(FlingState flingState, ScrollConfig scrollConfig, Job jobHandle, ScrollTarget animationHolder) {
         this.variant = 7;
         this.first = flingState;
         this.second = jobHandle;

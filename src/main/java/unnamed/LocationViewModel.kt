@@ -304,6 +304,9 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         viewModelScope.launch { reducer.syncNow() }
     }
 
+    /** The sync Job2 kind 2 starts once the notification prompt is answered: the push registration. */
+    fun startInitialSync() = syncPushRegistration()
+
     fun clearSendResult() {
         uiState.update { it.copy(reportSubmissionFeedback = null) }
     }

@@ -18,16 +18,33 @@ public final class ScopedAction implements Function0<Object> {
     public final ActivityResultLauncher launcher;
     public final MutableState items;
     public final int kind;
+    private final Object first;
 
     public ScopedAction(CoroutineScope scope, ActivityResultLauncher launcher, MutableState items, int kind) {
         this.scope = scope;
         this.launcher = launcher;
         this.items = items;
         this.kind = kind;
+        this.first = null;
+    }
+
+    /** Job2's kinds: 15 a text toolbar item's click (the item's own callback), 10 the reporting notice's action. */
+    public ScopedAction(int kind, Object first, Object second) {
+        this.scope = null;
+        this.launcher = null;
+        this.items = null;
+        this.kind = kind;
+        this.first = first;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            return ((ActionItemA) first).callback.invoke();
+        }
+        if (launcher == null) {
+            throw new UnsupportedOperationException("action " + kind + " has no body in the first commit");
+        }
         launcher.launch(null);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,23 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.encodeToString
 
 /**
  * Startup, reconciliation and reset tasks run against the state held by
  * ShelterRepository.
  */
-class StartupTasks(private val repository: ShelterRepository) {
+class StartupTasks(private val repository: ShelterRepository) : (Any?, Any?) -> Any? {
+    private var kind = -1
+
+    /** The startup block Job2's permission results launch (kinds 6 and 7); the first commit holds no body for it. */
+    constructor(repository: ShelterRepository, completion: Continuation<*>?, kind: Int) : this(repository) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("startup block $kind has no body in the first commit")
 
     /** Loads the authoritative entitlement revision from storage. */
     suspend fun loadEntitlementRevision(): Long {

@@ -1,0 +1,5 @@
+// Stand-in for the text toolbar the items close (Job2 kind 10).
+package unnamed;
+
+public final class ActionSet {
+}

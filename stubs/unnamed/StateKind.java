@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KVariance.
+package unnamed;
+
+public enum StateKind {
+    INVARIANT, IN, OUT
+}

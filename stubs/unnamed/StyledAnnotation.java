@@ -1,0 +1,6 @@
+// Stand-in for Compose's LinkAnnotation (its styles).
+package unnamed;
+
+public interface StyledAnnotation {
+    QuadValue styles();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KType.
+package unnamed;
+
+public interface TypeNode {
+}
