@@ -1,6 +1,12 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import com.cyrimex.radaronline.ui.AirAlertViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -229,6 +235,15 @@ object TabScreens {
         } else {
             UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(mode, kind) }
         }
+        // The media report (the first commit's photo panel title): the picked images go to v1/user_media_report.php.
+        val activity = (composer as ComposerImpl).j(LocalContext) as ComponentActivity
+        val picker = mc1.J(ActivityResultContracts.GetMultipleContents(), { uris: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val picked = uris as List<Uri>
+            if (picked.isNotEmpty()) ViewModelProvider(activity)[AirAlertViewModel::class.java].sendPickedMedia(picked)
+            Unit
+        }, composer)
+        if (!submitting && !busy) UiLayouts.button(composer, "Отправить фотографии", mz3.a) { picker.a("image/*") }
         UiLayouts.end(composer)
     }
 
