@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Why a report screen shows a message: the location permission is missing, or the send went through. */
+/** Why a report screen shows a message: the location permission is missing. */
 public enum ErrorReason {
-    LocationPermissionRequired,
-    Success
+    LocationPermissionRequired
 }
