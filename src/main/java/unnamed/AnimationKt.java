@@ -64,4 +64,9 @@ public final class AnimationKt {
     public static long keyForCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** AnimationScope.updateState(state): the state takes the frame's value. */
+    public static void bind(AnimationEntry entry, AnimationStateHolder state) {
+        state.valueState.setValue(entry.valueState.getValue());
+    }
 }

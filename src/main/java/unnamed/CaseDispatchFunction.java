@@ -636,7 +636,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         // The box starts as handled; the dispatched command may clear it, and its
                         // final value is returned as the result.
                         box.value = true;
-                        DispatchLambda2 dispatchLambda2 = new DispatchLambda2(command, textInputController, box, 27);
+                        Job2 dispatchLambda2 = new Job2(command, textInputController, box, 27);
                         pn6 c = textInputController.value;
                         TextEditingSession textEditingSession = new TextEditingSession(c, textInputController.composition, textInputController.textLayout.getLayout(), composingState);
                         dispatchLambda2.invoke(textEditingSession);

@@ -257,7 +257,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         ValueRef ref = new ValueRef();
         // Replaces result.chained with a continuation of result.source; a new ValueRef is made on
         // every call.
-        result.chained = result.source.then(new DispatchLambda2(ref, item, combined, 25));
+        result.chained = result.source.then(new Job2(ref, item, combined, 25));
     }
 
     /**

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import com.cyrimex.radaronline.data.LegalConsentReceiptRequest;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -36,11 +37,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * Single-argument callback; {@link #variant} selects which of the captured behaviours runs.
  */
-public final class Job2 implements SingleArgFunction {
+public final class Job2 implements SingleArgFunction, ValueCallback {
     /**
      * The meaning of first, second and third depends on variant, and each case of invoke casts
      * them to its own types. The constructor used must therefore place each object where that
@@ -120,7 +124,7 @@ public final class Job2 implements SingleArgFunction {
             case 2: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -153,7 +157,7 @@ public final class Job2 implements SingleArgFunction {
             case 3: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -275,7 +279,7 @@ public final class Job2 implements SingleArgFunction {
                 break;
             case 16: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     int length = text.value.length();
                     state.setSelection(length, length);
@@ -343,7 +347,7 @@ public final class Job2 implements SingleArgFunction {
             }
             case 26: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     state.setSelection(0, text.value.length());
                     return done;
@@ -410,7 +414,7 @@ public final class Job2 implements SingleArgFunction {
                 return done;
             case 34: {
                 state.composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 if (text.value.length() > 0) {
                     int length = text.value.length();
                     state.setSelection(length, length);
@@ -421,7 +425,7 @@ public final class Job2 implements SingleArgFunction {
             case 35: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -451,7 +455,7 @@ public final class Job2 implements SingleArgFunction {
             case 36: {
                 ComposingRegion composing = state.composing;
                 composing.range = null;
-                StyledText text = state.text;
+                ComposingText text = state.text;
                 String value = text.value;
                 String current = text.value;
                 if (value.length() > 0) {
@@ -663,7 +667,7 @@ public final class Job2 implements SingleArgFunction {
                         locationViewModel.startInitialSync();
                         return done;
                     }
-                    AppHelper.openNotificationSettings(context);
+                    ViewBase.openNotificationSettings(context);
                     return done;
                 }
                 case 3: {
@@ -672,7 +676,7 @@ public final class Job2 implements SingleArgFunction {
                     Box changed = (Box) third;
                     AnimationEntry entry = (AnimationEntry) o;
                     AnimationKt.bind(entry, animation.state);
-                    CellHolder valueState = entry.valueState;
+                    MutableStateHolder valueState = entry.valueState;
                     Object clamped = animation.clamp(valueState.getValue());
                     // States are written only when clamping changed the value. In that case the
                     // animation and the holder both get the clamped value, the entry is finished
@@ -784,7 +788,7 @@ public final class Job2 implements SingleArgFunction {
                     String label = (String) second;
                     CoroutineScope coroutineScope3 = (CoroutineScope) first;
                     ReportingPolicyNotifier reportingPolicyNotifier = (ReportingPolicyNotifier) third;
-                    PropertyReceiver receiver = (PropertyReceiver) o;
+                    MessageSender receiver = (MessageSender) o;
                     ScopedAction action = new ScopedAction(10, coroutineScope3, reportingPolicyNotifier);
                     PropertyRef[] properties = PropertyReceivers.properties;
                     receiver.set(ActionKeys.PRIMARY, new PayloadItem(label, action));
@@ -792,8 +796,8 @@ public final class Job2 implements SingleArgFunction {
                 }
                 case 7: {
                     FlingState flingState = (FlingState) first;
-                    JobHandle animationJob = (JobHandle) second;
-                    AnimationHolder holder = (AnimationHolder) third;
+                    Job animationJob = (Job) second;
+                    ScrollTarget holder = (ScrollTarget) third;
                     float requested = (Float) o;
                     float sign;
                     if (flingState.isForward) {
@@ -823,7 +827,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 8: {
-                    ZeroAnimator textState = (ZeroAnimator) first;
+                    FieldTextState textState = (FieldTextState) first;
                     long selection = ((EditorValue) second).selection;
                     OffsetMap offsetMap = (OffsetMap) third;
                     DrawScopeHost scope = (DrawScopeHost) o;
@@ -962,7 +966,7 @@ public final class Job2 implements SingleArgFunction {
                             if (actionItemA.iconAttr == 0) {
                                 composable = null;
                             } else {
-                                IconContent content = new IconContent(actionItemA, 0);
+                                ToolbarIcon content = new ToolbarIcon(actionItemA, 0);
                                 composable = new ChipContent(content, true, -1930700965);
                             }
                             ActionRequest.addItem(request, label, composable, new ScopedAction(15, actionItemA, actionSet), 6);
@@ -981,7 +985,7 @@ public final class Job2 implements SingleArgFunction {
                                         Drawable textIcon = textClassification.getIcon();
                                         ChipContent composable;
                                         if (textIcon != null) {
-                                            IconContent content = new IconContent(textIcon, 3);
+                                            ToolbarIcon content = new ToolbarIcon(textIcon, 3);
                                             composable = new ChipContent(content, true, -1123224187);
                                         } else {
                                             composable = null;
@@ -999,7 +1003,7 @@ public final class Job2 implements SingleArgFunction {
                                         if (primary == 0 && !remoteAction.shouldShowIcon()) {
                                             composable = null;
                                         } else {
-                                            IconContent content = new IconContent(remoteAction, 4);
+                                            ToolbarIcon content = new ToolbarIcon(remoteAction, 4);
                                             composable = new ChipContent(content, true, -1261173016);
                                         }
                                         ActionRequest.addItem(request, label, composable,
@@ -1035,11 +1039,11 @@ public final class Job2 implements SingleArgFunction {
                     } else {
                         offset = offsetAnimation.currentOffset();
                     }
-                    Axis axis = klAnimation.axis;
+                    ScrollAxis axis = klAnimation.axis;
                     // Only the coordinate on the animation's axis gets the offset; the other stays
                     // 0.
-                    float x = axis == Axis.Horizontal ? offset : 0.0F;
-                    float y = axis != Axis.Vertical ? 0.0F : offset;
+                    float x = axis == ScrollAxis.Horizontal ? offset : 0.0F;
+                    float y = axis != ScrollAxis.Vertical ? 0.0F : offset;
                     // placing is true only while these place calls run.
                     placer.placing = true;
                     Placer.place(placer, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
@@ -1047,7 +1051,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 13: {
-                    ValueSource valueState = (MutableValue) first;
+                    MutableValue valueState = (MutableValue) first;
                     ArrayList items = (ArrayList) second;
                     List extraItems = (List) third;
                     Placer placer = (Placer) o;
@@ -1066,17 +1070,17 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 14: {
-                    LifecycleHost owner = (LifecycleHost) first;
-                    LifecycleCallbacks callbacks = (LifecycleCallbacks) second;
-                    SingleArgFunction callback = (SingleArgFunction) third;
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    LifecycleObserverState callbacks = (LifecycleObserverState) second;
+                    Function1 callback = (Function1) third;
                     ValueHolder value = new ValueHolder();
                     LifecycleWatcher observer = new LifecycleWatcher(callbacks, value, callback, 0);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposeHandle(owner, observer, value, 3);
                 }
                 case 15: {
-                    ObservableData data = (ObservableData) first;
-                    LifecycleHost owner = (LifecycleHost) second;
+                    LiveData data = (LiveData) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     MutableValue mutableValue = (MutableValue) third;
                     StateObserver observer = new StateObserver(mutableValue);
                     data.observe(owner, observer);
@@ -1088,7 +1092,7 @@ public final class Job2 implements SingleArgFunction {
                     MutableValue boundsState = (MutableValue) third;
                     MapStatusReceiver receiver = new MapStatusReceiver(context, statusState, boundsState);
                     String action = "com.cyrimex.radaronline.action.MAP_STATUS_CHANGED";
-                    ReceiverUtils.registerReceiver(context, receiver, new IntentFilter(action), null, 4);
+                    LayoutModifiers.registerReceiver(context, receiver, new IntentFilter(action), null, 4);
                     return new Subscription(12, context, receiver);
                 }
                 case 17: {
@@ -1138,7 +1142,7 @@ public final class Job2 implements SingleArgFunction {
                         long savedSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContextImpl) ((TransformRef) drawContext.transform).context).getCanvas()
+                            drawContext.getCanvas()
                                     .clipRect(clipStart, top, clipEnd, bottom, 0);
                             drawer.drawContent();
                         } finally {
@@ -1152,7 +1156,7 @@ public final class Job2 implements SingleArgFunction {
                     return done;
                 }
                 case 19: {
-                    LifecycleHost owner = (LifecycleHost) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     ListItemRef listItemRef = (ListItemRef) second;
                     Table table = (Table) third;
                     LifecycleHook hook = new LifecycleHook(3, listItemRef, table);
@@ -1188,7 +1192,7 @@ public final class Job2 implements SingleArgFunction {
                     // A drag updates the selection only with an enabled controller, non-empty text
                     // and an existing layout.
                     if (controller.isEnabled() && controller.getValue().text.value.length() != 0) {
-                        ZeroAnimator textState = controller.textState;
+                        FieldTextState textState = controller.textState;
                         if (textState != null && textState.getLayout() != null) {
                             dragHandler.updateSelection(controller.getValue(), position, false, rule);
                             updated = 1;
@@ -1204,7 +1208,7 @@ public final class Job2 implements SingleArgFunction {
                 }
                 case 22: {
                     MediaPlayer mediaPlayer = (MediaPlayer) first;
-                    ValueSource currentPlayer = (MutableValue) second;
+                    MutableValue currentPlayer = (MutableValue) second;
                     MutableValue position = (MutableValue) third;
                     PlaybackEvent event = (PlaybackEvent) o;
                     // Events from a player that is no longer the current one are dropped, so an
@@ -1217,19 +1221,19 @@ public final class Job2 implements SingleArgFunction {
                 case 23: {
                     String chapterBookmarkId = (String) first;
                     SingleArgFunction onChange = (SingleArgFunction) second;
-                    ValueSource userSettingsState = (MutableValue) third;
+                    MutableValue userSettingsState = (MutableValue) third;
                     boolean rememberThisChapter = (Boolean) o;
                     // The enabled ids are copied into a new set before the change. The set inside
                     // the current UserSettings is left as it was, and only the copy goes to
                     // onChange.
                     Set rememberChapterSettings = CollectionUtils
-                            .toMutableSet((Iterable) ((UserSettings) userSettingsState.getValue()).enabledIds);
+                            .toMutableSet((Iterable) ((UserSettings) userSettingsState.getValue()).enabledSignalTypes);
                     if (rememberThisChapter) {
                         rememberChapterSettings.add(chapterBookmarkId);
                     } else {
                         rememberChapterSettings.remove(chapterBookmarkId);
                     }
-                    onChange.invoke(UserSettings.copy((UserSettings) userSettingsState.getValue(), null,
+                    onChange.invoke(UserSettings.copy$default((UserSettings) userSettingsState.getValue(), null,
                             rememberChapterSettings, null, null, null, null, null, false, false, false, false, false, 0, 0,
                             false, 0, 0, false, null, false, false, false, false, false, null, false, false, null, -3, 511));
                     return done;
@@ -1238,7 +1242,7 @@ public final class Job2 implements SingleArgFunction {
                     Function0 instanceCallback = (Function0) first;
                     Function0 listener2 = (Function0) second;
                     SingleArgFunction callback = (SingleArgFunction) third;
-                    Target target = (Target) o;
+                    SheetTarget target = (SheetTarget) o;
                     return new Owner(instanceCallback, listener2, target, callback);
                 }
                 case 25: {
@@ -1271,7 +1275,7 @@ public final class Job2 implements SingleArgFunction {
                     return result;
                 }
                 case 26: {
-                    MessageSender messageSender = (MessageSender) first;
+                    EditProcessor messageSender = (EditProcessor) first;
                     SingleArgFunction onChange = (SingleArgFunction) second;
                     ValueHolder holder = (ValueHolder) third;
                     List commands = (List) o;
@@ -1342,8 +1346,8 @@ public final class Job2 implements SingleArgFunction {
                     // whole text. Example: a selection of length 5 in 5-char text hides it.
                     int canSelectAll = SelectionRange.getLength(controller.getValue().selection) != controller.getValue().text.value
                             .length() ? 1 : 0;
-                    SelectionAction selectAllAfter = new SelectionAction(controller, 0);
-                    SelectionAction selectAllAction = new SelectionAction(controller, 1);
+                    SelectAllAction selectAllAfter = new SelectAllAction(controller, 0);
+                    SelectAllAction selectAllAction = new SelectAllAction(controller, 1);
                     Resources selectAllResources = context.getResources();
                     MenuCallback selectAllCallback = new MenuCallback(2, selectAllAction, selectAllAfter);
                     if (canSelectAll != 0) {
@@ -1356,7 +1360,7 @@ public final class Job2 implements SingleArgFunction {
                     // otherwise the flag is 0.
                     int canAutofill = controller.isEditable() && SelectionRange.isCollapsed(controller.getValue().selection) ? 1
                             : updated;
-                    SelectionAction autofillAction = new SelectionAction(controller, 2);
+                    SelectAllAction autofillAction = new SelectAllAction(controller, 2);
                     Resources autofillResources = context.getResources();
                     MenuCallback autofillCallback = new MenuCallback(2, autofillAction, null);
                     if (canAutofill != 0) {
@@ -1394,7 +1398,7 @@ public final class Job2 implements SingleArgFunction {
                     }
                     // Even when no value in this result is true, a permission already held still
                     // lets onGranted run. The error message is set only when none is held.
-                    if (!LocationFetcher.hasPermission(context)) {
+                    if (!LocationFetcher.INSTANCE.hasLocationPermission(context)) {
                         messageState.setValue(new ErrorState(ErrorReason.LocationPermissionRequired,
                                 "Геолокация не разрешена",
                                 "Без доступа к геолокации сообщение отправить нельзя.",
@@ -1417,7 +1421,7 @@ public final class Job2 implements SingleArgFunction {
     /**
      * scrollConfig is not stored; only the fling state, job handle and animation holder are kept.
      */
-    public Job2(FlingState flingState, ScrollConfig scrollConfig, JobHandle jobHandle, AnimationHolder animationHolder) {
+    public Job2(FlingState flingState, ScrollConfig scrollConfig, Job jobHandle, ScrollTarget animationHolder) {
         this.variant = 7;
         this.first = flingState;
         this.second = jobHandle;
