@@ -42,4 +42,14 @@ public final class ie7 {
     public static on2.Range F(java.util.Collection collection) {
         return new on2.Range(0, collection.size() - 1);
     }
+
+    /** buildList's builder (R8 name x). */
+    public static List x() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's end: the built list (R8 name u). */
+    public static List u(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -98,6 +98,8 @@ class SuspendTask(
             18 -> (this as androidx.compose.runtime.MutableState<Any?>).value =
                 withContext(Dispatchers.Default) { ChartLayouts.layoutFor(first as MapViewportState, second as List<*>) }
             19 -> (this as androidx.compose.runtime.MutableState<Any?>).value = ChartLayouts.placements(first as List<*>)
+            // Kind 8: collects the flow (first) into the collector block (second).
+            8 -> (first as kotlinx.coroutines.flow.Flow<Any?>).collect { (second as suspend (Any?) -> Unit)(it) }
             else -> error("no task of kind $kind")
         }
     }

@@ -11,6 +11,8 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.datastore.preferences.core.Preferences;
 import android.media.MediaPlayer;
 import android.telephony.TelephonyManager;
@@ -30,8 +32,17 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -72,7 +83,7 @@ public final class CoroutineTask extends cg6 implements m82 {
      * This constructor serves case 10 only. Unlike the general constructors, it stores the set in
      * secondArg and the database in firstArg, which is the order case 10 reads them in.
      */
-    public CoroutineTask(Context context, Set entries, TerritoryDatabase territoryDatabase, w01 continuation) {
+    public CoroutineTask(Context context, Set entries, TerritoryDatabase territoryDatabase, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 10;
         this.receiver = context;
@@ -84,7 +95,7 @@ public final class CoroutineTask extends cg6 implements m82 {
      * This constructor serves case 2. receiver is left unset here, because create later stores the
      * preferences object passed to the lambda.
      */
-    public CoroutineTask(v65 shouldLog, String str, w01 continuation) {
+    public CoroutineTask(v65 shouldLog, String str, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.secondArg = shouldLog;
@@ -97,7 +108,7 @@ public final class CoroutineTask extends cg6 implements m82 {
      * ignore obj.
      */
     @Override
-    public final w01 create(Object obj, w01 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineTask task = new CoroutineTask((String) this.firstArg, (Set) this.secondArg, continuation, 0);
@@ -105,7 +116,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                 return task;
             }
             case 1: {
-                CoroutineTask task = new CoroutineTask((ShelterRepository) this.firstArg, (SignalEntry) this.secondArg, continuation, 1);
+                CoroutineTask task = new CoroutineTask((ShelterRepository) this.firstArg, (DiagnosticLogEntry) this.secondArg, continuation, 1);
                 task.receiver = obj;
                 return task;
             }
@@ -119,7 +130,7 @@ public final class CoroutineTask extends cg6 implements m82 {
             case 4:
                 return new CoroutineTask((SubscriptionItem) this.receiver, (List) this.firstArg, (Context) this.secondArg, continuation, 4);
             case 5:
-                return new CoroutineTask((l24) this.receiver, (og1) this.firstArg, (p66) this.secondArg, continuation, 5);
+                return new CoroutineTask((l24) this.receiver, (og1) this.firstArg, (List) this.secondArg, continuation, 5);
             case 6: {
                 CoroutineTask task = new CoroutineTask((Preferences.Key) this.firstArg, (Long) this.secondArg, continuation, 6);
                 task.receiver = obj;
@@ -141,7 +152,7 @@ public final class CoroutineTask extends cg6 implements m82 {
             case 12:
                 return new CoroutineTask((Point2) this.receiver, (Point2) this.firstArg, (l24) this.secondArg, continuation, 12);
             case 13:
-                return new CoroutineTask((jf3) this.receiver, (yk0) this.firstArg, (m82) this.secondArg, continuation, 13);
+                return new CoroutineTask((LifecycleOwner) this.receiver, (Flow) this.firstArg, (m82) this.secondArg, continuation, 13);
             case 14:
                 return new CoroutineTask((ReadyCheck) this.receiver, (l24) this.firstArg, (l24) this.secondArg, continuation, 14);
             case 15:
@@ -204,89 +215,89 @@ public final class CoroutineTask extends cg6 implements m82 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l37 unit = l37.a;
+        Object unit = l37.a;
         switch (this.caseIndex) {
             case 0:
-                ((CoroutineTask) create((a24) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((a24) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((a24) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((a24) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineTask) create((a24) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((a24) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((CoroutineTask) create((a24) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((a24) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                return ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 25:
-                ((CoroutineTask) create((x21) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineTask) create((AppPrefsHolder) obj, (w01) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -296,64 +307,64 @@ public final class CoroutineTask extends cg6 implements m82 {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    a24 preferences = (a24) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     zt2.t0(objResult);
                     // The stored value is the caller's string exactly as passed.
-                    preferences.e(PrefKeys.signalSources, (String) this.firstArg);
+                    preferences.set(PrefKeys.signalSources, (String) this.firstArg);
                     // The allowed keys are stored as one comma-joined string, so a key containing
                     // a comma cannot be stored without changing the split later.
-                    preferences.e(PrefKeys.allowedSignalSourceKeys, hq0.H0(hq0.i1((Iterable) (Set) this.secondArg), ",", null, null, null, 62));
+                    preferences.set(PrefKeys.allowedSignalSourceKeys, hq0.H0(hq0.i1((Iterable) (Set) this.secondArg), ",", null, null, null, 62));
                     return l37.a;
                 }
                 case 1: {
-                    a24 preferences = (a24) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     zt2.t0(objResult);
                     ShelterRepository shelterRepository = (ShelterRepository) this.firstArg;
                     Preferences.Key preference = PrefKeys.diagnosticLogs;
-                    String raw = (String) preferences.c(preference);
+                    String raw = (String) preferences.get(preference);
                     // A missing preference is decoded as an empty string.
                     String stored = raw == null ? "" : raw;
-                    AppPreferencesProvider companion = ShelterRepository.Companion;
+                    ShelterRepositoryFactory companion = ShelterRepository.Companion;
                     ArrayList list = hq0.t1(shelterRepository.decodeItems(stored));
                     // The new entry goes at the end of the decoded list, and the whole list is
                     // written back as JSON.
-                    list.add((SignalEntry) this.secondArg);
-                    preferences.f(preference, shelterRepository.json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(SignalEntry.Companion.serializer()),
+                    list.add((DiagnosticLogEntry) this.secondArg);
+                    preferences.set(preference, shelterRepository.json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(DiagnosticLogEntry.Companion.serializer()),
                             hq0.l1(40, list)));
                     return l37.a;
                 }
                 case 2: {
                     v65 shouldLog = (v65) this.secondArg;
                     String str = (String) this.firstArg;
-                    a24 preferences = (a24) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     zt2.t0(objResult);
                     long nowMillis = System.currentTimeMillis();
                     Preferences.Key fcmTokenLastLoggedError = PrefKeys.fcmTokenLastLoggedError;
-                    String lastLogged = (String) preferences.c(fcmTokenLastLoggedError);
+                    String lastLogged = (String) preferences.get(fcmTokenLastLoggedError);
                     if (lastLogged == null) {
                         lastLogged = "";
                     }
                     Preferences.Key fcmTokenLastLoggedErrorEpoch = PrefKeys.fcmTokenLastLoggedErrorEpoch;
-                    Long longPreference = (Long) preferences.c(fcmTokenLastLoggedErrorEpoch);
+                    Long longPreference = (Long) preferences.get(fcmTokenLastLoggedErrorEpoch);
                     // A missing timestamp counts as 0. The first occurrence of an error is
                     // therefore logged, because now minus 0 is far more than 10 minutes.
                     long lastLoggedAt = longPreference != null ? longPreference.longValue() : 0L;
-                    String token = (String) preferences.c(PrefKeys.fcmToken);
+                    String token = (String) preferences.get(PrefKeys.fcmToken);
                     boolean isTokenNotBlank = token != null && !kc6.o1(token);
                     Preferences.Key fcmTokenServerSaved = PrefKeys.fcmTokenServerSaved;
-                    boolean serverSaved = qp2.i(preferences.c(fcmTokenServerSaved), Boolean.TRUE);
+                    boolean serverSaved = qp2.i(preferences.get(fcmTokenServerSaved), Boolean.TRUE);
                     // The same error is logged at most once every 10 minutes.
                     shouldLog.a = (lastLogged.equals(str) && nowMillis - lastLoggedAt <= 600000L) ? false : true;
                     // The server-saved flag is forced to false whenever the token is missing or
                     // blank, or the flag isn't already true. A missing flag therefore ends up
                     // stored as an explicit false.
                     if (!isTokenNotBlank || !serverSaved) {
-                        preferences.f(fcmTokenServerSaved, Boolean.FALSE);
+                        preferences.set(fcmTokenServerSaved, Boolean.FALSE);
                     }
                     // The last error and the attempt time are recorded on every call, even when
                     // logging is suppressed.
-                    preferences.e(PrefKeys.fcmTokenLastError, str);
-                    preferences.e(PrefKeys.fcmTokenLastAttemptEpoch, Long.valueOf(nowMillis));
+                    preferences.set(PrefKeys.fcmTokenLastError, str);
+                    preferences.set(PrefKeys.fcmTokenLastAttemptEpoch, Long.valueOf(nowMillis));
                     // The logged error and its time change only when a log happens, so the
                     // 10-minute window runs from the last log, not from the last attempt. For
                     // example, the same error at 0, 5 and 11 minutes is logged at 0, suppressed at
@@ -361,17 +372,17 @@ public final class CoroutineTask extends cg6 implements m82 {
                     if (!shouldLog.a) {
                         return l37.a;
                     }
-                    preferences.f(fcmTokenLastLoggedError, str);
-                    preferences.f(fcmTokenLastLoggedErrorEpoch, Long.valueOf(nowMillis));
+                    preferences.set(fcmTokenLastLoggedError, str);
+                    preferences.set(fcmTokenLastLoggedErrorEpoch, Long.valueOf(nowMillis));
                     return l37.a;
                 }
                 case 3:
                     zt2.t0(objResult);
                     // A fetch is attempted only while both states hold these exact values
                     // together.
-                    if (((ScreenType) ((l24) this.firstArg).getValue()) == ScreenType.Settings
+                    if (((AppTab) ((l24) this.firstArg).getValue()) == AppTab.Settings
                             && ((NotificationKind) ((l24) this.secondArg).getValue()) == NotificationKind.NotificationSources) {
-                        ((LocationViewModel) this.receiver).fetchIfStale();
+                        ((LocationViewModel) this.receiver).refreshIfStale();
                     }
                     return l37.a;
                 case 4: {
@@ -449,7 +460,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         }
                                     }
                                     if (nodePath != null) {
-                                        kh3 builder = ie7.x();
+                                        List builder = ie7.x();
                                         builder.add(Long.valueOf(regionId));
                                         builder.add(Long.valueOf(districtId));
                                         int capacity = iq0.i0(nodePath, 10);
@@ -471,9 +482,9 @@ public final class CoroutineTask extends cg6 implements m82 {
                             path = hq1.a;
                         }
                     }
-                    v00 pathSequence = new v00(path, 1);
+                    v00 pathSequence = new v00(path);
                     SequencePredicates idFilter = new SequencePredicates(14);
-                    Set targetIds = zs5.W0(new hy1(pathSequence, true, idFilter));
+                    Set targetIds = SequencesKt.toSet(SequencesKt.filter(pathSequence, idFilter));
                     Object result;
                     if (targetIds.isEmpty()) {
                         result = hq1.a;
@@ -509,12 +520,12 @@ public final class CoroutineTask extends cg6 implements m82 {
                         // the same store never interleave their transactions.
                         synchronized (store) {
                             Iterable idIterable = (Iterable) collection;
-                            v00 idSequence = new v00(idIterable, 1);
-                            IdFunctions validIds = new IdFunctions(7);
-                            us5 filtered = new hy1(idSequence, true, validIds);
+                            v00 idSequence = new v00(idIterable);
+                            Function1 validIds = new IdFunctions(7);
+                            Sequence filtered = SequencesKt.filter(idSequence, validIds);
                             IdSelectors selector = new IdSelectors(11);
                             Iterator iterator = filtered.iterator();
-                            Iterator distinctIterator = new ui1(iterator, selector);
+                            Iterator distinctIterator = SequencesKt.distinctBy(filtered, selector).iterator();
                             List ids;
                             if (!distinctIterator.hasNext()) {
                                 ids = hq1.a;
@@ -546,7 +557,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     // read, so the query never returns rows this call has just
                                     // removed.
                                     AlertHistoryStore.prune(writableDatabase, currentTimeMillis);
-                                    kh3 rows = ie7.x();
+                                    List rows = ie7.x();
                                     // Each query binds one argument per id in the chunk plus the
                                     // cutoff. With 900 ids per chunk that is 901 arguments, below
                                     // the 999-variable limit of older SQLite builds.
@@ -576,15 +587,15 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         try {
                                             Cursor cursor = (Cursor) closeable;
                                             while (cursor.moveToNext()) {
-                                                rows.add(AlertRowMapper.fromCursor(cursor));
+                                                rows.add(ComposeUiUtils.readAlertRecord(cursor));
                                             }
                                         } catch (Throwable e) {
-                                            b53.i(closeable, e);
+                                            Closeables.closeFinally(closeable, e);
                                             throw e;
                                         }
-                                        b53.i(closeable, null);
+                                        Closeables.closeFinally(closeable, null);
                                     }
-                                    kh3 built = ie7.u(rows);
+                                    List built = ie7.u(rows);
                                     RecordSelectors baseSelector = new RecordSelectors(20);
                                     ComparatorChain firstOrder = new ComparatorChain(baseSelector, 5);
                                     ComparatorChain secondOrder = new ComparatorChain(firstOrder, 6);
@@ -602,14 +613,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                         }
                         ArrayList intervals = new ArrayList<>();
                         for (AlertRecord record : (Iterable<AlertRecord>) records) {
-                            String alertKey = record.alertKey;
-                            Long endedAtMs = record.endedAtMs;
-                            long startedAtMs = record.startedAtMs;
+                            String alertKey = record.type;
+                            Long endedAtMs = record.endedAtEpochMs;
+                            long startedAtMs = record.startedAtEpochMs;
                             // Keys are trimmed and lowercased with Locale.ROOT, so grouping
                             // ignores case and padding and doesn't depend on the device locale.
                             String trimmed = kc6.L1(alertKey).toString();
                             Locale locale = Locale.ROOT;
-                            String key = StringHelpers.lowercase(locale, trimmed, locale);
+                            String key = trimmed.toLowerCase(locale);
                             AlertInterval interval;
                             // Records with a blank key or a negative start time are dropped.
                             if (!kc6.o1(key) && startedAtMs >= 0L) {
@@ -626,14 +637,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                                 } else {
                                     endMs = null;
                                 }
-                                int severity = record.severity;
+                                int severity = record.level;
                                 String startedAt = record.startedAt;
                                 // Blank stored time text is rebuilt from the epoch milliseconds in
                                 // ISO-8601 UTC form.
                                 if (kc6.o1(startedAt)) {
                                     startedAt = Instant.ofEpochMilli(startedAtMs).toString();
                                 }
-                                long start = record.startedAtMs;
+                                long start = record.startedAtEpochMs;
                                 String endedAt;
                                 if (endMs != null) {
                                     long endValue = endMs.longValue();
@@ -647,13 +658,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                                 }
                                 String updatedAt = record.updatedAt;
                                 if (kc6.o1(updatedAt)) {
-                                    updatedAt = Instant.ofEpochMilli(record.updatedAtMs).toString();
+                                    updatedAt = Instant.ofEpochMilli(record.updatedAtEpochMs).toString();
                                 }
-                                long updatedAtMs = record.updatedAtMs;
-                                boolean confirmed = record.confirmed;
+                                long updatedAtMs = record.updatedAtEpochMs;
+                                // A cycle whose start was seen (not approximated) counts as confirmed.
+                                boolean confirmed = !record.approximateStart;
                                 // An end counts as approximate when the record says so, or when
                                 // clamping changed it. A missing end is never approximate.
-                                boolean endApproximate = endMs != null && (record.endApproximate || !endMs.equals(endedAtMs));
+                                boolean endApproximate = endMs != null && (record.approximateEnd || !endMs.equals(endedAtMs));
                                 interval = new AlertInterval(key, severity, startedAt, start, endedAt, endMs, updatedAt, updatedAtMs, confirmed, endApproximate);
                             } else {
                                 interval = null;
@@ -753,7 +765,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                             // Builds ids like "effective:siren:1000:2000", or
                             // "effective:siren:1000:active" while open. The same key and bounds
                             // always give the same id.
-                            String id = StringHelpers.finish(StringHelpers.startBuilder("effective:", key, ":", startMs), ":", endPart);
+                            String id = "effective:" + key + ":" + startMs + ":" + endPart;
                             items.add(new AlertHistoryItem(id, subscriptionIdValue, interval.key, interval.severity, interval.startedAt,
                                     interval.endedAt, interval.updatedAt, zone, interval.confirmed, interval.endApproximate));
                         }
@@ -764,8 +776,8 @@ public final class CoroutineTask extends cg6 implements m82 {
                 case 5: {
                     zt2.t0(objResult);
                     Iterable iterable = (Iterable) (Set) ((l24) this.receiver).getValue();
-                    s54 navigator = (og1) this.firstArg;
-                    p66 snapshotStateList = (p66) this.secondArg;
+                    og1 navigator = (og1) this.firstArg;
+                    List snapshotStateList = (List) this.secondArg;
                     for (r34 entry : (Iterable<r34>) iterable) {
                         // An entry is passed to navigator.b().c only if it is in neither list, so
                         // running this again does not add it twice.
@@ -777,10 +789,10 @@ public final class CoroutineTask extends cg6 implements m82 {
                 }
                 case 6: {
                     zt2.t0(objResult);
-                    a24 preferences = (a24) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preferences.Key entry = (Preferences.Key) this.firstArg;
                     Long value = (Long) this.secondArg;
-                    preferences.f(entry, value);
+                    preferences.set(entry, value);
                     return l37.a;
                 }
                 case 7: {
@@ -823,14 +835,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                 }
                 case 9: {
                     zt2.t0(objResult);
-                    x21 scope = (x21) this.receiver;
-                    a31 start = a31.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ArchiveSource archiveSource = (ArchiveSource) this.firstArg;
                     ArchiveItem archiveItem = (ArchiveItem) this.secondArg;
                     // Both children start UNDISPATCHED and run on the current thread until their
                     // first suspension. Only the second child's job is returned.
-                    a86.C(scope, null, start, new DataSyncCoroutine(archiveSource, archiveItem, null, 1), 1);
-                    return a86.C(scope, null, start, new DataSyncCoroutine(archiveSource, archiveItem, null, 2), 1);
+                    CoroutineBuilders.launch(scope, null, start, new DataSyncCoroutine(archiveSource, archiveItem, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, start, new DataSyncCoroutine(archiveSource, archiveItem, null, 2), 1);
                 }
                 case 10: {
                     zt2.t0(objResult);
@@ -867,7 +879,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     return RegionSource.loadRegionsWithFallback((Context) this.receiver, new ReportClient(),
                             (Language) this.firstArg, (Collection) (Set) this.secondArg);
                 case 12: {
-                    l37 unit = l37.a;
+                    Object unit = l37.a;
                     l24 state = (l24) this.secondArg;
                     zt2.t0(objResult);
                     Point2 first = (Point2) this.receiver;
@@ -882,16 +894,16 @@ public final class CoroutineTask extends cg6 implements m82 {
                 }
                 case 13: {
                     zt2.t0(objResult);
-                    cf3 scope = zt2.R((jf3) this.receiver);
-                    yk0 flow = (yk0) this.firstArg;
+                    CoroutineScope scope = LifecycleScopes.getLifecycleScope((LifecycleOwner) this.receiver);
+                    Flow flow = (Flow) this.firstArg;
                     m82 collector = (m82) this.secondArg;
                     SuspendTask task = new SuspendTask(flow, collector, null, 8);
-                    a86.C(scope, null, null, new SuspendTaskDispatcher(scope, task, null, 2), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SuspendTaskDispatcher(scope, task, null, 2), 3);
                     return l37.a;
                 }
                 case 14: {
                     zt2.t0(objResult);
-                    h96 state = (l24) this.firstArg;
+                    l24 state = (l24) this.firstArg;
                     // Disposal and the callback happen only while something is held and the check
                     // reports not ready.
                     if ((Disposable) state.getValue() != null && !((ReadyCheck) this.receiver).isReady()) {
@@ -914,20 +926,20 @@ public final class CoroutineTask extends cg6 implements m82 {
                     for (DistrictStatus target : (Collection<DistrictStatus>) targets.values()) {
                         // putIfAbsent keeps the first target for each normalized name. Which one
                         // is first depends on the iteration order of targets.values().
-                        targetsByName.putIfAbsent(StringUtilsKt.normalizeName(target.name), target);
+                        targetsByName.putIfAbsent(AddressUtils.normalizeName(target.name), target);
                     }
                     int size = keys.size();
                     int[] ids = new int[size];
                     for (int index = 0; index < size; index++) {
                         // This runs at indexes 0, 32, 64 and so on, not once per entry.
                         if (index % 32 == 0) {
-                            du2.x(getContext());
+                            JobKt.ensureActive(getContext());
                         }
                         // ids[i] always belongs to keys[i]. LocationResult relies on the two
                         // staying parallel.
                         ids[index] = ResolverUtils.resolveEntry(((LocationRef) keys.get(index)).key, (Map) this.secondArg, targets, targetsByName).id;
                     }
-                    return new LocationResult(chunk, ids);
+                    return new LocationBatchResult(chunk, ids);
                 }
                 case 16: {
                     MediaPlayer player = (MediaPlayer) this.secondArg;
@@ -980,17 +992,17 @@ public final class CoroutineTask extends cg6 implements m82 {
                 }
                 case 19: {
                     zt2.t0(objResult);
-                    l37 result = null;
+                    Object result = null;
                     LocationState locationState = (LocationState) this.receiver;
                     TargetInfo target = locationState.target;
-                    SourceVersion version = locationState.version;
+                    Object version = locationState.version;
                     CachedLocation location = locationState.location;
-                    double latitude = location.latitude;
-                    double longitude = location.longitude;
+                    double latitude = location.getLatitude();
+                    double longitude = location.getLongitude();
                     Point2 point = (Point2) this.firstArg;
                     // Only points within 1000 m of the cached location are accepted.
-                    if (QaHelper.distanceMeters(latitude, longitude, point.latitude, point.longitude) <= 1000) {
-                        TerritoryGate territoryGate = TerritoryDatabase.gate;
+                    if (AirAlertStore.distanceMeters(latitude, longitude, point.latitude, point.longitude) <= 1000) {
+                        ConstantGate territoryGate = TerritoryDatabase.gate;
                         Context applicationContext = ((Context) this.secondArg).getApplicationContext();
                         TerritoryDatabase territoryDatabase = territoryGate.open(applicationContext);
                         // The territory data must still be the version the location state was
@@ -999,7 +1011,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                             GeoObject territory = territoryDatabase.findTerritory(point.latitude, point.longitude);
                             Long territoryId;
                             if (territory != null) {
-                                territoryId = territory.id;
+                                territoryId = territory.locationId;
                             } else {
                                 territoryId = null;
                             }
@@ -1011,14 +1023,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     Logger.warn("\u0413\u0440\u0430\u043d\u0438\u0446\u044b \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0439 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c. \u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0443\u0431\u0435\u0436\u0438\u0449\u0430 \u0437\u0430\u043d\u043e\u0432\u043e.");
                                 }
                             } else {
-                                UserMessages.show(StringConcat.concat("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u043e\u0447\u043a\u0443 \u0443\u0431\u0435\u0436\u0438\u0449\u0430 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438: ",
+                                Logger.warn(StringConcat.concat("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u043e\u0447\u043a\u0443 \u0443\u0431\u0435\u0436\u0438\u0449\u0430 \u0432 \u0432\u0430\u0448\u0435\u0439 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438: ",
                                         target.name, "."));
                             }
                         } else {
                             Logger.warn("\u0413\u0440\u0430\u043d\u0438\u0446\u044b \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0439 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c. \u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0443\u0431\u0435\u0436\u0438\u0449\u0430 \u0437\u0430\u043d\u043e\u0432\u043e.");
                         }
                     } else {
-                        Logger.showError("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0443\u0431\u0435\u0436\u0438\u0449\u0435 \u043d\u0435 \u0434\u0430\u043b\u044c\u0448\u0435 1 \u043a\u043c \u043e\u0442 \u0432\u0430\u0448\u0435\u0433\u043e \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u044f.");
+                        Logger.error("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0443\u0431\u0435\u0436\u0438\u0449\u0435 \u043d\u0435 \u0434\u0430\u043b\u044c\u0448\u0435 1 \u043a\u043c \u043e\u0442 \u0432\u0430\u0448\u0435\u0433\u043e \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u044f.");
                     }
                     // The unit value means accepted. Every other path shows a message and returns
                     // null.
@@ -1070,14 +1082,14 @@ public final class CoroutineTask extends cg6 implements m82 {
         }
     }
 
-    public CoroutineTask(Object obj, Object obj2, w01 continuation, int caseIndex) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.secondArg = obj2;
     }
 
-    public CoroutineTask(Object obj, Object obj2, Object obj3, w01 continuation, int caseIndex) {
+    public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = obj;
@@ -1085,7 +1097,7 @@ public final class CoroutineTask extends cg6 implements m82 {
         this.secondArg = obj3;
     }
 
-    public CoroutineTask(TelephonyManager manager, w01 continuation, SignalSource firstSource, SignalSource secondSource) {
+    public CoroutineTask(TelephonyManager manager, Continuation continuation, SignalSource firstSource, SignalSource secondSource) {
         super(2, continuation);
         this.caseIndex = 24;
         this.receiver = manager;
@@ -1099,7 +1111,7 @@ public final class CoroutineTask extends cg6 implements m82 {
      */
     private final Object updateApplicationState(Object obj) {
         zt2.t0(obj);
-        k96 stateFlow = ((AppPrefsHolder) this.receiver).state;
+        MutableStateFlow stateFlow = ((AppPrefsHolder) this.receiver).state;
         ApplicationState incoming = (ApplicationState) this.secondArg;
         Object current;
         ApplicationState updated;
@@ -1112,7 +1124,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                 List entries = incoming.entries;
                 updated = new ApplicationState(existing.header, entries);
             }
-        } while (!stateFlow.i(current, updated));
+        } while (!stateFlow.compareAndSet(current, updated));
         return l37.a;
     }
 

@@ -48,6 +48,15 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     @JvmField
     val api: ApiClient = ApiClient()
 
+    /** The Json the stored lists (diagnostic_logs) are written with. */
+    @JvmField
+    val json: Json = AppJson.json
+
+    /** The stored diagnostic log (a JSON list); empty when absent or malformed. */
+    fun decodeItems(raw: String): List<DiagnosticLogEntry> =
+        runCatching { json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(DiagnosticLogEntry.serializer()), raw) }
+            .getOrDefault(emptyList())
+
     /** The user's own choices and the migration stamps (last_reset_version_code). */
     @JvmField
     val settingsPrefs: SharedPreferences = this.context.getSharedPreferences(SETTINGS_PREFS, Context.MODE_PRIVATE)
