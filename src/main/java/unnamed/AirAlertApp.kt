@@ -117,7 +117,7 @@ class ScreenBody(
             exitQuestion(exitAsked, bodyComposer)
         }
         if (openEntry.value == DOCUMENTS_ENTRY) {
-            DocumentsScreen.content({ openEntry.value = null }, bodyComposer, 0)
+            DocumentsScreen.content({ acceptLegalConsent(context); openEntry.value = null }, bodyComposer, 0)
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
             ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {

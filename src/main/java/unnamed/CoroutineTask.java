@@ -856,14 +856,14 @@ public final class CoroutineTask extends cg6 implements m82 {
                     ArrayList unique = new ArrayList<>();
                     for (Object item : merged) {
                         GeoObject entry = (GeoObject) item;
-                        Object key = entry.id;
-                        // The dedup key is the id, or the name if the id is null, or the code if
+                        Object key = entry.locationId;
+                        // The dedup key is the id, or the name if the id is null, or the type if
                         // both are null. Items where all three are null share the null key, and
                         // only the first of them is kept.
                         if (key == null) {
                             key = entry.name;
                             if (key == null) {
-                                key = entry.code;
+                                key = entry.type;
                             }
                         }
                         // The first occurrence wins, so a region from RegionSource beats a
@@ -937,7 +937,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                         }
                         // ids[i] always belongs to keys[i]. LocationResult relies on the two
                         // staying parallel.
-                        ids[index] = ResolverUtils.resolveEntry(((LocationRef) keys.get(index)).key, (Map) this.secondArg, targets, targetsByName).id;
+                        ids[index] = ResolverUtils.resolveEntry(((LocationRef) keys.get(index)).key, (Map) this.secondArg, targets, targetsByName).level;
                     }
                     return new LocationBatchResult(chunk, ids);
                 }

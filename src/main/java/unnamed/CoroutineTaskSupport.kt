@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.cyrimex.radaronline.data.LegalConsentReceiptRequest
 import com.cyrimex.radaronline.data.StoredLegalConsentReceipt
 
@@ -10,8 +16,22 @@ class RequestHolder(context: Context, @JvmField val client: ReportClient) {
     val context: Context = context.applicationContext
 }
 
+/** The receipt fields that are the same for every consent this build records (kind 7). */
+class ConsentState(
+    @JvmField val documentsVersion: String,
+    @JvmField val categories: List<String>,
+    @JvmField val appVersion: String,
+    @JvmField val appVersionCode: Int,
+    @JvmField val locale: String,
+    @JvmField val platform: String,
+)
+
 /** The stored consent receipts' list operations. */
 object ConsentReceipts {
+    /** The documents version kind 7 stores, the two confirmations of the consent card, this build's code (185). */
+    @JvmField
+    val defaultState = ConsentState("2026-08-25-r4", listOf("user_agreement", "personal_data"), "", 185, "ru", "android")
+
     /** The receipts with the new request appended, not yet confirmed by the server. */
     @JvmStatic
     fun append(receipts: List<StoredLegalConsentReceipt>, request: LegalConsentReceiptRequest): ArrayList<StoredLegalConsentReceipt> =
@@ -47,4 +67,60 @@ class SuspendTaskDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(launched: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
         (task as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+
+/**
+ * The documents screen's accept: kind 7 keeps the local receipt, kind 8 posts it to v1/legal_consent.php,
+ * and the server's answer is stored on it. Offline the receipt stays local and unconfirmed.
+ */
+fun acceptLegalConsent(context: Context) {
+    val holder = RequestHolder(context, ReportClient())
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            val documents = DocumentsScreen.policyEntries.joinToString("\n") { entry ->
+                val document = (entry as PolicyEntry).document
+                document.title + "\n" + document.updated + "\n" + document.sections.joinToString("\n")
+            }
+            val sha256 = MessageDigest.getInstance("SHA-256").digest(documents.toByteArray()).joinToString("") { "%02x".format(it) }
+            @Suppress("UNCHECKED_CAST")
+            val record = CoroutineTask(holder, AppDataManager.get(context).installationId(), sha256, null, 7) as suspend CoroutineScope.() -> Any?
+            val receipt = record() as LegalConsentReceiptRequest
+            @Suppress("UNCHECKED_CAST")
+            val send = CoroutineTask(holder, receipt, null, null, 8) as suspend CoroutineScope.() -> Any?
+            LegalConsentStore.saveConsent(holder.context, receipt.consentId, send() as LegalConsentReceiptResponse)
+        } catch (e: Exception) {
+            Log.w("LegalConsent", "consent receipt not confirmed", e)
+        }
+    }
+}
+
+/** The territories kinds 10 and 11 look up by location id: those read before, else the package on the device. */
+object RegionSource {
+    @JvmField
+    val cache = ConcurrentHashMap<Long, GeoObject>()
+
+    @JvmStatic
+    fun loadRegions(context: Context, ids: Collection<*>): List<GeoObject> = ids.mapNotNull { cache[it] }
+
+    @JvmStatic
+    fun loadRegionsWithFallback(context: Context, client: ReportClient, language: Language, ids: Collection<*>): List<GeoObject> =
+        loadRegions(context, ids).ifEmpty {
+            @Suppress("UNCHECKED_CAST")
+            val read = TerritoryDatabase.loadTerritories(TerritoryDatabase.gate.open(context.applicationContext), ids.toSet(), null, null, 14) as List<GeoObject>
+            read.onEach { cache[it.locationId] = it }
+        }
+}
+
+/** A city's status as ResolverUtils reads it: its level, tags and the entries of its places. */
+class CityStatus(@JvmField val level: Int, @JvmField val tags: List<*>, @JvmField val entries: List<RegionEntry>?)
+
+/** One entry of a city: the place it belongs to, its name, level and tag. */
+class RegionEntry(@JvmField val parentId: Long, @JvmField val name: String, @JvmField val level: Int?, @JvmField val tag: Any?)
+
+/** What ResolverUtils.resolveEntry derives for a place: level, whether it is positive, entries and tags. */
+class ResolvedEntry(@JvmField val level: Int, @JvmField val active: Boolean, @JvmField val entries: List<*>, @JvmField val tags: List<*>)
+
+/** Kind 4: saves a settings section (ResolverUtils' saver) by its name, as parseKind restores it. */
+class SaveSectionFunction(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, section: Any?): Any? = (section as NotificationKind?)?.name
 }

@@ -615,14 +615,13 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     }
 
     /**
-     * A subscription's alert history as the app holds it: the last synced alert state of each of its
-     * territories (the journal of earlier alerts is not kept on the device in this build).
+     * A subscription's alert history (the first commit's CoroutineTask kind 4): its territories' alert
+     * cycles of the last 30 days from alert_history, merged per alert type, newest first.
      */
-    suspend fun loadAlertHistory(subscription: SubscriptionItem): List<String> {
-        val covered = subscription.coveredDistrictIds.toSet() + subscription.districtId.toString()
-        return uiState.value.regions.filterIsInstance<MapStatusItem>()
-            .filter { it.locationId.toString() in covered || it.cityId.toString() in covered }
-            .map { it.name + ": " + it.state + (it.updatedAt?.let { at -> " ($at)" } ?: "") }
+    suspend fun loadAlertHistory(subscription: SubscriptionItem): List<*> = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val history = CoroutineTask(subscription, repository.cachedRegions.orEmpty(), application, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        history() as List<*>
     }
 
     /**

@@ -62,7 +62,12 @@ object SubscriptionScreens {
     @JvmStatic
     fun alertHistory(subscription: SubscriptionItem, now: Long, loader: Callback2, composer: Composer, changed: Int) {
         UiLayouts.text(composer, "История: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
-        loadedLines(subscription, loader, composer)
+        // Each merged cycle (AlertHistoryItem): its alert type, start and end ("≈ " when approximate).
+        loadedLines(subscription, loader, composer) { item ->
+            if (item !is AlertHistoryItem) return@loadedLines item.toString()
+            AlertCatalog.typeOf(item.key).label + ". Начало: " + item.startedAt + ". Конец: " +
+                (item.endedAt?.let { (if (item.endApproximate) "≈ " else "") + it } ?: "Продолжается")
+        }
     }
 
     @JvmStatic
@@ -97,7 +102,7 @@ object SubscriptionScreens {
     }
 
     /** Runs the suspending loader once for [key] and shows what it returned (one line an entry). */
-    private fun loadedLines(key: Any, loader: Callback2, composer: Composer) {
+    private fun loadedLines(key: Any, loader: Callback2, composer: Composer, line: (Any?) -> String = { it.toString() }) {
         val c = composer as ComposerImpl
         var remembered = c.rememberedValue()
         if (remembered === ComposerImpl.EMPTY) {
@@ -105,7 +110,7 @@ object SubscriptionScreens {
             CoroutineScope(Dispatchers.Main).launch {
                 @Suppress("UNCHECKED_CAST")
                 val load = loader as suspend (Any?) -> Any?
-                lines.value = (load(key) as? List<*>).orEmpty().map { it.toString() }
+                lines.value = (load(key) as? List<*>).orEmpty().map(line)
             }
             remembered = lines
             c.updateRememberedValue(remembered)
@@ -159,6 +164,7 @@ object AlertsScreen {
         } else {
             territoryRows(alerts.filterIsInstance<MapStatusItem>(), composer)
             sourceButtons(alerts.filterIsInstance<MapStatusItem>(), onTabAction, composer)
+            historyButtons(alerts.filterIsInstance<MapStatusItem>(), onShowHistory, composer)
         }
         UiLayouts.end(composer)
     }
@@ -173,6 +179,21 @@ object AlertsScreen {
             c.startMovableGroup(-1296157523, status.locationId to status.cityId)
             UiLayouts.button(composer, "Сообщения источников: " + status.name, mz3.a) {
                 onTabAction.invoke(
+                    SubscriptionItem("location:" + status.locationId, status.locationId, status.name,
+                        listOf(status.locationId), status.locationId, status.name),
+                )
+            }
+            c.endMovableGroup()
+        }
+    }
+
+    /** A territory's alert history (onShowHistory, HistoryAction 1) opens over the tabs. */
+    private fun historyButtons(statuses: List<MapStatusItem>, onShowHistory: Callback1, composer: Composer) {
+        val c = composer as ComposerImpl
+        for (status in statuses) {
+            c.startMovableGroup(-1296157524, status.locationId to status.cityId)
+            UiLayouts.button(composer, "История тревог: " + status.name, mz3.a) {
+                onShowHistory.invoke(
                     SubscriptionItem("location:" + status.locationId, status.locationId, status.name,
                         listOf(status.locationId), status.locationId, status.name),
                 )
@@ -320,7 +341,8 @@ object UsefulScreen {
     ) {
         // The app's documents keep their own page (DocumentsScreen with its consent card); its close returns here.
         if (section == HelpSection.APP_DOCUMENTS) {
-            DocumentsScreen.content({ onOpen.invoke(null) }, composer, 0)
+            val context = (composer as ComposerImpl).consume(LocalContext) as Context
+            DocumentsScreen.content({ acceptLegalConsent(context); onOpen.invoke(null) }, composer, 0)
             return
         }
         // The root scaffold's back for an open section (SettingsScreenContent's, built but run by nothing) returns to the list.

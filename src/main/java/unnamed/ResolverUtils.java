@@ -7,12 +7,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static helpers that resolve a geographic object to a level, a list of entries and a list of
  * tags, and convert values to notification kinds.
  */
 public abstract class ResolverUtils {
-   public static final Pool DEFAULT_OPTIONS;
+   public static final ww4 DEFAULT_OPTIONS;
 
    /**
     * Only the kinds at ordinals 3 and 4 map to Notifications, and every other kind maps to null,
@@ -36,14 +38,14 @@ public abstract class ResolverUtils {
    public static final ResolvedEntry resolveEntry(GeoObject geoObject, Map<Long, CityStatus> cities, Map<Long, DistrictStatus> districts, HashMap<String, DistrictStatus> districtsByName) {
       // The getClass calls only force a NullPointerException on a null argument.
       geoObject.getClass();
-      Long areaId = geoObject.areaId;
+      Long areaId = geoObject.parentId;
       Long regionId = geoObject.regionId;
       Long cityId = geoObject.cityId;
       Long districtId = geoObject.districtId;
       cities.getClass();
       districts.getClass();
       String name = AddressUtils.normalizeName(geoObject.name);
-      Long id = geoObject.id;
+      Long id = geoObject.locationId;
 
       // District: by own id, then by district id, then by normalized name
       DistrictStatus district;
@@ -166,7 +168,7 @@ public abstract class ResolverUtils {
       // 2, matching up to 5 and no related entries give 5.
       int level;
       if (districtLevel) {
-         int districtValue = district != null ? district.level : 0;
+         int districtValue = district != null ? district.alertLevel : 0;
 
          // The level values are boxed, and compareTo unboxes them, so a null entry level throws.
          Integer maxMatching = null;
@@ -222,25 +224,25 @@ public abstract class ResolverUtils {
       // A district's own non-empty tags win at district level. Otherwise tags come from matching,
       // then related entries. Outside district level they come from related entries, then the
       // city's tags. The set step removes duplicate tags.
-      if (!districtLevel || district == null || (tags = district.tags).isEmpty()) {
+      if (!districtLevel || district == null || (tags = district.alertTypes).isEmpty()) {
          if (districtLevel && !matching.isEmpty()) {
-            ArrayList<Object> tagList = new ArrayList<>(IterableHelpers.sizeOrDefault(matching, 10));
+            ArrayList<Object> tagList = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
             for (RegionEntry entry : matching) {
                tagList.add(entry.tag);
             }
-            tags = CollectionHelpers.toList(CollectionHelpers.toSet(tagList));
+            tags = CollectionsKt.toList(CollectionsKt.toSet(tagList));
          } else if (districtLevel && !related.isEmpty()) {
-            ArrayList<Object> tagList = new ArrayList<>(IterableHelpers.sizeOrDefault(related, 10));
+            ArrayList<Object> tagList = new ArrayList<>(CollectionSizes.sizeOrDefault(related, 10));
             for (RegionEntry entry : related) {
                tagList.add(entry.tag);
             }
-            tags = CollectionHelpers.toList(CollectionHelpers.toSet(tagList));
+            tags = CollectionsKt.toList(CollectionsKt.toSet(tagList));
          } else if (!districtLevel && hasEntries) {
-            ArrayList<Object> tagList = new ArrayList<>(IterableHelpers.sizeOrDefault(related, 10));
+            ArrayList<Object> tagList = new ArrayList<>(CollectionSizes.sizeOrDefault(related, 10));
             for (RegionEntry entry : related) {
                tagList.add(entry.tag);
             }
-            tags = CollectionHelpers.toList(CollectionHelpers.toSet(tagList));
+            tags = CollectionsKt.toList(CollectionsKt.toSet(tagList));
          } else if (!districtLevel && city != null) {
             tags = city.tags;
          } else {
@@ -252,7 +254,7 @@ public abstract class ResolverUtils {
       // city's entries.
       List result = emptyList;
       List districtEntries;
-      if (districtLevel && district != null && !(districtEntries = district.entries).isEmpty()) {
+      if (districtLevel && district != null && !(districtEntries = district.activeScopes).isEmpty()) {
          result = districtEntries;
       } else if (districtLevel && !matching.isEmpty()) {
          result = matching;
@@ -299,6 +301,6 @@ public abstract class ResolverUtils {
    static {
       SaveSectionFunction saveFunction = new SaveSectionFunction(4);
       RestoreSettingsSectionFunction restoreFunction = RestoreSettingsSectionFunction.INSTANCE;
-      DEFAULT_OPTIONS = new Pool(9, saveFunction, restoreFunction);
+      DEFAULT_OPTIONS = new ww4(9, saveFunction, restoreFunction);
    }
 }

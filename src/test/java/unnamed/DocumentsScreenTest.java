@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendStandIn;
+
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.data.StoredLegalConsentReceipt;
 
 import java.util.List;
 
@@ -12,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the app's documents open from the Useful tab and close only once both consents are given. */
+/** J7: the app's documents open from the Useful tab, close only once both consents are given, and send the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsScreenTest {
     @Test
-    public void documentsOpenFromUsefulTabAndAcceptNeedsBothConsents() {
+    public void documentsOpenFromUsefulTabAndAcceptNeedsBothConsents() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Полезное");
@@ -37,7 +41,22 @@ public class DocumentsScreenTest {
         assertFalse(accepted);
 
         host.click("Я даю отдельное согласие на обработку персональных данных на условиях Политики конфиденциальности");
-        host.click("Принять и продолжить");
-        assertFalse(host.texts().toString(), host.texts().contains("Политика конфиденциальности Android-приложения"));
+        // The accept records the receipt (CoroutineTask kinds 7, 8) and stores the server's confirmation on it.
+        BackendStandIn server = BackendStandIn.start();
+        AppEnvironment.setBaseUrl(server.origin());
+        try {
+            host.click("Принять и продолжить");
+            assertFalse(host.texts().toString(), host.texts().contains("Политика конфиденциальности Android-приложения"));
+            List<StoredLegalConsentReceipt> receipts = LegalConsentStore.INSTANCE.loadReceipts(activity);
+            for (int i = 0; i < 100 && (receipts.isEmpty() || receipts.get(0).serverId == null); i++) {
+                Thread.sleep(50);
+                receipts = LegalConsentStore.INSTANCE.loadReceipts(activity);
+            }
+            assertEquals("recorded", receipts.get(0).serverStatus);
+            assertEquals(receipts.get(0).request.getConsentId(), server.posted("v1/legal_consent.php").get(0).getString("consent_id"));
+        } finally {
+            server.stop();
+            System.clearProperty(AppEnvironment.BASE_URL_PROPERTY);
+        }
     }
 }

@@ -19,4 +19,10 @@ data class LegalConsentReceiptRequest(
     @SerialName("app_version_code") val appVersionCode: Int,
     val locale: String,
     val platform: String,
-)
+) {
+    /** The receipt CoroutineTask kind 7 records: its own fields, the rest from the build's ConsentState. */
+    constructor(consentId: String, deviceUuid: String, clientAcceptedAt: String, documentsSha256: String, state: unnamed.ConsentState) : this(
+        consentId, deviceUuid, state.documentsVersion, documentsSha256, clientAcceptedAt, state.categories,
+        state.appVersion, state.appVersionCode, state.locale, state.platform,
+    )
+}
