@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.cyrimex.radaronline.R;
@@ -9,6 +11,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
@@ -22,7 +28,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
    public Object argument1;
    public Object argument2;
 
-   public SpaySuspendLambda(int arity, Continuation3 completion, int caseIndex) {
+   public SpaySuspendLambda(int arity, Continuation completion, int caseIndex) {
       super(arity, completion);
       this.caseIndex = caseIndex;
    }
@@ -34,8 +40,8 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
       switch (caseIndex) {
          case 0: {
             PreferencesHolder holder = (PreferencesHolder)first;
-            ItemMap items = (ItemMap)second;
-            Continuation3 completion = (Continuation3)third;
+            Preferences items = (Preferences)second;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 0);
             lambda.argument1 = holder;
             lambda.argument2 = items;
@@ -44,7 +50,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          case 1: {
             String value = (String)first;
             npi.spay.og session = (npi.spay.og)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 1);
             lambda.argument1 = value;
             lambda.argument2 = session;
@@ -53,7 +59,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          case 2: {
             Map map = (Map)first;
             String key = (String)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 2);
             lambda.argument1 = map;
             lambda.argument2 = key;
@@ -62,7 +68,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          case 3: {
             npi.spay.yj fallback = (npi.spay.yj)first;
             npi.spay.yj preferred = (npi.spay.yj)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 3);
             lambda.argument1 = fallback;
             lambda.argument2 = preferred;
@@ -71,7 +77,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          case 4: {
             npi.spay.zw label = (npi.spay.zw)first;
             PayStrategy strategy = (PayStrategy)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 4);
             lambda.argument1 = label;
             lambda.argument2 = strategy;
@@ -80,7 +86,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          case 5: {
             String value = (String)first;
             npi.spay.zw label = (npi.spay.zw)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 5);
             lambda.argument1 = value;
             lambda.argument2 = label;
@@ -90,7 +96,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
          default: {
             Set set = (Set)first;
             ru.fp.sdk.corext.f3 source = (ru.fp.sdk.corext.f3)second;
-            Continuation3 completion = (Continuation3)third;
+            Continuation completion = (Continuation)third;
             SpaySuspendLambda lambda = new SpaySuspendLambda(3, completion, 6);
             lambda.argument1 = set;
             lambda.argument2 = source;
@@ -108,14 +114,14 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
       switch (caseIndex) {
          case 0: {
             // Rethrows if resumed with a failure result; each case does this first.
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PreferencesHolder holder = (PreferencesHolder)this.argument1;
-            ItemMap items = (ItemMap)this.argument2;
+            Preferences items = (Preferences)this.argument2;
             // Names of the keys already present in items, used below to skip existing entries.
-            Iterable keys = (Iterable)items.toMap().keySet();
+            Iterable keys = (Iterable)items.asMap().keySet();
             ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
-            for (ReportParams key : (Iterable<ReportParams>)keys) {
-               names.add(key.value);
+            for (Preferences.Key key : (Iterable<Preferences.Key>)keys) {
+               names.add(key.getName());
             }
 
             // Copy the allowed shared preferences entries.
@@ -152,30 +158,30 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
 
             // Existing entries are never overwritten. Values other than Boolean, Float, Integer,
             // Long, String or Set are dropped.
-            ItemMap mutable = items.toMutable();
+            MutablePreferences mutable = items.toMutablePreferences();
             for (Map.Entry entry : (Set<Map.Entry>)missing.entrySet()) {
                String key = (String)entry.getKey();
                Object value = entry.getValue();
                if (value instanceof Boolean) {
-                  mutable.put(new ReportParams(key), value);
+                  mutable.set(new Preferences.Key(key), value);
                } else if (value instanceof Float) {
-                  mutable.put(new ReportParams(key), value);
+                  mutable.set(new Preferences.Key(key), value);
                } else if (value instanceof Integer) {
-                  mutable.put(new ReportParams(key), value);
+                  mutable.set(new Preferences.Key(key), value);
                } else if (value instanceof Long) {
-                  mutable.put(new ReportParams(key), value);
+                  mutable.set(new Preferences.Key(key), value);
                } else if (value instanceof String) {
-                  mutable.put(new ReportParams(key), value);
+                  mutable.set(new Preferences.Key(key), value);
                } else if (value instanceof Set) {
-                  mutable.put(Equality.stringSetKey(key), (Set)value);
+                  mutable.set(PreferencesKeys.stringSetKey(key), (Set)value);
                }
             }
 
-            LinkedHashMap merged = new LinkedHashMap<>(mutable.toMap());
-            return new ItemMap(merged, true);
+            LinkedHashMap merged = new LinkedHashMap<>(mutable.asMap());
+            return new MutablePreferences(merged, true);
          }
          case 1: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String value = (String)this.argument1;
             npi.spay.r10 method = ((npi.spay.og)this.argument2).a;
             // Only card types va and e9 return early. Other card methods fall through to the
@@ -198,14 +204,14 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
             return text;
          }
          case 2: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Map map = (Map)this.argument1;
             String key = (String)this.argument2;
             // Null when either the map or the key is null.
             return key != null && map != null ? (String)map.get(key) : text;
          }
          case 3: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             npi.spay.yj fallback = (npi.spay.yj)this.argument1;
             npi.spay.yj preferred = (npi.spay.yj)this.argument2;
             // A non-null label from preferred wins. Otherwise fallback.a() is used, so fallback
@@ -219,7 +225,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
             return fallback.a();
          }
          case 4: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             npi.spay.zw label = (npi.spay.zw)this.argument1;
             // PAYMENT_ACCOUNTS always gets the empty-string label, even when a label was supplied.
             // Otherwise a null label falls back to the pay text.
@@ -231,7 +237,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
             return label;
          }
          case 5: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String value = (String)this.argument1;
             npi.spay.zw label = (npi.spay.zw)this.argument2;
             // True only for a 5-character value whose label is null or the empty-string label. For
@@ -239,7 +245,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
             return value == null || value.length() != 5 || label != null && !label.equals(new npi.spay.sl(R.string.spay_empty_string, defaultArgs)) ? false : matched;
          }
          default: {
-            CoroutineResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Set set = (Set)this.argument1;
             ru.fp.sdk.corext.f3 source = (ru.fp.sdk.corext.f3)this.argument2;
             return new ru.fp.sdk.corext.d7(set, source);
