@@ -39,6 +39,8 @@ public final class DefaultValues {
     public static final NodeSetter setDensity = densitySetter;
     public static final NodeSetter setKey = hashSetter;
     public static final Updater updater = (no) contentSetter;
+    /** The same step under the name ResendTimerContent reads it by. */
+    public static final no onAttach = (no) contentSetter;
 
     /** The key hash setter and the apply check under the names the premium plans content reads them by. */
     public static final NodeSetter setCompositeKeyHash = hashSetter;

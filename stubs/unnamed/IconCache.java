@@ -4,6 +4,8 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon schedule;
+    /** Outlined.AccessTime, built by ResendTimerContent. */
+    public static VectorIcon accessTime;
 
     private IconCache() {
     }

@@ -12,6 +12,8 @@ public final class TextStyles {
     public final TextStyleSpec actionStyle = new TextStyleSpec(14f);
     public final TextStyleSpec badgeStyle = new TextStyleSpec(12f);
     public final TextStyleSpec timeStyle = new TextStyleSpec(11f);
+    /** headlineMedium, ResendTimerContent's countdown label. */
+    public final TextStyleSpec headlineStyle = new TextStyleSpec(28f);
 
     public TextStyles(TextStyleSpec label, TextStyleSpec title, TextStyleSpec body) {
         this.label = label;

@@ -38,7 +38,7 @@ public final class ResendTimerContent implements ComposableFunction {
         if (composerComposer.shouldExecute(i, shouldCompose)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 18.0f, 18.0f);
-            HorizontalBias horizontalBias = LocationHelper.verticalCenterBias;
+            AlignmentSpec horizontalBias = LocationHelper.verticalCenterBias;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new UiContentLambda(3, (byte) 0));
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, horizontalBias, composerComposer, 54);
@@ -69,14 +69,14 @@ public final class ResendTimerContent implements ComposableFunction {
             AppHelpers3.updateIfChanged(setLocals, composerComposer, columnLocals);
             NodeSetter setKeyHash = DefaultValues.setCompositeKeyHash;
             AppHelpers3.updateIfInspecting(composerComposer, Integer.valueOf(columnKeyHash), setKeyHash);
-            NodeAction onAttach = DefaultValues.onAttach;
+            Updater onAttach = DefaultValues.onAttach;
             AppHelpers3.setContentInComposer(composerComposer, onAttach);
             NodeSetter setModifier = DefaultValues.setModifier;
             AppHelpers3.updateIfChanged(setModifier, composerComposer, columnMaterialized);
             // The badge is clipped to a circle before the background is applied, so the fill takes
             // the circular shape.
-            Modifier clippedBox = StandardIlluminants.clip(SizeModifiers.size(modifier, 62.0f), CornerShapes.circle);
-            Modifier boxModifier = CallbackUtils.background(clippedBox, ColorConverter.fromArgb(4281017879L), CoroutineBuilders.rectangle);
+            Modifier clippedBox = ClipModifiers.clip(SizeModifiers.size(modifier, 62.0f), RoundedShapes.circle);
+            Modifier boxModifier = CallbackUtils.background(clippedBox, ColorConverter.fromArgb(4281017879L), BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LocationHelper.center, false);
             int boxKeyHash = Long.hashCode(composerComposer.compoundKeyHash);
             LocalsMap boxLocals = composerComposer.currentLocals();
@@ -97,31 +97,31 @@ public final class ResendTimerContent implements ComposableFunction {
             // Built on first use and stored in IconCache, so later compositions reuse the same
             // vector.
             if (imageVector == null) {
-                VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultValue = PathIndex.defaultValue;
-                SolidBrush solidBrush = new SolidBrush(ColorComponents.black);
-                VectorPath pathBuilder = SyntheticOutlines.startPath(11.99f, 2.0f);
+                VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = VectorDefaults.DEFAULT_FILL;
+                SolidBrush solidBrush = new SolidBrush(ColorComponents.DEFAULT);
+                PathCommands pathBuilder = ComposeShortcuts.startPath(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.relativeReflectiveCurveTo(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
                 pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
 
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 20.0f);
-                pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
-                pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
-                pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder.relativeReflectiveCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.relativeReflectiveCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder.relativeReflectiveCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.5f, 7.0f);
                 pathBuilder.lineTo(11.0f, 7.0f);
-                pathBuilder.verticalLineToRelative(6.0f);
-                pathBuilder.lineToRelative(5.25f, 3.15f);
-                pathBuilder.lineToRelative(0.75f, -1.23f);
-                pathBuilder.lineToRelative(-4.5f, -2.67f);
+                pathBuilder.relativeVerticalLineTo(6.0f);
+                pathBuilder.relativeLineTo(5.25f, 3.15f);
+                pathBuilder.relativeLineTo(0.75f, -1.23f);
+                pathBuilder.relativeLineTo(-4.5f, -2.67f);
                 pathBuilder.close();
 
-                VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 1.0f, 2, 1.0f);
                 imageVector = imageVectorBuilder.build();
 
                 IconCache.accessTime = imageVector;
@@ -129,18 +129,18 @@ public final class ResendTimerContent implements ComposableFunction {
             long iconTint = this.colors.accent;
 
             // The 34 icon sits centred in the 62 badge, leaving 14 on each side.
-            IconViews.icon(imageVector, null, SizeModifiers.size(modifier, 34.0f), iconTint, composerComposer, 432, 0);
+            IconViews.Icon(imageVector, null, SizeModifiers.size(modifier, 34.0f), iconTint, composerComposer, 432, 0);
             // Closes the box, so the following texts become children of the column.
             composerComposer.end(true);
             long captionColor = this.colors.secondaryText;
-            TextAppearance captionStyle = ((TextStyles) composerComposer.consume(TextStyleLocals.current)).bodyStyle;
+            TextStyleSpec captionStyle = ((TextStyles) composerComposer.consume(TypographyLocals.STYLES)).bodyStyle;
 
             TextViews.text("\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0447\u0435\u0440\u0435\u0437", null, captionColor, 0L, null, 0L, new IntWrapperB(3), 0L, 0, false, 0, 0, captionStyle, composerComposer, 6, 0, 130042);
             long labelColor = this.colors.accent;
 
             // Copies the headline style, overriding only the size and weight, for the countdown
             // label.
-            TextAppearance labelStyle = TextAppearance.copy(((TextStyles) composerComposer.consume(TextStyleLocals.current)).headlineStyle, 0L, ComposeHelpers.packInt(42), FontWeights.heavy, null, 0L, 0L, null, null, 16777209);
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composerComposer.consume(TypographyLocals.STYLES)).headlineStyle, 0L, ComposeHelpers.packInt(42), FontWeights.heavy, null, 0L, 0L, null, null, 16777209);
 
             TextViews.text(this.label, null, labelColor, 0L, null, 0L, new IntWrapperB(3), 0L, 0, false, 0, 0, labelStyle, composerComposer, 0, 0, 130042);
             float currentProgress = this.progress;
@@ -155,7 +155,7 @@ public final class ResendTimerContent implements ComposableFunction {
             Function0 function0 = (Function0) remembered;
             // A corner radius of 999 is far beyond half the 6 bar height, so both ends are fully
             // rounded.
-            Modifier barModifier = StandardIlluminants.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), CornerShapes.rounded(999.0f));
+            Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), RoundedShapes.rounded(999.0f));
             ProgressBars.linear(function0, barModifier, this.colors.accent, this.colors.track, 0, 0.0f, null, composerComposer, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowSpacing, LocationHelper.centerBias, composerComposer, 54);
@@ -173,9 +173,9 @@ public final class ResendTimerContent implements ComposableFunction {
             AppHelpers3.updateIfInspecting(composerComposer, Integer.valueOf(rowKeyHash), setKeyHash);
             AppHelpers3.setContentInComposer(composerComposer, onAttach);
             AppHelpers3.updateIfChanged(setModifier, composerComposer, rowMaterialized);
-            TextViews.text("\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435", null, this.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerComposer.consume(TextStyleLocals.current)).smallStyle, composerComposer, 6, 0, 131066);
+            TextViews.text("\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435", null, this.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerComposer.consume(TypographyLocals.STYLES)).captionStyle, composerComposer, 6, 0, 131066);
             // The percentage truncates toward zero: 0.999 shows 99%, and 1.0 shows 100%.
-            TextViews.text(((int) (currentProgress * 100.0f)) + "%", null, this.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerComposer.consume(TextStyleLocals.current)).smallStyle, composerComposer, 0, 0, 131066);
+            TextViews.text(((int) (currentProgress * 100.0f)) + "%", null, this.colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerComposer.consume(TypographyLocals.STYLES)).captionStyle, composerComposer, 0, 0, 131066);
             composerComposer.end(true);
             // Closes the row, then the column, in reverse order of opening.
             composerComposer.end(true);
