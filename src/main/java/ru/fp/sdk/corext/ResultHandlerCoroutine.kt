@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package ru.fp.sdk.corext
 
 import android.app.Activity
@@ -24,7 +26,7 @@ import unnamed.ArrayUtils
 import unnamed.AsyncLock
 import unnamed.CollectionUtils
 import unnamed.CoroutineBuilders
-import unnamed.CoroutineContinuation
+import unnamed.Continuation as CoroutineContinuation
 import unnamed.DeferredJob
 import unnamed.DeferredValue
 import unnamed.Errors
@@ -107,7 +109,8 @@ class ResultHandlerCoroutine : SuspendLambdaBase, LambdaFunction2 {
      * fields. value becomes the scope in variant 1 and the event in variants 2 and 3. Variant 0
      * ignores it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion0: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion0 as CoroutineContinuation
         when (variant) {
             0 -> return ResultHandlerCoroutine(
                 source as AsyncLock,
@@ -207,7 +210,7 @@ class ResultHandlerCoroutine : SuspendLambdaBase, LambdaFunction2 {
                     // Must be set before lock() is called, because the lock may resume this
                     // continuation later at step 1.
                     label = 1
-                    if (lock.lock(this) === suspended) {
+                    if (lock.lockWith(this) === suspended) {
                         return suspended
                     }
                 }

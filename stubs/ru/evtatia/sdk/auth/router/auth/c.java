@@ -11,4 +11,8 @@ public interface c {
     void b();
 
     void c();
+
+    /** Moves on from password entry with the screen's value. */
+    default void a(Object value, ru.evtatia.sdk.auth.router.AuthRoute.PasswordEnter route) {
+    }
 }
