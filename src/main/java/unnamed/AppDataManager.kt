@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -142,11 +144,11 @@ fun ShelterRepository.applyAccess(access: DeviceAccess?): Boolean {
 }
 
 /**
- * Stores the entitlement of a sync (device_entitlement_revision / _premium, read by
- * premiumEntitlement) and its access. An older revision than the stored one is stale: it is
- * dropped and onStale runs. True when something was stored.
+ * Stores the entitlement of a sync through EntitlementSyncJob (revision, premium, access and
+ * paid-unblock projection in the launch preferences and the DataStore). An older revision than
+ * the stored one is stale: it is dropped and onStale runs. True when something was stored.
  */
-fun ShelterRepository.applyEntitlement(
+suspend fun ShelterRepository.applyEntitlement(
     revision: Long,
     access: DeviceAccess,
     premium: V2PremiumEntitlement,
@@ -159,15 +161,6 @@ fun ShelterRepository.applyEntitlement(
         onStale()
         return applyAccess(access)
     }
-    val text = Json.encodeToString(com.cyrimex.radaronline.data.v2.`V2PremiumEntitlement$$serializer`, premium)
-    check(
-        entitlementPrefs.edit()
-            .putLong("device_entitlement_revision", revision)
-            .putString("device_entitlement_premium", text)
-            .putString("device_entitlement_payload", payload)
-            .putString("device_entitlement_signature", signature)
-            .commit()
-    )
-    applyAccess(access)
-    return true
+    val job = EntitlementSyncJob(access.restriction, this, premium, access.nextTransitionAt, access.updatedAt, revision, null, null)
+    return coroutineScope { (job as suspend CoroutineScope.() -> Any?).invoke(this) } == true
 }

@@ -23,4 +23,10 @@ public final class CoroutineResultKt {
         UiLayouts.end(c);
         c.end(false);
     }
+
+    /** kotlin's Result.throwOnFailure on a resumed value: throws its failure, else hands the value back. */
+    public static Object getOrThrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

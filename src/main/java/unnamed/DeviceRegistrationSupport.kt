@@ -93,6 +93,10 @@ class ReportException(@JvmField val reason: String, message: String) : Exception
 class DeviceAccess(
     @JvmField val restricted: Boolean,
     @JvmField val cacheTtlMs: Long?,
+    /** The restriction as sent, with the entitlement's times: what EntitlementSyncJob stores. */
+    @JvmField val restriction: DeviceRestrictionState = DeviceRestrictionState(),
+    @JvmField val nextTransitionAt: String? = null,
+    @JvmField val updatedAt: String? = null,
 )
 
 /** The answer of /api/v2/device_sync.php as DeviceRegistrationManager applies it. */
@@ -143,7 +147,8 @@ suspend fun ApiV2Client.syncDevice(
     return DeviceSyncOutcome(
         success = response.success,
         access = restriction?.let {
-            DeviceAccess(it.isActive && it.app, it.cacheTtlSeconds?.takeIf { seconds -> seconds > 0L }?.times(1000L))
+            DeviceAccess(it.isActive && it.app, it.cacheTtlSeconds?.takeIf { seconds -> seconds > 0L }?.times(1000L),
+                it, response.nextTransitionAt, response.entitlementUpdatedAt)
         },
         acceptedLocationIds = response.locationIds?.mapNotNull { it.toLongOrNull() },
         additionsAllowed = response.locationSubscriptionsEnabled,

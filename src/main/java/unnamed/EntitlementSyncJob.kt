@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.serialization.json.Json
 
 /**
@@ -17,7 +22,7 @@ class EntitlementSyncJob(
     val updatedAt: String?,
     val revision: Long,
     val onApplied: SingleArgFunction?,
-    completion: Continuation3?
+    completion: Continuation2<Any?>?
 ) : SuspendLambda(2, completion),
     SuspendBlock {
 
@@ -40,7 +45,7 @@ class EntitlementSyncJob(
      * The value argument is ignored. Each run starts at label 0 with the same constructor
      * arguments.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return EntitlementSyncJob(
             customer,
             shelterRepository,
@@ -49,12 +54,12 @@ class EntitlementSyncJob(
             updatedAt,
             revision,
             onApplied,
-            completion
+            completion as Continuation2<Any?>
         )
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation3) as EntitlementSyncJob)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation2<*>) as EntitlementSyncJob)
             .invokeSuspend(Unit)
     }
 
@@ -104,18 +109,18 @@ class EntitlementSyncJob(
                 // Every text field has surrounding whitespace trimmed and is capped in length
                 // before it is compared or stored. The limits are 2000 for the message, 80 for the
                 // other texts and 32 for the amount.
-                message = StringUtilsKt.trimLength(2000, StringUtilsKt.trim(restriction.blockMessage).toString())
-                val titleText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.titleText).toString())
-                val subtitleText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.subtitleText).toString())
-                val untilText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.untilText).toString())
+                message = StringUtilsKt.trimLength(2000, StringUtilsKt.trim(restriction.message).toString())
+                val titleText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.startedAt).toString())
+                val subtitleText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.endsAt).toString())
+                val untilText = StringUtilsKt.trimLength(80, StringUtilsKt.trim(restriction.nextTransitionAt).toString())
                 amount = StringUtilsKt.trimLength(32, StringUtilsKt.trim(restriction.paidUnblockAmount).toString())
-                val firstRestriction = restriction.firstRestriction
-                val secondRestriction = restriction.secondRestriction
-                val thirdRestriction = restriction.thirdRestriction
-                val fourthRestriction = restriction.fourthRestriction
-                val fifthRestriction = restriction.fifthRestriction
-                blocked = restriction.appAccessBlocked
-                val restrictionTimestamp = restriction.restrictionTimestamp
+                val firstRestriction = restriction.isActive
+                val secondRestriction = restriction.reports
+                val thirdRestriction = restriction.media
+                val fourthRestriction = restriction.shelters
+                val fifthRestriction = restriction.admin
+                blocked = restriction.app
+                val restrictionTimestamp = restriction.cacheTtlSeconds
                 val paidUnblockEnabled = restriction.paidUnblockEnabled
                 // This capped copy is what gets serialized, so the JSON compared and stored below
                 // reflects the shortened texts.
@@ -159,7 +164,7 @@ class EntitlementSyncJob(
                 if (!blocked) {
                     amount = ""
                 }
-                val data = AppEnvironment.dataStore(context).data
+                val data = AirAlertStore.getDataStore(context).data
                 savedNextTransitionAt = transitionAt
                 savedUpdatedAt = updatedText
                 savedRestrictionJson = restrictionJson
@@ -179,7 +184,7 @@ class EntitlementSyncJob(
                 return null
             }
             val snapshot = snapshotResult as PreferenceSnapshot
-            val storedRevisionValue = snapshot.get(PreferenceKeys.ENTITLEMENT_REVISION) as Long?
+            val storedRevisionValue = snapshot.get(PrefKeys.deviceEntitlementRevision) as Long?
             val storedRevision: Long = storedRevisionValue ?: 0L
             val preferencesRevision = entitlementPreferences.getLong("device_entitlement_revision", 0L)
             // Missing revisions count as 0. For example, a DataStore revision of 5, a preferences
@@ -193,15 +198,15 @@ class EntitlementSyncJob(
                 return false
             }
             val storeMatches = storedRevision == currentRevision &&
-                Equality.areEqual(snapshot.get(PreferenceKeys.RESTRICTION_STATE), restrictionJson) &&
-                Equality.areEqual(snapshot.get(PreferenceKeys.REPORT_IS_BANNED), banned) &&
-                Equality.areEqual(snapshot.get(PreferenceKeys.APP_ACCESS_BLOCKED), blocked) &&
-                ((snapshot.get(PreferenceKeys.APP_ACCESS_BLOCK_MESSAGE) as String?) ?: "") == message &&
-                Equality.areEqual(snapshot.get(PreferenceKeys.APP_PAID_UNBLOCK_ENABLED), paidUnblock != 0) &&
-                ((snapshot.get(PreferenceKeys.APP_PAID_UNBLOCK_AMOUNT) as String?) ?: "") == amount &&
-                Equality.areEqual(snapshot.get(PreferenceKeys.ENTITLEMENT_PREMIUM), premiumJson) &&
-                ((snapshot.get(PreferenceKeys.ENTITLEMENT_NEXT_TRANSITION_AT) as String?) ?: "") == transitionAt &&
-                ((snapshot.get(PreferenceKeys.ENTITLEMENT_UPDATED_AT) as String?) ?: "") == updatedText
+                Equality.areEqual(snapshot.get(PrefKeys.deviceRestrictionV2), restrictionJson) &&
+                Equality.areEqual(snapshot.get(PrefKeys.reportIsBanned), banned) &&
+                Equality.areEqual(snapshot.get(PrefKeys.appAccessBlocked), blocked) &&
+                ((snapshot.get(PrefKeys.appAccessBlockMessage) as String?) ?: "") == message &&
+                Equality.areEqual(snapshot.get(PrefKeys.appPaidUnblockEnabled), paidUnblock != 0) &&
+                ((snapshot.get(PrefKeys.appPaidUnblockAmount) as String?) ?: "") == amount &&
+                Equality.areEqual(snapshot.get(PrefKeys.deviceEntitlementPremium), premiumJson) &&
+                ((snapshot.get(PrefKeys.deviceEntitlementNextTransitionAt) as String?) ?: "") == transitionAt &&
+                ((snapshot.get(PrefKeys.deviceEntitlementUpdatedAt) as String?) ?: "") == updatedText
             // entitlementPreferences must hold this revision under both revision keys.
             val entitlementMatches = preferencesRevision == currentRevision &&
                 entitlementPreferences.getLong("device_entitlement_authoritative_revision", 0L) == currentRevision &&
@@ -239,7 +244,7 @@ class EntitlementSyncJob(
                 Failures.illegalState("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c launch-\u043f\u0440\u043e\u0435\u043a\u0446\u0438\u044e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430")
                 return null
             }
-            val dataStore = AppEnvironment.dataStore(context)
+            val dataStore = AirAlertStore.getDataStore(context)
             val saveBlock = EntitlementSaveLambda(
                 restrictionJson,
                 banned,

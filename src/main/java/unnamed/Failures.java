@@ -14,4 +14,9 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed check: throws IllegalStateException with message (kotlin's error). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -43,6 +43,10 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     val preferences: SharedPreferences = prefs
     @JvmField
     val entitlementPrefs: SharedPreferences = prefs
+    @JvmField
+    val launchPreferences: SharedPreferences = prefs
+    @JvmField
+    val entitlementPreferences: SharedPreferences = prefs
 
     /** The v1 API client the repository's requests go through (data version, device problem report). */
     @JvmField
@@ -304,6 +308,12 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     }
 
     companion object : ShelterRepositoryFactory() {
+        /** The entitlement as EntitlementSyncJob stores it: texts trimmed and capped at 80 like the restriction's. */
+        fun sanitize(e: V2PremiumEntitlement): V2PremiumEntitlement = e.copy(
+            planCode = e.planCode.trim().take(80), planName = e.planName.trim().take(80),
+            startsAt = e.startsAt.trim().take(80), endsAt = e.endsAt.trim().take(80), source = e.source.trim().take(80)
+        )
+
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField
         val allowedImageTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
