@@ -27,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppDataManagerKt;
 import unnamed.FcmSyncScheduler;
+import unnamed.ShelterRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class FcmTokenSyncWorkerTest {
@@ -62,6 +64,25 @@ public class FcmTokenSyncWorkerTest {
         SharedPreferences registration = context.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE);
         assertTrue(registration.getBoolean("server_registered", false));
         assertTrue(registration.getBoolean("installation_enrolled_v2", false));
+    }
+
+    /** J18 with a bought premium: the sync's entitlement is stored by EntitlementSyncJob (launch prefs and DataStore). */
+    @Test
+    public void deviceSyncStoresTheBoughtPremium() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        installPlayServices(context);
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(context);
+        repository.launchPreferences.edit().putString("selected_district_ids", "7").commit();
+        backend.server().setPremium(AppDataManagerKt.installationId(repository), "month", "2027-01-01T00:00:00Z");
+        WorkManager workManager = WorkTestSupport.startWorkManager(context);
+
+        Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onNewToken("new-token");
+        WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager,
+                WorkTestSupport.uniqueWork(workManager, FcmSyncScheduler.WORK_NAME).get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertTrue(repository.premiumEntitlement().isActive);
+        assertEquals(1L, repository.launchPreferences.getLong("device_entitlement_authoritative_revision", 0L));
     }
 
     /** Without Play services no push can arrive: the sync never reaches the server. */
