@@ -12,6 +12,9 @@ public final class ColorComponents {
     /** The default icon tint: white, the screens draw icons on coloured buttons. */
     public static final long defaultTint = mc1.g(0xFFFFFFFFL);
 
+    /** The photo panel's title colour (PhotoSendContent): white, over the panel's dark card. */
+    public static final long titleColor = mc1.g(0xFFFFFFFFL);
+
     /** The packed colour, for the animated colours the indicators read (Animator2). */
     public final long packed;
 

@@ -19,6 +19,16 @@ public final class ie7 {
         return Arrays.asList(elements);
     }
 
+    /** The photo card's rows (PhotoSendContent): one per attached file, by its name. */
+    public static List R(ReportTarget target, boolean resolving, MediaKind kind, PhotoUiState state, List items, boolean sending,
+            boolean locked, long timestamp, long timeout) {
+        java.util.ArrayList<String> rows = new java.util.ArrayList<>();
+        for (Object item : items) {
+            rows.add(item instanceof android.net.Uri ? ((android.net.Uri) item).getLastPathSegment() : String.valueOf(item));
+        }
+        return rows;
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {

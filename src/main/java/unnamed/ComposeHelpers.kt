@@ -64,6 +64,20 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun S(value: Int): Long = ClickAction.sp(value)
 
+        /**
+         * The photo panel's card (PhotoSendContent): the title is its send control (the renderer has no
+         * press-and-hold, so a click is a finished hold), then the rows and the content slot.
+         */
+        @JvmStatic
+        fun SelectionCard(territory: ReportTarget?, enabled: Boolean, onSend: kotlin.jvm.functions.Function0<*>, modifier: Modifier,
+            items: List<*>, onHold: ItemsModifier, title: String, content: ChipContent, composer: Composer, changed: Int) {
+            UiLayouts.begin(composer, fr0.COLUMN, modifier)
+            UiLayouts.button(composer, title, mz3.a) { if (enabled) onSend.invoke() }
+            for (item in items) UiLayouts.text(composer, item.toString(), mz3.a, 0L, 14.0f)
+            content.invoke(composer, 0)
+            UiLayouts.end(composer)
+        }
+
         @JvmField
         var holder: nr2? = null
 

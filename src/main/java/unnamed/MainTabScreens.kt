@@ -257,15 +257,38 @@ object TabScreens {
         } else {
             UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(mode, kind) }
         }
-        // The media report (the first commit's photo panel title): the picked images go to v1/user_media_report.php.
-        val activity = (composer as ComposerImpl).j(LocalContext) as ComponentActivity
+        // The media report: the first commit's photo panel (ContentHost's list, PhotoSendContent). Its card opens the
+        // picker until photos are attached, then sends them to v1/user_media_report.php.
+        val c = composer as ComposerImpl
+        val activity = c.j(LocalContext) as ComponentActivity
+        val viewModel = ViewModelProvider(activity)[AirAlertViewModel::class.java]
+        var attached = c.rememberedValue()
+        if (attached === ComposerImpl.EMPTY) {
+            attached = MutableStateHolder<List<Uri>>(emptyList())
+            c.updateRememberedValue(attached)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val items = attached as MutableStateHolder<List<Uri>>
         val picker = mc1.J(ActivityResultContracts.GetMultipleContents(), { uris: Any? ->
             @Suppress("UNCHECKED_CAST")
             val picked = uris as List<Uri>
-            if (picked.isNotEmpty()) ViewModelProvider(activity)[AirAlertViewModel::class.java].sendPickedMedia(picked)
+            if (picked.isNotEmpty()) items.value = picked
             Unit
         }, composer)
-        if (!submitting && !busy) UiLayouts.button(composer, "Отправить фотографии", mz3.a) { picker.a("image/*") }
+        val now = System.currentTimeMillis()
+        val mediaNext = viewModel.uiState.value.nextMediaReportAllowedEpoch
+        val panel = ContentHost(
+            MediaKind.Media, submitting || busy, false, target?.mediaReportsEnabled == true, mediaNext > now, false,
+            MutableStateHolder(PhotoUiState(reportError ?: "", target)), 0, target, null, null, items, 0.0f,
+            !submitting && !busy, 168.0f, false, now, mediaNext, false, submitting, false,
+            { _: Any?, picked: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                viewModel.sendPickedMedia(picked as List<Uri>)
+                Unit
+            },
+            SingleArgFunction { picker.a("image/*"); Unit }, BoolState(false), BoolState(false), 0L, 0L, null,
+        )
+        it2.d(0, 0, null, null, null, null, { scope: Any? -> panel.invoke(scope) }, null, null, composer, mz3.a, false)
         UiLayouts.end(composer)
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * the selection card and a status hint below it.
  */
 public final class PhotoSendContent implements Function3 {
-    public final SendCallbacks callbacks;
+    public final SingleArgFunction callbacks;
     public final BoolState resetState;
     public final MutableState uiState;
     public final Function2 onAction;
@@ -35,13 +35,13 @@ public final class PhotoSendContent implements Function3 {
     public final boolean isSendingMessage;
     public final boolean isNextSendUnavailable;
     public final boolean isTerritoryAvailable;
-    public final UploadInfo uploadState;
+    public final ReportTarget uploadState;
 
     public PhotoSendContent(
         float width,
         MediaKind mediaType,
-        boolean enabled, float height, UploadInfo uploadState, boolean isResolving, boolean isSending, boolean isLocked, long timestamp, long timeout, boolean isDownloading, boolean isSendingMessage, boolean isNextSendUnavailable, boolean isTerritoryAvailable, boolean isVerifying, MutableState uiState,
-        Function2 onAction, SendCallbacks callbacks, BoolState resetState, MutableState itemsState, BoolState holdState) {
+        boolean enabled, float height, ReportTarget uploadState, boolean isResolving, boolean isSending, boolean isLocked, long timestamp, long timeout, boolean isDownloading, boolean isSendingMessage, boolean isNextSendUnavailable, boolean isTerritoryAvailable, boolean isVerifying, MutableState uiState,
+        Function2 onAction, SingleArgFunction callbacks, BoolState resetState, MutableState itemsState, BoolState holdState) {
         this.width = width;
         this.mediaType = mediaType;
         this.enabled = enabled;
@@ -140,7 +140,7 @@ public final class PhotoSendContent implements Function3 {
         pp6 textStyle = ((s17) composerImpl.j(w17.a)).h;
         po6.c(hint, null, titleColor, 0L, o42.h, 0L, new ok6(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1573248, 0, 129978);
 
-        Territory territory = ((PhotoUiState) state.getValue()).territory;
+        ReportTarget territory = ((PhotoUiState) state.getValue()).territory;
         boolean enabled = this.enabled;
         boolean isVerifying = this.isVerifying;
         MutableState itemsState = this.itemsState;
@@ -148,7 +148,7 @@ public final class PhotoSendContent implements Function3 {
         // here.
         PhotoSendActions photoSendActions = new PhotoSendActions(enabled, isVerifying, mediaType, this.isSending, this.onAction, this.isLocked, this.callbacks, this.resetState, state, itemsState);
 
-        h96 uiStateValue = state;
+        MutableState uiStateValue = state;
         Modifier heightModifier = m36.p(modifierCompanion, this.height);
         boolean isResolving = this.isResolving;
         // Card items are rebuilt on every run from the current upload state, UI state, item list
@@ -178,7 +178,7 @@ public final class PhotoSendContent implements Function3 {
             str = "Отправка для этой территории недоступна";
         } else if (mediaType == media && ((List) itemsState.getValue()).isEmpty()) {
             str = "Сначала прикрепите фотографии";
-        } else if (((Boolean) this.holdState.state.getValue()).booleanValue()) {
+        } else if (((Boolean) this.holdState.getValue()).booleanValue()) {
             str = "Удерживайте до конца отсчёта. Отпустите, чтобы отменить.";
         } else if (isVerifying) {
             str = "Удерживайте 3 секунды, чтобы проверить";
