@@ -53,7 +53,7 @@ public class MediaReportTest {
     public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * J9 media: the report tab's "Отправить фотографии" opens the system picker; the picked image goes with
+     * J9 media: the report tab's photo panel "Отправить фотографии" opens the system picker, then sends; the picked image goes with
      * the GPS fix's territory to v1/user_media_report.php (Job2 kind 4) and the tab shows the server's answer.
      */
     @Test
@@ -93,6 +93,10 @@ public class MediaReportTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         Intent picked = new Intent().setDataAndType(photo, "image/jpeg");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The photo panel (PhotoSendContent) now holds the photo; its card sends (a click is the finished hold).
+        assertTrue(host.texts().toString(), host.texts().contains("Удерживайте 3 секунды, чтобы отправить"));
+        host.click("Отправить фотографии");
         for (int i = 0; i < 400 && backend.server().posted("v1/user_media_report.php").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
