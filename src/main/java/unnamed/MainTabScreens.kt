@@ -258,7 +258,8 @@ object TabScreens {
             UiLayouts.button(composer, "Сообщить об опасности", mz3.a) { onSubmit.invoke(mode, kind) }
         }
         // The media report: the first commit's photo panel (ContentHost's list, PhotoSendContent). Its card opens the
-        // picker until photos are attached, then sends them to v1/user_media_report.php.
+        // picker until photos are attached, then sends them to v1/user_media_report.php. An undetermined territory is
+        // resolved on send (sendMedia).
         val c = composer as ComposerImpl
         val activity = c.j(LocalContext) as ComponentActivity
         val viewModel = ViewModelProvider(activity)[AirAlertViewModel::class.java]
@@ -278,7 +279,7 @@ object TabScreens {
         val now = System.currentTimeMillis()
         val mediaNext = viewModel.uiState.value.nextMediaReportAllowedEpoch
         val panel = ContentHost(
-            MediaKind.Media, submitting || busy, false, target?.mediaReportsEnabled == true, mediaNext > now, false,
+            MediaKind.Media, submitting || busy, false, target?.mediaReportsEnabled != false, mediaNext > now, false,
             MutableStateHolder(PhotoUiState(reportError ?: "", target)), 0, target, null, null, items, 0.0f,
             !submitting && !busy, 168.0f, false, now, mediaNext, false, submitting, false,
             { _: Any?, picked: Any? ->
