@@ -316,14 +316,14 @@ public final class ComposeBlock implements Function3 {
                 int flags4 = ((Number) obj3).intValue();
                 surfaceScope.getClass();
                 if (composer5.S(flags4 & 1, (flags4 & 17) != 16)) {
-                    String typeTitle = alertType.title;
+                    String typeTitle = alertType.label;
                     Integer typeIcon = alertType.iconRes;
                     // Rebuilt only when typeKey changes. Both states are captured as they were
                     // when the lambda was built.
                     boolean keyChanged = composer5.f(typeKey);
                     Object cachedOpen = composer5.P();
                     if (keyChanged || cachedOpen == kv0.a) {
-                        cachedOpen = new PrefetchLambda2(21, typeKey, settingsState, toneTitleState, false);
+                        cachedOpen = new DispatchFunction3(21, typeKey, settingsState, toneTitleState, false);
                         composer5.m0(cachedOpen);
                     }
                     SectionCardKt.actionCard(typeTitle, "Настроить начало и отбой", null, typeIcon, 0L, 0L, (Function0) cachedOpen, composer5, 48, 52);
@@ -335,19 +335,19 @@ public final class ComposeBlock implements Function3 {
                 AlertType pushType = (AlertType) this.firstArg;
                 String pushKey = (String) this.secondArg;
                 Function1 onToggle = (Function1) this.thirdArg;
-                h96 settingsSnapshot = (MutableState) this.fourthArg;
+                MutableState settingsSnapshot = (MutableState) this.fourthArg;
                 y93 toggleScope = (y93) obj;
                 qv0 composer6 = (qv0) ((Composer) obj2);
                 int flags5 = ((Number) obj3).intValue();
                 toggleScope.getClass();
                 if (composer6.S(flags5 & 1, (flags5 & 17) != 16)) {
-                    String pushTitle = pushType.title;
-                    List allTypes = AlertCatalog.all;
+                    String pushTitle = pushType.label;
+                    List allTypes = AlertCatalog.signalTypes;
                     // The label depends only on whether AlertCatalog reports a sound for pushKey.
-                    String pushMode = AlertCatalog.hasSound(pushKey) ? "Push, звук и вибрация" : "Push-уведомления без звука";
+                    String pushMode = AlertCatalog.isValid(pushKey) ? "Push, звук и вибрация" : "Push-уведомления без звука";
                     // The switch reflects whether pushKey is in the current settings'
                     // enabledAlerts.
-                    boolean enabled = ((UserSettings) settingsSnapshot.getValue()).enabledAlerts.contains(pushKey);
+                    boolean enabled = ((UserSettings) settingsSnapshot.getValue()).enabledSignalTypes.contains(pushKey);
                     Integer pushIcon = pushType.iconRes;
                     // Rebuilt when pushKey or onToggle changes. settingsSnapshot is captured but
                     // is not a key.

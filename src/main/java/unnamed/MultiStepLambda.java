@@ -14,6 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Each variant reads the five captured fields as different types, so a field's meaning depends on
  * the variant chosen at construction.
@@ -29,7 +35,7 @@ public final class MultiStepLambda implements SingleArgFunction {
    /**
     * Fixes variant 1; the third parameter is stored in fifth, not third.
     */
-   public MultiStepLambda(LifecycleHost first, LocationViewModel second, ValueState fifth, ValueState third, ValueState fourth) {
+   public MultiStepLambda(LifecycleOwner first, LocationViewModel second, MutableValue fifth, MutableValue third, MutableValue fourth) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -43,10 +49,10 @@ public final class MultiStepLambda implements SingleArgFunction {
       switch (variant) {
          case 0: {
             LauncherHolder holder = (LauncherHolder)this.first;
-            ResultRegistry registry = (ResultRegistry)this.second;
+            ActivityResultRegistry registry = (ActivityResultRegistry)this.second;
             String key = (String)this.third;
-            ResultContract contract = (ResultContract)this.fourth;
-            ValueState callbackState = (ValueState)this.fifth;
+            ActivityResultContract contract = (ActivityResultContract)this.fourth;
+            MutableValue callbackState = (MutableValue)this.fifth;
             EffectScope scope = (EffectScope)arg;
             // The callback writes results into callbackState, and the returned disposable gets the
             // holder whose launcher was just replaced.
@@ -54,11 +60,11 @@ public final class MultiStepLambda implements SingleArgFunction {
             return new LauncherDisposable(holder, 0);
          }
          case 1: {
-            LifecycleHost owner = (LifecycleHost)this.first;
+            LifecycleOwner owner = (LifecycleOwner)this.first;
             LocationViewModel viewModel = (LocationViewModel)this.second;
-            ValueState firstState = (ValueState)this.fifth;
-            ValueState secondState = (ValueState)this.third;
-            ValueState thirdState = (ValueState)this.fourth;
+            MutableValue firstState = (MutableValue)this.fifth;
+            MutableValue secondState = (MutableValue)this.third;
+            MutableValue thirdState = (MutableValue)this.fourth;
             ((EffectScope)arg).getClass();
             LifecycleStateObserver observer = new LifecycleStateObserver(viewModel, firstState, secondState, thirdState, 1);
             // The observer is added here and this branch never removes it; the returned task
@@ -87,10 +93,10 @@ public final class MultiStepLambda implements SingleArgFunction {
          }
          case 3: {
             PointerTracker tracker = (PointerTracker)this.first;
-            ValueRef deltaRef = (ValueRef)this.second;
-            FloatValueRef scrolledRef = (FloatValueRef)this.third;
+            Ref.ObjectRef deltaRef = (Ref.ObjectRef)this.second;
+            Ref.FloatRef scrolledRef = (Ref.FloatRef)this.third;
             ScrollConverter converter = (ScrollConverter)this.fourth;
-            BooleanValueRef changedRef = (BooleanValueRef)this.fifth;
+            Ref.BooleanRef changedRef = (Ref.BooleanRef)this.fifth;
             float target = (Float)arg;
             // Consumes at most one pending event per call and returns whether one was found; with
             // none pending, the refs are left untouched.
@@ -107,9 +113,9 @@ public final class MultiStepLambda implements SingleArgFunction {
             return delta != null;
          }
          case 4: {
-            BooleanValueRef restoredRef = (BooleanValueRef)this.first;
+            Ref.BooleanRef restoredRef = (Ref.BooleanRef)this.first;
             ArrayList entries = (ArrayList)this.second;
-            IntValueRef indexRef = (IntValueRef)this.third;
+            Ref.IntRef indexRef = (Ref.IntRef)this.third;
             NavigatorBridge navigator = (NavigatorBridge)this.fourth;
             Bundle bundle = (Bundle)this.fifth;
             NavEntry entry = (NavEntry)arg;
@@ -136,17 +142,17 @@ public final class MultiStepLambda implements SingleArgFunction {
          }
          case 5: {
             SingleArgFunction onUpdate = (SingleArgFunction)this.first;
-            ValueState pendingState = (ValueState)this.fifth;
+            MutableValue pendingState = (MutableValue)this.fifth;
             Context context = (Context)this.second;
-            ReadableState settingsState = (ValueState)this.third;
-            ValueState selectedState = (ValueState)this.fourth;
+            ReadableValue settingsState = (MutableValue)this.third;
+            MutableValue selectedState = (MutableValue)this.fourth;
             Uri uri = (Uri)arg;
-            KeyedPair pending = (KeyedPair)pendingState.getValue();
+            Pair pending = (Pair)pendingState.getValue();
             // Works only with a pending key and slot. A missing setting returns before pending is
             // cleared, but a null uri still clears it.
             if (pending != null) {
-               Object slot = pending.second;
-               Object key = pending.first;
+               Object slot = pending.getSecond();
+               Object key = pending.getFirst();
                if (uri != null) {
                   try {
                      // Flag 1 asks for read access that persists across restarts.
@@ -155,28 +161,28 @@ public final class MultiStepLambda implements SingleArgFunction {
                      // Keeping read access across restarts is best effort.
                   }
 
-                  SoundSetting setting = (SoundSetting)((SettingsState)settingsState.getValue()).entries.get(key);
+                  SignalSoundProfile setting = (SignalSoundProfile)((UserSettings)settingsState.getValue()).signalSoundProfiles.get(key);
                   if (setting == null) {
                      return Unit.INSTANCE;
                   }
 
-                  SoundSlot alertStart = SoundSlot.AlertStart;
-                  SoundSlot warningStart = SoundSlot.WarningStart;
-                  SoundSetting updated;
+                  AlertEvent alertStart = AlertEvent.AlertStart;
+                  AlertEvent warningStart = AlertEvent.WarningStart;
+                  SignalSoundProfile updated;
                   // The two start slots write the uri into one field of the copy and every other
                   // slot into another; the "start" or "end" suffix below follows the same split.
                   if (slot != warningStart && slot != alertStart) {
                      String uriString = uri.toString();
                      uriString.getClass();
-                     updated = SoundSetting.copy(setting, null, null, null, uriString, 0.0F, 0.0F, 0, false, null, 1015);
+                     updated = SignalSoundProfile.copy(setting, null, null, null, uriString, 0.0F, 0.0F, 0, false, null, 1015);
                   } else {
                      String uriString = uri.toString();
                      uriString.getClass();
-                     updated = SoundSetting.copy(setting, null, null, uriString, null, 0.0F, 0.0F, 0, false, null, 1019);
+                     updated = SignalSoundProfile.copy(setting, null, null, uriString, null, 0.0F, 0.0F, 0, false, null, 1019);
                   }
 
-                  SettingsState current = (SettingsState)settingsState.getValue();
-                  Map entries = ((SettingsState)settingsState.getValue()).entries;
+                  UserSettings current = (UserSettings)settingsState.getValue();
+                  Map entries = ((UserSettings)settingsState.getValue()).signalSoundProfiles;
                   entries.getClass();
                   Map map;
                   // A new map is built instead of changing the current entries; the singleton form
@@ -191,7 +197,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                   }
 
                   // Only the entries map is passed as a new value to the settings copy.
-                  onUpdate.invoke(SettingsState.copy(current, map, null, null, null, null, null, null, false, false, false, false,
+                  onUpdate.invoke(UserSettings.copy$default(current, map, null, null, null, null, null, null, false, false, false, false,
                           false, 0, 0, false, 0, 0, false, null, false, false, false, false, false, null,
                           false, false, null, -2, 511));
                   String edge = slot != alertStart && slot != warningStart ? "end" : "start";
@@ -205,10 +211,10 @@ public final class MultiStepLambda implements SingleArgFunction {
          }
          case 6: {
             Iterable groups = (List)this.first;
-            ReadableState errorState = (ValueState)this.fifth;
-            ValueState retryState = (ValueState)this.second;
-            ReadableState historyState = (ValueState)this.third;
-            ValueState selectionState = (ValueState)this.fourth;
+            ReadableValue errorState = (MutableValue)this.fifth;
+            MutableValue retryState = (MutableValue)this.second;
+            ReadableValue historyState = (MutableValue)this.third;
+            MutableValue selectionState = (MutableValue)this.fourth;
             LazyListBuilder builder = (LazyListBuilder)arg;
             builder.getClass();
             // Precedence: an error item, then loading while history is null, then empty, and only
@@ -367,7 +373,7 @@ public final class MultiStepLambda implements SingleArgFunction {
       }
    }
 
-   public MultiStepLambda(int variant, ValueState fifth, ValueState third, ValueState fourth, Object first, Object second) {
+   public MultiStepLambda(int variant, MutableValue fifth, MutableValue third, MutableValue fourth, Object first, Object second) {
       this.variant = variant;
       this.first = first;
       this.fifth = fifth;

@@ -61,4 +61,18 @@ public final class SectionCardKt {
     public static final void EmptyColumn(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         UiHelpers.EmptyColumn(composer, modifier);
     }
+
+    /** A settings card that opens more: the type's icon (a solid placeholder), its title and the action text; the row takes the click. */
+    public static final void actionCard(String title, String action, Modifier modifier, Integer iconRes, long iconColor,
+            long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        UiLayouts.begin(composer, fi5.ROW, y67.E(ModifierElement.clickable(m36.d(modifier == null ? mz3.a : modifier, 1.0f), true, onClick), 16.0f, 12.0f));
+        if (iconRes != null) {
+            UiLayouts.image(composer, mz3.a, iconColor, 24.0f, 24.0f);
+        }
+        UiLayouts.begin(composer, fr0.COLUMN, y67.E(mz3.a, 12.0f, 0.0f));
+        UiLayouts.text(composer, title, mz3.a, 0L, 16.0f);
+        UiLayouts.text(composer, action, mz3.a, 0L, 13.0f);
+        UiLayouts.end(composer);
+        UiLayouts.end(composer);
+    }
 }

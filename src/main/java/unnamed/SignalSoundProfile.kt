@@ -44,5 +44,15 @@ data class SignalSoundProfile(
         /** The hand-written serializer the app's clients read and write this class with. */
         @JvmStatic
         fun serializer(): KSerializer<SignalSoundProfile> = com.cyrimex.radaronline.data.SignalSoundProfileSerializer
+
+        /** copy in its Java form (copy$default): bit i of mask keeps field i; maleVoice (bit 9) is always kept. */
+        @JvmStatic
+        fun copy(p: SignalSoundProfile, startVoice: String?, endVoice: String?, startCustomSoundUri: String?, endCustomSoundUri: String?,
+                 startVolume: Float, endVolume: Float, durationSeconds: Int, loopSound: Boolean, voiceCharacter: String?, mask: Int) = p.copy(
+            if (mask and 1 != 0) p.startVoice else startVoice!!, if (mask and 2 != 0) p.endVoice else endVoice!!,
+            if (mask and 4 != 0) p.startCustomSoundUri else startCustomSoundUri!!, if (mask and 8 != 0) p.endCustomSoundUri else endCustomSoundUri!!,
+            if (mask and 16 != 0) p.startVolume else startVolume, if (mask and 32 != 0) p.endVolume else endVolume,
+            if (mask and 64 != 0) p.durationSeconds else durationSeconds, if (mask and 128 != 0) p.loopSound else loopSound,
+            if (mask and 256 != 0) p.voiceCharacter else voiceCharacter!!)
     }
 }

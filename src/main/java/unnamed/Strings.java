@@ -27,6 +27,11 @@ public abstract class Strings {
         return label + value + end;
     }
 
+    /** kotlin's stringPlus: label followed by the value's text. */
+    public static final String concat(String label, Object value) {
+        return label + value;
+    }
+
     /** Appends the three parts of a toString in order (label, value, next label). */
     public static final void appendParts(StringBuilder sb, String first, String second, String third) {
         sb.append(first);
