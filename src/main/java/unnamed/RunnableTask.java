@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Disposer whose three captures are interpreted per variant. The variant picks the teardown, so
  * constructors must place the objects in the order that variant casts them.
  */
-public final class RunnableTask implements EffectDisposer {
+public final class RunnableTask implements DisposableTask {
 
     public final int variant;
 
@@ -31,8 +35,8 @@ public final class RunnableTask implements EffectDisposer {
         Object obj3 = this.first;
         switch (i11) {
             case 0:
-                ((jf3) obj3).getLifecycle().c((n5) obj2);
-                ((LocationViewModel) obj).setSyncEnabled(false);
+                ((LifecycleOwner) obj3).getLifecycle().removeObserver((LifecycleObserver) obj2);
+                ((LocationViewModel) obj).setLocationUpdatesEnabled(false);
                 return;
             case 1:
                 ((p66) obj3).remove(obj2);
@@ -46,7 +50,7 @@ public final class RunnableTask implements EffectDisposer {
                 ((p66) obj).remove(node);
                 return;
             case 3:
-                ((jf3) obj3).getLifecycle().c((LifecycleCallback) obj2);
+                ((LifecycleOwner) obj3).getLifecycle().removeObserver((LifecycleObserver) obj2);
                 // The value may be null; cancel runs only when one is set.
                 Cancelable cancelable = (Cancelable) ((ValueHolder2) obj).value;
                 if (cancelable != null) {
@@ -71,7 +75,7 @@ public final class RunnableTask implements EffectDisposer {
                 }
                 return;
             default:
-                ((af3) obj3).c((LifecycleEventDispatcher) obj2);
+                ((Lifecycle) obj3).removeObserver((LifecycleObserver) obj2);
                 ((LoadingState) obj).reset();
                 return;
         }

@@ -9,4 +9,6 @@ public interface ValueSource extends Job {
     Object resolve(Continuation3 continuation);
 
     Object errorCode();
+
+    java.util.Map getValues();
 }
