@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.crypto.tink.config.TinkConfig;
@@ -74,21 +75,21 @@ public final class DispatchFunction3 implements Function0 {
                 // below applies.
                 MutableState dialogState = (MutableState) this.first;
                 Context context = (Context) this.second;
-                PermissionRequester permissionRequester = (PermissionRequester) this.third;
+                ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.third;
                 dialogState.setValue(Boolean.FALSE);
                 // If a runtime request is possible it is made; otherwise the settings screen may
                 // open; if neither check passes, nothing more happens.
                 if (AppHelper.shouldRequestNotificationPermission(context)) {
-                    permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+                    permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (AppHelper.shouldOpenNotificationSettings(context)) {
-                    AppHelper.openNotificationSettings(context);
+                    ViewBase.openNotificationSettings(context);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LocationViewModel viewModel = (LocationViewModel) this.second;
                 Table counter = (Table) this.third;
-                StateHolder uiState = (MutableState) this.first;
+                MutableState uiState = (MutableState) this.first;
                 // The counter is bumped before the settings reset is sent.
                 counter.setIntValue(counter.getIntValue() + 1);
                 UserSettings settings = ((AirAlertUiState) uiState.getValue()).settings;
@@ -109,14 +110,14 @@ public final class DispatchFunction3 implements Function0 {
             }
             case 2: {
                 Context context = (Context) this.second;
-                PermissionRequester permissionRequester = (PermissionRequester) this.third;
+                ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.third;
                 Table counter = (Table) this.first;
                 // The counter moves only when permission is already held; without it, this tap
                 // only starts a request.
                 if (AppHelper.hasFineLocationPermission(context)) {
                     counter.setIntValue(counter.getIntValue() + 1);
                 } else {
-                    permissionRequester.request("android.permission.ACCESS_FINE_LOCATION");
+                    permissionRequester.launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +329,7 @@ public final class DispatchFunction3 implements Function0 {
             case 15: {
                 ScrollState scrollState = (ScrollState) this.second;
                 Owner owner = (Owner) this.third;
-                StateHolder callbackState = (MutableState) this.first;
+                MutableState callbackState = (MutableState) this.first;
                 // The pending value is cleared before the callback runs, so the callback sees no
                 // pending state.
                 scrollState.pending.setValue(null);
@@ -359,11 +360,11 @@ public final class DispatchFunction3 implements Function0 {
                 return Boolean.TRUE;
             }
             case 18: {
-                DisplayMode displayMode = (DisplayMode) this.first;
+                NavigationBarDesign displayMode = (NavigationBarDesign) this.first;
                 UserSettings userSettings = (UserSettings) this.second;
                 SingleArgFunction onSettingsChanged = (SingleArgFunction) this.third;
                 // Sends no update when the mode is unchanged, avoiding a redundant settings write.
-                if (displayMode != userSettings.displayMode) {
+                if (displayMode != userSettings.navigationBarDesign) {
                     onSettingsChanged.invoke(UserSettings.copy$default(userSettings, null, null, null, null, null,
                             null, null, false, false, false, false, false, 0, 0, false, 0, 0, false, displayMode,
                             false, false, false, false, false, null, false, false, null, -536870913, 511));
@@ -409,11 +410,11 @@ public final class DispatchFunction3 implements Function0 {
             case 22: {
                 Context context = (Context) this.second;
                 SingleArgFunction onSettingsChanged = (SingleArgFunction) this.third;
-                StateHolder settingsState = (MutableState) this.first;
+                MutableState settingsState = (MutableState) this.first;
                 // Settings open every time. The prompt flag is written only the first time, while
                 // it is still false.
                 AppHelper.openLocationSettings(context);
-                if (!((UserSettings) settingsState.getValue()).locationPromptShown) {
+                if (!((UserSettings) settingsState.getValue()).autostartConfirmed) {
                     onSettingsChanged.invoke(UserSettings.copy$default((UserSettings) settingsState.getValue(), null,
                             null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, 0, 0,
                             false, null, false, false, false, false, false, null, false, true, null, -1, 383));
@@ -431,13 +432,13 @@ public final class DispatchFunction3 implements Function0 {
             case 24: {
                 Context context = (Context) this.second;
                 Function0 onSuccess = (Function0) this.first;
-                PermissionRequester permissionRequester = (PermissionRequester) this.third;
+                ActivityResultLauncher permissionRequester = (ActivityResultLauncher) this.third;
                 // Either location permission is enough here. Without one, fine and coarse are
                 // requested together.
-                if (LocationFetcher.hasLocationPermission(context)) {
+                if (LocationFetcher.INSTANCE.hasLocationPermission(context)) {
                     onSuccess.invoke();
                 } else {
-                    permissionRequester.request(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    permissionRequester.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                 }
                 return Unit.INSTANCE;
