@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * scope of their own that nobody cancels with them.
  */
 public final class CallbackUtils {
+    /** Shared empty stack trace that ScopedCancellationException installs instead of capturing one. */
+    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
     /** kotlinx's CoroutineScope(context): the context plus a Job when it brings none. */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

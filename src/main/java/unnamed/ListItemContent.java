@@ -4,6 +4,8 @@ package unnamed;
  * The left part of a list row (a text item, or another kind the row shows as its left element).
  */
 public interface ListItemContent {
+    /** Shared empty stack trace that ScopedCancellationException installs instead of capturing one. */
+    StackTraceElement[] stackTrace = new StackTraceElement[0];
 
     /**
      * Whether a semantics node is hidden from accessibility (AppHelpersKt.isAccessibilityNeeded calls it under this

@@ -32,6 +32,9 @@ fun ShelterRepository.authToken(): String = installationId()
 
 /** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
 object Helpers {
+    /** Shared empty stack trace that ScopedCancellationException installs instead of capturing one. */
+    @JvmField val stackTrace: Array<StackTraceElement> = emptyArray()
+
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), which R8 merged in here
      * (GeoPositionContent's small button): a clickable box around its content.
