@@ -10,7 +10,7 @@ import kotlinx.coroutines.GlobalScope
  * Dispatchers.Default under the names the app's classes use (a type, `DISPATCHER`, `dispatcher`).
  * It hands every dispatch on to Dispatchers.Default.
  */
-object DispatcherDefault : CoroutineDispatcher() {
+object DispatcherDefault : CoroutineDispatcher(), SchedulerDispatcher {
     @JvmField
     val DISPATCHER: DispatcherDefault = this
 

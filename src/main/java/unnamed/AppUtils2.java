@@ -8,6 +8,11 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** kotlinx Job(): a fresh job with no parent. */
+    public static kotlinx.coroutines.Job newEmptyHolder() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     /** The attribute's value in the context's theme, or null when the theme does not set it. */
     public static TypedValue resolveThemeAttr(Context context, int attr) {
         TypedValue value = new TypedValue();

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  * forms the callers call are here; each hands on to the real function.
  */
 public abstract class ArrayUtilsKt {
+    /** CoroutineContext.plus: the two contexts joined. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     /** An insertion-ordered set of the elements, duplicates dropped. */
     public static final Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
