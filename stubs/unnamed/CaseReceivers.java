@@ -141,6 +141,8 @@ final class DeliverLambda implements Function2<Object, Object, Object> {
 
 final class ListenerRegistry {
     final CallbackList callbacks = new CallbackList();
+    static final Object lock = new Object();
+    static java.util.List listeners = java.util.Collections.emptyList();
 
     static final class CallbackList {
         final java.util.ArrayList<SingleArgFunction> items = new java.util.ArrayList<>();

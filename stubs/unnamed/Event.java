@@ -1,5 +1,5 @@
 // Stand-in (library internals copied into the app under this name): an event the map view hands to its listeners.
 package unnamed;
 
-public class Event {
+public interface Event {
 }

@@ -1,5 +1,5 @@
 // Stand-in (library internals copied into the app under this name): the event a map view sends when it is taken off the screen.
 package unnamed;
 
-public final class MapRemovedEvent extends Event {
+public final class MapRemovedEvent implements Event {
 }

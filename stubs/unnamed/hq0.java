@@ -90,4 +90,9 @@ public final class hq0 {
     public static boolean m0(Iterable elements, java.util.Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** minus: the elements without the first occurrence of element (R0). */
+    public static List R0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
 }

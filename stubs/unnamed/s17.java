@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class s17 {
-    public final TextStyleValue g;
+    public final pp6 g;
     /** bodyMedium, as a full text style (the first commit copies it with pp6.a). */
     public final pp6 k;
     /** headlineLarge (32sp), headlineMedium (28sp), headlineSmall (24sp). */
@@ -20,7 +20,7 @@ public final class s17 {
     public final TextStyleValue o = new TextStyleValue(11f);
 
     public s17(TextStyleValue titleLarge, TextStyleValue bodyMedium) {
-        this.g = titleLarge;
+        this.g = titleLarge instanceof pp6 ? (pp6) titleLarge : new pp6(titleLarge.fontSizeSp, 0L);
         this.k = bodyMedium instanceof pp6 ? (pp6) bodyMedium : new pp6(bodyMedium.fontSizeSp, 0L);
     }
 }
