@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutMetrics {
     int getMinWidth();
 
     float getDensity();
 
-    Object measureText(int index, TextMeasureCallback callback);
+    Object measureText(int index, Continuation callback);
 
     TextStyleSpec getTextStyle();
 
