@@ -4,17 +4,17 @@ public final class GlassBackdropController {
 
     public final CaptureRequest repository;
 
-    public final Cell backdropSize;
+    public final MutableStateHolder backdropSize;
 
-    public final Cell unavailableFlag;
+    public final MutableStateHolder unavailableFlag;
 
     public GlassBackdropController(CaptureRequest captureReadiness) {
         // getClass() serves as a null check, so a null argument fails here.
         captureReadiness.getClass();
         this.repository = captureReadiness;
         // packed (NaN, NaN) pair, i.e. an unspecified offset
-        this.backdropSize = ComposeNullValue.cell(new OffsetValue(9205357640488583168L));
-        this.unavailableFlag = ComposeNullValue.cell(Boolean.FALSE);
+        this.backdropSize = ComposeNullValue.mutableStateOf(new PackedSize(9205357640488583168L));
+        this.unavailableFlag = ComposeNullValue.mutableStateOf(Boolean.FALSE);
     }
 
     public final boolean isUnavailable() {
@@ -27,7 +27,7 @@ public final class GlassBackdropController {
             this.unavailableFlag.setValue(Boolean.TRUE);
             // A throw from logging is swallowed, so it cannot undo the flag already set.
             try {
-                AppHelpers.logFailure("glass_navigation", "backdrop_unavailable", e);
+                com.cyrimex.radaronline.data.FailureLogKt.logFailure("glass_navigation", "backdrop_unavailable", e);
             } catch (Throwable unused) {
             }
         }

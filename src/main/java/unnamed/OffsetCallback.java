@@ -22,28 +22,28 @@ public final class OffsetCallback implements SingleArgFunction {
       float high;
       switch (type) {
          case 0:
-            ul1 target = (ul1)arg;
+            DrawingScope target = (DrawingScope)arg;
             target.getClass();
             // d() packs two floats: the upper 32 bits hold high and the lower 32 bits hold low.
-            high = Float.intBitsToFloat((int)(target.d() >> 32));
-            low = Float.intBitsToFloat((int)(target.d() & 4294967295L));
+            high = Float.intBitsToFloat((int)(target.getSize() >> 32));
+            low = Float.intBitsToFloat((int)(target.getSize() & 4294967295L));
             // Repack the two float halves into a single long.
             long packed = (long)Float.floatToRawIntBits(high) << 32L | 4294967295L & (long)Float.floatToRawIntBits(low);
             spring = this.spring;
-            ul1.Y(target, spring, 0L, packed, 0.0F, null, null, 120);
+            DrawingScope.drawSection(target, spring, 0L, packed, 0.0F, null, null, 120);
             break;
          default:
-            ul1 scope = (ul1)arg;
+            DrawingScope scope = (DrawingScope)arg;
             scope.getClass();
             spring = this.spring;
-            ul1 receiver = scope;
+            DrawingScope receiver = scope;
             long topLeft = 0L;
             long size = 0L;
             float alpha = 0.0F;
             int mask = 126;
             // Every type except 0 passes zero offsets, size and alpha with mask 126, where type 0
             // uses 120.
-            ul1.Y(receiver, spring, topLeft, size, alpha, null, null, mask);
+            DrawingScope.drawSection(receiver, spring, topLeft, size, alpha, null, null, mask);
       }
 
       return unit;

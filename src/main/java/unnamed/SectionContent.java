@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry that calls MainScreen again with the arguments captured at construction.
@@ -14,17 +15,17 @@ import kotlin.jvm.functions.Function0;
 public final class SectionContent implements TwoArgFunction {
     public final UserSettings config;
     public final List items;
-    public final SingleArgFunction selectedItem;
-    public final ContentState icon;
+    public final Function1 selectedItem;
+    public final PlaybackState icon;
     public final String title;
     public final NotificationKind style;
     public final int index;
     public final boolean isExpanded;
-    public final SingleArgFunction onToggle;
-    public final SingleArgFunction onSelect;
+    public final Function1 onToggle;
+    public final Function1 onSelect;
     public final Function0 onClick;
 
-    public SectionContent(UserSettings config, List items, SingleArgFunction selectedItem, ContentState icon, String title, NotificationKind style, int index, boolean isExpanded, SingleArgFunction onToggle, SingleArgFunction onSelect, Function0 onClick, int defaultsMask) {
+    public SectionContent(UserSettings config, List items, Function1 selectedItem, PlaybackState icon, String title, NotificationKind style, int index, boolean isExpanded, Function1 onToggle, Function1 onSelect, Function0 onClick, int defaultsMask) {
         this.config = config;
         this.items = items;
         this.selectedItem = selectedItem;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Hands each scheduling request to the executor instead of running it on the calling thread.
  */
-public final class WorkScheduler implements eu1 {
+public final class WorkScheduler implements WorkExecutionListener {
     public final Executor executor;
     public final List schedulers;
     public final ContextProvider processor;
@@ -26,7 +26,7 @@ public final class WorkScheduler implements eu1 {
      * happens.
      */
     @Override
-    public final void b(co7 workSpec, boolean force) {
+    public final void b(ExecutionRequest workSpec, boolean force) {
         DispatchRunnable runnable = new DispatchRunnable(schedulers, workSpec, processor, workDatabase, 2);
         executor.execute(runnable);
     }
