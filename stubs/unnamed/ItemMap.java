@@ -8,4 +8,10 @@ public interface ItemMap {
     java.util.Map<TextValue, Object> asMap();
 
     void remove(TextValue key);
+
+    /** The frozen flag's holder (MutablePreferences.frozen). */
+    ItemMapHolder getHolder();
+
+    /** A mutable copy (toMutablePreferences). */
+    ItemMap snapshot();
 }

@@ -16,4 +16,11 @@ public final class ml3 {
     public static ml3 f() {
         return INSTANCE;
     }
+
+    /** Logger.error(tag, message, throwable). */
+    public void e(String tag, String message, Throwable throwable) {
+        if (a <= Log.ERROR) {
+            Log.e(tag, message, throwable);
+        }
+    }
 }

@@ -87,4 +87,9 @@ public final class w00 {
     public static Modifier e0(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierElement.tagged(modifier, "onFocusEvent", callback);
     }
+
+    /** kotlinx.coroutines' delay(timeMillis) as the compiled coroutines call it (R8 name E). */
+    public static Object E(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -1,20 +1,23 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.SuspendLambda as SuspendBlock
 
 /**
  * Suspend block that runs [block]: kind 0 sets the flag of the returned map,
  * kind 1 runs it on a snapshot of the map, any other kind runs it on a scope.
  */
 class FlagSetLambda(val block: Lambda2<Any?, Any?, Any?>, completion: Continuation2<*>?, val kind: Int) :
-    SuspendBlock(2, completion), Lambda2<Any?, Any?, Any?> {
+    SuspendBlock(2, completion as Continuation?), Lambda2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
     /**
      * The copy keeps block and kind, takes the argument as value and starts at label 0.
      */
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val builder = FlagSetLambda(this.block, completion, this.kind)
         builder.value = value
         return builder

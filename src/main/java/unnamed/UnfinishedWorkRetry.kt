@@ -1,6 +1,10 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
-class UnfinishedWorkRetry(arity: Int, completion: w01?) : cg6(arity, completion), p82 {
+import kotlin.jvm.functions.Function4
+
+class UnfinishedWorkRetry(arity: Int, completion: w01?) : SuspendLambda(arity, completion as Continuation?), Function4<Any?, Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var error: Throwable? = null
     var attempt: Long = 0L
@@ -32,7 +36,7 @@ class UnfinishedWorkRetry(arity: Int, completion: w01?) : cg6(arity, completion)
     /**
      * Every retry builds a fresh instance, so error and attempt never carry over between calls.
      */
-    override fun j(collector: Any?, error: Any?, attempt: Any?, completion: Any?): Any? {
+    override fun invoke(collector: Any?, error: Any?, attempt: Any?, completion: Any?): Any? {
         val retry = UnfinishedWorkRetry(4, completion as w01)
         retry.error = error as Throwable
         retry.attempt = (attempt as Number).toLong()
