@@ -95,4 +95,9 @@ public final class hq0 {
     public static List R0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    /** List.dropLast(1) (R8 name v0): all but the last element. */
+    public static List v0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
 }

@@ -81,4 +81,15 @@ public final class it2 {
         m51.j((kotlin.jvm.functions.Function2) task, composer, key);
         return state;
     }
+
+    /** A clickable image (s): the painter as a placeholder in the tint, carrying its description; taps call onClick. */
+    public static void s(String contentDescription, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 style, long tint, long background,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiNode node = new UiNode(UiNode.IMAGE);
+        node.modifier = ModifierElement.clickable(modifier == null ? mz3.a : modifier, true, onClick);
+        node.label = contentDescription;
+        node.color = mc1.toArgb(tint, 0);
+        ((ComposerImpl) composer).emit(node);
+    }
 }

@@ -26,4 +26,13 @@ public final class mp0 {
             wg5 role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled, onClick);
     }
+
+    /** A text button (e): the text in a row, taps call onClick while enabled. */
+    public static void e(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean active,
+            kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, fi5.ROW, ModifierElement.clickable(modifier == null ? mz3.a : modifier, enabled, onClick));
+        UiLayouts.text(composer, text, mz3.a, contentColor, 0f);
+        UiLayouts.end(composer);
+    }
 }

@@ -93,4 +93,9 @@ public final class NotificationUtils {
         UiLayouts.end(c);
         c.end(false);
     }
+
+    /** An icon of the given image in the modifier's place. */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, HelpTextList icon, Composer composer, int changed) {
+        IconComponent.icon(icon, icon.name, modifier, 0L, composer, 0, 0);
+    }
 }

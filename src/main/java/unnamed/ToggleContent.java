@@ -38,4 +38,9 @@ public final class ToggleContent {
             UiLayouts.text(composer, subtitle, modifier, 0L, 14f);
         }
     }
+
+    /** A row showing the label; taps call onClick. */
+    public static void ToggleRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ChipComposables.ClickableRow(label, null, onClick, composer, changed);
+    }
 }

@@ -1770,4 +1770,9 @@ public abstract class UiHelpers {
     public static final void l(Composer composer, Modifier modifier) {
         EmptyColumn(composer, modifier);
     }
+
+    /** An icon of the given image in the modifier's place. */
+    public static void renderContent(Modifier modifier, HelpTextList icon, Composer composer, int changed) {
+        IconComponent.icon(icon, icon.name, modifier, 0L, composer, 0, 0);
+    }
 }
