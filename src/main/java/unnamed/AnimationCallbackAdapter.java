@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * The type of target depends on variant: an AnimationHolder for 0, an AnimationController for any
+ * The type of target depends on variant: a BottomSheetDialog for 0, an AnimationController for any
  * other value.
  */
 public final class AnimationCallbackAdapter extends ViewAnimationCallback {
@@ -44,7 +44,7 @@ public final class AnimationCallbackAdapter extends ViewAnimationCallback {
         switch (this.variant) {
             case 0:
                 if (i11 == 5) {
-                    ((AnimationHolder) this.target).cancel();
+                    ((com.google.android.material.bottomsheet.BottomSheetDialog) this.target).cancel();
                 }
                 return;
             default:
