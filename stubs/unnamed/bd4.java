@@ -49,4 +49,9 @@ public final class bd4 {
     public bd4(long a) {
         this.a = a;
     }
+
+    /** a * operand. */
+    public static long g(long offset, float operand) {
+        return pack(x(offset) * operand, y(offset) * operand);
+    }
 }
