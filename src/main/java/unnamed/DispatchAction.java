@@ -9,10 +9,10 @@ extends x73
 implements Function0 {
     public final sg1 dispatcher;
     public final Function0 callback;
-    public final pg1 key;
+    public final DialogSettings key;
     public final j83 ex;
 
-    public DispatchAction(sg1 dispatcher, Function0 callback, pg1 key, j83 ex) {
+    public DispatchAction(sg1 dispatcher, Function0 callback, DialogSettings key, j83 ex) {
         super(0);
         this.dispatcher = dispatcher;
         this.callback = callback;
@@ -22,7 +22,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        pg1 key = this.key;
+        DialogSettings key = this.key;
         j83 ex = this.ex;
         // Every invocation forwards the same callback, key and ex to dispatcher.d, then returns
         // l37.a.
