@@ -29,4 +29,7 @@ public class AnimationStateBase {
         }
         return add;
     }
+
+    /** No continuations to resume (kotlinx's EMPTY_RESUMES), which a freed shared-flow slot hands back. */
+    public static final kotlin.coroutines.Continuation[] EMPTY = new kotlin.coroutines.Continuation[0];
 }

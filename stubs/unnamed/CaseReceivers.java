@@ -40,7 +40,7 @@ final class KeyedSet {
     }
 }
 
-final class SetAddedEvent {
+final class SetAddedEvent implements Event {
 }
 
 /** Dismisses one event (a coroutine body). */

@@ -28,4 +28,9 @@ public final class ComposeNullValue {
     public static MutableStateHolder U(Object value) {
         return mutableStateOf(value);
     }
+
+    /** kotlinx's CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

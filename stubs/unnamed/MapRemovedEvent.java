@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class MapRemovedEvent implements Event {
+    /** The press this cancel ends (ChangeCollector removes it). */
+    public SetAddedEvent addedEvent;
 }

@@ -21,7 +21,7 @@ public final class AnalyticsEvent2 {
                 if (payload != that.payload) {
                     return false;
                 }
-                EventPriority priority = EventPriority.DEFAULT;
+                PriorityLevel priority = PriorityLevel.DEFAULT;
                 if (priority.equals(priority) && productData.equals(that.productData)) {
                     return true;
                 }
@@ -35,12 +35,12 @@ public final class AnalyticsEvent2 {
     public final int hashCode() {
         // Mixes the payload, the fixed priority and productData using multiplier 1000003. Equal
         // events share all three, so they hash alike.
-        int hash = ((1000003 * 1000003 ^ payload.hashCode()) * 1000003 ^ EventPriority.DEFAULT.hashCode()) * 1000003;
+        int hash = ((1000003 * 1000003 ^ payload.hashCode()) * 1000003 ^ PriorityLevel.DEFAULT.hashCode()) * 1000003;
         return productData.hashCode() ^ hash;
     }
 
     @Override
     public final String toString() {
-        return "Event{code=null, payload=" + payload + ", priority=" + EventPriority.DEFAULT + ", productData=" + productData + "}";
+        return "Event{code=null, payload=" + payload + ", priority=" + PriorityLevel.DEFAULT + ", productData=" + productData + "}";
     }
 }

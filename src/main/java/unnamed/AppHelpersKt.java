@@ -1600,4 +1600,12 @@ public abstract class AppHelpersKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlin's Collection.plus(Iterable): the first list's items, then the second's. */
+    public static List plus(List first, List second) {
+        List result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

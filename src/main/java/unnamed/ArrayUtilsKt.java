@@ -58,4 +58,29 @@ public abstract class ArrayUtilsKt {
     public static final List J(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** CoroutineContext.Element.plus: the element joined with another context. */
+    public static kotlin.coroutines.CoroutineContext plusImpl(ContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.minusKey: nothing left when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKeyImpl(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.get: the element when it has that key, else null. */
+    public static ContextElement getImpl(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** ArraysKt.contains for an object array. */
+    public static final boolean contains(Object[] array, Object value) {
+        return ArraysKt.contains(array, value);
+    }
+
+    /** ArraysKt.toCollection: every item of the array added to the collection. */
+    public static final java.util.Collection addAllTo(Object[] array, java.util.Collection destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
 }

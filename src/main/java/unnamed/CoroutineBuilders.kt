@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
  * explicit continuation. Each hands on to the real builder.
  */
 object CoroutineBuilders {
+    /** The marker a claimed shared-flow slot holds (kotlinx's NONE symbol; ClaimGuard). */
+    @JvmField
+    val MARKER: Any = Any()
+
     /** CircleShape, which R8 merged in here (GeoPositionContent's icon box). */
     @JvmField
     val g: RoundedShape = RoundedShapes.circle

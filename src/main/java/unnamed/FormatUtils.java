@@ -96,4 +96,9 @@ public abstract class FormatUtils {
     public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierShortcuts.clip(modifier, shape);
     }
+
+    /** format under the name PriorityMapping calls it by: the text, then the number. */
+    public static final String concat(int value, String text) {
+        return format(value, text);
+    }
 }

@@ -10,4 +10,9 @@ public final class MapFactoryKt {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapCapacity under the name AdaptiveSet calls it by. */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

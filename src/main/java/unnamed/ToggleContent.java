@@ -38,4 +38,15 @@ public final class ToggleContent {
             UiLayouts.text(composer, subtitle, modifier, 0L, 14f);
         }
     }
+
+    /** Guava's checkPositionIndex: index must lie in [0, size]. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        return index;
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        TextExampleKt.checkRangeIndexes(start, end, size);
+    }
 }

@@ -92,7 +92,7 @@ public final class Uuid implements Comparable, Serializable
         bytes[23] = 45;
         ViewBase.writeHexDigits(this.leastSigBits, bytes, 24, 2, 8);
 
-        return new String(bytes, Charsets.a);
+        return new String(bytes, Charsets.UTF_8);
     }
     public Uuid(long mostSigBits, long leastSigBits)
     {

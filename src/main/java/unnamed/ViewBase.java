@@ -78,4 +78,13 @@ public final class ViewBase {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** kotlin.uuid's formatBytesInto: hex digits of bytes [start, end) of value (big-endian) into dst from offset. */
+    public static void writeHexDigits(long value, byte[] dst, int offset, int start, int end) {
+        for (int i = start; i < end; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xff;
+            dst[offset++] = (byte) Character.forDigit(b >>> 4, 16);
+            dst[offset++] = (byte) Character.forDigit(b & 0xf, 16);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's LazyStringList source that ByteStringList.addAllFrom merges from.
+package unnamed;
+
+public interface ByteStringSource {
+}

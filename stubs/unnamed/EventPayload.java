@@ -1,0 +1,5 @@
+// Stand-in for the payload an analytics/transport event carries.
+package unnamed;
+
+public interface EventPayload {
+}

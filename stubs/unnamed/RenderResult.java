@@ -1,0 +1,5 @@
+// Stand-in for the error context a SpringSpecBase operation receives.
+package unnamed;
+
+public interface RenderResult {
+}
