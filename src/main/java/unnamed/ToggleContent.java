@@ -43,4 +43,15 @@ public final class ToggleContent {
     public static void ToggleRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ChipComposables.ClickableRow(label, null, onClick, composer, changed);
     }
+
+    /** Guava's checkPositionIndex: index must lie in [0, size]. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        return index;
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        TextExampleKt.checkRangeIndexes(start, end, size);
+    }
 }
