@@ -5,6 +5,8 @@ public final class ComposingText {
     public final String value;
     /** The same text under AnnotatedString's own name for it. */
     public final String text;
+    /** The annotated ranges over the text (ItemValue); a plain text has none (null). */
+    public java.util.List annotations;
 
     public ComposingText(String value) {
         this.value = value;

@@ -10,4 +10,14 @@ public interface dc1 {
     default float a0(float dp) {
         return dp * a();
     }
+
+    /** DpSize.toSize: a packed dp size in pixels; Unspecified stays. */
+    default long t0(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float w = a0(Float.intBitsToFloat((int) (size >> 32)));
+        float h = a0(Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
 }

@@ -71,4 +71,15 @@ public final class du2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 15) & 14);
         UiLayouts.end(composer);
     }
+
+    /** The JOSE library's RSA key check: a key must be given and hold at least 2048 bits. */
+    public static void s(java.security.Key key) throws co2 {
+        if (key == null) {
+            throw new co2("The key must not be null");
+        }
+        int bits = ((java.security.interfaces.RSAKey) key).getModulus().bitLength();
+        if (bits < 2048) {
+            throw new co2("An RSA key of size 2048 bits or larger must be used (given key was " + bits + " bits)");
+        }
+    }
 }

@@ -62,4 +62,9 @@ public final class ie7 {
     public static List u(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** listOf(elements), under the other name the gesture exclusion setter calls. */
+    public static List T(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

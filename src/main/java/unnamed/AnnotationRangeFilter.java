@@ -41,7 +41,7 @@ public abstract class AnnotationRangeFilter {
 
                     String str = ItemValue3.tag;
                     AnnotationValue annotationValue = (AnnotationValue) ItemValue3.value;
-                    HashableMutableLongList2.add(new ItemValue(str, UiHelpers.coerceInInt(i8, i4, i5) - i4, UiHelpers.coerceInInt(i9, i4, i5) - i4, annotationValue));
+                    HashableMutableLongList2.add(new ItemValue(str, UiHelpers.coerceIn(i8, i4, i5) - i4, UiHelpers.coerceIn(i9, i4, i5) - i4, annotationValue));
                 }
             }
         }

@@ -55,7 +55,7 @@ public final class FadeTransitionListener extends AnimatorListenerAdapter implem
             return;
         }
 
-        zt2 instance = jj7.a;
+        ViewUtilsBase instance = jj7.a;
         instance.q0(view, 1.0f);
         instance.getClass();
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final pr5 anchor;
-    public final cd2 handle;
+    public final ke5 anchor;
+    public final SelectionHandle handle;
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(cd2 handle, long position, pr5 anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, ke5 anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -33,7 +33,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // This must stay in step with equals: every field that equals compares feeds the hash.
-        int c = FormatUtils.combineHash(this.handle.hashCode() * 31, 31, this.position);
+        int c = HashMixer.mix(this.handle.hashCode() * 31, 31, this.position);
         return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + c) * 31);
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Each has* flag starts true and is cleared on the first NoSuchMethodError, so later calls skip
  * the method instead of throwing again.
  */
-public class ViewUtilsApi19 extends zt2 {
+public class ViewUtilsApi19 extends ViewUtilsBase {
     public static boolean hasTransformToGlobal = true;
     public static boolean hasTransformToLocal = true;
     public static boolean hasSetLeftTopRightBottom = true;

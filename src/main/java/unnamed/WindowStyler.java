@@ -27,7 +27,7 @@ public final class WindowStyler implements Function0 {
         Window window = this.window;
         window.setNavigationBarColor(this.color);
         this.window.getDecorView();
-        fp2 container;
+        InsetsAppearance container;
         // The controller is chosen by API level: 35 and up, 30 to 34, or below 30.
         if (Build.VERSION.SDK_INT >= 35) {
             container = new km7(this.window);

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged library base class (ColorConstants): the object it was made for (reporter) and its kind.
+package unnamed;
+
+public class ColorConstants {
+    public final Object reporter;
+    public final int kind;
+
+    public ColorConstants(Object reporter, int kind) {
+        this.reporter = reporter;
+        this.kind = kind;
+    }
+}
