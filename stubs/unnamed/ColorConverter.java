@@ -22,6 +22,11 @@ public final class ColorConverter {
         return mc1.K(composer);
     }
 
+    /** Color(argb long) under the name ShareButtonContent calls. */
+    public static long ofArgb(long argb) {
+        return mc1.g(argb);
+    }
+
     /** Color(argb long). */
     public static long toColor(long argb) {
         return mc1.g(argb);

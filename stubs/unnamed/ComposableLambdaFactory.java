@@ -32,4 +32,9 @@ public final class ComposableLambdaFactory {
     public static int compareKeys(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** BackHandler(enabled, onBack) with its defaults mask, under the name FragmentComposeLambda calls. */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        xy2.b(enabled, onBack, (qv0) composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeNullValue {
     public static MutableStateHolder U(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The outlined warning icon the diagnostics rows show. */
+    public static VectorIcon warningIcon() {
+        return OutlinedIcons.warningAmberIcon();
+    }
 }

@@ -26,6 +26,10 @@ object Modifiers {
     /** The empty Modifier (Modifier.Companion). */
     @JvmField
     val EMPTY: Modifier = mz3.a
+
+    /** Modifier.size(size), as ShareButtonContent calls it. */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
 }
 
 object Sizing {

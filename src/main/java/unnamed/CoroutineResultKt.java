@@ -24,6 +24,12 @@ public final class CoroutineResultKt {
         c.end(false);
     }
 
+    /** A diagnostics row whose sixth argument is a warning icon, not a hint; the stand-in row draws no icon. */
+    public static void SettingRow(String title, boolean ok, boolean emphasized, String value, androidx.compose.ui.Modifier modifier,
+            VectorIcon warning, Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingRowKt.SettingRow(title, ok, emphasized, value, modifier, null, onClick, composer, changed, defaults);
+    }
+
     /** kotlin's Result.throwOnFailure on a resumed value: throws its failure, else hands the value back. */
     public static Object getOrThrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -12,7 +12,7 @@ import ru.evtatia.sdk.kassa.payments.ui.compose.FragmentComposeViewKt;
  * Kind 0 renders through ComposableLambdaFactory; every other kind calls FragmentComposeViewKt.a
  * with the raw changed int from the caller.
  */
-public final class FragmentComposeLambda implements BinaryFunction {
+public final class FragmentComposeLambda implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final ComposeContent content;
@@ -39,7 +39,7 @@ public final class FragmentComposeLambda implements BinaryFunction {
                 ComposableLambdaFactory.render(enabled, function0, (Composer) obj, iUpdateChangedFlags, flags);
                 return Unit.INSTANCE;
             default:
-                return FragmentComposeViewKt.a(enabled, (BinaryFunction) content, changed, flags, (Composer) obj, ((Integer) obj2).intValue());
+                return FragmentComposeViewKt.a(enabled, (TwoArgFunction) content, changed, flags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ShareButtonContent implements BinaryFunction {
+public final class ShareButtonContent implements TwoArgFunction {
     public final boolean isReply;
     public final boolean highlighted;
     public final boolean enabled;
