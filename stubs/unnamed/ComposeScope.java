@@ -3,6 +3,8 @@
 package unnamed;
 
 public interface ComposeScope {
+    ComposeScope INSTANCE = ColumnScopeInstance.INSTANCE;
+
     /** Modifier.weight(1f) in a row or column scope; the renderer's rows and columns have no weights. */
     static androidx.compose.ui.Modifier scopeModifier() {
         return mz3.a;

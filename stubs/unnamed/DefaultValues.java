@@ -22,6 +22,7 @@ public final class DefaultValues {
     public static final gw0 nodeFactory = hv0.b;
     public static final NodeSetter setMeasurePolicy = hv0.e;
     public static final NodeSetter setLocals = hv0.d;
+    public static final NodeSetter setCompositionLocals = hv0.d;
     public static final NodeSetter setKeyHash = hv0.f;
     public static final NodeSetter setModifier = hv0.c;
     /** The same objects under the names the territory picker reads them by. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0<Object>, NodeConstructor {
+public class NodeFactory implements Function0<Object>, NodeConstructor, ComposeFactory {
     @Override
     public Object invoke() {
         // A Writer: the layout node the ComposeUiNode setters (NodeCallbackFunction) write to.

@@ -43,4 +43,9 @@ public final class SharedHelpers {
         zq2.J(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** A new node's composite key hash, then the check after it (nothing to write in the renderer). */
+    public static void updateKeyHashAndDensity(int hash, Composer composer, NodeSetter setter, Composer same, Object check) {
+        zq2.u(composer, hash, setter);
+    }
 }

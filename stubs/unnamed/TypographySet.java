@@ -6,10 +6,13 @@ public final class TypographySet {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec subtitleStyle;
     public final TextStyleSpec captionStyle;
+    /** bodyMedium, the same 14sp as the subtitle. */
+    public final TextStyleSpec body;
 
     public TypographySet(TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, TextStyleSpec captionStyle) {
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;
         this.captionStyle = captionStyle;
+        this.body = subtitleStyle;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 public class UiNode {
     /** ComposeUiNode.Companion: the holder of the node setters (UiNodeSetters), read before a node is made. */
     public static final Class<UiNodeSetters> companion = UiNodeSetters.class;
+    public static final Class<UiNodeSetters> COMPANION = companion;
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

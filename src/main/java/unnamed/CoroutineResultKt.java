@@ -30,6 +30,11 @@ public final class CoroutineResultKt {
         SettingRowKt.SettingRow(title, ok, emphasized, value, modifier, null, onClick, composer, changed, defaults);
     }
 
+    /** A progress step's icon: the renderer shows it in the fill colour (the track is not drawn). */
+    public static void indicator(CoroutineScopeHolder icon, long trackColor, long fillColor, Composer composer, int changed) {
+        IconComponent.icon(icon, null, mz3.a, fillColor, composer, changed, 0);
+    }
+
     /** kotlin's Result.throwOnFailure on a resumed value: throws its failure, else hands the value back. */
     public static Object getOrThrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

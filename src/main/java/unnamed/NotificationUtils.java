@@ -93,4 +93,12 @@ public final class NotificationUtils {
         UiLayouts.end(c);
         c.end(false);
     }
+
+    /** Compose's Text(text, modifier, color, fontSize, ..., style) as TitledProgressContent calls it. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        po6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

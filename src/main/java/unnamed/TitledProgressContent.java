@@ -43,7 +43,7 @@ public final class TitledProgressContent implements ComposableFuction {
             float spacing = 8.0f;
             UiContentLambda uiContentLambda = new UiContentLambda(3, (byte) 0);
 
-            SpacingSpec spacingSpec = new SpacingSpec(spacing, true, uiContentLambda);
+            SpacedArrangement spacingSpec = new SpacedArrangement(spacing, true, uiContentLambda);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacingSpec, LocationHelper.verticalStartBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocals();
@@ -59,24 +59,24 @@ public final class TitledProgressContent implements ComposableFuction {
             } else {
                 composerImpl.useNode();
             }
-            NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
             // Each node property is written only when it differs from the previous composition.
             Scope.updateIfChanged(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeCallbackFunction setCompositionLocals = DefaultValues.setCompositionLocals;
+            NodeSetter setCompositionLocals = DefaultValues.setCompositionLocals;
             Scope.updateIfChanged(setCompositionLocals, composerImpl, compositionLocalMap);
             Integer num = hashCode;
-            NodeCallbackFunction setKeyHash = DefaultValues.setKeyHash;
+            NodeSetter setKeyHash = DefaultValues.setKeyHash;
             Scope.updateIfInspecting(composerImpl, num, setKeyHash);
-            DensityProvider setDensity = DefaultValues.setDensity;
-            Scope.setContentInComposer(composerImpl, setDensity);
-            NodeCallbackFunction setModifier = DefaultValues.setModifier;
+            NodeSetter setDensity = DefaultValues.setDensity;
+            NodeUpdater.setContentInComposer(composerImpl, setDensity);
+            NodeSetter setModifier = DefaultValues.setModifier;
             Scope.updateIfChanged(setModifier, composerImpl, modifier);
 
             Modifier rowModifier = ScopeModifiers.weight(emptyModifier, 1.0f);
             BiasValue vertical = LocationHelper.startBias;
             // Row for indicator and label, aligned by startBias. It is closed before the content
             // is invoked.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, vertical, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap compositionLocalMap1 = composerImpl.currentCompositionLocals();
             Modifier modifier1 = LayoutModifiers.materializeModifier(composerImpl, rowModifier);
@@ -101,10 +101,10 @@ public final class TitledProgressContent implements ComposableFuction {
             Modifier modifier2 = LayoutModifiers.paddingDefault(weightModifier, 10.0f, zero, zero, zero, 14);
 
 
-            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
-            TextStyle textStyle = typography.body;
-            TextWeights fontWeight = TextWeights.LABEL;
-            TextStyle textStyle1 = TextStyle.copy(textStyle, 0L, TextUnits.sp(14), fontWeight, null, 0L, TextUnits.sp(18), null, null, 16646137);
+            TypographySet typography = (TypographySet) composerImpl.consume(TypographyLocals.localTypography);
+            TextStyleSpec textStyle = typography.body;
+            Integer fontWeight = FontWeights.Medium;
+            TextStyleSpec textStyle1 = TextStyleSpec.copy(textStyle, 0L, Units.sp(14), fontWeight, null, 0L, Units.sp(18), null, null, 16646137);
             String str = this.label;
             long labelColor = ColorConverter.fromArgb(4293980400L);
             NotificationUtils.text(str, modifier2, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle1, composerImpl, 384, 24960, 110584);
