@@ -40,4 +40,10 @@ object AppHelpers {
             ?: return true
         return legacy.all { it.deleteRecursively() }
     }
+
+    /** Updater.set: writes the value into the node when inserting or when it changed. */
+    @JvmStatic
+    fun set(setter: NodeSetter, composer: Composer, value: Any?) {
+        zq2.J(setter, composer, value)
+    }
 }

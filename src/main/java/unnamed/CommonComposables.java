@@ -38,4 +38,9 @@ public final class CommonComposables {
         UiLayouts.button(composer, "Повторить", mz3.a, onRetry);
         UiLayouts.end(composer);
     }
+
+    /** currentCompositeKeyHash of the composition. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(((ComposerImpl) composer).compositionKey);
+    }
 }

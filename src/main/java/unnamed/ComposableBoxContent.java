@@ -53,7 +53,7 @@ public final class ComposableBoxContent implements TwoArgFunction {
             Modifier b = SurfaceDefaults.surfaceModifier(this.padding, surfaceColor, this.shape, then);
             RippleIndication modifier = Ripples.create(7, false);
             Modifier clickableModifier = ClickableModifiers.clickable(b, this.border, modifier, this.enabled, null, this.onClick, 24);
-            LayoutMeasurePolicy content = BoxLayout.measurePolicy(LocationHelper.topStart, true);
+            LayoutPolicy content = BoxLayout.measurePolicy(LocationHelper.topStart, true);
             int compositeHash = CommonComposables.compositeKeyHash(composerImpl);
             LocalsMap autoBoxing = composerImpl.l();
             Modifier materialized = LayoutModifiers.materialize(composerImpl, clickableModifier);
@@ -68,7 +68,7 @@ public final class ComposableBoxContent implements TwoArgFunction {
             }
             AppHelpers.set(DefaultValues.setMeasurePolicy, composerImpl, content);
             AppHelpers.set(DefaultValues.setLocals, composerImpl, autoBoxing);
-            NodeCallbackFunction sideEffect = DefaultValues.setCompositeHash;
+            NodeSetter sideEffect = DefaultValues.setCompositeHash;
             // The composite hash is written only on insert or when the stored value differs,
             // avoiding redundant updates.
             if (composerImpl.S || !Equality.areEqual(composerImpl.P(), compositeHash)) {
