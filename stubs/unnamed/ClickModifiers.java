@@ -13,4 +13,9 @@ public final class ClickModifiers {
     public static Modifier onSizeChanged(Modifier modifier, ValueCallback onSizeChanged) {
         return ModifierElement.tagged(modifier, ON_SIZE_CHANGED, onSizeChanged);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name dialogs call; the renderer keeps no semantics. */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, SingleArgFunction properties) {
+        return modifier;
+    }
 }

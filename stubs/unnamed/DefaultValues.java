@@ -46,6 +46,7 @@ public final class DefaultValues {
     /** The key hash setter and the apply check under the names the premium plans content reads them by. */
     public static final NodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeSetter setCompositeHash = hashSetter;
+    public static final NodeSetter setHash = hashSetter;
     public static final NodeUpdateBlock update = hv0.g;
 
     private DefaultValues() {

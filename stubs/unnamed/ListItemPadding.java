@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ListItemPadding {
+    ListItemPadding INSTANCE = RowScopeImpl.INSTANCE;
 }

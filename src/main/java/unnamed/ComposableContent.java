@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.cyrimex.radaronline.R;
@@ -23,7 +24,7 @@ public final class ComposableContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Dispatcher3 empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = ComposerEmpty.EMPTY;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
@@ -71,7 +72,7 @@ public final class ComposableContent implements Function2 {
                // content runs, so the children attach to a fully configured node.
                AppHelpers3.updateIfChanged(DefaultValues.setMeasurePolicy, impl, measurePolicy);
                AppHelpers3.updateIfChanged(DefaultValues.setCompositionLocals, impl, localMap);
-               NodeCallbackFunction setHash = DefaultValues.setHash;
+               NodeSetter setHash = DefaultValues.setHash;
                // The hash is written only on insertion or when it differs from the remembered
                // value, which avoids a redundant update.
                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
@@ -97,7 +98,7 @@ public final class ComposableContent implements Function2 {
             if (impl.shouldExecute(flags, shouldRun)) {
                AlignmentBias centerBias = LocationHelper.centerBias;
                ChipContent content = ((ContentHolder) captured).content;
-               RowMeasurePolicy measurePolicy = BoxLayouts.rememberBox(BoxAlignment.DEFAULT, centerBias, impl, 54);
+               fi5 measurePolicy = BoxLayouts.rememberBox(BoxAlignment.DEFAULT, centerBias, impl, 54);
                int hash = ComposerKeys.currentHash(impl);
                CompositionScope localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = LayoutModifiers.materialize(impl, emptyModifier);
@@ -111,7 +112,7 @@ public final class ComposableContent implements Function2 {
 
                AppHelpers3.updateIfChanged(DefaultValues.setMeasurePolicy, impl, measurePolicy);
                AppHelpers3.updateIfChanged(DefaultValues.setCompositionLocals, impl, localMap);
-               NodeCallbackFunction setHash = DefaultValues.setHash;
+               NodeSetter setHash = DefaultValues.setHash;
                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                   SoundValidator.createNodeIfNeeded(hash, impl, hash, setHash);
                }
@@ -144,7 +145,7 @@ public final class ComposableContent implements Function2 {
                }
 
                Modifier modifier = ClickModifiers.clickable(emptyModifier, false, (SingleArgFunction) handler);
-               StateValue content = (MutableStateValue) captured;
+               MutableState content = (MutableState) captured;
                MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(LocationHelper.topStart, false);
                int hash = ComposerKeys.currentHash(impl);
                CompositionScope localMap = impl.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public final class ComposableContent implements Function2 {
 
                AppHelpers3.updateIfChanged(DefaultValues.setMeasurePolicy, impl, measurePolicy);
                AppHelpers3.updateIfChanged(DefaultValues.setCompositionLocals, impl, localMap);
-               NodeCallbackFunction setHash = DefaultValues.setHash;
+               NodeSetter setHash = DefaultValues.setHash;
                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                   SoundValidator.createNodeIfNeeded(hash, impl, hash, setHash);
                }

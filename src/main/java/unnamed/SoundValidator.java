@@ -84,4 +84,17 @@ public abstract class SoundValidator {
         content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
         composer.p(end);
     }
+
+    /** A new layout node's composite key hash: remembered, then written into the node. */
+    public static void createNodeIfNeeded(int hash, androidx.compose.runtime.Composer composer, int sameHash, NodeSetter setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(sameHash, setter);
+    }
+
+    /** Calls a layout's content and closes its node. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
 }
