@@ -22,6 +22,7 @@ public final class DefaultValues {
     public static final gw0 nodeFactory = hv0.b;
     public static final NodeSetter setMeasurePolicy = hv0.e;
     public static final NodeSetter setLocals = hv0.d;
+    public static final NodeSetter setCompositionLocals = hv0.d;
     public static final NodeSetter setKeyHash = hv0.f;
     public static final NodeSetter setModifier = hv0.c;
     /** The same objects under the names the territory picker reads them by. */
@@ -44,6 +45,8 @@ public final class DefaultValues {
 
     /** The key hash setter and the apply check under the names the premium plans content reads them by. */
     public static final NodeSetter setCompositeKeyHash = hashSetter;
+    public static final NodeSetter setCompositeHash = hashSetter;
+    public static final NodeSetter setHash = hashSetter;
     public static final NodeUpdateBlock update = hv0.g;
 
     private DefaultValues() {

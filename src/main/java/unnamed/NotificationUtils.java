@@ -98,4 +98,12 @@ public final class NotificationUtils {
     public static void renderContent(androidx.compose.ui.Modifier modifier, HelpTextList icon, Composer composer, int changed) {
         IconComponent.icon(icon, icon.name, modifier, 0L, composer, 0, 0);
     }
+
+    /** Compose's Text(text, modifier, color, fontSize, ..., style) as TitledProgressContent calls it. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        po6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
