@@ -208,6 +208,11 @@ internal object LocationFetcher {
         }
     }
 
+    /** A fix as fetchLocationWithDefaults gives it, or null when none comes within [timeoutMillis]. */
+    @JvmStatic
+    suspend fun fetch(context: Context, timeoutMillis: Long): CachedLocation? =
+        withTimeoutOrNull(timeoutMillis) { fetchLocationWithDefaults(context) }
+
     suspend fun fetchLocationWithDefaults(context: Context): CachedLocation? {
         return fetchLocation(context, DEFAULT_MAX_AGE_MS, useCached = true, forceRefresh = false)
     }

@@ -23,14 +23,14 @@ public final class ScopedActionHandler implements Lambda2 {
                 p0.getClass();
                 p1.getClass();
                 this.scope.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(this.scope), null, null, new AmbientMessageTask(this.scope, p0, p1, null), 3);
+                Launchers.launchWithDefaults(ViewModelScopes.scopeOf(this.scope), null, null, new AmbientMessageTask(this.scope, p0, p1, null), 3);
                 return Unit.INSTANCE;
             default:
                 HomeSnapshot snapshot = (HomeSnapshot) obj;
                 Long l = (Long) obj2;
                 l.getClass();
                 snapshot.getClass();
-                this.scope.onDashboardSnapshot(snapshot, false, l);
+                this.scope.applySnapshot(snapshot, false, l);
                 return Unit.INSTANCE;
         }
     }

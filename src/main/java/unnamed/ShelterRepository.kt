@@ -238,6 +238,9 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         return loadStoredHome()
     }
 
+    /** The home snapshot, synced first (as loadHome). */
+    suspend fun load(): HomeSnapshot = loadHome()
+
     /** Reads the territory statuses again and tells observers when they changed. */
     suspend fun refreshTerritories() {
         syncRemoteState()

@@ -233,6 +233,9 @@ class StateSyncManager(context: Context) {
 
     suspend fun getLocal(): V2DurableState = withContext(Dispatchers.IO) { store.durableState() }
 
+    /** One snapshot step (snapshotOnce) under the sync lock, whatever the store holds. */
+    suspend fun snapshotOnce2(): V2DurableState = fetchLatest(true)
+
     suspend fun refreshFromSnapshot(): V2DurableState {
         val local = getLocal()
         if (!Changes.isSupported(appContext)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingFetch extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendingFetch extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingFetch(CallerContinuation continuation) {
+    public SuspendingFetch(Continuation continuation) {
         super(continuation);
     }
 
