@@ -32,6 +32,8 @@ public final class ComposeNullValue {
     /** kotlinx's CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** The outlined warning icon the diagnostics rows show. */
     public static VectorIcon warningIcon() {
         return OutlinedIcons.warningAmberIcon();

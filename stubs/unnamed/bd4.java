@@ -53,6 +53,8 @@ public final class bd4 {
     /** a * operand. */
     public static long g(long offset, float operand) {
         return pack(x(offset) * operand, y(offset) * operand);
+    }
+
     /** Offset.toString: both coordinates to one decimal, or Offset.Unspecified. */
     public static String h(long offset) {
         if (offset == 0x7FC000007FC00000L) {
