@@ -77,4 +77,10 @@ public interface DrawingScope {
         paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0f, Math.min(1.0f, alpha))));
         return paint;
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, ...) with its defaults mask (the path effect is not drawn). */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        Paint paint = paintOf(Long.valueOf(color), new StrokeStyle(strokeWidth, 0.0f, cap, 0, 10), 1.0f);
+        scope.getDrawContext().getCanvas().canvas.drawLine(PackedOffset.x(start), PackedOffset.y(start), PackedOffset.x(end), PackedOffset.y(end), paint);
+    }
 }

@@ -8,7 +8,7 @@ public final class SetConversion {
     }
 
     /** A spring animation spec: its damping ratio, stiffness and visibility threshold. */
-    public static final class Spring {
+    public static final class Spring implements py1 {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;

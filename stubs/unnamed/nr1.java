@@ -25,16 +25,6 @@ public final class nr1 {
     }
 
     /** The default offset (c) and size (d) specs of slides and size changes: spring(stiffness = MediumLow). */
-    public static final py1 c = new Spring(1.0f, 400.0f);
-    public static final x76 d = new Spring(1.0f, 400.0f);
-
-    public static final class Spring implements py1, x76 {
-        public final float dampingRatio;
-        public final float stiffness;
-
-        Spring(float dampingRatio, float stiffness) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-        }
-    }
+    public static final py1 c = SetConversion.spring(1.0f, 400.0f, null, 5);
+    public static final SetConversion.Spring d = SetConversion.spring(1.0f, 400.0f, null, 5);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class wk0 {
-    public final x76 c;
+    public final SetConversion.Spring c;
 
-    public wk0(x76 c) {
+    public wk0(SetConversion.Spring c) {
         this.c = c;
     }
 }

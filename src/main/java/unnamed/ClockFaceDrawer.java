@@ -19,10 +19,10 @@ public final class ClockFaceDrawer implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ul1 drawScope = (ul1) obj;
+        DrawingScope drawScope = (DrawingScope) obj;
         drawScope.getClass();
-        float minDimension = SizeUtils.minDimension(drawScope.d());
-        long center = drawScope.o0();
+        float minDimension = SizeUtils.minDimension(drawScope.getSize());
+        long center = drawScope.getCenter();
         float alpha;
         if (this.active) {
             alpha = 1.0f;
@@ -32,9 +32,9 @@ public final class ClockFaceDrawer implements SingleArgFunction {
         // The arc radius sits between the inner disc (0.37) and the tick ends (0.459). On a 200 px
         // area it is 87 px.
         float radius = minDimension * 0.435f;
-        ul1.f0(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4279308561L), alpha), 0.48f * minDimension, 0L, null, 124);
-        ul1.f0(drawScope, ColorConverter.colorOf(4281545523L), 0.396f * minDimension, 0L, null, 124);
-        ul1.f0(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4294249013L), alpha), 0.37f * minDimension, 0L, null, 124);
+        DrawingScope.drawTint(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4279308561L), alpha), 0.48f * minDimension, 0L, null, 124);
+        DrawingScope.drawTint(drawScope, ColorConverter.colorOf(4281545523L), 0.396f * minDimension, 0L, null, 124);
+        DrawingScope.drawTint(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4294249013L), alpha), 0.37f * minDimension, 0L, null, 124);
         // 144 ticks spaced 2.5° apart cover 360°. The −90° offset puts tick 0 at the top. Every
         // 12th tick (every 30°) is major: longer, thicker and more opaque, which gives 12 majors.
         for (int i11 = 0; i11 < 144; i11++) {
@@ -47,7 +47,7 @@ public final class ClockFaceDrawer implements SingleArgFunction {
             // high word.
             long direction = 0xffffffffL & Float.floatToRawIntBits(sin) | cosBits << 32;
             boolean major = i11 % 12 == 0;
-            ul1.B0(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4291611852L), (major ? 0.95f : 0.7f) * alpha),
+            DrawingScope.drawLine(drawScope, ColorValue.withAlpha(ColorConverter.colorOf(4291611852L), (major ? 0.95f : 0.7f) * alpha),
                     bd4.f(center, bd4.g(direction, (major ? 0.409f : 0.42f) * minDimension)),
                     bd4.f(center, bd4.g(direction, 0.459f * minDimension)),
                     minDimension * (major ? 0.003f : 0.002f), 1, null, 480);
@@ -63,8 +63,8 @@ public final class ClockFaceDrawer implements SingleArgFunction {
             long topLeft = bd4.e(center, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
             float diameter = radius * 2.0f;
             long diameterBits = Float.floatToRawIntBits(diameter);
-            drawScope.C0(arcColor, -90.0f, sweep, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32,
-                    new sc6(minDimension * 0.025f, 0.0f, 1, 0, 26));
+            drawScope.drawRoundRect(arcColor, -90.0f, sweep, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32,
+                    new StrokeStyle(minDimension * 0.025f, 0.0f, 1, 0, 26));
         }
         return Unit.INSTANCE;
     }

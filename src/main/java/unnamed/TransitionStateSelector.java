@@ -17,12 +17,12 @@ public final class TransitionStateSelector extends x73 implements Function1 {
         ir1 postExit = ir1.PostExit;
         ir1 visible = ir1.Visible;
         ir1 preEnter = ir1.PreEnter;
-        // Kind 0 returns an x76 spec and every other kind returns a py1 spec. Both choose from the
+        // Kind 0 returns a size spec and every other kind returns an offset spec. Both choose from the
         // transition's state pair.
         switch (this.kind) {
             case 0: {
                 pw6 transition = (pw6) obj;
-                x76 spec = null;
+                SetConversion.Spring spec = null;
                 // PreEnter to Visible reads owner.t, Visible to PostExit reads owner.u, and any
                 // other pair uses nr1.d.
                 if (transition.b(preEnter, visible)) {
