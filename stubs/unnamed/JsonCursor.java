@@ -10,4 +10,17 @@ public interface JsonCursor {
     void endArray();
 
     double nextDouble();
+
+    boolean hasNext();
+
+    void skipValue();
+
+    void beginObject();
+
+    void endObject();
+
+    void skipName();
+
+    /** The index of the next name among the options, or -1. */
+    int selectName(MessageQueue options);
 }

@@ -6,9 +6,9 @@ public final class AdditionTerm extends BinaryExpression {
     }
 
     @Override
-    public final int getPrecedence() {
+    public final int getPriority() {
         // Always binds two levels above its left operand's precedence.
-        return this.left.getPrecedence() + 2;
+        return this.left.getPriority() + 2;
     }
 
     @Override

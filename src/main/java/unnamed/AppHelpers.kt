@@ -5,6 +5,10 @@ import com.cyrimex.radaronline.data.logFailure
 
 /** Small helpers the background jobs reach through this name. */
 object AppHelpers {
+    /** Whether a package-fragment filter has no fragments for the package. */
+    @JvmStatic
+    fun matchesKey(filter: ItemFilter, key: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = filter.matches(key)
+
     /** A failed step of a background job (area, step, cause), written to the shared failure log. */
     @JvmStatic
     fun reportError(area: String, stage: String, error: Throwable) {

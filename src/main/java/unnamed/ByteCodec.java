@@ -110,4 +110,9 @@ public abstract class ByteCodec {
         path.f(x2, y2);
         path.a();
     }
+
+    /** The value between a leading character and a suffix (ClassId's backquoted names). */
+    public static String surround(char prefix, String suffix, String value) {
+        return prefix + value + suffix;
+    }
 }

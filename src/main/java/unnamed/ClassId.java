@@ -18,7 +18,7 @@ public final class ClassId {
         this.packageFqName = packageFqName;
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
-        relativeClassName.unsafe.isRoot();
+        relativeClassName.toUnsafe().isRoot();
     }
 
     public ClassId(FqName packageFqName, Name topLevelName) {
@@ -27,22 +27,22 @@ public final class ClassId {
 
     public final String asString() {
         FqName packageName = this.packageFqName;
-        boolean isRoot = packageName.unsafe.isRoot();
+        boolean isRoot = packageName.toUnsafe().isRoot();
         FqName relativeName = this.relativeClassName;
         // Package dots become slashes, so package "a.b" with class "C.D" gives "a/b/C.D". In the
         // root package only the class name remains.
-        return isRoot ? ClassId.escapeClassName(relativeName) : new StringBuilder(NumberParser.replaceChar(packageName.unsafe.value, '.', '/')).append("/").append(ClassId.escapeClassName(relativeName)).toString();
+        return isRoot ? ClassId.escapeClassName(relativeName) : new StringBuilder(NumberParser.replaceChar(packageName.asString(), '.', '/')).append("/").append(ClassId.escapeClassName(relativeName)).toString();
     }
 
     public static final String escapeClassName(FqName name) {
-        String value = name.unsafe.value;
+        String value = name.asString();
         // A '/' inside a class name would read as a package separator in asString, so such names
         // are escaped. Other names pass through unchanged.
         return StringUtilsKt.containsChar(value, '/') ? ByteCodec.surround('`', "`", value) : value;
     }
 
     public final Name asSingleFqName() {
-        return this.relativeClassName.unsafe.shortName();
+        return this.relativeClassName.toUnsafe().shortName();
     }
 
     public final ClassId createNestedClassId(Name name) {
@@ -69,18 +69,18 @@ public final class ClassId {
 
     public final FqName getOuterClassId() {
         FqName packageName = this.packageFqName;
-        if(packageName.unsafe.isRoot()) {
+        if(packageName.toUnsafe().isRoot()) {
             return this.relativeClassName;
         }
         // Returns the full dotted name rather than an id: package "a.b" with "C.D" gives
         // "a.b.C.D".
-        return new FqName(packageName.unsafe.value + "." + this.relativeClassName.unsafe.value);
+        return new FqName(packageName.asString() + "." + this.relativeClassName.asString());
     }
 
     public final ClassId getParentClassId() {
         FqName parent = this.relativeClassName.parent();
         // Null for a top-level class, whose relative parent is the root.
-        return parent.unsafe.isRoot() ? null : new ClassId(this.packageFqName, parent, this.isLocal);
+        return parent.toUnsafe().isRoot() ? null : new ClassId(this.packageFqName, parent, this.isLocal);
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class ClassId {
     }
 
     public final boolean isNestedClass() {
-        return !this.relativeClassName.parent().unsafe.isRoot();
+        return !this.relativeClassName.parent().toUnsafe().isRoot();
     }
 
     @Override
     public final String toString() {
-        boolean isRoot = this.packageFqName.unsafe.isRoot();
+        boolean isRoot = this.packageFqName.toUnsafe().isRoot();
         String text = this.asString();
         // Root-package ids print with a leading slash, such as "/C", which sets them apart from
         // packaged ids.

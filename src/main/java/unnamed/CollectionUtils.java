@@ -185,6 +185,10 @@ public final class CollectionUtils {
         return new LinkedHashSet<>(set);
     }
 
+    public static <T> List<T> copyOf(List<? extends T> list) {
+        return new java.util.ArrayList<>(list);
+    }
+
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

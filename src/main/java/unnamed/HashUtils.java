@@ -2,6 +2,12 @@ package unnamed;
 
 /** hashCode helpers of the app's value classes. */
 public abstract class HashUtils {
+    /** The name of a JSON reader token (JsonCursor.peek: ordinal + 1). */
+    public static String nameOf(int token) {
+        return new String[]{"BEGIN_ARRAY", "END_ARRAY", "BEGIN_OBJECT", "END_OBJECT", "NAME", "STRING", "NUMBER", "BOOLEAN",
+                "NULL", "END_DOCUMENT"}[token - 1];
+    }
+
     /** One hash step for an int field: (hash + value) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;

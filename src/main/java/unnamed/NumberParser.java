@@ -29,6 +29,11 @@ public abstract class NumberParser {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    /** The same replace under the name ClassId calls it by. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return U0(text, oldChar, newChar);
+    }
+
     /** Kotlin's String.startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

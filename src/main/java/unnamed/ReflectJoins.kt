@@ -47,6 +47,10 @@ object ClassNames {
     /** "java/lang/String" for java.lang.String's ClassId. */
     @JvmStatic
     fun internalName(classId: ClassId): String = JvmClassName.internalNameByClassId(classId)
+
+    /** A class's name in backticks for messages, "[null]" for none. */
+    @JvmStatic
+    fun nameOf(cls: Class<*>?): String = if (cls == null) "[null]" else "`" + cls.name + "`"
 }
 
 object PrimitiveJvmTypes {

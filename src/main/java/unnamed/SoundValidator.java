@@ -2,6 +2,11 @@ package unnamed;
 
 /** toString helpers of the app's value classes. */
 public abstract class SoundValidator {
+    /** A JSON reader token (JsonCursor.peek: ordinal + 1) as its ordinal. */
+    public static int ordinalOf(int token) {
+        return token - 1;
+    }
+
     /** Starts a toString text with its first two "label=value" pairs. */
     public static StringBuilder startBuilder(String prefix, Object value, String nextLabel, Object nextValue) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -27,4 +27,11 @@ public final class StringBuilders {
     public static int mix(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Appends the last boolean field's value and the closing character, and returns the built string. */
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -6,6 +6,9 @@ import java.io.Serializable;
  * Serializable, so subclass fields must be serializable too.
  */
 public abstract class TypeDescriptor implements Serializable {
+    /** The class this type is of. */
+    public Class<?> rawClass;
+
     public abstract Object cast(Object obj);
 
     public abstract TypeDescriptor getContentType();

@@ -9,8 +9,8 @@ public final class TypedLiteral extends LiteralValue {
     public final int kind;
 
     public TypedLiteral(double value) {
-        kind = 1;
         super(value);
+        kind = 1;
     }
 
     /**
@@ -58,12 +58,12 @@ public final class TypedLiteral extends LiteralValue {
     }
 
     public TypedLiteral(Object value) {
-        kind = 0;
         super(value);
+        kind = 0;
     }
 
     public TypedLiteral(float value) {
-        kind = 2;
         super(value);
+        kind = 2;
     }
 }

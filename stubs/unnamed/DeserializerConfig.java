@@ -1,0 +1,5 @@
+// Stand-in (a copied Jackson-like JSON library's DeserializationConfig).
+package unnamed;
+
+public class DeserializerConfig {
+}
