@@ -30,6 +30,11 @@ public final class StringBuilders {
 
     /** Appends the last (boolean) field's value and the closing character, and returns the built string. */
     public static String appendAndBuild(StringBuilder sb, boolean value, char end) {
+        return appendAndClose(sb, value, end);
+    }
+
+    /** Appends the last boolean field's value and the closing character, and returns the built string. */
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
