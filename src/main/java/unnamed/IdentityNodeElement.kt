@@ -11,13 +11,13 @@ class IdentityNodeElement(val target: ClickCallbacks) :
     }
 
     override fun hashCode(): Int =target.hashCode()
-    override fun createNode(): IdentityNode {
+    override fun create(): IdentityNode {
         val node = IdentityNode()
         node.target = target
         return node
     }
 
-    override fun updateNode(node: IdentityNode) {
+    override fun update(node: IdentityNode) {
         node.target = target
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 internal class RequesterElement(
     val requester: SingleArgFunction
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     /**
      * Equal only for the same requester instance, consistent with hashCode.
      */

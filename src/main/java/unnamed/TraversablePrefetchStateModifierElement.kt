@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class TraversablePrefetchStateModifierElement(
     val prefetchState: PrefetchState
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val node = PrefetchNode()

@@ -15,13 +15,13 @@ class ValueNodeElement(
     override fun hashCode(): Int {
         return value.hashCode()
     }
-    override fun createNode(): ValueNode {
+    override fun create(): ValueNode {
         val node = ValueNode()
         node.value = value
         return node
     }
 
-    override fun updateNode(node: ValueNode) {
+    override fun update(node: ValueNode) {
         node.value = value
     }
 }
