@@ -70,4 +70,11 @@ public final class ColorConverter {
         android.content.res.Resources resources = context.getResources();
         return new Density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    /** Color(x, y, z, alpha, colorSpace) for a colour space other than sRGB: half-float components, alpha and the space's id. */
+    public static long xyzaToColor(float x, float y, float z, float alpha, BaseColorSpace colorSpace) {
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023f + 0.5f);
+        return ((android.util.Half.toHalf(x) & 0xFFFFL) << 48) | ((android.util.Half.toHalf(y) & 0xFFFFL) << 32)
+                | ((android.util.Half.toHalf(z) & 0xFFFFL) << 16) | (a << 6) | (colorSpace.id & 0x3FL);
+    }
 }

@@ -49,4 +49,12 @@ public final class bd4 {
     public bd4(long a) {
         this.a = a;
     }
+
+    /** Offset.toString: both coordinates to one decimal, or Offset.Unspecified. */
+    public static String h(long offset) {
+        if (offset == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(offset)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(offset)) + ")";
+    }
 }

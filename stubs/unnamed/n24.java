@@ -36,4 +36,16 @@ public final class n24 {
         a[c] = null;
         return item;
     }
+
+    /** remove (R8 name j): takes the first equal item out; true when one was held. */
+    public boolean j(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
