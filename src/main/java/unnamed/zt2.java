@@ -42,4 +42,9 @@ public final class zt2 {
         }
         return -1;
     }
+
+    /** PointerId.toString (R8 name u0). */
+    public static String u0(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }

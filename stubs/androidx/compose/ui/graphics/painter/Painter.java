@@ -10,4 +10,9 @@ public abstract class Painter {
     public float getIntrinsicHeight() {
         return 0f;
     }
+
+    /** The intrinsic size packed as Compose packs a Size (width and height float bits). */
+    public long getIntrinsicSize() {
+        return ((long) Float.floatToRawIntBits(getIntrinsicWidth()) << 32) | (Float.floatToRawIntBits(getIntrinsicHeight()) & 0xFFFFFFFFL);
+    }
 }
