@@ -15,24 +15,15 @@ public final class ToolbarRunnable implements Runnable {
 		int action = this.action;
 		Toolbar toolbar = this.toolbar;
 		switch(action) {
-		// Action 0 collapses the presenter's current item and does nothing when either is absent.
-		// Any other value calls toolbar.m().
+		// Action 0 collapses the expanded action view (the back callback's Runnable) and does nothing
+		// when none is expanded. Any other value invalidates the menu (the menu host's Runnable).
+		// The copy read the private expanded-menu presenter (W) and called m(); the served Toolbar's
+		// public collapseActionView() and invalidateMenu() do the same.
 		case 0:
-			ActionViewPresenter presenter = toolbar.W;
-			MenuItemModel item;
-			if (presenter == null) {
-				item = null;
-			} else {
-				item = presenter.currentItem;
-			}
-
-			if (item != null) {
-				item.collapseActionView();
-			}
-
+			toolbar.collapseActionView();
 			return;
 		default:
-			toolbar.m();
+			toolbar.invalidateMenu();
 			break;
 		}
 	}
