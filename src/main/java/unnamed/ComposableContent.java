@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                // The click handler is rebuilt only when the description changes or when nothing
                // has been remembered yet at this slot.
                if (descriptionChanged || handler == empty) {
-                  handler = new ClickHandler(description, 1);
+                  handler = new DialogSemantics(description, 1);
                   impl.updateRememberedValue(handler);
                }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickHandler implements SingleArgFunction {
+public final class DialogSemantics implements SingleArgFunction {
     public final String description;
     public final int kind;
 
-    public ClickHandler(String description, int kind) {
+    public DialogSemantics(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }
