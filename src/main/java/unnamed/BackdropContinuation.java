@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BackdropContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BackdropContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaptureRequest this$0;
 
-    public BackdropContinuation(CaptureRequest $completion, ContinuationFrame continuation) {
+    public BackdropContinuation(CaptureRequest $completion, Continuation continuation) {
         super(continuation);
         this.this$0 = $completion;
     }
