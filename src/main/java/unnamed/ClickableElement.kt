@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 internal class ClickableElement(
     val interactionSource: Sink?,
     val onClick: Function0<*>
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     /**
      * onClick is matched by identity and interactionSource by equals; hashCode must hash the same
      * fields.
@@ -42,8 +42,8 @@ internal class ClickableElement(
      */
     override fun hashCode(): Int {
         val interactionSource = this.interactionSource
-        return ((ByteCodec.combine(
-            ByteCodec.combine(
+        return ((ByteCodec.combineBoolean(
+            ByteCodec.combineBoolean(
                 (if (interactionSource != null) interactionSource.hashCode() else 0) * 961, 31, false
             ), 29791, true
         ) + onClick.hashCode()) * 923521) + true.hashCode()

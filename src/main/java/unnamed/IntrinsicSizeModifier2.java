@@ -8,17 +8,17 @@ public final class IntrinsicSizeModifier2 extends ModifierBase {
     public final long widthConstraints(IntrinsicSource measurable, long constraints) {
         int width;
         if (this.intrinsicSize == IntrinsicMode.Min) {
-            width = measurable.minIntrinsicWidth(SizeUtils.widthOf(constraints));
+            width = measurable.minIntrinsicWidth(ky0.g(constraints));
         } else {
-            width = measurable.maxIntrinsicWidth(SizeUtils.widthOf(constraints));
+            width = measurable.maxIntrinsicWidth(ky0.g(constraints));
         }
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
-            Checks.require("width must be >= 0");
+            Checks.check("width must be >= 0");
         }
-        return ConstraintUtils.build(width, width, 0, Integer.MAX_VALUE);
+        return my0.pack(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override // unnamed.ModifierBase

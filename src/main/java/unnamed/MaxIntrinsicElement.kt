@@ -1,18 +1,18 @@
 package unnamed
 
-internal class MaxIntrinsicElement : ModifierNodeElement() {
+internal class MaxIntrinsicElement : ModifierNodeElement<ModifierNode>() {
 
     public override fun create(): ModifierNode {
         val modifier = IntrinsicSizeModifier2(0)
-        modifier.intrinsicSize = Extremum.Max
-        modifier.entireContent = true
+        modifier.intrinsicSize = IntrinsicMode.Max
+        modifier.flexible = true
         return modifier
     }
 
     public override fun update(node: ModifierNode) {
         val modifier = node as IntrinsicSizeModifier2
-        modifier.intrinsicSize = Extremum.Max
-        modifier.entireContent = true
+        modifier.intrinsicSize = IntrinsicMode.Max
+        modifier.flexible = true
     }
 
     public override fun equals(other: Any?): Boolean {
@@ -24,7 +24,7 @@ internal class MaxIntrinsicElement : ModifierNodeElement() {
      * create and update set.
      */
     public override fun hashCode(): Int {
-        val i = Extremum.Max.hashCode() * 31
+        val i = IntrinsicMode.Max.hashCode() * 31
         return java.lang.Boolean.hashCode(true) + i
     }
 }
