@@ -202,4 +202,9 @@ public final class LayoutModifiers {
     public static z83 T(eb1 node) {
         throw new IllegalStateException("The modifier node is not attached to a layout node.");
     }
+
+    /** requireCoordinator(kind): the stand-in renderer builds no coordinators, so none is found. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("Required coordinator not found");
+    }
 }

@@ -15,4 +15,8 @@ public class ModifierNode {
     public void invalidate() {
         stale = true;
     }
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

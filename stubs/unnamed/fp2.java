@@ -88,4 +88,8 @@ public final class fp2 {
     public static void c(ug5 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
+
+    /** invalidateSemantics (R8 name y): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void y(oz3 node) {
+    }
 }

@@ -19,4 +19,9 @@ public final class u32 {
     public static String w(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** One hash step for an int field: (hash + value) * factor. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -10,7 +10,7 @@ internal class ToggleNodeElement(
     val focusable: Boolean,
     val role: wg5,
     val onClick: Function0<*>,
-) : sz3() {
+) : sz3<oz3>() {
     /**
      * onClick is compared by identity, so an element holding a new lambda instance is never equal
      * to the old one, even when every other field matches.
