@@ -100,4 +100,9 @@ public final class IconContainer {
         c.endRestartGroup().updateScope(new ContentRenderer(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 fabPosition, containerColor, contentColor, contentWindowInsets, content, changed, defaults));
     }
+
+    /** Compose's invalidateSemantics on a node: marks it for its next read. */
+    public static void invalidate(ModifierNode node) {
+        node.invalidate();
+    }
 }
