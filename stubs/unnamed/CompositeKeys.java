@@ -13,4 +13,9 @@ public final class CompositeKeys {
         zq2.u(composer, hash, hashSetter);
         Scope.setContentInComposer(sameComposer, callback);
     }
+
+    /** currentCompositeKeyHash of the composition. */
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(((ComposerImpl) composer).compositionKey);
+    }
 }

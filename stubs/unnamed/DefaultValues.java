@@ -47,6 +47,11 @@ public final class DefaultValues {
     public static final NodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeSetter setCompositeHash = hashSetter;
     public static final NodeSetter setHash = hashSetter;
+    public static final NodeFactory CONSTRUCTOR = hv0.b;
+    public static final NodeSetter SET_MEASURE_POLICY = hv0.e;
+    public static final NodeSetter SET_LOCALS = hv0.d;
+    public static final NodeSetter SET_KEY_HASH = hv0.f;
+    public static final NodeSetter SET_MODIFIER = hv0.c;
     public static final NodeUpdateBlock update = hv0.g;
 
     private DefaultValues() {

@@ -24,4 +24,9 @@ public final class Serializer {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /** A modifier with a block the layout runs (the renderer keeps it in the chain and never runs it). */
+    public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, SingleArgFunction block) {
+        return modifier.then(new ModifierElement(ModifierElement.OTHER, null, block, null));
+    }
 }

@@ -62,4 +62,9 @@ public final class SizeModifiers {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new ModifierElement(ModifierElement.SIZE_IN, new float[]{(mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight}, null, null));
     }
+
+    /** Modifier.heightIn(min, max) under the name the headline calls. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return m36.h(modifier, min, max, mask);
+    }
 }

@@ -105,4 +105,9 @@ public final class CallbackUtils {
     public static Object H(in4 map, o15 local) {
         return map instanceof LocalsMap ? ((LocalsMap) map).get(local) : local.getDefaultValue();
     }
+
+    /** Modifier.testTag(tag). */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, tag);
+    }
 }

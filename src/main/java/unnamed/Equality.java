@@ -33,4 +33,9 @@ public abstract class Equality {
     public static wb0 withAlpha(long color, float width) {
         return qp2.d(color, width);
     }
+
+    /** Intrinsics.areEqual of a slot value and a boxed int. */
+    public static boolean isEqual(Object first, int second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -18,9 +18,9 @@ public final class HeadlineContent implements TwoArgFunction {
     public final float textSize;
     public final String text;
     public final long textColor;
-    public final TextAppearance textStyle;
+    public final TextStyleSpec textStyle;
 
-    public HeadlineContent(Modifier modifier, float horizontalPadding, float topPadding, SingleArgFunction onClick, float textSize, String text, long textColor, TextAppearance textStyle) {
+    public HeadlineContent(Modifier modifier, float horizontalPadding, float topPadding, SingleArgFunction onClick, float textSize, String text, long textColor, TextStyleSpec textStyle) {
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;
         this.topPadding = topPadding;
@@ -43,15 +43,15 @@ public final class HeadlineContent implements TwoArgFunction {
             // The interaction holder is created only while the slot still holds the empty
             // sentinel. Later passes reuse the stored instance.
             Object remembered = composerImpl.P();
-            Dispatcher3 empty = ComposerEmpty.EMPTY;
-            InteractionHolder interactionHolder;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            InteractionTracker interactionHolder;
             if (remembered == empty) {
                 interactionHolder = InteractionHolders.remember(composerImpl);
             } else {
-                interactionHolder = (InteractionHolder) remembered;
+                interactionHolder = (InteractionTracker) remembered;
             }
             composerImpl.p(false);
-            IndicationSpec indication = Indications.ripple(7, false);
+            RippleIndication indication = Ripples.create(7, false);
             composerImpl.b0(-775224610);
             boolean changed = composerImpl.f(null);
             Object clickAction = composerImpl.P();
@@ -112,7 +112,7 @@ public final class HeadlineContent implements TwoArgFunction {
             }
             composerImpl.p(false);
             rowModifier = Serializer.modify(rowModifier, (SingleArgFunction) block);
-            RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, LocationHelper.TOP, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LocationHelper.TOP, composerImpl, 0);
             keyHash = CompositeKeys.currentHash(composerImpl);
             locals = composerImpl.l();
             materialized = LayoutModifiers.materialize(composerImpl, rowModifier);
@@ -130,7 +130,7 @@ public final class HeadlineContent implements TwoArgFunction {
             AppHelpers3.set(setModifier, composerImpl, materialized);
             // The text takes all remaining row width (weight 1, fill true). Mask 7 is binary 0111,
             // so only the 8 bottom padding is supplied.
-            Modifier textModifier = LayoutModifiers.padding(CallbackUtils.testTag(EmptyModifier.INSTANCE, "Headline.text").d(new WeightElement(1.0f, true)), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier textModifier = LayoutModifiers.padding(CallbackUtils.testTag(EmptyModifier.INSTANCE, "Headline.text").d(new WeightModifier(1.0f, true)), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             AlignmentLineRef baseline = AlignmentLines.FIRST_BASELINE;
             TextViews.text(this.text, textModifier.d(new AlignmentElement(baseline)), this.textColor, 0L, 0L, null, 0L, 2, false, Integer.MAX_VALUE, 0, null, this.textStyle, composerImpl, 0, 48, 55288);
             composerImpl.b0(1468579283);

@@ -22,6 +22,10 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            // The click of a disabled clickable: nothing to do.
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function0) target).invoke();
     }
 }

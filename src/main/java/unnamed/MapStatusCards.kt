@@ -34,6 +34,10 @@ object ThemeLocals {
     @JvmField
     val colors: LocalKey = jn1 { ThemeColors(Colors.fromArgb(4280032284L), Colors.fromArgb(4294967295L)) }
 
+    /** The same local under the name the headline reads it by. */
+    @JvmField
+    val LOCAL_THEME: LocalKey = colors
+
     /**
      * The theme's spacing tokens. ComposeUiUtils' buttons and bars read the local and use fixed dp
      * values, so the default holds no tokens of its own.

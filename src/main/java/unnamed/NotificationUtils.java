@@ -101,4 +101,10 @@ public final class NotificationUtils {
         po6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its defaults mask. */
+    public static androidx.compose.ui.Modifier createClickableWithDefaults(androidx.compose.ui.Modifier modifier, InteractionTracker source,
+            IndicationRef indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, source, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -97,4 +97,9 @@ public abstract class SoundValidator {
         content.invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
     }
+
+    /** A new layout node's composite key hash, under the name the headline calls. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, NodeSetter setter) {
+        createNodeIfNeeded(hash, composer, sameHash, setter);
+    }
 }
