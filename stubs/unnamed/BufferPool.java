@@ -23,6 +23,14 @@ public final class BufferPool {
         items[size++] = item;
     }
 
+    public synchronized Object[] getItems() {
+        return items;
+    }
+
+    public synchronized int getSize() {
+        return size;
+    }
+
     public synchronized int size() {
         return size;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class DualStageContinuation(
-    val editCommand: EditCommand,
+    val editCommand: StagedCommand,
     val label: Int,
 ) : suspend (x21) -> Any? {
 

@@ -30,8 +30,8 @@ class StateCollector(
             val holder = OptionalValueBox()
             holder.value = task.events?.next()
             val pending = holder.value
-            // States that are not PendingState are dropped without starting a session.
-            if (pending !is PendingState) continue
+            // States that are not DragStart are dropped without starting a session.
+            if (pending !is DragStart) continue
             task.onPending(pending)
             try {
                 task.runSession { collector -> collect(holder, collector) }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Reads the current value, runs the pending tasks once, then returns the value with its hash and version.
-suspend fun syncTaskCoroutine(job: JobRef, task: UpdateTask): VersionedData {
+suspend fun syncTaskCoroutine(job: JobRef, task: InitTaskHolder): VersionedData {
     val updateLock = RecoveryMutex()
     val initDone = Box()
     val valueHolder = OptionalValueBox()
