@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ColorConverter {
+    /** The typography token IconContent resolves its text style from. */
+    public static final Object contentStyle = new Object();
     private static CoroutineScopeHolder delete;
 
     private ColorConverter() {

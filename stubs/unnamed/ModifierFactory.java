@@ -22,4 +22,9 @@ public final class ModifierFactory {
     public static Modifier height(Modifier modifier, float height) {
         return m36.f(modifier, height);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with the defaults mask; the renderer keeps the minimums. */
+    public static Modifier sizeAndPadding(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return m36.a(modifier, minWidth, minHeight);
+    }
 }

@@ -30,11 +30,11 @@ public final class IconContent implements TwoArgFunction {
             // The clip wraps the sized modifier, so the shape bounds the already sized box.
             Modifier modifierClipTo = LayoutModifiers.clipTo(ModifierFactory.sizeAndPadding(
                     EmptyModifier.INSTANCE, 40.0f, 24.0f, this.$size, 8), shapeSurfaceShape);
-            MeasurePolicy2 measurePolicyMeasurePolicy = BoxDefaults.measurePolicy(LocationHelper.topStart, false);
-            int iCurrentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
+            MeasurePolicy2 measurePolicyMeasurePolicy = BoxPolicies.measurePolicy(LocationHelper.topStart, false);
+            int iCurrentCompositeKeyHash = RecomposeHash.currentCompositeKeyHash(composerImpl);
             ScopeState scopeStateCurrentLocalScope = composerImpl.currentLocalScope();
             Modifier modifierMaterialize = LayoutModifiers.materialize(composerImpl, modifierClipTo);
-            NodeFactory nodeFactory = NodeUpdaters.constructor;
+            NodeFactory nodeFactory = DefaultValues.constructor;
             composerImpl.startNode();
             // A node is created only on first insertion; recomposition reuses the existing one.
             if (composerImpl.inserting) {
@@ -43,22 +43,22 @@ public final class IconContent implements TwoArgFunction {
                 composerImpl.useNode();
             }
             // Each updater writes only when the value differs from what the node already holds.
-            AppHelpers3.updateIfChanged(NodeUpdaters.setMeasurePolicy, composerImpl, measurePolicyMeasurePolicy);
-            AppHelpers3.updateIfChanged(NodeUpdaters.setLocalScope, composerImpl, scopeStateCurrentLocalScope);
-            NodeCallbackFunction nodeCallbackFunction = NodeUpdaters.setCompositeHash;
+            AppHelpers3.updateIfChanged(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyMeasurePolicy);
+            AppHelpers3.updateIfChanged(DefaultValues.setLocals, composerImpl, scopeStateCurrentLocalScope);
+            NodeSetter nodeCallbackFunction = DefaultValues.setKeyHash;
             // The composite hash is written on insertion or when it has changed since the last
             // pass.
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.currentCompositeHash(), iCurrentCompositeKeyHash)) {
-                SoundValidator.validate(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, nodeCallbackFunction);
+                SharedHelpers.reconcileGroup(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, nodeCallbackFunction);
             }
-            AppHelpers3.updateIfChanged(NodeUpdaters.setModifier, composerImpl, modifierMaterialize);
+            AppHelpers3.updateIfChanged(DefaultValues.setModifier, composerImpl, modifierMaterialize);
             // The content sees the tint and the remembered style as provided values. The array
             // length must match the entries filled.
             ProvidedEntry[] providedEntries = new ProvidedEntry[2];
-            ResolvedStyle resolvedStyle = BaseAnimatable.rememberProvider(ColorConverter.contentStyle, composerImpl);
+            pp6 resolvedStyle = BaseAnimatable.rememberProvider(ColorConverter.contentStyle, composerImpl);
             providedEntries[0] = ContentColors.PROVIDER.provides(new ColorComponents(this.$tint));
             providedEntries[1] = ContentAlphas.PROVIDER.provides(resolvedStyle);
-            ColorConverter.withProvidedValues(providedEntries, this.$content, composerImpl, 8);
+            mc1.j(providedEntries, this.$content, composerImpl, 8);
             // Closes the node opened by startNode; the skip branch opens none.
             composerImpl.endNode(true);
         } else {
