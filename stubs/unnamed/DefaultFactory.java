@@ -1,0 +1,23 @@
+// Stand-in for R8's merged default-value lambdas of composition locals, by kind. Kind 22: LocalTextSelectionColors'
+// default, DefaultStyles.defaultBrush.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0<Object> {
+    private final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return DefaultStyles.defaultBrush;
+            default:
+                throw new IllegalStateException("no default of kind " + kind);
+        }
+    }
+}
