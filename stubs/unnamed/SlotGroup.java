@@ -1,0 +1,5 @@
+// Stand-in for a slot-table group an anchored value belongs to.
+package unnamed;
+
+public interface SlotGroup {
+}
