@@ -87,4 +87,9 @@ public final class w00 {
     public static Modifier e0(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierElement.tagged(modifier, "onFocusEvent", callback);
     }
+
+    /** The context's Delay (kotlinx CoroutineContext.delay). */
+    public static TimeoutScheduler O(kotlin.coroutines.CoroutineContext context) {
+        return new TimeoutScheduler(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleBinding {
-    public final LifecycleOwnerState lifecycle;
+    public final Lifecycle lifecycle;
     public final PauseDispatcher dispatcher;
     public final ObserverLambda observer;
 
@@ -11,13 +12,13 @@ public final class LifecycleBinding {
      * Binds the job to the lifecycle: the job is cancelled and the binding torn down at once if
      * the lifecycle is already destroyed.
      */
-    public LifecycleBinding(LifecycleOwnerState lifecycleOwnerState, PauseDispatcher pauseDispatcher, Job jobHandle) {
+    public LifecycleBinding(Lifecycle lifecycleOwnerState, PauseDispatcher pauseDispatcher, Job jobHandle) {
         this.lifecycle = lifecycleOwnerState;
         this.dispatcher = pauseDispatcher;
         ObserverLambda observerLambda = new ObserverLambda(1, this, jobHandle);
         this.observer = observerLambda;
         // An observer is never added in the destroyed case, so unbind's removal only clears state.
-        if (lifecycleOwnerState.getCurrentState() == LifecycleState.DESTROYED) {
+        if (lifecycleOwnerState.getCurrentState() == Lifecycle.State.DESTROYED) {
             jobHandle.cancel(null);
             unbind();
         } else {

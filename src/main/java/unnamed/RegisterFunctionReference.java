@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Function reference to the "register" method of a select clause.
-public final class RegisterFunctionReference extends i92 implements Function3 {
+// Function reference to the "register" method of a select clause (i92 is kotlin's FunctionReferenceImpl).
+public final class RegisterFunctionReference extends FunctionReferenceImpl implements Function3 {
     public static final RegisterFunctionReference INSTANCE = new RegisterFunctionReference(3, ue4.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
