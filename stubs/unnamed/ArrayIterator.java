@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArrayIterator: the items of an array in order.
+// Stand-in for kotlin's ArrayIterator: the items of an array in order; (list, 2): a SingleElementSparseList's one element.
 package unnamed;
 
 import java.util.Iterator;
@@ -10,6 +10,10 @@ public final class ArrayIterator implements Iterator {
 
     public ArrayIterator(Object[] array) {
         this.array = array;
+    }
+
+    public ArrayIterator(SingleElementSparseList single, int kind) {
+        this.array = new Object[] {single.element};
     }
 
     @Override

@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 /** Read-only sparse list holding a single element at a fixed index. */
 public final class SingleElementSparseList extends ObjectArrayBase {
-    public final SparseElement element;
+    public final SparseEntry element;
     public final int index;
 
-    public SingleElementSparseList(int index, SparseElement element) {
+    public SingleElementSparseList(int index, SparseEntry element) {
         this.element = element;
         this.index = index;
     }
@@ -18,7 +18,7 @@ public final class SingleElementSparseList extends ObjectArrayBase {
     }
 
     @Override
-    public final void set(int i, SparseElement value) {
+    public final void put(int i, SparseEntry value) {
         // Always throws, because the list cannot be written.
         throw new IllegalStateException();
     }
