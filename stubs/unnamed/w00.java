@@ -92,4 +92,9 @@ public final class w00 {
     public static Object E(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** The context's Delay (kotlinx CoroutineContext.delay). */
+    public static TimeoutScheduler O(kotlin.coroutines.CoroutineContext context) {
+        return new TimeoutScheduler(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
 }
