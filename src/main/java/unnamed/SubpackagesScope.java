@@ -25,20 +25,20 @@ public final class SubpackagesScope extends MemberScopeBase {
         if (kindFilter.acceptsKinds(KindFilter.PACKAGES_MASK)) {
             FqName packageView = this.packageView;
             // The root package yields nothing when top-level packages are excluded
-            if (!packageView.path.isRoot() || !kindFilter.excludes.contains(KindExclude.TOP_LEVEL_PACKAGES)) {
+            if (!packageView.isRoot() || !kindFilter.excludes.contains(KindExclude.TOP_LEVEL_PACKAGES)) {
                 PackageProvider packageProvider = this.packageProvider;
                 Collection subPackages = packageProvider.getSubPackagesOf(packageView, nameFilter);
                 // The size of subPackages is an upper bound for the result.
                 ArrayList list = new ArrayList<>(subPackages.size());
                 for (FqName subPackage : (Collection<FqName>) subPackages) {
-                    Name shortName = subPackage.path.shortName();
+                    Name shortName = subPackage.shortName();
                     // nameFilter is applied again to each short name, even though the provider
                     // also received it.
                     if ((Boolean) nameFilter.invoke(shortName)) {
                         PackageView view = null;
                         // Special names never yield a view, and neither do candidates whose stored
                         // emptiness flag is true.
-                        if (!shortName.special) {
+                        if (!shortName.isSpecial()) {
                             PackageView candidate = packageProvider.getPackage(packageView.child(shortName));
                             if (!(Boolean) StorageValues.getValue(candidate.isEmptyValue, PackageView.PROPERTIES[1])) {
                                 view = candidate;

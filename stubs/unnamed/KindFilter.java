@@ -1,0 +1,20 @@
+// Stand-in (a copied kotlin-reflect DescriptorKindFilter): which kinds of descriptor a scope query wants, and which
+// kinds it leaves out.
+package unnamed;
+
+import java.util.List;
+
+public final class KindFilter {
+    public static final int PACKAGES_MASK = 1;
+    public final int kindMask;
+    public final List excludes;
+
+    public KindFilter(int kindMask, List excludes) {
+        this.kindMask = kindMask;
+        this.excludes = excludes;
+    }
+
+    public boolean acceptsKinds(int kinds) {
+        return (this.kindMask & kinds) != 0;
+    }
+}
