@@ -82,4 +82,8 @@ public final class uq7 {
 
     /** Cache of the Outlined.Apartment (urban district), AppUtils.getIconForType: built on first use. */
     public static aj2 m;
+
+    /** constraintlayout's Chain.applyChainConstraints: the stand-in solver (kg3) keeps no equations. */
+    public static void h(hy0 container, kg3 system, java.util.ArrayList widgets, int orientation) {
+    }
 }

@@ -59,11 +59,11 @@ public final class ConstraintChain {
         catch (Exception exception) {
             exception.printStackTrace();
         }
-        // Replaced on every call, with one i63 per widget.
+        // Replaced on every call, with one result per widget.
         this.measuredWidgets = new ArrayList<>();
         for (int i = 0; i < widgets.size(); ++i) {
             gy0 widget = (gy0) widgets.get(i);
-            i63 result = new i63(23);
+            ChainMeasureResult result = new ChainMeasureResult(23);
             new WeakReference<>(widget);
             kg3.n(widget.H);
             kg3.n(widget.I);
@@ -110,7 +110,7 @@ public final class ConstraintChain {
         // Orientations 0, 1 and 2 have names; any other value prints "Unknown".
         String label = n == 0 ? "Horizontal" : (n == 1 ? "Vertical" : (n == 2 ? "Both" : "Unknown"));
         StringBuilder stringBuilder = new StringBuilder(label).append(" [");
-        String text = LocalizedFormatKt.appendAndBuild(this.chainId, "] <", stringBuilder);
+        String text = FormatUtils.appendAndBuild(this.chainId, "] <", stringBuilder);
         for (gy0 widget : (ArrayList<gy0>) this.widgets) {
             text = FormatUtils.newBuilder(text, " ").append(widget.g0).toString();
         }

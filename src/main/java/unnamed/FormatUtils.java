@@ -96,4 +96,9 @@ public abstract class FormatUtils {
     public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierShortcuts.clip(modifier, shape);
     }
+
+    /** new StringBuilder(prefix).append(text), under the name ConstraintChain calls it. */
+    public static StringBuilder newBuilder(String prefix, String text) {
+        return new StringBuilder(prefix).append(text);
+    }
 }
