@@ -9,4 +9,12 @@ public class ColorConstants {
         this.reporter = reporter;
         this.kind = kind;
     }
+
+    /** AppCompatTextView.SuperCaller's setLastBaselineToBottomHeight (AutoSizeTextListener overrides it). */
+    public void setMaxTextSize(int i) {
+    }
+
+    /** AppCompatTextView.SuperCaller's setFirstBaselineToTopHeight (AutoSizeTextListener overrides it). */
+    public void setMinTextSize(int i) {
+    }
 }

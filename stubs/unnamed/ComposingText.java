@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: the plain text a text field edits.
 package unnamed;
 
-public final class ComposingText {
+public final class ComposingText implements CharSequence {
     public final String value;
     /** The same text under AnnotatedString's own name for it. */
     public final String text;
@@ -15,6 +15,16 @@ public final class ComposingText {
 
     public ComposingText subSequence(int start, int end) {
         return new ComposingText(value.substring(start, end));
+    }
+
+    @Override
+    public int length() {
+        return value.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.charAt(index);
     }
 
     @Override

@@ -75,4 +75,8 @@ public class UiNode {
         widthDp = o.widthDp;
         heightDp = o.heightDp;
     }
+
+    /** Semantics parts PlatformCompat's translation reads: the node's configuration and id. */
+    public vr5 config = new vr5();
+    public int id;
 }

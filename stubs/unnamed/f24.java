@@ -108,4 +108,9 @@ public final class f24 {
     public boolean c(Object key) {
         return indexOf(key) >= 0;
     }
+
+    /** get under the name PlatformCompat calls. */
+    public Object lookup(Object key) {
+        return get(key);
+    }
 }

@@ -30,4 +30,7 @@ public final class vr5 {
             }
         }
     }
+
+    /** The properties under the name PlatformCompat reads. */
+    public final f24 entries = a;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Routes the size setters to the view's static hooks. Max goes through access$1101 and min through
- * access$1001, so swapping them swaps the limits.
+ * AppCompatTextView's API 28 super caller: max sets the last baseline to bottom height and min the
+ * first baseline to top height (appcompat's package-private access$1101 / access$1001).
  */
 public final class AutoSizeTextListener extends ColorConstants {
     public final AppCompatTextView view;
@@ -16,11 +16,11 @@ public final class AutoSizeTextListener extends ColorConstants {
 
     @Override // unnamed.ColorConstants
     public final void setMaxTextSize(int i) {
-        AppCompatTextView.access$1101(this.view, i);
+        this.view.setLastBaselineToBottomHeight(i);
     }
 
     @Override // unnamed.ColorConstants
     public final void setMinTextSize(int i) {
-        AppCompatTextView.access$1001(this.view, i);
+        this.view.setFirstBaselineToTopHeight(i);
     }
 }

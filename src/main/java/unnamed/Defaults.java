@@ -6,4 +6,7 @@ public interface Defaults {
 	 * instance.
 	 */
 	DefaultValue DEFAULT = new DefaultValue(14);
+
+	/** The image loader's default bitmap config. */
+	android.graphics.Bitmap.Config Connectivity = android.graphics.Bitmap.Config.ARGB_8888;
 }

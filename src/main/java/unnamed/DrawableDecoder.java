@@ -45,7 +45,7 @@ public final class DrawableDecoder implements ImageFetcher {
                 Buffer buffer;
                 try {
                     buffer = new Buffer();
-                    buffer.write(byteBuffer);
+                    Helpers.write(buffer, byteBuffer);
                 } finally {
                     ((java.nio.Buffer) byteBuffer).position(0);
                 }

@@ -32,6 +32,19 @@ fun ShelterRepository.authToken(): String = installationId()
 
 /** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
 object Helpers {
+    /** okio's Buffer.write(ByteBuffer) for DrawableDecoder's Java call (no checked IOException). */
+    @JvmStatic
+    fun write(buffer: okio.Buffer, source: java.nio.ByteBuffer): Int = buffer.write(source)
+
+    /** The image loader's drawable-to-bitmap step: draws it at its intrinsic size (at least 1 px) in the given config. */
+    @JvmStatic
+    fun toBitmap(drawable: android.graphics.drawable.Drawable, config: android.graphics.Bitmap.Config, size: Any?, scale: Any?, allowInexactSize: Boolean): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), config)
+        drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+        drawable.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
+
     /** Shared empty stack trace that ScopedCancellationException installs instead of capturing one. */
     @JvmField val stackTrace: Array<StackTraceElement> = emptyArray()
 

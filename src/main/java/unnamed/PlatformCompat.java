@@ -61,7 +61,7 @@ public abstract class PlatformCompat {
                             if (actionValue == null) {
                                 actionValue = null;
                             }
-                            NodeAction action = (NodeAction) actionValue;
+                            TextActionValue action = (TextActionValue) actionValue;
                             if (action == null) {
                                 continue;
                             } else {
@@ -100,7 +100,7 @@ public abstract class PlatformCompat {
      */
     public static int clampStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String str = SystemJobService.e;
+        String str = androidx.work.Logger.tagWithPrefix("SystemJobService");
         switch (stopReason) {
             case 0:
             case 1:

@@ -6,12 +6,12 @@ import android.graphics.PointF;
  * Fills the shared target and targetStyle objects and returns targetStyle without allocating, so
  * each call overwrites the previous result.
  */
-public final class TextDocumentCopier extends v52 {
+public final class TextDocumentCopier extends KeyframeValueCallback {
     public final kn3 target;
-    public final v52 source;
+    public final KeyframeValueCallback source;
     public final ej1 targetStyle;
 
-    public TextDocumentCopier(kn3 target, v52 source, ej1 targetStyle) {
+    public TextDocumentCopier(kn3 target, KeyframeValueCallback source, ej1 targetStyle) {
         super(12);
         this.target = target;
         this.source = source;
@@ -21,7 +21,7 @@ public final class TextDocumentCopier extends v52 {
     @Override
     public final Object O0(kn3 info) {
         kn3 target = this.target;
-        v52 source = this.source;
+        KeyframeValueCallback source = this.source;
         ej1 targetStyle = this.targetStyle;
         float a = info.a;
         float b = info.b;

@@ -1,0 +1,5 @@
+// Stand-in for the continuation the image loader's suspend fetch takes.
+package unnamed;
+
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
+}
