@@ -101,4 +101,9 @@ public abstract class FormatUtils {
     public static final String concat(int value, String text) {
         return format(value, text);
     }
+
+    /** new StringBuilder(prefix).append(text), under the name ConstraintChain calls it. */
+    public static StringBuilder newBuilder(String prefix, String text) {
+        return new StringBuilder(prefix).append(text);
+    }
 }
