@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DataStoreUpdateContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataStoreUpdateContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
-    public ResultSlot stateHolder;
-    public JobRef job;
+    public ServerStateHolder stateHolder;
+    public AuthorInteractionItem job;
     public Object result;
     public int label;
     public final DataStoreUpdater owner;
 
-    public DataStoreUpdateContinuation(DataStoreUpdater dataStoreUpdater, ContinuationFrame continuationFrame) {
+    public DataStoreUpdateContinuation(DataStoreUpdater dataStoreUpdater, Continuation continuationFrame) {
         super(continuationFrame);
         owner = dataStoreUpdater;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SqlStatementSupplier implements Function0 {
     public final int kind;
-    public final EventDedupeStore $this_prepare;
+    public final SQLiteDriver $this_prepare;
     public final String $sql;
 
-    public SqlStatementSupplier(EventDedupeStore eventDedupeStore, String str, int i) {
+    public SqlStatementSupplier(SQLiteDriver eventDedupeStore, String str, int i) {
         this.kind = i;
         this.$this_prepare = eventDedupeStore;
         this.$sql = str;
@@ -22,12 +25,12 @@ public final class SqlStatementSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Read-only connection
-                SqlConnection connection = this.$this_prepare.openConnection(this.$sql);
-                DeviceGate.execSQL(connection, "PRAGMA query_only = 1");
+                SQLiteConnection connection = this.$this_prepare.open(this.$sql);
+                SQLite.execSQL(connection, "PRAGMA query_only = 1");
                 return connection;
             }
             default:
-                return this.$this_prepare.openConnection(this.$sql);
+                return this.$this_prepare.open(this.$sql);
         }
     }
 }
