@@ -35,6 +35,25 @@ object Helpers {
     /** Shared empty stack trace that ScopedCancellationException installs instead of capturing one. */
     @JvmField val stackTrace: Array<StackTraceElement> = emptyArray()
 
+    /** appcompat's stored per-app locale tags (its application_locales record file), "" if none. */
+    @JvmStatic
+    fun getStoredLocaleTag(context: Context): String = try {
+        context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file").use { input ->
+            val parser = android.util.Xml.newPullParser()
+            parser.setInput(input, "UTF-8")
+            var tags = ""
+            while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType == org.xmlpull.v1.XmlPullParser.START_TAG && parser.name == "locales") {
+                    tags = parser.getAttributeValue(null, "application_locales") ?: ""
+                    break
+                }
+            }
+            tags
+        }
+    } catch (e: Exception) {
+        ""
+    }
+
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), which R8 merged in here
      * (GeoPositionContent's small button): a clickable box around its content.
