@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.NotImplementedError;
+
 /**
  * One schema step from startVersion to endVersion. Subclasses must override a migrate method,
  * because both defaults throw.
@@ -13,17 +16,17 @@ public abstract class Migration {
         this.endVersion = i2;
     }
 
-    public void migrate(SupportDatabase db) {
-        throw new UnsupportedFailure("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    public void migrate(SQLiteConnection db) {
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrateWithDriver(Database connection) {
-        // Only SqlStatementFactory connections are routed to migrate(SupportDatabase) through
+        // Only SqlStatementFactory connections are routed to migrate(SQLiteConnection) through
         // their wrapped connection; any other connection throws.
         if (connection instanceof SqlStatementFactory) {
             migrate(((SqlStatementFactory) connection).connection);
             return;
         }
-        throw new UnsupportedFailure("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 }

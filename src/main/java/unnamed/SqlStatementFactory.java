@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.io.IOException;
 import java.util.Locale;
 
 public final class SqlStatementFactory implements Database {
-    public final SqlConnection connection;
+    public final SQLiteConnection connection;
 
-    public SqlStatementFactory(SqlConnection connection) {
+    public SqlStatementFactory(SQLiteConnection connection) {
         this.connection = connection;
     }
 
     @Override
     public final ClosableStatement prepare(String sql) {
-        SqlConnection connection = this.connection;
+        SQLiteConnection connection = this.connection;
         String trimmed = StringUtilsKt.trim(sql).toString();
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps uppercasing independent of the device locale, so a lowercase
