@@ -6,7 +6,7 @@ public final class EventChannelHolder implements Closer {
     public final SuspendStep events;
 
     public EventChannelHolder() {
-        this.events = ListItemContent.createChannel(0, 7, null);
+        this.events = new SuspendStep(0);
     }
 
     @Override  // unnamed.Closer
