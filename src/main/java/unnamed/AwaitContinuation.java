@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class AwaitContinuation extends CancellableTask {
     public final TaskJob job;
 
-    public AwaitContinuation(ContinuationFrame delegate, TaskJob job) {
+    public AwaitContinuation(Continuation delegate, TaskJob job) {
         super(1, delegate);
         this.job = job;
     }
@@ -17,8 +20,8 @@ public final class AwaitContinuation extends CancellableTask {
                 return exception;
             }
         }
-        if (state instanceof FailureState) {
-            return ((FailureState) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return parent.getCancellationException();
     }
