@@ -17,6 +17,11 @@ public final class PlacementBlock implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** No inset: the child is placed at the layout's origin (FractionalSizeModifier, kind 4). */
+    public PlacementBlock(to4 placeable, int kind) {
+        this(placeable, 0, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         ((so4) scope).place(placeable, kind == 1 ? -inset : 0, kind == 1 ? 0 : -inset);

@@ -4,14 +4,14 @@ package unnamed;
  * Sizes the child to a fraction of the incoming max size. Only bounded axes that the orientation
  * includes are affected.
  */
-public final class FractionalSizeModifier extends ModifierNode implements LayoutModifierNode2 {
+public final class FractionalSizeModifier extends ModifierNode implements LayoutModifierNode {
 
     public FillDirection orientation;
 
     public float fraction;
 
     @Override
-    public final LayoutResult measure(final Density2 $this$measure, final MeasurableItem measurable, final long constraints) {
+    public final MeasureResult measure(final Density2 $this$measure, final Measurable measurable, final long constraints) {
         int min2;
         int min;
         if (SizeUtils.hasBoundedWidth(constraints) && orientation != FillDirection.Vertical) {
@@ -53,7 +53,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Layout
             min3 = SizeUtils.minHeight(constraints);
             min4 = SizeUtils.maxHeight(constraints);
         }
-        final PlacedItem measure = measurable.measure(ConstraintsFactory.create(min, min2, min3, min4));
+        final Placeable measure = measurable.measure(ConstraintsFactory.create(min, min2, min3, min4));
         final int i = measure.width;
         final int n = measure.height;
         final PlacementBlock placementBlock = new PlacementBlock(measure, 4);

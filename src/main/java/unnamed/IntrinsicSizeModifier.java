@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Expands the measured size to the minimum size only when enforcement is on.
  */
-public final class IntrinsicSizeModifier extends ModifierNode implements LocalConsumerNode, LayoutModifierNode2 {
+public final class IntrinsicSizeModifier extends ModifierNode implements LocalConsumerNode, LayoutModifierNode {
     @Override
     public final MeasureResult measure(Density2 $this$measure, Measurable measurable, long constraints) {
       // Outside attachment the local is not read and no minimum applies.
-      final boolean isMinConstraints = isAttached && (Boolean)AppHelpersKt.currentValueOf(this, InteractiveSizeDefaults.localEnforcement);
+      final boolean isMinConstraints = isAttached() && (Boolean)AppHelpersKt.currentValueOf(this, InteractiveSizeDefaults.localEnforcement);
       final long size = InteractiveSizeDefaults.minimumSize;
       final Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
