@@ -2,5 +2,5 @@
 // and must be told when they change.
 package unnamed;
 
-public interface LocalConsumerNode {
+public interface LocalConsumerNode extends dw0 {
 }
