@@ -1,4 +1,4 @@
-// Stand-in for the placement block of a minimum-size layout (IntrinsicSizeModifier, kind 2): centres the child in width x height.
+// Stand-in for the placement block of a minimum-size layout (IntrinsicSizeModifier kind 2, BaselinePaddingModifier kind 1): centres the child in width x height.
 package unnamed;
 
 import kotlin.Unit;

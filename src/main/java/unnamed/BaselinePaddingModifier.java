@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.Dp;
 
-public final class BaselinePaddingModifier extends ModifierNode implements LayoutModifierNode2, CompositionLocalConsumerNode {
+public final class BaselinePaddingModifier extends ModifierNode implements LayoutModifierNode, LocalConsumerNode {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasuredResult measure(GeocodeResponse receiver, Measurable measurable, long constraints) {
-        float minSize = ((DpValue) AppHelpersKt.readCompositionLocal(this, MinimumSizeLocals.minimumSize)).value;
+    public final MeasureResult measure(Density2 receiver, Measurable measurable, long constraints) {
+        float minSize = ((Dp) AppHelpersKt.readCompositionLocal(this, MinimumSizeLocals.minimumSize)).value;
         if (minSize < 0.0F) {
             minSize = 0.0F;
         }
         final Placeable placeable = measurable.measure(constraints);
         // Enforced only while attached and for a positive, non-NaN minimum; a negative minimum was
         // already raised to zero.
-        boolean enforce = this.isAttached && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0F) > 0;
+        boolean enforce = this.isAttached() && !Float.isNaN(minSize) && Float.compare(minSize, 0.0F) > 0;
         int minSizePx = !Float.isNaN(minSize) ? receiver.roundToPx(minSize) : 0;
         final int width = enforce ? Math.max(placeable.width, minSizePx) : placeable.width;
         final int height = enforce ? Math.max(placeable.height, minSizePx) : placeable.height;
@@ -39,6 +40,6 @@ public final class BaselinePaddingModifier extends ModifierNode implements Layou
         if (map == null) {
             map = EmptyMapHolder.INSTANCE;
         }
-        return receiver.layout(width, height, map, new PlacementBlock(width, placeable, height, 1));
+        return receiver.layout(width, height, map, new PlaceAction(width, placeable, height, 1));
     }
 }
