@@ -2,10 +2,10 @@
 // on a failed send; the renderer knows an icon by its name.
 package unnamed;
 
-public final class mp0 {
+public class mp0 {
     private static ImageVector error;
 
-    private mp0() {
+    protected mp0() {
     }
 
     public static ImageVector C() {

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class vn2 {
+public abstract class vn2 {
     /**
      * The custom sound row's file details: stats and version as one text line; a long press is taken
      * as a click (the renderer has no long press) and calls onLongClick.
@@ -19,8 +19,11 @@ public final class vn2 {
     /** The Filled.Map icon, built once by the navigation tab (AppHelpers2.NavigationTab). */
     public static aj2 a;
 
-    private vn2() {
+    protected vn2() {
     }
+
+    /** Retrofit's ParameterHandler.apply(builder, value): adds one parameter value to the request. */
+    public abstract void n(ud5 builder, Object value);
 
     public static void l(Composer composer, Modifier modifier) {
         UiNode node = new UiNode(UiNode.SPACER);
