@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface gy2 {
+    /** Writes value through the generator (JsonSerializer.serialize). */
+    void serialize(Object value, zv2 generator, ht5 provider);
 }

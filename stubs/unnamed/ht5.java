@@ -1,8 +1,16 @@
 // Stand-in (the JSON binding library copied into the app, here under R8 names; the merged Scope holds
 // its deserializer base) for DeserializationContext: C0 finds the deserializer of a
-// type for a property.
+// type for a property. It is also the serializer provider: w its type factory, E0 finds a value serializer,
+// R reports an unknown type and C is the serializer used then.
 package unnamed;
 
-public interface ht5 {
-    gy2 C0(ft2 type, i90 property);
+public abstract class ht5 {
+    public xq w;
+    public gy2 C;
+
+    public abstract gy2 C0(ft2 type, i90 property);
+
+    public abstract gy2 E0(ft2 type, i90 property);
+
+    public abstract void R(Class type);
 }
