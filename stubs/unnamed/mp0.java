@@ -1,5 +1,6 @@
 // Stand-in for the material Filled.Error icon under its R8 name (C), as the report feedback shows it
 // on a failed send; the renderer knows an icon by its name.
+// The R8 name is shared: TimedAnimationState extends it.
 package unnamed;
 
 public class mp0 {

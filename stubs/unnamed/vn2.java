@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
 // Also: h = the custom sound row's details line.
+// Also: MultipartPartWriter extends it (n = a request parameter handler's apply).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
