@@ -1,11 +1,12 @@
 // Stand-in for the material Filled.Error icon under its R8 name (C), as the report feedback shows it
 // on a failed send; the renderer knows an icon by its name.
+// The R8 name is shared: TimedAnimationState extends it.
 package unnamed;
 
-public final class mp0 {
+public class mp0 {
     private static ImageVector error;
 
-    private mp0() {
+    protected mp0() {
     }
 
     public static ImageVector C() {
