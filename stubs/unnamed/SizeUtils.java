@@ -8,4 +8,49 @@ public final class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    // Packed constraints, read as ky0 reads them.
+    public static int minWidth(long constraints) {
+        return ky0.j(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ky0.h(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return ky0.i(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return ky0.g(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return ky0.h(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return ky0.g(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return ky0.h(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return ky0.g(constraints);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Constraints.toString: an unbounded maximum reads Infinity. */
+    public static String describe(long constraints) {
+        int maxWidth = ky0.h(constraints);
+        int maxHeight = ky0.g(constraints);
+        return "Constraints(minWidth = " + ky0.j(constraints) + ", maxWidth = " + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + ky0.i(constraints) + ", maxHeight = " + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
 }

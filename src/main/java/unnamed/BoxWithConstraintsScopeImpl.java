@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes the incoming constraints in dp. Equality and hashing use density and constraints.
  */
 public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
-    public final Density density;
+    public final DensityScope density;
     public final long constraints;
 
     public BoxWithConstraintsScopeImpl(SubcomposeScope density, long constraints) {
