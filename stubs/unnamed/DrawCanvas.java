@@ -4,33 +4,38 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public final class DrawCanvas {
+public class DrawCanvas {
     public final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 
+    /** The android canvas drawn on (AndroidDrawCanvas swaps it). */
+    protected Canvas target() {
+        return canvas;
+    }
+
     public void save() {
-        canvas.save();
+        target().save();
     }
 
     public void restore() {
-        canvas.restore();
+        target().restore();
     }
 
     /** clipRect with Compose's ClipOp: 0 Difference (cut the rectangle out), 1 Intersect. */
     @SuppressWarnings("deprecation")
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {
-            canvas.clipRect(left, top, right, bottom, Region.Op.DIFFERENCE);
+            target().clipRect(left, top, right, bottom, Region.Op.DIFFERENCE);
         } else {
-            canvas.clipRect(left, top, right, bottom);
+            target().clipRect(left, top, right, bottom);
         }
     }
 
     public void drawPath(android.graphics.Path path, android.graphics.Paint paint) {
-        canvas.drawPath(path, paint);
+        target().drawPath(path, paint);
     }
 
     /** clipRect(rect) with ClipOp.Intersect. */

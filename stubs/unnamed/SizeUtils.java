@@ -53,4 +53,11 @@ public final class SizeUtils {
         return "Constraints(minWidth = " + ky0.j(constraints) + ", maxWidth = " + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
                 + ", minHeight = " + ky0.i(constraints) + ", maxHeight = " + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
+
+    /** Size.Unspecified, packed (both floats NaN). */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -7,6 +7,12 @@ public interface dc1 {
     /** fontScale: how much larger than a dp one sp is drawn. */
     float T();
 
+    /** roundToPx: a dp value in whole pixels; an infinite one is unbounded. */
+    default int m0(float dp) {
+        float px = a0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     default float a0(float dp) {
         return dp * a();
     }

@@ -22,7 +22,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
 		// The scope's density, direction, canvas and size are saved and restored around the
 		// lambda, so the scope is left as it was. Direction is forced to left-to-right while
 		// drawing.
-		DensityInfo previousDensity = params.density;
+		dc1 previousDensity = params.density;
 		LayoutDir previousDirection = params.layoutDirection;
 		DrawCanvas previousCanvas = params.canvas;
 		long previousSize = params.size;

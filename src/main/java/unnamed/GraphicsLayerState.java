@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class GraphicsLayerState implements Density {
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+
+public final class GraphicsLayerState implements DensityScope {
     public float alpha;
     public long clipShapeValue;
     public boolean clipEnabledValue;
     public int compositingStrategy;
-    public ColorFilterHolder colorFilter;
+    public ColorFilter colorFilter;
     /**
      * One bit per property: alpha 1, scaleY 2, scaleX 4, rotationZ 32, transformOrigin 64,
      * rotationOrigin 128, cameraDistance 1024, elevation 2048, clipShape 4096, shape 8192,
@@ -15,7 +18,7 @@ public final class GraphicsLayerState implements Density {
     public long layerSize;
     public float scaleXValue;
     public float scaleYValue;
-    public Density density;
+    public DensityScope density;
     public LayoutDirection layoutDirection;
     public long rotationOriginValue;
     public float elevationValue;
@@ -32,7 +35,7 @@ public final class GraphicsLayerState implements Density {
         transformOriginValue = Offset.ZERO;
         rotationOriginValue = transformOriginValue;
         elevationValue = 8.0f;
-        clipShapeValue = Size.UNSPECIFIED;
+        clipShapeValue = SizeUtils.UNSPECIFIED;
         shape = RectangleShape.INSTANCE;
         // Constructor and reset must use the same layerSize value.
         layerSize = 9205357640488583168L;
@@ -66,7 +69,7 @@ public final class GraphicsLayerState implements Density {
             changedFlags |= 2048;
             elevationValue = 8f;
         }
-        setClipShape(Size.UNSPECIFIED);
+        setClipShape(SizeUtils.UNSPECIFIED);
         setShape(RectangleShape.INSTANCE);
         setClipEnabled(false);
         setColorFilter(null);
@@ -144,7 +147,7 @@ public final class GraphicsLayerState implements Density {
     }
 
     public final void setClipShape(long clipShape) {
-        if (!Size.areEqual(clipShapeValue, clipShape)) {
+        if (!SizeUtils.areEqual(clipShapeValue, clipShape)) {
             changedFlags |= 4096;
             clipShapeValue = clipShape;
         }
@@ -157,7 +160,7 @@ public final class GraphicsLayerState implements Density {
         }
     }
 
-    public final void setColorFilter(ColorFilterHolder colorFilter) {
+    public final void setColorFilter(ColorFilter colorFilter) {
         if (!Equality.areEqual(this.colorFilter, colorFilter)) {
             changedFlags |= 131072;
             this.colorFilter = colorFilter;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InsetsHolder implements InsetsProvider {
+import androidx.core.graphics.Insets;
+
+public final class InsetsHolder implements RectInsets {
 	public final int typeMask;
 	public final String name;
 	public final MutableStateHolder insetsState;
@@ -12,12 +14,12 @@ public final class InsetsHolder implements InsetsProvider {
 	public InsetsHolder(int typeMask, String name) {
 		this.typeMask = typeMask;
 		this.name = name;
-		this.insetsState = ComposeNullValue.newState(InsetValues.ZERO);
-		this.visibleState = ComposeNullValue.newState(true);
+		this.insetsState = ComposeNullValue.mutableStateOf(Insets.NONE);
+		this.visibleState = ComposeNullValue.mutableStateOf(true);
 	}
 
-	public final InsetValues getInsets() {
-		return (InsetValues) insetsState.getValue();
+	public final Insets getInsets() {
+		return (Insets) insetsState.getValue();
 	}
 
 	public final void setVisible(boolean visible) {
@@ -32,29 +34,29 @@ public final class InsetsHolder implements InsetsProvider {
 		}
 		// Reads with this.typeMask rather than the incoming mask, so the stored insets always
 		// cover this holder's own types.
-		InsetValues c = windowInsets.impl.insetsOf(this.typeMask);
+		Insets c = windowInsets.impl.insetsOf(this.typeMask);
 		insetsState.setValue(c);
 		boolean z = windowInsets.impl.isVisible(this.typeMask);
 		setVisible(z);
 	}
 
 	@Override
-	public final int getLeft(DensityInfo density, LayoutDir layoutDirection) {
+	public final int getLeft(dc1 density, j83 layoutDirection) {
 		return getInsets().left;
 	}
 
 	@Override
-	public final int getTop(DensityInfo density) {
+	public final int getTop(dc1 density) {
 		return getInsets().top;
 	}
 
 	@Override
-	public final int getRight(DensityInfo density, LayoutDir layoutDirection) {
+	public final int getRight(dc1 density, j83 layoutDirection) {
 		return getInsets().right;
 	}
 
 	@Override
-	public final int getBottom(DensityInfo density) {
+	public final int getBottom(dc1 density) {
 		return getInsets().bottom;
 	}
 
@@ -80,7 +82,7 @@ public final class InsetsHolder implements InsetsProvider {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtils.appendEnd(
+		return StringBuilders.appendLast(
 				new StringBuilder(name).append('(')
 						.append(getInsets().left).append(", ")
 						.append(getInsets().top).append(", ")

@@ -2,6 +2,9 @@ package unnamed;
 
 // x is stored in the high 32 bits and y in the low 32 bits of the packed value
 public final class Offset {
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
     /**
      * Raw bits of both floats; x fills the high 32 bits and y the low 32 bits.
      */
