@@ -33,4 +33,31 @@ public final class SizeUtils {
     public static boolean hasBoundedHeight(long constraints) {
         return ky0.g(constraints) != Integer.MAX_VALUE;
     }
+
+    public static int getMaxWidth(long constraints) {
+        return ky0.h(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return ky0.g(constraints);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Constraints.toString: an unbounded maximum reads Infinity. */
+    public static String describe(long constraints) {
+        int maxWidth = ky0.h(constraints);
+        int maxHeight = ky0.g(constraints);
+        return "Constraints(minWidth = " + ky0.j(constraints) + ", maxWidth = " + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + ky0.i(constraints) + ", maxHeight = " + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
+
+    /** Size.Unspecified, packed (both floats NaN). */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }
