@@ -4,6 +4,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
+
 public final class hd1 {
     public static final hd1 c = new hd1();
 
@@ -16,5 +19,15 @@ public final class hd1 {
             names.addFirst(current.getName().asString());
         }
         return String.join(".", names);
+    }
+
+    /** renderName: the name, backquoted where needed (plain text format). */
+    public String N(Name name, boolean rootRenderedElement) {
+        return n(RenderingUtilsKt.render(name));
+    }
+
+    /** escape: plain text format leaves the text as is. */
+    public String n(String text) {
+        return text;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Renders a classifier name in one of three styles chosen by kint. The shared instances cover
  * kinds 0, 1 and 2.
@@ -27,7 +29,7 @@ public final class ClassNameRenderer {
             case 0: {
                 String s;
                 if (element instanceof d07) {
-                    d34 name = ((d07) element).getName();
+                    Name name = ((d07) element).getName();
                     Objects.requireNonNull(name);
                     s = formatter.N(name, false);
                 } else {
@@ -41,7 +43,7 @@ public final class ClassNameRenderer {
             case 1: {
                 String s;
                 if (element instanceof d07) {
-                    d34 name = ((d07) element).getName();
+                    Name name = ((d07) element).getName();
                     Objects.requireNonNull(name);
                     s = formatter.N(name, false);
                 } else {
@@ -68,7 +70,7 @@ public final class ClassNameRenderer {
      * name unqualified.
      */
     public static String buildQualifiedName(ho0 element) {
-        d34 name = element.getName();
+        Name name = element.getName();
         Objects.requireNonNull(name);
         String currentPart = vp2.L(name);
         if (element instanceof d07) {
