@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueNodeElement2(
     val value: (SafeDepthCounterBox) -> Unit,
-) : NodeElement() {
+) : ModifierNodeElement<ElementNode>() {
     /**
      * Equality and hashCode both rest only on value, keeping the two consistent.
      */

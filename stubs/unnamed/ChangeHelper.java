@@ -1,0 +1,5 @@
+// Stand-in for the Compose helper object a ChangeNode is made with.
+package unnamed;
+
+public class ChangeHelper {
+}

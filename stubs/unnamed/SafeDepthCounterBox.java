@@ -1,0 +1,5 @@
+// Stand-in for the Compose value ValueNodeElement2's callback receives.
+package unnamed;
+
+public class SafeDepthCounterBox {
+}
