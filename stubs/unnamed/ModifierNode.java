@@ -19,4 +19,9 @@ public class ModifierNode {
     public boolean isAttached() {
         return attached;
     }
+
+    /** Whether a change of the node's inputs invalidates it by itself (Compose's default: yes). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -16,4 +16,9 @@ public abstract class so4 {
     /** place(placeable, x, y): the stand-in renderer places its views itself, so nothing is recorded. */
     public void place(to4 placeable, int x, int y) {
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock): the stand-in draws no layers, so it places as place does. */
+    public void placeWithLayer(to4 placeable, int x, int y, float zIndex, Object layerBlock) {
+        place(placeable, x, y);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableMeasurer extends ModifierNode implements LayoutNodeModifier {
+public final class ScrollableMeasurer extends ModifierNode implements LayoutModifierNode {
     public SingleArgFunction placement;
     public boolean clipToBounds;
 
@@ -10,13 +10,13 @@ public final class ScrollableMeasurer extends ModifierNode implements LayoutNode
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(Density2 measureScope, Measurable measurable, long j) {
         // The layout takes the child's measured size unchanged. Only placement goes through the
-        // Mapper.
+        // layer placement block.
         Placeable placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
-        Mapper mapper = new Mapper(13, this, placeable);
+        LayerPlaceBlock mapper = new LayerPlaceBlock(13, this, placeable);
         return measureScope.layout(i, i2, EmptyMapHolder.EMPTY, mapper);
     }
 }
