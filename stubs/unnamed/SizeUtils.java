@@ -35,11 +35,11 @@ public final class SizeUtils {
     }
 
     public static int getMaxWidth(long constraints) {
-        return ky0.h(constraints);
+        return maxWidth(constraints);
     }
 
     public static int getMaxHeight(long constraints) {
-        return ky0.g(constraints);
+        return maxHeight(constraints);
     }
 
     public static boolean isEqual(long a, long b) {
@@ -58,6 +58,6 @@ public final class SizeUtils {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public static boolean areEqual(long a, long b) {
-        return a == b;
+        return isEqual(a, b);
     }
 }
