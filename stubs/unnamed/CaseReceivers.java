@@ -90,8 +90,17 @@ final class LockedRegistry {
 final class PendingEntry {
 }
 
-final class CancellableJob {
+class CancellableJob {
     void cancel(Throwable cause) {
+        interruptAndCancel(cause);
+    }
+
+    /** kotlinx JobNode's onCancelling and invoke(cause), as InterruptibleState (runInterruptible's state) names them. */
+    boolean isCancelable() {
+        return false;
+    }
+
+    void interruptAndCancel(Throwable cause) {
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 
 // State values: 0 running, 1 completed, 2 interrupting, 3 interrupted.
@@ -10,7 +11,7 @@ public final class InterruptibleState extends CancellableJob {
      */
     public static final long stateOffset;
     private volatile int _state$volatile;
-    public Handle continuation;
+    public DisposableHandle continuation;
     /**
      * The thread that constructs the object is the one interruptAndCancel interrupts.
      */
@@ -82,7 +83,7 @@ public final class InterruptibleState extends CancellableJob {
             // Moving from 0 to 1 means no interrupt will come, and the continuation handle is
             // disposed once.
             if (unsafe.compareAndSwapInt(this, offset, current, 1)) {
-                Handle handle = this.continuation;
+                DisposableHandle handle = this.continuation;
                 if (handle != null) {
                     handle.dispose();
                 }
