@@ -4,17 +4,17 @@ public final class StateFlowCollector extends ModifierNode implements ChildDataN
     public StateRef state;
 
     @Override
-    public final Object emitError(TransformScope transformScope, Object obj) {
-        StateValue value;
-        if (obj instanceof StateValue) {
-            value = (StateValue) obj;
+    public final Object emitError(dc1 transformScope, Object obj) {
+        ci5 value;
+        if (obj instanceof ci5) {
+            value = (ci5) obj;
         } else {
             value = null;
         }
         if (value == null) {
-            value = new StateValue();
+            value = new ci5();
         }
-        value.wrapper = new StateWrapper(this.state);
+        value.c = new StateWrapper(this.state);
         return value;
     }
 }
