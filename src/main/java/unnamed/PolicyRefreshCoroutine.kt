@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 /** Handles one press: resets [pressScope], reports the press to [onPress] and the release position to [onTap]. */
 class PolicyRefreshCoroutine(
     private val scope: x21,
@@ -11,7 +13,7 @@ class PolicyRefreshCoroutine(
     suspend operator fun invoke(pointerScope: ig6) {
         // Started undispatched so the reset of pressScope begins before the down event is awaited;
         // later updates are handed resetJob.
-        val resetJob = a86.C(scope, start = a31.UNDISPATCHED, block = ni6(pressScope, null, 0))
+        val resetJob = a86.C(scope, null, CoroutineStart.UNDISPATCHED, ni6(pressScope, null, 0), 1)
         val down = si6.b(pointerScope) as kq4
         down.a()
         // When onPress is the si6.a value, no press callback is launched.
