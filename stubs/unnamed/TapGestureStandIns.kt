@@ -68,7 +68,7 @@ object si6 {
 
     /** launchAwaitingReset: launches block once the reset job is done. */
     fun f(scope: CoroutineScope, resetJob: Job, block: Function2<Any?, Any?, Any?>): Job = scope.launch {
-        if (resetJob.isActive) resetJob.join()
+        resetJob.join()
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }
 
