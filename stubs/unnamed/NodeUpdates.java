@@ -35,6 +35,11 @@ public final class NodeUpdates {
         zq2.G(composer, hook);
     }
 
+    /** The composite key hash update and the apply check (z50.r) under the name ComposeBlock calls. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter apply) {
+        z50.r(hash, composer, setKeyHash, same, apply);
+    }
+
     public static ComponentIcons imageIcon() {
         if (image == null) {
             image = new ImageVector("Filled.Image");

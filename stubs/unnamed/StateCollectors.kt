@@ -1,5 +1,6 @@
 // Stand-in for Compose's collectAsState: a state that holds the flow's latest value, collected on
-// the main thread while the call stays in the composition; a new flow restarts the collection.
+// the main thread while the call stays in the composition; a new flow restarts the collection. The state is a
+// MutableStateCell, which the merged lambdas cast to their MutableState names (MutableValue).
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -34,7 +35,7 @@ object StateCollectors {
         val c = composer as ComposerImpl
         var state = c.rememberedValue()
         if (state === ComposerImpl.EMPTY) {
-            state = MutableStateHolder<Any?>(initial)
+            state = MutableStateCell(initial)
             c.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 // Stand-in for Compose's mutableIntStateOf (a MutableIntState) under its R8 name: h reads the int,
-// i writes it; a write recomposes the readers like any MutableState. The lazy list's scroll
-// position (y93) holds two of them. It is the class MainTabContent and the other Java files type as
+// i writes it; a write recomposes the readers like any MutableState. The lazy item scope
+// (y93) holds two of them. It is the class MainTabContent and the other Java files type as
 // Table.
 package unnamed;
 

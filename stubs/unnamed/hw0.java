@@ -39,4 +39,6 @@ public final class hw0 {
 
     /** LocalWindowInfo: the stand-in host's window, which has the focus while its activity is shown. */
     public static final jn1 t = new jn1(0, () -> (ld3) () -> true);
+    /** LocalCursorBlinkEnabled. */
+    public static final jn1 w = new jn1(0, () -> Boolean.TRUE);
 }

@@ -14,6 +14,16 @@ public final class ie7 {
     private ie7() {
     }
 
+    /** The context menu's item host: l is ContextMenuItem(label, enabled, colors, leadingIcon, onClick), a clickable label. */
+    public static final ie7 a = new ie7();
+
+    public void l(String label, Boolean enabled, m01 colors, Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, enabled, onClick));
+        UiLayouts.text(composer, label, y67.E(mz3.a, 16f, 10f), 0L, 0f);
+        UiLayouts.end(composer);
+    }
+
     /** listOf(elements). */
     public static List R(Object[] elements) {
         return Arrays.asList(elements);

@@ -117,6 +117,19 @@ public final class m51 {
         }
     }
 
+    /** DisposableEffect(vararg keys). */
+    public static void h(Object[] keys, Function1 effect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object remembered = c.P();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            c.m0(new DisposableRun(effect));
+        }
+    }
+
     /** LaunchedEffect(vararg keys). */
     public static void m(Object[] keys, Function2 block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -12,11 +12,9 @@ public final class pn6 {
     }
 
     /** AnnotatedString as far as the editor reads it: its text (b). */
-    public static final class Text {
-        public final String b;
-
+    public static final class Text extends nr {
         public Text(String text) {
-            this.b = text;
+            super(text);
         }
     }
 

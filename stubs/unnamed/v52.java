@@ -7,6 +7,14 @@ public final class v52 {
     public final PagerSnapOffset b;
     public final lj4 c;
 
+    /** LazyLayoutItemReusePolicy(factory) under the same R8 name: the item content factory whose slots it reuses. */
+    public lb3 d;
+
+    public v52(lb3 factory) {
+        this(null, null, null);
+        this.d = factory;
+    }
+
     public v52(o91 state, PagerSnapOffset offsetProvider, lj4 distance) {
         this.a = state;
         this.b = offsetProvider;

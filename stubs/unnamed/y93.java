@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's lazy list (the renderer is a stand-in, see ComposeHost) under the R8 name
-// the merged Scope.ModalPanel calls it by: the key and content-type ranges (a, b) of a list's
-// intervals.
+// Stand-in for Compose foundation's LazyItemScopeImpl under its R8 name: a and b are the item's max width and
+// height states (fillParentMaxSize reads them); the scope a lazy list hands its items' content, such as the
+// settings rows of ComposeBlock kinds 2, 4 and 5.
 package unnamed;
 
 public final class y93 {

@@ -46,6 +46,11 @@ public final class yj {
         return ModifierElement.tagged(modifier, "bringIntoViewRequester", requester);
     }
 
+    /** Modifier.drawWithContent(onDraw): kept in the chain with its draw block (the renderer draws no canvas). */
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new ModifierElement(ModifierElement.OTHER, new float[0], onDraw, null));
+    }
+
     /** Modifier.drawBehind(onDraw): kept in the chain with its draw block (the renderer draws no canvas). */
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new ModifierElement(ModifierElement.OTHER, new float[0], onDraw, null));

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface zd3 {
     Object d();
+
+    /** hasFocus. */
+    boolean b();
 }

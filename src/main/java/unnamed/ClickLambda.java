@@ -3,15 +3,36 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Kind 15: the map canvas's onSizeChanged callback, which stores the measured size (a packed IntSize). */
-public final class ClickLambda implements ValueCallback {
+/**
+ * Kind 15: the map canvas's onSizeChanged callback, which stores the measured size (a packed IntSize).
+ * Kind 3: a selectable row's click (ComposeBlock kind 2), which hands the row's key to its callback.
+ */
+public final class ClickLambda implements ValueCallback, Function0 {
     private final MutableState target;
     private final int kind;
 
     public ClickLambda(MutableState target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    private Function1 onClick;
+    private Object key;
+
+    public ClickLambda(Function1 onClick, Object key, int kind) {
+        this.target = null;
+        this.onClick = onClick;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(key);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ComposeBlock implements Function3 {
                 ((Number) obj3).getClass();
                 // kv0.a marks a slot that has never been filled. The holder is built only on the
                 // first pass and reused after that.
-                to5 emptyKey = kv0.a;
+                Object emptyKey = kv0.a;
                 Object cachedHolder = composer.P();
                 if (cachedHolder == emptyKey) {
                     cachedHolder = new lb3(helpStateHolder, new PrefetchCallback(mutableState, 2));
@@ -196,8 +196,8 @@ public final class ComposeBlock implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    String chipLabel = AppUtils.labelFor(addressEntry.kind);
-                    aj2 chipIcon = AppUtils.iconFor(addressEntry.kind);
+                    String chipLabel = AppUtils.buildSelectLabel(addressEntry.kind);
+                    aj2 chipIcon = AppUtils.getIconForKind(addressEntry.kind);
                     long chipColor = mc1.g(4279706422L);
                     // The chip is selected only when itemKey is present in the set.
                     boolean selected = set.contains(itemKey);
@@ -209,7 +209,7 @@ public final class ComposeBlock implements Function3 {
                         cachedClick = new ClickLambda(clickCallbacks, itemKey, 3);
                         composer3.m0(cachedClick);
                     }
-                    AppUtils.selectableChip(chipLabel, null, chipIcon, chipColor, selected, (Function0) cachedClick, composer3, 3072, 2);
+                    AppUtils.SelectableRow(chipLabel, null, chipIcon, chipColor, selected, (Function0) cachedClick, composer3, 3072, 2);
                 } else {
                     composer3.V();
                 }
