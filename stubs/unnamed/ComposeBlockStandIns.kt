@@ -37,6 +37,7 @@ class PrefetchEffect(
     override fun invoke(scope: Any?): Any? = DisposableTask { }
 }
 
+/** An int constant LazyLayout reads and leaves unused (kind 0's prefetchMarker). */
 object bc3 {
     @JvmField
     val a: Int = 0
