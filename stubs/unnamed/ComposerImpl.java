@@ -603,4 +603,15 @@ public class ComposerImpl implements Composer {
     public void b(Function2 block, Object value) {
         apply(value, block);
     }
+
+    // Change-list writing state of the real composer (ListChangeBatcher, DispatchFunction3 kind 9); the renderer
+    // keeps no change list, so these stay unset.
+    public ListChangeBatcher changeBatcher;
+    public y36 G;
+    public int[] nodeIndexes;
+    public Anchors anchors;
+
+    /** invokeMovableContentLambda: the renderer runs no movable content. */
+    public void runPending(Object content, Object parameter) {
+    }
 }

@@ -16,6 +16,11 @@ public final class jq2 {
     private jq2() {
     }
 
+    /** Operations.setObject on the last pushed operation (ListChangeBatcher's Downs). */
+    public static void K(mg4 operations, int index, Object value) {
+        operations.objects[operations.objectsSize - operations.e[operations.f - 1].objects + index] = value;
+    }
+
     public static boolean A(t26 type) {
         return type instanceof i;
     }

@@ -96,6 +96,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun <T> mutableStateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
+    /** The items a list shows at its scroll position, which R8 merged in here (DispatchFunction3 kind 19). */
+    @JvmStatic
+    fun visibleItems(position: Any, key: Any?, offset: Int, extra: Any?): List<*> = (position as ListScrollPosition).items
+
     private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
 

@@ -45,6 +45,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import android.net.ConnectivityManager.NetworkCallback;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs one of several small actions picked by classId (0 to 28, with any other value falling to
@@ -60,7 +62,7 @@ public final class DispatchFunction3 implements Function0 {
     /**
      * Always selects branch 9.
      */
-    public DispatchFunction3(ComposerImpl composerImpl, Writer writer, Scope scope, CompositionToken token) {
+    public DispatchFunction3(ComposerImpl composerImpl, vk0 writer, y36 scope, CompositionToken token) {
         this.classId = 9;
         this.first = composerImpl;
         this.second = writer;
@@ -93,17 +95,17 @@ public final class DispatchFunction3 implements Function0 {
                 // The counter is bumped before the settings reset is sent.
                 counter.setIntValue(counter.getIntValue() + 1);
                 UserSettings settings = ((AirAlertUiState) uiState.getValue()).settings;
-                AppearanceMode mode = AppearanceMode.Automatic;
+                AudioOutputSettings mode = AudioOutputSettings.Automatic;
                 LinkedHashMap map = MapFactory.newLinkedMap();
-                List defaultSounds = AlertSoundDefaults.ALL;
+                List defaultSounds = AlertSignalCatalog.signals;
                 // Resets most settings to the built-in alert sounds with the automatic appearance
                 // mode. The two trailing ints are bit masks for copy$default and must stay in step
                 // with its parameter list.
-                viewModel.updateSettings(UserSettings.copy$default(settings, map, null, null,
-                        AlertSoundDefaults.defaultFor(AlertSoundType.AlertStart),
-                        AlertSoundDefaults.defaultFor(AlertSoundType.AlertEnd),
-                        AlertSoundDefaults.defaultFor(AlertSoundType.WarningStart),
-                        AlertSoundDefaults.defaultFor(AlertSoundType.WarningEnd), true, true, true, true, false, 1320,
+                viewModel.saveSettings(UserSettings.copy$default(settings, map, null, null,
+                        AlertSignalCatalog.defaultVoice(AlertEvent.AlertStart),
+                        AlertSignalCatalog.defaultVoice(AlertEvent.AlertEnd),
+                        AlertSignalCatalog.defaultVoice(AlertEvent.WarningStart),
+                        AlertSignalCatalog.defaultVoice(AlertEvent.WarningEnd), true, true, true, true, false, 1320,
                         420, false, 1320, 420, false, null, false, false, false, false, false, null, false, false, mode,
                         -134217722, 255));
                 return Unit.INSTANCE;
@@ -122,12 +124,12 @@ public final class DispatchFunction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                DrawableHolder drawableHolder = (DrawableHolder) this.first;
-                SelectionState selection = ((BoolState) this.second).selection;
-                LocationViewModel viewModel = (LocationViewModel) this.third;
+                PendingRequest drawableHolder = (PendingRequest) this.first;
+                MutableState selection = ((BoolState) this.second).pendingValue;
+                ReportViewModel viewModel = (ReportViewModel) this.third;
                 // Tapping the item that is already selected clears the selection. A null holder or
                 // a different item resets the view model instead.
-                if (drawableHolder != null && (DrawableHolder) selection.getValue() == drawableHolder) {
+                if (drawableHolder != null && (PendingRequest) selection.getValue() == drawableHolder) {
                     selection.setValue(null);
                 } else {
                     viewModel.resetState();
@@ -139,10 +141,10 @@ public final class DispatchFunction3 implements Function0 {
                 Context context = (Context) this.second;
                 Activity activity = (Activity) this.third;
                 MutableStateFlow mutableStateFlow = locationViewModel.uiState;
-                // Runs only once: after the flag is set in the state below, later calls skip. It
-                // also runs only while a pending location exists.
-                if (!((AirAlertUiState) mutableStateFlow.getValue()).locationRequested
-                        && ((AirAlertUiState) mutableStateFlow.getValue()).pendingLocation != null) {
+                // Runs only while a data reset prompt is shown and no clearing runs yet: the state
+                // below marks the clearing as running and drops the last reset error.
+                if (!((AirAlertUiState) mutableStateFlow.getValue()).clearingAppCache
+                        && ((AirAlertUiState) mutableStateFlow.getValue()).updateDataResetPrompt != null) {
                     Object value;
                     // retry until the state update is applied atomically
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
@@ -151,16 +153,15 @@ public final class DispatchFunction3 implements Function0 {
                                     false, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, 0L, false, false, true,
                                     null, null, null, null, null, false, null, false, null, false, null, 0L, null,
                                     null, null, null, null, null, false, null, false, null, -1, 67108823))) {}
-                    // Called after the state update, so the new flag is already visible when
-                    // updates start.
-                    Helpers.startLocationUpdates(context, locationViewModel, activity);
+                    // Called after the state update, so the reset starts with the flag already set.
+                    Helpers.resetDataAfterUpdate(context, locationViewModel, activity);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ReleaseHandle releaseHandle = (ReleaseHandle) this.first;
                 Holder holder = (Holder) this.second;
-                Slot slot = (Slot) this.third;
+                SlotIndex slot = (SlotIndex) this.third;
                 // Released before the counter is adjusted.
                 releaseHandle.release();
                 AtomicInteger atomicInteger = (StateCounter) holder.counter;
@@ -198,8 +199,8 @@ public final class DispatchFunction3 implements Function0 {
                     ScrollInViewNode scrollNode = node.scrollNode;
                     // A zero viewport size means layout has not placed the parents yet, so no
                     // scroll offset can be computed.
-                    if (SizeUtils.sizeEquals(scrollNode.viewportSize, 0L)) {
-                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (SizeUtils.isEqual(scrollNode.viewportSize, 0L)) {
+                        Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flip the sign bits of both packed offset components
                     return rect.translate(scrollNode.scrollOffsetFor(rect, scrollNode.viewportSize, 0L)
@@ -209,36 +210,36 @@ public final class DispatchFunction3 implements Function0 {
                 return null;
             }
             case 8:
-                return CertificatePinner.a((CertificatePinner) this.first, (List) this.second, (String) this.third);
+                return CertificateChains.pinnedChain((CertificatePinner) this.first, (List) this.second, (String) this.third);
             case 9: {
                 ComposerImpl composerImpl = (ComposerImpl) this.first;
-                Writer writer = (Writer) this.second;
-                Scope scope = (Scope) this.third;
+                vk0 writer = (vk0) this.second;
+                y36 scope = (y36) this.third;
                 // Each field swapped in below is restored in a finally block in reverse order, so
                 // the composer and batcher get their previous writer, scope, indexes, anchors and
                 // insert mode back even when the call throws.
                 ListChangeBatcher listChangeBatcher = composerImpl.changeBatcher;
-                Writer savedWriter = listChangeBatcher.writer;
+                vk0 savedWriter = listChangeBatcher.writer;
                 try {
                     listChangeBatcher.writer = writer;
-                    Scope savedScope = composerImpl.currentScope;
+                    y36 savedScope = composerImpl.G;
                     int[] savedIndexes = composerImpl.nodeIndexes;
                     Anchors savedAnchors = composerImpl.anchors;
                     // Indexes and anchors are cleared for the duration of the nested run.
                     composerImpl.nodeIndexes = null;
                     composerImpl.anchors = null;
                     try {
-                        composerImpl.currentScope = scope;
-                        boolean savedInsertMode = listChangeBatcher.insertMode;
+                        composerImpl.G = scope;
+                        boolean savedInsertMode = listChangeBatcher.enabled;
                         try {
-                            listChangeBatcher.insertMode = false;
+                            listChangeBatcher.enabled = false;
                             composerImpl.runPending(null, null);
                             throw null;
                         } finally {
-                            listChangeBatcher.insertMode = savedInsertMode;
+                            listChangeBatcher.enabled = savedInsertMode;
                         }
                     } finally {
-                        composerImpl.currentScope = savedScope;
+                        composerImpl.G = savedScope;
                         composerImpl.nodeIndexes = savedIndexes;
                         composerImpl.anchors = savedAnchors;
                     }
@@ -247,7 +248,7 @@ public final class DispatchFunction3 implements Function0 {
                 }
             }
             case 10:
-                return ConnectPlan.a((CertificatePinner) this.first, (Handshake) this.second, (Address) this.third);
+                return CertificateChains.handshakeChain((CertificatePinner) this.first, (Handshake) this.second, (Address) this.third);
             case 11: {
                 ScrollInViewNode node = (ScrollInViewNode) this.first;
                 ScrollResult scrollResult = (ScrollResult) this.second;
@@ -290,7 +291,7 @@ public final class DispatchFunction3 implements Function0 {
             case 12: {
                 LocationManager locationManager = (LocationManager) this.first;
                 ArrayList listeners = (ArrayList) this.second;
-                LocationUpdateListener listener = (LocationUpdateListener) this.third;
+                ManagerLocationListener listener = (ManagerLocationListener) this.third;
                 // Does nothing without a manager or when no listeners are recorded, so repeated
                 // calls are harmless.
                 if (locationManager != null && !listeners.isEmpty()) {
@@ -310,7 +311,7 @@ public final class DispatchFunction3 implements Function0 {
                 // Unregistering a callback that was never registered throws
                 // IllegalArgumentException, so the flag guards the call.
                 if (registered.value) {
-                    KeySizeSpec.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
+                    androidx.work.Logger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return Unit.INSTANCE;
@@ -327,7 +328,7 @@ public final class DispatchFunction3 implements Function0 {
                 return new MeasuredItemFactory(host, layout, measurer, pair);
             }
             case 15: {
-                ScrollState scrollState = (ScrollState) this.second;
+                PendingScrollState scrollState = (PendingScrollState) this.second;
                 Owner owner = (Owner) this.third;
                 MutableState callbackState = (MutableState) this.first;
                 // The pending value is cleared before the callback runs, so the callback sees no
@@ -373,7 +374,7 @@ public final class DispatchFunction3 implements Function0 {
             }
             case 19: {
                 Key key = (Key) this.first;
-                ScrollController scrollController = (ScrollController) this.second;
+                ListScrollPosition scrollController = (ListScrollPosition) this.second;
                 ItemProvider itemProvider = (ItemProvider) this.third;
                 if (key != null) {
                     // With a key, the position is realigned so that item sits at the current
@@ -392,7 +393,7 @@ public final class DispatchFunction3 implements Function0 {
                             AppHelpersKt.singletonListOf(new ListItem(lastBefore.position, null, groupId)));
                 }
                 // Earlier items come first, followed by the visible ones.
-                ArrayList combined = CollectionUtils.plus(before, visible);
+                List combined = CollectionUtils.plus(before, visible);
                 return new Result(combined);
             }
             case 20:
@@ -621,8 +622,8 @@ public final class DispatchFunction3 implements Function0 {
         this.third = third;
     }
 
-    public DispatchFunction3(LocationManager locationManager, ArrayList listeners, LocationOptions options,
-            LocationUpdateListener listener) {
+    public DispatchFunction3(LocationManager locationManager, ArrayList listeners, ProducerScope options,
+            ManagerLocationListener listener) {
         this.classId = 12;
         this.first = locationManager;
         this.second = listeners;

@@ -64,4 +64,9 @@ public final class Logger {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's NoSuchElementException for an empty collection's first/last. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

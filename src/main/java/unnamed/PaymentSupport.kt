@@ -6,6 +6,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -143,5 +146,22 @@ object Helpers {
         }
         progressState.value = null
         errorState.value = result.errorMessage ?: "Платеж еще не оплачен (статус: ${result.status ?: "неизвестен"})."
+    }
+
+    /**
+     * The update's data reset, confirmed on its prompt (DispatchFunction3 kind 4 marks it running first): the app's
+     * data are cleared, the prompt goes and the screen starts again; a failure is shown under the prompt.
+     */
+    @JvmStatic
+    fun resetDataAfterUpdate(context: Context, viewModel: LocationViewModel, activity: android.app.Activity) {
+        viewModel.viewModelScope.launch {
+            try {
+                ClearAppDataContinuation().clearAppData(viewModel.repository)
+                viewModel.uiState.update { it.copy(clearingAppCache = false, updateDataResetPrompt = null) }
+                activity.recreate()
+            } catch (e: Exception) {
+                viewModel.uiState.update { it.copy(clearingAppCache = false, updateDataResetError = e.message) }
+            }
+        }
     }
 }
