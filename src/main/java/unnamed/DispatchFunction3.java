@@ -98,8 +98,8 @@ public final class DispatchFunction3 implements Function0 {
                 AudioOutputSettings mode = AudioOutputSettings.Automatic;
                 LinkedHashMap map = MapFactory.newLinkedMap();
                 List defaultSounds = AlertSignalCatalog.signals;
-                // Resets most settings to the built-in alert sounds with the automatic appearance
-                // mode. The two trailing ints are bit masks for copy$default and must stay in step
+                // Resets most settings to the built-in alert sounds with the automatic audio
+                // output. The two trailing ints are bit masks for copy$default and must stay in step
                 // with its parameter list.
                 viewModel.saveSettings(UserSettings.copy$default(settings, map, null, null,
                         AlertSignalCatalog.defaultVoice(AlertEvent.AlertStart),
