@@ -13,4 +13,7 @@ public final class CanvasScope {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    /** The cached stroke paint (CanvasDrawScope's strokePaint), made on the first stroke. */
+    public PaintWrapper strokePaint;
 }

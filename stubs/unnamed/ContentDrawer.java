@@ -9,4 +9,7 @@ public abstract class ContentDrawer {
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract void drawContent();
+
+    /** The canvas draw scope this content scope draws through (LayoutNodeDrawScope.canvasDrawScope). */
+    public CanvasScope canvasScope;
 }

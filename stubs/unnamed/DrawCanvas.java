@@ -42,4 +42,10 @@ public class DrawCanvas {
     public static void clip(DrawCanvas canvas, ClipRect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** drawLine(p1, p2, paint) between packed offsets (x upper, y lower 32 bits). */
+    public void drawLine(long p1, long p2, PaintWrapper paint) {
+        target().drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1), Float.intBitsToFloat((int) (p2 >> 32)),
+                Float.intBitsToFloat((int) p2), paint.nativePaint);
+    }
 }

@@ -17,4 +17,17 @@ public final class NavControllerState {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     /** Saved back stack id -> its entries' states. */
     public final LinkedHashMap<String, StateDeque> backStackStates = new LinkedHashMap<>();
+
+    /** The live back stack addEntryToBackStack builds. */
+    public final java.util.ArrayList<androidx.navigation.NavBackStackEntry> entries = new java.util.ArrayList<>();
+
+    /** addEntryToBackStack(destination, args, entry, restored): the restored entries not yet on the stack go first, then the entry. */
+    public void navigate(androidx.navigation.NavDestination destination, Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List restored) {
+        for (Object e : restored) {
+            if (e != entry && !entries.contains(e)) {
+                entries.add((androidx.navigation.NavBackStackEntry) e);
+            }
+        }
+        entries.add(entry);
+    }
 }

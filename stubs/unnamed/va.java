@@ -46,7 +46,7 @@ public final class va implements Function0 {
     }
 
     /** The recorded items: each is its key and a way to compose it. */
-    public static final class Items implements h96, ItemListScope, mc3 {
+    public static final class Items implements h96, ItemListScope, mc3, LazyListBuilder {
         private final List<Object> keys = new ArrayList<>();
         private final List<Function1> contents = new ArrayList<>();
 

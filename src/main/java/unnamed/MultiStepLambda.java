@@ -17,6 +17,7 @@ import java.util.Map;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
@@ -53,10 +54,10 @@ public final class MultiStepLambda implements SingleArgFunction {
             String key = (String)this.third;
             ActivityResultContract contract = (ActivityResultContract)this.fourth;
             MutableValue callbackState = (MutableValue)this.fifth;
-            EffectScope scope = (EffectScope)arg;
+            li1 scope = (li1)arg;
             // The callback writes results into callbackState, and the returned disposable gets the
             // holder whose launcher was just replaced.
-            holder.launcher = registry.register(key, contract, new ResultCallback(callbackState, 0));
+            holder.launcher = registry.register(key, contract, new ActivityResultLambda(callbackState, 0));
             return new LauncherDisposable(holder, 0);
          }
          case 1: {
@@ -65,7 +66,7 @@ public final class MultiStepLambda implements SingleArgFunction {
             MutableValue firstState = (MutableValue)this.fifth;
             MutableValue secondState = (MutableValue)this.third;
             MutableValue thirdState = (MutableValue)this.fourth;
-            ((EffectScope)arg).getClass();
+            ((li1)arg).getClass();
             LifecycleStateObserver observer = new LifecycleStateObserver(viewModel, firstState, secondState, thirdState, 1);
             // The observer is added here and this branch never removes it; the returned task
             // receives the owner, the observer and the view model.
@@ -88,7 +89,7 @@ public final class MultiStepLambda implements SingleArgFunction {
             // null rather than kept from an earlier call.
             state.density = node != null ? node.density : null;
             state.layoutDirection = node != null ? node.layoutDirection : null;
-            state.viewSettings = node != null ? (ViewSettings)NodeLocals.read(node, CompositionLocals.viewSettings) : null;
+            state.viewSettings = node != null ? (ViewSettings)NodeLocals.read(node, LocalKeys.viewConfigurationKey) : null;
             return Unit.INSTANCE;
          }
          case 3: {
@@ -107,7 +108,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                deltaRef.element = total;
                // The total delta goes through the converter to a scroll offset and back;
                // changedRef stays true while that value is not near the target.
-               changedRef.element = !NumberChecks.isNearZero((scrolledRef.element = converter.toFloat(converter.toScrollOffset(total.value))) - target);
+               changedRef.element = !AppHelpers2.isNearZero((scrolledRef.element = converter.toFloat(converter.toScrollOffset(total.value))) - target);
             }
 
             return delta != null;
@@ -116,9 +117,9 @@ public final class MultiStepLambda implements SingleArgFunction {
             Ref.BooleanRef restoredRef = (Ref.BooleanRef)this.first;
             ArrayList entries = (ArrayList)this.second;
             Ref.IntRef indexRef = (Ref.IntRef)this.third;
-            NavigatorBridge navigator = (NavigatorBridge)this.fourth;
+            NavControllerState navigator = (NavControllerState)this.fourth;
             Bundle bundle = (Bundle)this.fifth;
-            NavEntry entry = (NavEntry)arg;
+            NavBackStackEntry entry = (NavBackStackEntry)arg;
             entry.getClass();
             // Set even when the entry is not in the list.
             restoredRef.element = true;
@@ -137,7 +138,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                restored = EmptyItems.INSTANCE;
             }
 
-            navigator.navigate(entry.destination, bundle, entry, restored);
+            navigator.navigate(entry.getDestination(), bundle, entry, restored);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -221,7 +222,7 @@ public final class MultiStepLambda implements SingleArgFunction {
             // then the grouped rows.
             if ((String)errorState.getValue() != null) {
                PairLambda retry = new PairLambda(12, retryState, errorState);
-               LazyListBuilder.item(builder, "history-error", new ComposableBlock(retry, true, -1891528504), 2);
+               LazyListBuilder.item(builder, "history-error", new ChipContent(retry, true, -1891528504), 2);
             } else if ((List)historyState.getValue() == null) {
                LazyListBuilder.item(builder, "history-loading", HistorySingletons.loadingContent, 2);
             } else {
@@ -237,14 +238,14 @@ public final class MultiStepLambda implements SingleArgFunction {
                      // collide on their header key.
                      String key = Strings.concat("history-date-", group.date);
                      HeaderLambda header = new HeaderLambda(group, 10);
-                     LazyListBuilder.item(builder, key, new ComposableBlock(header, true, 1288312829), 2);
+                     LazyListBuilder.item(builder, key, new ChipContent(header, true, 1288312829), 2);
                      List entries = group.entries;
                      ItemKeys keys = ItemKeys.DEFAULT;
                      int size = entries.size();
                      ListLambda keyFactory = new ListLambda(entries);
                      ListLambda typeFactory = new ListLambda(entries, 9);
                      ItemLambda itemContent = new ItemLambda(1, entries, selectionState);
-                     builder.items(size, keyFactory, typeFactory, new ComposableBlock(itemContent, true, 802480018));
+                     builder.items(size, keyFactory, typeFactory, new ChipContent(itemContent, true, 802480018));
                   }
                }
             }
@@ -253,28 +254,28 @@ public final class MultiStepLambda implements SingleArgFunction {
          }
          default: {
             CursorAnimation cursor = (CursorAnimation)this.first;
-            OffsetMapping mapping = (OffsetMapping)this.second;
-            TextValue textValue = (TextValue)this.third;
-            TextLayoutHolder layoutHolder = (TextLayoutHolder)this.fourth;
-            BrushPainter brush = (BrushPainter)this.fifth;
+            dd4 mapping = (dd4)this.second;
+            pn6 textValue = (pn6)this.third;
+            zd3 layoutHolder = (zd3)this.fourth;
+            BrushBase brush = (BrushBase)this.fifth;
             ContentDrawer drawer = (ContentDrawer)arg;
             drawer.drawContent();
             CanvasScope scope = drawer.canvasScope;
-            float alpha = cursor.alphaState.floatValue();
+            float alpha = cursor.alphaState.h();
             // Draws the cursor as a pixel-aligned vertical line at the selection start.
             if (alpha != 0.0F) {
-               long selection = textValue.selection;
+               long selection = textValue.b;
                int rangeDefault = SelectionRange.DEFAULT;
                // The selection start sits in the upper 32 bits of the packed selection and is
                // mapped through the offset mapping before the layout lookup.
-               int offset = mapping.mapOffset((int)(selection >> 32));
-               LayoutResult layout = layoutHolder.layoutResult();
-               Bounds bounds;
+               int offset = mapping.i((int)(selection >> 32));
+               vo6 layout = (vo6)layoutHolder.d();
+               l55 bounds;
                if (layout != null) {
-                  bounds = layout.paragraphs.cursorRect(offset);
+                  bounds = layout.c(offset);
                } else {
                   // With no layout, the cursor uses an empty rectangle at the origin.
-                  bounds = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                  bounds = new l55(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                // A stroke of 2 dp floored to whole pixels, never below 1. For example, 2 dp at
@@ -284,12 +285,12 @@ public final class MultiStepLambda implements SingleArgFunction {
                   width = 1.0F;
                }
 
-               float left = bounds.left;
+               float left = bounds.a;
                float half = width / 2.0F;
                float x = left + half;
                // The canvas width is in the upper 32 bits of size(); x is clamped so the stroke
                // stays between half and width minus half.
-               float maxX = Float.intBitsToFloat((int)(scope.size() >> 32)) - half;
+               float maxX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
                if (x > maxX) {
                   x = maxX;
                }
@@ -309,13 +310,13 @@ public final class MultiStepLambda implements SingleArgFunction {
                   lineX = (float)Math.rint(half);
                }
 
-               float top = bounds.top;
+               float top = bounds.b;
                // Packs x into the upper 32 bits and y into the lower 32, giving one offset per
                // line end.
                long start = (long)Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = bounds.bottom;
+               float bottom = bounds.d;
                long end = (long)Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-               CanvasBridge canvas = scope.drawParams.canvas;
+               DrawCanvas canvas = scope.drawContext.getCanvas();
                PaintWrapper paint = scope.strokePaint;
                // The stroke paint is created once and cached on the scope for later draws.
                if (paint == null) {
@@ -328,7 +329,7 @@ public final class MultiStepLambda implements SingleArgFunction {
                // Each paint attribute is written only when it differs from its current value; with
                // a brush, the brush applies the alpha.
                if (brush != null) {
-                  brush.applyTo(alpha, scope.size(), paint);
+                  brush.applyTo(alpha, scope.getSize(), paint);
                } else if (nativePaint.getAlpha() / 255.0F != alpha) {
                   paint.setAlpha(alpha);
                }
