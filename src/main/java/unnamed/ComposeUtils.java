@@ -1328,7 +1328,7 @@ public abstract class ComposeUtils {
             boolean launcherChanged = comp.h(context) | comp.f(updateSettings);
             Object cachedCallback = comp.P();
             if (launcherChanged || cachedCallback == empty) {
-                cachedCallback = new t5(5, pickerRequest, settingsState, activeSound, updateSettings, context);
+                cachedCallback = new MultiStepLambda(5, (MutableValue) pickerRequest, (MutableValue) settingsState, (MutableValue) activeSound, updateSettings, context);
                 comp.m0(cachedCallback);
             }
             go3 launcher = mc1.J(contract, (Function1) cachedCallback, comp);
