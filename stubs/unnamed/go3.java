@@ -1,39 +1,18 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its R8 name: a(input) starts the contract's
-// activity from the host activity (the context) and hands the result to the callback.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its R8 name: a(input) launches the launcher
+// that rememberLauncherForActivityResult's effect (mc1.J, MultiStepLambda kind 0) registered in the holder.
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-
-import kotlin.jvm.functions.Function1;
-
 public final class go3 {
-    private static int nextKey;
+    public final LauncherHolder holder;
 
-    private final ActivityResultContract contract;
-    private final Function1 callback;
-    private final Context context;
-    private ActivityResultLauncher launcher;
-
-    public go3(ActivityResultContract contract, Function1 callback, Context context) {
-        this.contract = contract;
-        this.callback = callback;
-        this.context = context;
+    public go3(LauncherHolder holder) {
+        this.holder = holder;
     }
 
     public void a(Object input) {
-        if (launcher == null) {
-            Context c = context;
-            while (c instanceof ContextWrapper && !(c instanceof ComponentActivity)) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            launcher = ((ComponentActivity) c).getActivityResultRegistry()
-                    .register("go3#" + nextKey++, contract, result -> callback.invoke(result));
+        if (holder.launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
         }
-        launcher.launch(input);
+        holder.launcher.launch(input);
     }
 }

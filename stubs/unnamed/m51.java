@@ -20,7 +20,7 @@ public final class m51 {
     }
 
     /** DisposableEffect: the effect runs when remembered; what it returns is disposed when forgotten. */
-    private static final class DisposableRun implements RememberObserver {
+    private static final class DisposableRun implements RememberObserver, li1 {
         private final Function1 effect;
         private Object result;
 

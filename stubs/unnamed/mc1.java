@@ -121,17 +121,33 @@ public final class mc1 {
         c.endProviders();
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (R8 name J): one launcher per call site. */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) (R8 name J): its DisposableEffect (the first commit's
+     * MultiStepLambda kind 0) registers the launcher with the activity's registry under a remembered key and
+     * unregisters it when forgotten; results go to the newest onResult.
+     */
     public static go3 J(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry();
+        Object current = du2.X(onResult, c);
+        Object key = c.P();
+        if (key == ComposerImpl.EMPTY) {
+            key = java.util.UUID.randomUUID().toString();
+            c.m0(key);
+        }
         Object remembered = c.P();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = new go3(contract, onResult, context);
+            remembered = new go3(new LauncherHolder());
             c.m0(remembered);
         }
-        return (go3) remembered;
+        go3 launcher = (go3) remembered;
+        m51.f(registry, key, new MultiStepLambda(launcher.holder, registry, key, contract, current, 0), c);
+        return launcher;
     }
 
     /** The text toolbar's popup content as Compose foundation passes it to its provider: the renderer draws no popups. */

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * Each variant reads the five captured fields as different types, so a field's meaning depends on
  * the variant chosen at construction.
  */
-public final class MultiStepLambda implements SingleArgFunction {
+public final class MultiStepLambda implements SingleArgFunction, y72 {
    public final int variant;
    public final Object first;
    public final Object fifth;
