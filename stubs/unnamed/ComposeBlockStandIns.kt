@@ -67,7 +67,7 @@ class n01
 class m01
 
 /** Brush (SolidColor, v66, is one). */
-interface sd0
+abstract class sd0 : BrushBase()
 
 /** CursorAnimationState(animate): the stand-in draws no cursor, so it does not blink. */
-class z31(@JvmField val a: Boolean)
+class z31(@JvmField val a: Boolean) : CursorAnimation()
