@@ -13,15 +13,15 @@ import kotlin.Unit;
  * destroyed.
  */
 public final class LifecycleJobObserver implements LifecycleEventListener {
-    public final LifecycleEvent startEvent;
+    public final LifecycleEventType startEvent;
     public final ValueHolder2 jobRef;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
+    public final LifecycleEventType stopEvent;
     public final CancellableContinuation continuation;
     public final Mutex mutex;
     public final Function2 block;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, ValueHolder2 jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CancellableContinuation continuation, Mutex mutex, Function2 block) {
+    public LifecycleJobObserver(LifecycleEventType startEvent, ValueHolder2 jobRef, CoroutineScope scope, LifecycleEventType stopEvent, CancellableContinuation continuation, Mutex mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
         this.block = block;
     }
 
-    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
+    public final void onEvent(LifecycleHost source, LifecycleEventType event) {
         if (event == this.startEvent) {
             Function2 block = this.block;
             Mutex mutex = this.mutex;
@@ -53,7 +53,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
             this.jobRef.value = null;
         }
 
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == LifecycleEventType.ON_DESTROY) {
             this.continuation.resumeWith(Unit.INSTANCE);
         }
 
