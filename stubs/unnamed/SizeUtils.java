@@ -38,6 +38,10 @@ public final class SizeUtils {
         return maxWidth(constraints);
     }
 
+    public static int getWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
     public static int getMaxHeight(long constraints) {
         return maxHeight(constraints);
     }

@@ -21,4 +21,9 @@ public abstract class so4 {
     public void placeWithLayer(to4 placeable, int x, int y, float zIndex, Object layerBlock) {
         place(placeable, x, y);
     }
+
+    /** place(placeable, x, y) with the default zIndex, in its static form. */
+    public static void i(so4 scope, to4 placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }

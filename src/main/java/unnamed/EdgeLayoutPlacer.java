@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EdgeLayoutPlacer implements SingleArgFunction {
-    public final MeasuredItem startItem;
+    public final Placeable startItem;
     public final int height;
-    public final MeasuredItem middleItem;
-    public final MeasuredItem endItem;
+    public final Placeable middleItem;
+    public final Placeable endItem;
     public final long size;
     public final PixelDensity density;
 
-    public EdgeLayoutPlacer(MeasuredItem measuredItem, int i, MeasuredItem measuredItem2, MeasuredItem measuredItem3, long j, PixelDensity density, LayoutScope layoutScope, int i2, int i3) {
+    public EdgeLayoutPlacer(Placeable measuredItem, int i, Placeable measuredItem2, Placeable measuredItem3, long j, PixelDensity density, LayoutScope layoutScope, int i2, int i3) {
         this.startItem = measuredItem;
         this.height = i;
         this.middleItem = measuredItem2;
@@ -21,15 +21,15 @@ public final class EdgeLayoutPlacer implements SingleArgFunction {
 
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
-        PlacementTarget placementTarget = (PlacementTarget) obj;
-        MeasuredItem measuredItem = this.startItem;
+        so4 placementTarget = (so4) obj;
+        Placeable measuredItem = this.startItem;
         // The start item sits at x=0, centred vertically within height.
         int i = (this.height - measuredItem.height) / 2;
-        PlacementTarget.placeItem(placementTarget, measuredItem, 0, i);
+        so4.i(placementTarget, measuredItem, 0, i);
         // The middle item must start at or after this x, the larger of the edge spacing in pixels
         // and the start item's width.
         int i2 = Math.max(this.density.roundToPx(FloatConstants.edgeSpacing), measuredItem.width);
-        MeasuredItem measuredItem2 = this.endItem;
+        Placeable measuredItem2 = this.endItem;
         int width = (int) ((((SizeUtils.getWidth(this.size) - this.middleItem.width) / 2.0f) * (1 + (-1))) + 0.5f);
         // A left overlap is corrected first, and then the right edge is not checked. Otherwise a
         // middle item crossing the end item is shifted left to meet it. For example, width 300,
@@ -39,9 +39,9 @@ public final class EdgeLayoutPlacer implements SingleArgFunction {
         } else if (this.middleItem.width + width > SizeUtils.getWidth(this.size) - measuredItem2.width) {
             width += (SizeUtils.getWidth(this.size) - measuredItem2.width) - (this.middleItem.width + width);
         }
-        PlacementTarget.placeItem(placementTarget, this.middleItem, width, (this.height - this.middleItem.height) / 2);
+        so4.i(placementTarget, this.middleItem, width, (this.height - this.middleItem.height) / 2);
         // The end item is placed flush with the right edge.
-        PlacementTarget.placeItem(placementTarget, measuredItem2, SizeUtils.getWidth(this.size) - measuredItem2.width, (this.height - measuredItem2.height) / 2);
+        so4.i(placementTarget, measuredItem2, SizeUtils.getWidth(this.size) - measuredItem2.width, (this.height - measuredItem2.height) / 2);
         return Unit.INSTANCE;
     }
 }

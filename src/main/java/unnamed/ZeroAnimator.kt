@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
+import unnamed.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
@@ -20,7 +20,7 @@ internal class ZeroAnimator(animationSpec: AnimationSpec<Float>) {
          */
         public suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
                 if (isAnimating) {
-                        failCheck("animateToZero called while previous animation is running")
+                        Failures.illegalState("animateToZero called while previous animation is running")
                 }
 
                 // With no MotionDurationScale in the context, frames run at normal speed.
