@@ -203,6 +203,11 @@ public final class LayoutModifiers {
         throw new IllegalStateException("The modifier node is not attached to a layout node.");
     }
 
+    /** requireLayoutNode under the name OffsetPxModifier calls it by. */
+    public static z83 layoutNodeOf(eb1 node) {
+        return T(node);
+    }
+
     /** requireCoordinator(kind): the stand-in renderer builds no coordinators, so none is found. */
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("Required coordinator not found");

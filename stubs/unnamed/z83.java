@@ -37,6 +37,10 @@ public class z83 {
     public void k() {
     }
 
+    /** requestRelayout(forceRequest): the renderer lays out its views itself. */
+    public void requestRelayout(boolean forceRequest) {
+    }
+
     /** The lookahead root (lookaheadRoot): the renderer runs no lookahead pass, so it stays null. */
     public z83 i;
     /** The layout delegate (layoutDelegate): b, whether the node left its parent's lookahead pass. */

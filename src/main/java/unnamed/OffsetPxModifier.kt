@@ -3,9 +3,9 @@ package unnamed
 internal class OffsetPxModifier(
     val offset: Function1<*, *>,
     inspectorInfo: ModifierInfo
-) : sz3<NodeCallbackFunction>() {
-    override fun g(): NodeCallbackFunction {
-        return NodeCallbackFunction().also {
+) : sz3<OffsetPxNode>() {
+    override fun g(): OffsetPxNode {
+        return OffsetPxNode().also {
             it.placement = offset
             it.clipToBounds = true
         }
@@ -14,7 +14,7 @@ internal class OffsetPxModifier(
     /**
      * The check compares the node's old values, so it must run before the fields are overwritten.
      */
-    override fun h(node: NodeCallbackFunction) {
+    override fun h(node: OffsetPxNode) {
         // Relayout when the offset lambda or the flag changed.
         if (node.placement !== offset || !node.clipToBounds) {
             LayoutModifiers.layoutNodeOf(node).requestRelayout(false)
