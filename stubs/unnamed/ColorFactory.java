@@ -46,4 +46,9 @@ public final class ColorFactory {
     public static long fromArgbInt(int argb) {
         return mc1.g(argb & 0xFFFFFFFFL);
     }
+
+    /** Color(colorInt) under the name CachedShaderBrush calls it by. */
+    public static long fromColorInt(int argb) {
+        return fromArgbInt(argb);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorValue {
     public static final long ICON_FILL = mc1.g(0xFF000000L);
+    /** Color.Black. */
+    public static final long BLACK = ICON_FILL;
 
     /** The Color companion's init flags the territory picker reads and drops. */
     public static final int stableFlags = 0;

@@ -38,6 +38,15 @@ public final class SizeUtils {
         return maxWidth(constraints);
     }
 
+    /** Size equality and Size.isEmpty over a packed size (width's float bits high, height's low). */
+    public static boolean sameSize(long a, long b) {
+        return isEqual(a, b);
+    }
+
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 0xffffffffL)) <= 0.0f;
+    }
+
     public static int getWidth(long constraints) {
         return maxWidth(constraints);
     }

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Brush that rebuilds its shader only when the draw size changes.
  */
 public abstract class CachedShaderBrush extends BrushBase {
-   public MultiHolder shaderCache;
+   public ValueHolder2 shaderCache;
    /**
     * Reset to this same value whenever an empty size clears the cache.
     */
@@ -18,7 +18,7 @@ public abstract class CachedShaderBrush extends BrushBase {
    @Override
    public final void applyTo(float alpha, long size, PaintWrapper paintWrapper) {
       Paint paint = (Paint)paintWrapper.paint;
-      MultiHolder holder = this.shaderCache;
+      ValueHolder2 holder = this.shaderCache;
       Shader shader = null;
       // Reuses the cached shader while the size is unchanged.
       if (holder != null && SizeUtils.sameSize(this.cachedSize, size)) {
@@ -30,7 +30,7 @@ public abstract class CachedShaderBrush extends BrushBase {
       } else {
          holder = this.shaderCache;
          if (holder == null) {
-            holder = new MultiHolder();
+            holder = new ValueHolder2();
             this.shaderCache = holder;
          }
 
@@ -42,7 +42,7 @@ public abstract class CachedShaderBrush extends BrushBase {
       long color = ColorFactory.fromColorInt(paint.getColor());
       long black = ColorValue.BLACK;
       // Each paint setter runs only when its value differs.
-      if (!PackedValues.equal(color, black)) {
+      if (!LongComparator.equal(color, black)) {
          paintWrapper.setColor(black);
       }
 
