@@ -26,10 +26,10 @@ public final class RoundedBoxDrawer extends x73 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        xm0 roundedCornerShape = AppIcons.shape;
+        Background roundedCornerShape = AppIcons.rectangleShape;
         GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
-        float scaledX = graphicsLayerState.layerDensity.getDensity() * this.radiusX;
-        float scaledY = graphicsLayerState.layerDensity.getDensity() * this.radiusY;
+        float scaledX = graphicsLayerState.density.getDensity() * this.radiusX;
+        float scaledY = graphicsLayerState.density.getDensity() * this.radiusY;
         // The filter is set only when both scaled radii are positive; a zero in either axis clears
         // it. Example: radius 4 at density 2.5 gives 10 px.
         graphicsLayerState.setColorFilter(scaledX > 0.0f && scaledY > 0.0f ? new RoundedBoxPath(scaledX, scaledY, this.edgeMode) : null);
