@@ -26,4 +26,28 @@ public abstract class so4 {
     public static void i(so4 scope, to4 placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** placeRelative(placeable, x, y) in its static form; the stand-in lays out left to right, so as place. */
+    public static void k(so4 scope, to4 placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** place(placeable, position) with a packed IntOffset (x high, y low). */
+    public static void o(so4 scope, to4 placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** The parent's layout direction: the stand-in lays out left to right. */
+    public j83 c() {
+        return j83.Ltr;
+    }
+
+    /** The parent's width: the stand-in measures nothing (0). */
+    public int e() {
+        return 0;
+    }
+
+    /** Marks a placement relative to the parent's frame of reference: nothing is recorded. */
+    public void g(to4 placeable) {
+    }
 }

@@ -18,6 +18,13 @@ public class to4 {
         this.b = height;
     }
 
+    /** The offset from the apparent to the real position (apparentToRealOffset): none here. */
+    public long e;
+
+    /** placeAt(position, zIndex, layerBlock): the stand-in renderer places its views itself. */
+    public void h0(long position, float zIndex, Object layerBlock) {
+    }
+
     public Object z() {
         return parentData;
     }
