@@ -19,16 +19,16 @@ public final class OffsetDragLambda extends Lambda implements SingleArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        so4 drawScope = (so4) obj;
 
         long j = this.startOffset;
         long j2 = this.delta;
         Placeable modifierNode = this.modifierNode;
-        drawScope.drawPlaceable(modifierNode);
+        drawScope.g(modifierNode);
         // Adds the two packed (x, y) int pairs component-wise.
-        long position = Amount2.offsetOf((long) ((int) (j >> 32) + (int) (j2 >> 32)) << 32
-                | (int) (j & 0xffffffffL) + (int) (j2 & 0xffffffffL) & 0xffffffffL, modifierNode.layer);
-        modifierNode.placeWithLayer(position, 0f, this.callback);
+        long position = ln2.c((long) ((int) (j >> 32) + (int) (j2 >> 32)) << 32
+                | (int) (j & 0xffffffffL) + (int) (j2 & 0xffffffffL) & 0xffffffffL, modifierNode.e);
+        modifierNode.h0(position, 0f, this.callback);
 
         return Unit.INSTANCE;
     }
