@@ -12,6 +12,21 @@ public final class PaintWrapper {
 
     public PaintWrapper(Paint nativePaint) {
         this.nativePaint = nativePaint;
+        this.paint = nativePaint;
+    }
+
+    /** The native paint as CachedShaderBrush reads it, and the shader last set. */
+    public final Object paint;
+    public Object shader;
+
+    /** A packed sRGB colour keeps its ARGB bits in the high 32 bits. */
+    public void setColor(long color) {
+        nativePaint.setColor((int) (color >>> 32));
+    }
+
+    public void setShader(android.graphics.Shader shader) {
+        this.shader = shader;
+        nativePaint.setShader(shader);
     }
 
     /** PaintingStyle: 0 fill, 1 stroke. */
