@@ -19,7 +19,7 @@ fun interface CoreInitializer2 {
     operator fun invoke(event: SomeEvent)
 }
 
-class DragStart
+class DragStart : UserInteraction
 
 class SomeEvent
 

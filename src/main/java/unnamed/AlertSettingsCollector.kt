@@ -1,6 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.location.Location
+import androidx.collection.MutableObjectList as MutableItemList
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanBox
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException as FlowAbortException
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch as launchTask
+import unnamed.AlertEvent as SoundEvent
+import unnamed.AudioOutputSettings as AppMode
+import unnamed.EasingDefaults as Easings
+import unnamed.NavigationBarDesign as DisplayStyle
+import unnamed.SignalSoundProfile as SoundProfile
+import unnamed.ThemeMode as AppTheme
+import unnamed.UserSettings as AlertSettings
+import unnamed.vo as OffsetAnimatable
+import unnamed.xy2.a as createFloatAnimatable
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -31,8 +52,8 @@ class AlertSettingsCollector(
         // START is emitted at most once per box even if the count drops and rises again.
         if (value > 0) {
             val started = argument as BooleanBox
-            if (!started.value) {
-                started.value = true
+            if (!started.element) {
+                started.element = true
                 (target as ValueCollector<Any?>).emit(ShareCommand.START)
             }
         }
@@ -44,9 +65,9 @@ class AlertSettingsCollector(
                 val repository = argument as ShelterRepository
                 val downstream = target as ValueCollector<Any?>
                 val prefs = value as PreferenceSnapshot
-                val mode = AppMode.fromName(prefs.get(SettingsKeys.mode) as String?)
-                val soundProfilesJson = prefs.get(SettingsKeys.soundProfiles) as String?
-                val defaults = DefaultSoundProfiles.build()
+                val mode = AppMode.fromName(prefs.get(PrefKeys.alertAudioOutput) as String?)
+                val soundProfilesJson = prefs.get(PrefKeys.signalSoundProfiles) as String?
+                val defaults = SoundProfileDefaults.buildWarningMap() as Map<String, SoundProfile>
                 // With no stored profile JSON, profiles come from the separate volume and duration
                 // keys; with stored JSON those keys are not read for profiles at all.
                 val profiles = if (!soundProfilesJson.isNullOrBlank()) {
@@ -62,45 +83,46 @@ class AlertSettingsCollector(
                     // profile.
                     defaults.mapValues { (category, defaultProfile) ->
                         val profile = stored[category] ?: defaultProfile
-                        val soundName = SoundCatalog.resolveSoundName(profile.startSoundId) ?: profile.soundName
+                        val soundName = AlertSignalCatalog.parseVoiceKey(profile.startVoice) ?: profile.voiceCharacter
                         // A sound name not found in the catalog falls back to "siren1" as the base
                         // for the default start sound.
-                        val baseSound = SoundCatalog.sounds.firstOrNull { it.id == soundName }?.id ?: "siren1"
+                        val baseSound = AlertSignalCatalog.voiceCharacters.firstOrNull { it.key == soundName }?.key ?: "siren1"
                         val startEvent = if (category == "warning") SoundEvent.WarningStart else SoundEvent.AlertStart
                         val endEvent = if (category == "warning") SoundEvent.WarningEnd else SoundEvent.AlertEnd
                         // A stored start sound survives only if it is a variant of this category's
                         // start event; otherwise the default is derived from the base sound.
-                        val startSoundId = SoundCatalog.variantsFor(startEvent, category)
-                            .firstOrNull { it.id == profile.startSoundId }?.id
-                            ?: SoundCatalog.defaultStartSound(category, baseSound)
-                        val resolvedName = SoundCatalog.resolveSoundName(startSoundId)
+                        val startSoundId = AlertSignalCatalog.getSignalsFor(startEvent, category)
+                            .firstOrNull { it.id == profile.startVoice }?.id
+                            ?: AlertSignalCatalog.buildVoiceStart(category, baseSound)
+                        val resolvedName = AlertSignalCatalog.parseVoiceKey(startSoundId)
                             ?: if (category == "warning") "moriarty" else "siren1"
-                        val endSoundId = SoundCatalog.variantsFor(endEvent, category)
-                            .firstOrNull { it.id == profile.endSoundId }?.id
-                            ?: SoundCatalog.defaultEndSound(category)
+                        val endSoundId = AlertSignalCatalog.getSignalsFor(endEvent, category)
+                            .firstOrNull { it.id == profile.endVoice }?.id
+                            ?: AlertSignalCatalog.buildMoriartyVoice(category)
                         // Any custom sound is cleared, so only catalog sounds reach the settings.
                         profile.copy(
-                            startSoundId = startSoundId,
-                            endSoundId = endSoundId,
-                            customSound = "",
-                            soundName = resolvedName
+                            startVoice = startSoundId,
+                            endVoice = endSoundId,
+                            startCustomSoundUri = "",
+                            endCustomSoundUri = "",
+                            voiceCharacter = resolvedName
                         )
                     }
                 } else {
                     defaults.mapValues { (category, profile) ->
                         val startVolume = if (category == "warning") {
-                            prefs.get(SettingsKeys.warningStartVolume) as Float? ?: 1.0f
+                            prefs.get(PrefKeys.dangerVolume) as Float? ?: 1.0f
                         } else {
-                            prefs.get(SettingsKeys.alertStartVolume) as Float? ?: 1.0f
+                            prefs.get(PrefKeys.alertVolume) as Float? ?: 1.0f
                         }
                         val endVolume = if (category == "warning") {
-                            prefs.get(SettingsKeys.warningEndVolume) as Float? ?: 1.0f
+                            prefs.get(PrefKeys.warningEndVolume) as Float? ?: 1.0f
                         } else {
-                            prefs.get(SettingsKeys.alertEndVolume) as Float? ?: 1.0f
+                            prefs.get(PrefKeys.endVolume) as Float? ?: 1.0f
                         }
                         // Unlike the top-level duration, this per-profile value is not clamped; it
                         // only defaults to 20 seconds.
-                        val duration = prefs.get(SettingsKeys.soundDuration) as Int?
+                        val duration = prefs.get(PrefKeys.alertSoundDurationSeconds) as Int?
                         profile.copy(
                             startVolume = startVolume,
                             endVolume = endVolume,
@@ -111,77 +133,77 @@ class AlertSettingsCollector(
                 // An absent key enables every category, while a present key enables only the
                 // trimmed ids found in the catalog, so a stored list with no known ids enables
                 // none and duplicates collapse.
-                val categoriesRaw = prefs.get(SettingsKeys.enabledCategories) as String?
+                val categoriesRaw = prefs.get(PrefKeys.enabledSignalTypes) as String?
                 val categories = if (categoriesRaw != null) {
                     categoriesRaw.split(',')
                         .map { it.trim() }
-                        .filter { it in CategoryCatalog.ids }
+                        .filter { it in AlertCatalog.signalTypes }
                         .toSet()
                 } else {
-                    CategoryCatalog.ids.toSet()
+                    AlertCatalog.signalTypes.toSet()
                 }
-                val selectedIds = ShelterRepository.parseIdSet(prefs.get(SettingsKeys.selectedIds) as String?)
-                val alertStartVolume = prefs.get(SettingsKeys.alertStartVolume) as Float? ?: 1.0f
-                val alertEndVolume = prefs.get(SettingsKeys.alertEndVolume) as Float? ?: 1.0f
-                val warningStartVolume = prefs.get(SettingsKeys.warningStartVolume) as Float? ?: 1.0f
-                val warningEndVolume = prefs.get(SettingsKeys.warningEndVolume) as Float? ?: 1.0f
+                val selectedIds = ShelterRepository.parseIdSet(prefs.get(PrefKeys.allowedSignalSourceKeys) as String?)
+                val alertStartVolume = prefs.get(PrefKeys.alertVolume) as Float? ?: 1.0f
+                val alertEndVolume = prefs.get(PrefKeys.endVolume) as Float? ?: 1.0f
+                val warningStartVolume = prefs.get(PrefKeys.dangerVolume) as Float? ?: 1.0f
+                val warningEndVolume = prefs.get(PrefKeys.warningEndVolume) as Float? ?: 1.0f
                 // Duration is limited to 1..300 seconds: 0 becomes 1, 500 becomes 300, and a
                 // missing value gives 20.
-                val duration = (prefs.get(SettingsKeys.soundDuration) as Int? ?: 20).coerceIn(1, 300)
-                val alertStartSound = SoundCatalog.normalizeSound(
+                val duration = (prefs.get(PrefKeys.alertSoundDurationSeconds) as Int? ?: 20).coerceIn(1, 300)
+                val alertStartSound = AlertSignalCatalog.resolveSignalKey(
                     SoundEvent.AlertStart,
-                    prefs.get(SettingsKeys.alertStartSound) as String? ?: SoundCatalog.defaultSound(SoundEvent.AlertStart)
+                    prefs.get(PrefKeys.alertStartVoice) as String? ?: AlertSignalCatalog.defaultVoice(SoundEvent.AlertStart)
                 )
-                val alertEndSound = SoundCatalog.normalizeSound(
+                val alertEndSound = AlertSignalCatalog.resolveSignalKey(
                     SoundEvent.AlertEnd,
-                    prefs.get(SettingsKeys.alertEndSound) as String? ?: SoundCatalog.defaultSound(SoundEvent.AlertEnd)
+                    prefs.get(PrefKeys.alertEndVoice) as String? ?: AlertSignalCatalog.defaultVoice(SoundEvent.AlertEnd)
                 )
-                val warningStartSound = SoundCatalog.normalizeSound(
+                val warningStartSound = AlertSignalCatalog.resolveSignalKey(
                     SoundEvent.WarningStart,
-                    prefs.get(SettingsKeys.warningStartSound) as String? ?: SoundCatalog.defaultSound(SoundEvent.WarningStart)
+                    prefs.get(PrefKeys.warningStartVoice) as String? ?: AlertSignalCatalog.defaultVoice(SoundEvent.WarningStart)
                 )
-                val warningEndSound = SoundCatalog.normalizeSound(
+                val warningEndSound = AlertSignalCatalog.resolveSignalKey(
                     SoundEvent.WarningEnd,
-                    prefs.get(SettingsKeys.warningEndSound) as String? ?: SoundCatalog.defaultSound(SoundEvent.WarningEnd)
+                    prefs.get(PrefKeys.warningEndVoice) as String? ?: AlertSignalCatalog.defaultVoice(SoundEvent.WarningEnd)
                 )
-                val primaryLabel = prefs.get(SettingsKeys.primaryLabel) as String? ?: ""
-                val secondaryLabel = prefs.get(SettingsKeys.secondaryLabel) as String? ?: ""
-                val alertsEnabled = prefs.get(SettingsKeys.alertsEnabled) as Boolean? ?: true
-                val warningsEnabled = prefs.get(SettingsKeys.warningsEnabled) as Boolean? ?: true
-                val soundEnabled = prefs.get(SettingsKeys.soundEnabled) as Boolean? ?: true
-                val vibrationEnabled = prefs.get(SettingsKeys.vibrationEnabled) as Boolean? ?: true
-                val notificationsEnabled = prefs.get(SettingsKeys.notificationsEnabled) as Boolean? ?: true
-                val scheduleEnabled = prefs.get(SettingsKeys.scheduleEnabled) as Boolean? ?: false
+                val primaryLabel = prefs.get(PrefKeys.alertStartCustomSoundUri) as String? ?: ""
+                val secondaryLabel = prefs.get(PrefKeys.warningStartCustomSoundUri) as String? ?: ""
+                val alertsEnabled = prefs.get(PrefKeys.vibrationEnabled) as Boolean? ?: true
+                val warningsEnabled = prefs.get(PrefKeys.alertStartVibrationEnabled) as Boolean? ?: true
+                val soundEnabled = prefs.get(PrefKeys.alertEndVibrationEnabled) as Boolean? ?: true
+                val vibrationEnabled = prefs.get(PrefKeys.warningStartVibrationEnabled) as Boolean? ?: true
+                val notificationsEnabled = prefs.get(PrefKeys.warningEndVibrationEnabled) as Boolean? ?: true
+                val scheduleEnabled = prefs.get(PrefKeys.sirenQuietPeriodEnabled) as Boolean? ?: false
                 // Schedule times are minutes of the day (1320 = 22:00, 420 = 07:00).
-                val scheduleStart = ShelterRepository.normalizeMinutes(prefs.get(SettingsKeys.scheduleStart) as Int? ?: 1320)
-                val scheduleEnd = ShelterRepository.normalizeMinutes(prefs.get(SettingsKeys.scheduleEnd) as Int? ?: 420)
-                val secondScheduleEnabled = prefs.get(SettingsKeys.secondScheduleEnabled) as Boolean? ?: false
+                val scheduleStart = ShelterRepository.normalizeMinutes(prefs.get(PrefKeys.sirenQuietStartMinutes) as Int? ?: 1320)
+                val scheduleEnd = ShelterRepository.normalizeMinutes(prefs.get(PrefKeys.sirenQuietEndMinutes) as Int? ?: 420)
+                val secondScheduleEnabled = prefs.get(PrefKeys.vibrationQuietPeriodEnabled) as Boolean? ?: false
                 val secondScheduleStart =
-                    ShelterRepository.normalizeMinutes(prefs.get(SettingsKeys.secondScheduleStart) as Int? ?: 1320)
+                    ShelterRepository.normalizeMinutes(prefs.get(PrefKeys.vibrationQuietStartMinutes) as Int? ?: 1320)
                 val secondScheduleEnd =
-                    ShelterRepository.normalizeMinutes(prefs.get(SettingsKeys.secondScheduleEnd) as Int? ?: 420)
-                val overlayEnabled = prefs.get(SettingsKeys.overlayEnabled) as Boolean? ?: true
+                    ShelterRepository.normalizeMinutes(prefs.get(PrefKeys.vibrationQuietEndMinutes) as Int? ?: 420)
+                val overlayEnabled = prefs.get(PrefKeys.pinnedNotificationEnabledV2) as Boolean? ?: true
                 // Theme names match case-insensitively without trimming; null or unknown names
                 // give Dark.
-                val themeName = prefs.get(SettingsKeys.theme) as String?
+                val themeName = prefs.get(PrefKeys.themeMode) as String?
                 val theme = AppTheme.entries.firstOrNull { it.name.equals(themeName, ignoreCase = true) }
                     ?: AppTheme.Dark
-                val styleName = prefs.get(SettingsKeys.displayStyle) as String?
+                val styleName = prefs.get(PrefKeys.navigationBarDesign) as String?
                 val displayStyle = DisplayStyle.entries.firstOrNull {
                     // Style names are trimmed before matching, unlike the theme name; null or
                     // unknown names give Ribbon.
                     it.name.equals(styleName?.trim(), ignoreCase = true)
                 } ?: DisplayStyle.Ribbon
-                val styleOption = StyleOption.fromName(prefs.get(SettingsKeys.styleOption) as String?)
-                val compactLayout = prefs.get(SettingsKeys.compactLayout) as Boolean? ?: false
-                val experimentalFeatures = prefs.get(ExtraKeys.experimentalFeatures) as Boolean? ?: false
-                val autoStart = prefs.get(SettingsKeys.autoStart) as Boolean? ?: false
-                val showMap = prefs.get(SettingsKeys.showMap) as Boolean? ?: true
-                val showHistory = prefs.get(SettingsKeys.showHistory) as Boolean? ?: true
-                val debugMode = prefs.get(SettingsKeys.debugMode) as Boolean? ?: false
-                val customLabel = prefs.get(SettingsKeys.customLabel) as String? ?: ""
-                val testMode = prefs.get(SettingsKeys.testMode) as Boolean? ?: false
-                val verboseLogging = prefs.get(SettingsKeys.verboseLogging) as Boolean? ?: false
+                val styleOption = Language.fromTag(prefs.get(PrefKeys.appLanguage) as String?)
+                val compactLayout = prefs.get(PrefKeys.showUserLocationOnMap) as Boolean? ?: false
+                val experimentalFeatures = prefs.get(booleanPreferencesKey(FeatureFlags.showAllTerritoryBoundaries.value)) as Boolean? ?: false
+                val autoStart = prefs.get(PrefKeys.testTerritoriesEnabled) as Boolean? ?: false
+                val showMap = prefs.get(PrefKeys.yandexAnalyticsEnabled) as Boolean? ?: true
+                val showHistory = prefs.get(PrefKeys.googleAnalyticsEnabled) as Boolean? ?: true
+                val debugMode = prefs.get(PrefKeys.privacyPolicyAccepted) as Boolean? ?: false
+                val customLabel = prefs.get(PrefKeys.legalDocumentsVersion) as String? ?: ""
+                val testMode = prefs.get(PrefKeys.startupChecklistCompleted) as Boolean? ?: false
+                val verboseLogging = prefs.get(PrefKeys.autostartConfirmed) as Boolean? ?: false
                 // Arguments are positional, so this order must track the AlertSettings constructor
                 // exactly; the two empty strings are always passed as fixed values.
                 val settings = AlertSettings(
@@ -204,12 +226,12 @@ class AlertSettingsCollector(
                 val holder = target as OptionalValueBox
                 if (holder.value != value) {
                     holder.value = value
-                    (argument as ValueListener).invoke(value)
+                    (argument as (Any?) -> Any?).invoke(value)
                 }
             }
             2 -> {
                 // Forwards values while the predicate holds, otherwise aborts the upstream flow.
-                if ((argument as SuspendPredicate).invoke(value) as Boolean) {
+                if ((argument as suspend (Any?) -> Any?).invoke(value) as Boolean) {
                     (target as ValueCollector<Any?>).emit(value)
                 } else {
                     // Passing this as the owner lets the catching side tell that this collector,
@@ -219,7 +241,7 @@ class AlertSettingsCollector(
             }
             3 -> {
                 // Keeps the first matching value and stops collecting.
-                if ((target as SuspendAction).invoke(value) as Boolean) {
+                if ((target as suspend (Any?) -> Any?).invoke(value) as Boolean) {
                     (argument as OptionalValueBox).value = value
                     throw FlowAbortException(this)
                 }
@@ -227,7 +249,7 @@ class AlertSettingsCollector(
             // The action completes before the value is forwarded, so downstream sees each value
             // only after its side effect.
             4 -> {
-                (argument as SuspendAction).invoke(value)
+                (argument as suspend (Any?) -> Any?).invoke(value)
                 (target as ValueCollector<Any?>).emit(value)
             }
             5 -> {
@@ -246,8 +268,8 @@ class AlertSettingsCollector(
                 val location = value as Location
                 // Updates arriving after the scope is no longer active are dropped.
                 if ((target as TaskScope).isActive) {
-                    val recent = if (LocationTools.isWithinAge(location, Long.MAX_VALUE)) location else null
-                    val point = recent?.let { LocationTools.toGeoPoint(it) }
+                    val recent = if (LocationFetcher.isLocationRecent(location, Long.MAX_VALUE)) location else null
+                    val point = recent?.let { PointMapper(0).invoke(it) as GeoPoint }
                     if (point != null) {
                         (argument as LocationUpdater).update(point, false)
                     }
@@ -392,13 +414,13 @@ class AlertSettingsCollector(
             }
             10 -> {
                 val offset = value as PackedOffset
-                val packed = offset.packedValue
+                val packed = offset.packed
                 val animatable = target as OffsetAnimatable
                 // 9205357640488583168L (0x7FC000007FC00000) marks an unspecified offset; animate only when
                 // both offsets are specified and their y components differ, otherwise snap.
-                if (((animatable.currentValue() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animatable.d() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.currentValue() as PackedOffset).packedValue and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.d() as PackedOffset).packed and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     (argument as TaskScope).launchTask(block = AnimatableTask(animatable, packed, null, 1))

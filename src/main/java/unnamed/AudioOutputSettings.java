@@ -20,6 +20,11 @@ public enum AudioOutputSettings {
         this.title = title;
     }
 
+    /** Companion.parse for Kotlin callers, which can't reach the Companion field. */
+    public static AudioOutputSettings fromName(String key) {
+        return Companion.parse(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }
