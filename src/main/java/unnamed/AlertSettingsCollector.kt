@@ -142,7 +142,9 @@ class AlertSettingsCollector(
                 } else {
                     AlertCatalog.signalTypes.toSet()
                 }
-                val selectedIds = ShelterRepository.parseIdSet(prefs.get(PrefKeys.allowedSignalSourceKeys) as String?)
+                // The allowed source keys are text keys ("telegram:...", "__none__"), stored comma-joined.
+                val selectedIds = (prefs.get(PrefKeys.allowedSignalSourceKeys) as String?).orEmpty().split(',')
+                    .map { it.trim() }.filter { it.isNotEmpty() }.toSet()
                 val alertStartVolume = prefs.get(PrefKeys.alertVolume) as Float? ?: 1.0f
                 val alertEndVolume = prefs.get(PrefKeys.endVolume) as Float? ?: 1.0f
                 val warningStartVolume = prefs.get(PrefKeys.dangerVolume) as Float? ?: 1.0f

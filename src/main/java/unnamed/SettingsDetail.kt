@@ -93,7 +93,7 @@ object SettingsDetail {
     private fun rememberSettings(context: Context, c: ComposerImpl): MutableState<Any?> {
         var flow = c.rememberedValue()
         if (flow === ComposerImpl.EMPTY) {
-            flow = MappedFlow(0, AirAlertStore.getDataStore(context).data, null)
+            flow = MappedFlow(0, AirAlertStore.getDataStore(context).data, ShelterRepository.getInstance(context))
             c.updateRememberedValue(flow)
         }
         return StateCollectors.collectAsState(flow as MappedFlow, null, c, 0, 0) as MutableState<Any?>

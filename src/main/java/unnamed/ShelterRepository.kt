@@ -269,7 +269,7 @@ class ShelterRepository(context: Context) : ActivityLauncher {
 
     /** Writes the settings the settings screen changed into the settings DataStore. */
     suspend fun saveSettings(settings: UserSettings) {
-        // The entries under the names MappedFlow reads them by.
+        // The entries under the names MappedFlow reads them by (AlertSettingsCollector kind 0).
         AirAlertStore.getDataStore(context).edit { prefs ->
             prefs[intPreferencesKey("alert_sound_duration_seconds")] = settings.alertSoundDurationSeconds.coerceIn(1, 300)
             prefs[booleanPreferencesKey("vibration_enabled")] = settings.vibrationEnabled
