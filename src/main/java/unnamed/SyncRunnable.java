@@ -2,25 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
- * index picks one of three jobs. Each job first reads the work list from dataSource.b and stops
+ * index picks one of three jobs. Each job first reads the work list from dataSource and stops
  * early when matching work is still pending.
  */
 public final class SyncRunnable implements Runnable {
 
     public final int index;
     public final Context context;
-    public final ei0 dataSource;
+    public final ListenableFuture dataSource;
 
-    public SyncRunnable(Context context, ei0 dataSource, int i) {
+    public SyncRunnable(Context context, ListenableFuture dataSource, int i) {
         this.index = i;
         this.context = context;
         this.dataSource = dataSource;
@@ -29,10 +41,10 @@ public final class SyncRunnable implements Runnable {
     @Override
     public final void run() {
         int index = this.index;
-        eo7 enqueued = eo7.ENQUEUED;
-        eo7 running = eo7.RUNNING;
+        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
+        WorkInfo.State running = WorkInfo.State.RUNNING;
         Object emptyList = hq1.a;
-        ei0 dataSource = this.dataSource;
+        ListenableFuture dataSource = this.dataSource;
         Context context = this.context;
 
         switch (index) {
@@ -43,25 +55,25 @@ public final class SyncRunnable implements Runnable {
                     // list, so the job goes ahead as if no work existed. The other two jobs handle
                     // failures the same way.
                     try {
-                        result = (List) dataSource.b.get();
+                        result = (List) dataSource.get();
                     } catch (Throwable e) {
                         result = new ye5(e);
                     }
                     List infos = (List) (!(result instanceof ye5) ? result : emptyList);
                     // Skip while matching work is still running or waiting.
                     if (!infos.isEmpty()) {
-                        for (fo7 info : (List<fo7>) infos) {
-                            eo7 state = info.b;
-                            // ENQUEUED blocks only when f is 0; an enqueued item with any other f
-                            // does not stop the job.
-                            if (state == running || (state == enqueued && info.f == 0)) {
+                        for (WorkInfo info : (List<WorkInfo>) infos) {
+                            WorkInfo.State state = info.getState();
+                            // ENQUEUED blocks only before its first attempt; an enqueued retry does
+                            // not stop the job.
+                            if (state == running || (state == enqueued && info.getRunAttemptCount() == 0)) {
                                 return;
                             }
                         }
                     }
-                    // mw1.a runs only when i() on l97's instance reports false.
-                    if (!l97.Companion.a(context).i()) {
-                        mw1.a(context, 0L, 0);
+                    // The token sync runs only while the device is not fully registered.
+                    if (!DeviceRegistrationManager.Companion.getInstance(context).isFullyRegistered()) {
+                        FcmSyncScheduler.enqueue(context, 0L, 0);
                     }
                     return;
                 }
@@ -69,32 +81,32 @@ public final class SyncRunnable implements Runnable {
                 {
                     Object result;
                     try {
-                        result = (List) dataSource.b.get();
+                        result = (List) dataSource.get();
                     } catch (Throwable e) {
                         result = new ye5(e);
                     }
                     List infos = (List) (!(result instanceof ye5) ? result : emptyList);
                     // Skip while matching work is still running or waiting.
                     if (!infos.isEmpty()) {
-                        for (fo7 info : (List<fo7>) infos) {
-                            eo7 state = info.b;
-                            if (state == running || (state == enqueued && info.f == 0)) {
+                        for (WorkInfo info : (List<WorkInfo>) infos) {
+                            WorkInfo.State state = info.getState();
+                            if (state == running || (state == enqueued && info.getRunAttemptCount() == 0)) {
                                 return;
                             }
                         }
                     }
-                    if (kc6.o1(lj6.a.m(context).h(null))) {
+                    if (kc6.o1(TerritoryDatabase.getInstance(context).getVerifiedVersion(null))) {
                         // Builds one request with a connected-network constraint, five fixed
-                        // boolean inputs, builder.f(30L) and a tag. It is then enqueued under a
+                        // boolean inputs, a 30 s backoff and a tag. It is then enqueued under a
                         // fixed unique name with REPLACE, so a later run takes the place of a
                         // request still held under that name.
-                        v94 builder = new ze4(TerritoryPackageSyncWorker.class);
+                        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TerritoryPackageSyncWorker.class);
                         LinkedHashSet triggers = new LinkedHashSet();
-                        u64 networkRequest = new u64(null);
+                        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                         Set triggerSet = hq0.w1(triggers);
-                        c74 networkType = c74.CONNECTED;
-                        jy0 constraints = new jy0(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
-                        ((so7) builder.c).j = constraints;
+                        NetworkType networkType = NetworkType.CONNECTED;
+                        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
+                        builder.setConstraints(constraints);
 
                         zj4[] inputPairs = new zj4[5];
                         inputPairs[0] = new zj4("force_bootstrap", Boolean.TRUE);
@@ -103,20 +115,20 @@ public final class SyncRunnable implements Runnable {
                         inputPairs[3] = new zj4("retry_stale_bootstrap", Boolean.TRUE);
                         inputPairs[4] = new zj4("preserve_reporting_invalidation", Boolean.FALSE);
 
-                        i51 dataBuilder = new i51(0);
+                        Data.Builder dataBuilder = new Data.Builder();
                         for (int i = 0; i < 5; i++) {
                             zj4 pair = inputPairs[i];
                             String key = (String) pair.a;
-                            dataBuilder.c(pair.b, key);
+                            dataBuilder.put(key, pair.b);
                         }
-                        j51 data = dataBuilder.a();
-                        ((so7) builder.c).e = data;
+                        Data data = dataBuilder.build();
+                        builder.setInputData(data);
 
-                        v94 delayedBuilder = (ze4) builder.f(30L);
-                        ((LinkedHashSet) delayedBuilder.d).add("territory_package_dataset_one_time");
-                        af4 request = (af4) delayedBuilder.b();
+                        OneTimeWorkRequest.Builder delayedBuilder = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS);
+                        delayedBuilder.addTag("territory_package_dataset_one_time");
+                        OneTimeWorkRequest request = delayedBuilder.build();
 
-                        ho7.e(context).d("territory_package_foreground_recovery", xu1.REPLACE, request);
+                        WorkManager.getInstance(context).enqueueUniqueWork("territory_package_foreground_recovery", ExistingWorkPolicy.REPLACE, request);
                     }
                     return;
                 }
@@ -124,7 +136,7 @@ public final class SyncRunnable implements Runnable {
                 {
                     Object result;
                     try {
-                        result = (List) dataSource.b.get();
+                        result = (List) dataSource.get();
                     } catch (Throwable e) {
                         result = new ye5(e);
                     }
@@ -133,9 +145,9 @@ public final class SyncRunnable implements Runnable {
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
-                            // Every item must pass b.a() before the stored value is used; one
+                            // Every item must be finished before the stored value is used; one
                             // failing item ends the run.
-                            if (!((fo7) iterator.next()).b.a()) {
+                            if (!((WorkInfo) iterator.next()).getState().isFinished()) {
                                 return;
                             }
                         }
@@ -144,7 +156,7 @@ public final class SyncRunnable implements Runnable {
                     // Unboxes the store's current value; a null value would throw
                     // NullPointerException here.
                     Long value = ((Number) store.e.getValue()).longValue();
-                    ud7.b(context, value);
+                    StateGapSyncScheduler.enqueueStateGapSync(context, value);
                     return;
                 }
         }
