@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Box {
     public boolean value;
+    /** As CssLength reads it: an SVG view box's size. */
+    public float width;
+    public float height;
 }

@@ -12,4 +12,15 @@ public final class CacheEntry {
     public CacheEntry(Object value) {
         this.value = value;
     }
+
+    // Made as CacheEntry(13) it is Compose's SnapshotThreadLocal instead: one value a thread.
+    private final ThreadLocal<Object> perThread = new ThreadLocal<>();
+
+    public Object get() {
+        return perThread.get();
+    }
+
+    public void set(Object value) {
+        perThread.set(value);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ContextProvider {
     public final int contentUriTriggerWorkersLimit;
+    /** As CssLength reads it: the SVG renderer's current state (a PaintContext). */
+    public Object payload;
 
     public ContextProvider(int contentUriTriggerWorkersLimit) {
         this.contentUriTriggerWorkersLimit = contentUriTriggerWorkersLimit;

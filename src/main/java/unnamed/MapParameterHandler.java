@@ -58,7 +58,7 @@ public final class MapParameterHandler extends UiHelpers {
                             if (str2 == null) {
                                 throw ParameterErrors.parameterError(method, parameterIndex, "Field map value '" + value + "' converted to null by " + converter.getClass().getName() + " for key '" + str + "'.");
                             } else {
-                                FormBody.Builder builder = requestBuilder.formBuilder;
+                                FormBody.Builder builder = ((ud5) requestBuilder).formBuilder;
                                 // When encoded is true, addEncoded takes the key and value as
                                 // already percent-encoded.
                                 if (encoded) {
@@ -86,7 +86,7 @@ public final class MapParameterHandler extends UiHelpers {
                             throw ParameterErrors.parameterError(method, parameterIndex, LocalizedFormatKt.concat("Header map contained null value for key '", str3, "'."));
                         } else {
                             // The converted value and the encoded flag are passed to addHeader.
-                            requestBuilder.addHeader(str3, (String) converter.convert(value2), encoded);
+                            ((ud5) requestBuilder).addHeader(str3, (String) converter.convert(value2), encoded);
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class MapParameterHandler extends UiHelpers {
                             if (str5 == null) {
                                 throw ParameterErrors.parameterError(method, parameterIndex, "Query map value '" + value3 + "' converted to null by " + converter.getClass().getName() + " for key '" + str4 + "'.");
                             } else {
-                                requestBuilder.addQuery(str4, str5, encoded);
+                                ((ud5) requestBuilder).addQuery(str4, str5, encoded);
                             }
                         }
                     }

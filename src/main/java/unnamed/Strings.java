@@ -54,4 +54,9 @@ public abstract class Strings {
             kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
         return WeightedLayout.applyWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** The ordinal of an int-coded enum constant (constants count from 1). */
+    public static final int ordinalOf(int constant) {
+        return constant - 1;
+    }
 }
