@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class AbstractSetView extends kotlin.collections.AbstractMutableSet {
+    protected AbstractSetView() {
+    }
+
+    protected AbstractSetView(int unused) {
+    }
 }

@@ -28,7 +28,7 @@ public final class ManagedSet extends AbstractSetView implements Serializable {
 
     @Override
     public int getSize() {
-        return backingMap.size;
+        return backingMap.size();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
@@ -33,6 +34,8 @@ public final class MapParameterHandler extends UiHelpers {
         Method method = this.method;
         int parameterIndex = this.parameterIndex;
         ValueConverter converter = this.converter;
+        // The converters throw IOException, which passes through undeclared.
+        try {
         switch (variant) {
             case 0:
                 Map map2 = (Map) map;
@@ -116,5 +119,13 @@ public final class MapParameterHandler extends UiHelpers {
                 }
                 return;
         }
+        } catch (IOException thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
