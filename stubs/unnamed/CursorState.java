@@ -2,4 +2,10 @@
 package unnamed;
 
 public class CursorState {
+    public CursorState() {
+    }
+
+    /** As JsonWebSignature makes its default verification parameters; nothing is kept. */
+    public CursorState(int kind, boolean flag) {
+    }
 }

@@ -106,4 +106,11 @@ public abstract class FormatUtils {
     public static StringBuilder newBuilder(String prefix, String text) {
         return new StringBuilder(prefix).append(text);
     }
+
+    /** A builder holding the two texts, one after the other. */
+    public static StringBuilder builderOf(String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        return sb;
+    }
 }

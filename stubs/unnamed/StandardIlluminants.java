@@ -1,0 +1,12 @@
+// Stand-in for a merged R8 class under this name; as JsonWebSignature reads it: jose4j's CompactSerializer.
+package unnamed;
+
+public final class StandardIlluminants {
+    private StandardIlluminants() {
+    }
+
+    /** The parts joined with dots (a JWS's compact form). */
+    public static String join(String... parts) {
+        return String.join(".", parts);
+    }
+}
