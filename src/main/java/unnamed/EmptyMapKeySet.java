@@ -11,9 +11,9 @@ import java.util.Set;
 public final class EmptyMapKeySet extends BaseSet implements Set, Collection, ReadOnlyCollectionMarker {
     public static final EmptyMapKeySet EMPTY;
     static {
-        // The shared EMPTY instance uses LocationHelper.kindEleven as both root key and root
+        // The shared EMPTY instance uses LocationHelper.VARIANT_11 (the end-of-chain marker) as both root key and root
         // value, over HashTrieMap.EMPTY.
-        EmptyMapKeySet em = new EmptyMapKeySet(LocationHelper.kindEleven, LocationHelper.kindEleven, HashTrieMap.EMPTY);
+        EmptyMapKeySet em = new EmptyMapKeySet(LocationHelper.VARIANT_11, LocationHelper.VARIANT_11, HashTrieMap.EMPTY);
         EMPTY = em;
     }
     public final Object rootKey;
