@@ -42,6 +42,6 @@ public final class BuiltInsRegistry {
      * package uses "default-package" as the file name instead.
      */
     public static String builtInsFilePath(FqName fqName) {
-        return NumberParser.replace(fqName.path.value, '.', '/') + '/' + (fqName.path.isRoot() ? "default-package" : fqName.path.shortName().asString()) + ".kotlin_builtins";
+        return NumberParser.replace(fqName.asString(), '.', '/') + '/' + (fqName.isRoot() ? "default-package" : fqName.shortName().asString()) + ".kotlin_builtins";
     }
 }

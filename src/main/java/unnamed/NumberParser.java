@@ -38,4 +38,9 @@ public abstract class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar) with ignoreCase false. */
+    public static final String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }
