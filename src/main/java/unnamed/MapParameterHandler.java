@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
@@ -33,6 +34,8 @@ public final class MapParameterHandler extends UiHelpers {
         Method method = this.method;
         int parameterIndex = this.parameterIndex;
         ValueConverter converter = this.converter;
+        // The converters throw IOException, which passes through undeclared.
+        try {
         switch (variant) {
             case 0:
                 Map map2 = (Map) map;
@@ -58,7 +61,7 @@ public final class MapParameterHandler extends UiHelpers {
                             if (str2 == null) {
                                 throw ParameterErrors.parameterError(method, parameterIndex, "Field map value '" + value + "' converted to null by " + converter.getClass().getName() + " for key '" + str + "'.");
                             } else {
-                                FormBody.Builder builder = requestBuilder.formBuilder;
+                                FormBody.Builder builder = ((ud5) requestBuilder).formBuilder;
                                 // When encoded is true, addEncoded takes the key and value as
                                 // already percent-encoded.
                                 if (encoded) {
@@ -86,7 +89,7 @@ public final class MapParameterHandler extends UiHelpers {
                             throw ParameterErrors.parameterError(method, parameterIndex, LocalizedFormatKt.concat("Header map contained null value for key '", str3, "'."));
                         } else {
                             // The converted value and the encoded flag are passed to addHeader.
-                            requestBuilder.addHeader(str3, (String) converter.convert(value2), encoded);
+                            ((ud5) requestBuilder).addHeader(str3, (String) converter.convert(value2), encoded);
                         }
                     }
                 }
@@ -109,12 +112,20 @@ public final class MapParameterHandler extends UiHelpers {
                             if (str5 == null) {
                                 throw ParameterErrors.parameterError(method, parameterIndex, "Query map value '" + value3 + "' converted to null by " + converter.getClass().getName() + " for key '" + str4 + "'.");
                             } else {
-                                requestBuilder.addQuery(str4, str5, encoded);
+                                ((ud5) requestBuilder).addQuery(str4, str5, encoded);
                             }
                         }
                     }
                 }
                 return;
         }
+        } catch (IOException thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
