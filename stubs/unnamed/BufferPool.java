@@ -1,43 +1,43 @@
 // Stand-in (library internals copied into the app under this name): a pool that takes buffers back when their reader is done.
-// Made with an array it is Compose's MutableVector instead, a stack of items (add, removeLast).
+// Made with an array it is Compose's MutableVector instead, a stack of items (add, removeLast; a the items, c the count, g clears).
 package unnamed;
 
 import java.util.ArrayDeque;
 
 public final class BufferPool {
     private final ArrayDeque<BufferCallback> free = new ArrayDeque<>();
-    private Object[] items;
-    private int size;
+    public Object[] a;
+    public int c;
 
     public BufferPool() {
     }
 
     public BufferPool(Object[] initial) {
-        items = initial;
+        a = initial;
     }
 
     public synchronized void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         }
-        items[size++] = item;
+        a[c++] = item;
     }
 
     public synchronized Object[] getItems() {
-        return items;
+        return a;
     }
 
     public synchronized int getSize() {
-        return size;
+        return c;
     }
 
     public synchronized int size() {
-        return size;
+        return c;
     }
 
     public synchronized Object removeLast() {
-        Object item = items[--size];
-        items[size] = null;
+        Object item = a[--c];
+        a[c] = null;
         return item;
     }
 
@@ -47,5 +47,11 @@ public final class BufferPool {
 
     public synchronized BufferCallback take() {
         return free.poll();
+    }
+
+    /** MutableVector.clear(). */
+    public synchronized void g() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
     }
 }

@@ -38,6 +38,11 @@ public class Writer extends UiNode {
         modifier = value == null ? mz3.a : value;
     }
 
+    /** setModifier as DispatchingLambda kind 7 calls it. */
+    public void f0(Modifier value) {
+        setModifier(value);
+    }
+
     public void setDensity(ScreenDensity value) {
         if (density != value) {
             density = value;

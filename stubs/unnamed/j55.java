@@ -3,4 +3,7 @@ package unnamed;
 
 public interface j55 {
     void a(io1 value);
+
+    /** A pooled connection closes itself (DispatchingLambda kind 3). */
+    void closeConnection();
 }

@@ -21,4 +21,14 @@ public abstract class so4 {
     public void placeWithLayer(to4 placeable, int x, int y, float zIndex, Object layerBlock) {
         place(placeable, x, y);
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) at zIndex 0. */
+    public void h(to4 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
+        placeWithLayer(placeable, x, y, 0.0F, layerBlock);
+    }
+
+    /** placeWithLayer$default: mask 4 leaves zIndex at 0. */
+    public static void n(so4 scope, to4 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.h(placeable, x, y, layerBlock);
+    }
 }

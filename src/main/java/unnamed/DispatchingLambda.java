@@ -145,7 +145,7 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
                         handle.b(cause);
                     }
                 } else {
-                    handle.a(((ScopedSession) capture2).M());
+                    handle.a(((kotlinx.coroutines.Deferred) capture2).getCompleted());
                 }
                 return Unit.INSTANCE;
             }
