@@ -50,4 +50,14 @@ public abstract class so4 {
     /** Marks a placement relative to the parent's frame of reference: nothing is recorded. */
     public void g(to4 placeable) {
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) at zIndex 0. */
+    public void h(to4 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
+        placeWithLayer(placeable, x, y, 0.0F, layerBlock);
+    }
+
+    /** placeWithLayer$default: mask 4 leaves zIndex at 0. */
+    public static void n(so4 scope, to4 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.h(placeable, x, y, layerBlock);
+    }
 }
