@@ -6,6 +6,8 @@ public final class IconCache {
     public static VectorIcon schedule;
     /** Outlined.AccessTime, built by ResendTimerContent. */
     public static VectorIcon accessTime;
+    /** Outlined.ExpandMore, built once by PathItemContent. */
+    public static ImageVector expandMoreIcon;
 
     private IconCache() {
     }

@@ -7,6 +7,8 @@ public final class Serializer {
     }
 
     public static final String floatSerializer = "Float.VectorConverter";
+    /** Outlined.ExpandLess, built once by PathItemContent. */
+    public static ImageVector expandLessIcon;
 
     /**
      * A float with one decimal, rounded half up, as Offset's text shows each coordinate:

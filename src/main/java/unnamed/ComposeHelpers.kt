@@ -2686,7 +2686,7 @@ abstract class ComposeHelpers {
                 // The border uses color at 0.55 alpha while active, and at 0.34 otherwise.
                 ie7.b(m36.d(base, 1.0f), sh5.a(22.0f), y67.k(mc1.g(4279966491L), impl, 6), null,
                     qp2.d(mq0.b(color, if (active) 0.55f else 0.34f), 1.0f),
-                    xy2.O(-1317108898, p06(nonBlank, expandedState, color, active, details, palette, title), impl), impl, 196608, 8)
+                    xy2.O(-1317108898, PathItemContent(nonBlank, expandedState, color, active, details, palette, title), impl), impl, 196608, 8)
                 modifierValue = base
             } else {
                 impl.V()

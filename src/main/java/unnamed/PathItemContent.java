@@ -33,7 +33,7 @@ public final class PathItemContent implements ComposableFunction {
      * may be null, and then no subtitle line is drawn. text is the action label, shown only when
      * expanded is true, and onClick runs when that action is tapped.
      */
-    public PathItemContent(LazyState items, long textColor, boolean expanded, Function0 onClick, String title, String subtitle, String text) {
+    public PathItemContent(Lazy items, long textColor, boolean expanded, Function0 onClick, String title, String subtitle, String text) {
         this.caseIndex = 0;
         this.items = items;
         this.textColor = textColor;
@@ -49,7 +49,7 @@ public final class PathItemContent implements ComposableFunction {
      * a Boolean, or the casts in invoke fail. expanded decides whether details are shown,
      * independent of expandState.
      */
-    public PathItemContent(ArrayList segments, MutableState expandState, long textColor, boolean expanded, ArrayList details, ColorScheme colorScheme, String title) {
+    public PathItemContent(ArrayList segments, MutableState expandState, long textColor, boolean expanded, ArrayList details, AppPalette colorScheme, String title) {
         this.caseIndex = 1;
         this.items = segments;
         this.onClick = expandState;
@@ -81,15 +81,15 @@ public final class PathItemContent implements ComposableFunction {
                     composerImpl.V();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = LayoutModifiers.padding(MeasureModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 10.0f, 7.0f);
+                Modifier paddedModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 10.0f, 7.0f);
                 // Row children are spaced 10 apart.
                 SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new UiContentLambda(3, (byte) 0));
-                MeasurePolicyProvider rowPolicy = PolicyFactory.rowMeasurePolicy(spacedArrangement, LocationHelper.centerBias, composerImpl, 54);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedArrangement, LocationHelper.centerBias, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier rowModifier = LayoutModifiers.materialize(composerImpl, paddedModifier);
-                LayoutNode.P.getClass();
-                ConstructorLambda constructor = DefaultValues.constructor;
+                UiNode.companion.getClass();
+                NodeFactory constructor = DefaultValues.constructor;
                 // Every layout node below repeats this sequence: the branch on S, then measure
                 // policy, locals, key hash, local map and modifier, in that order. Keep a new
                 // node's steps in the same order.
@@ -99,18 +99,18 @@ public final class PathItemContent implements ComposableFunction {
                 } else {
                     composerImpl.p0();
                 }
-                NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
                 AppHelpers3.set(setMeasurePolicy, composerImpl, rowPolicy);
-                NodeCallbackFunction setDensity = DefaultValues.setDensity;
+                NodeSetter setDensity = DefaultValues.setDensity;
                 AppHelpers3.set(setDensity, composerImpl, localMap);
                 Integer keyHashBoxed = keyHash;
-                NodeCallbackFunction setCompositeKeyHash = DefaultValues.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = DefaultValues.setCompositeKeyHash;
                 AppHelpers3.updateKeyHash(composerImpl, keyHashBoxed, setCompositeKeyHash);
-                SetterFunction setCompositionLocalMap = DefaultValues.setCompositionLocalMap;
+                Updater setCompositionLocalMap = DefaultValues.updater;
                 AppHelpers3.applySetter(composerImpl, setCompositionLocalMap);
-                NodeCallbackFunction setModifier = DefaultValues.setModifier;
+                NodeSetter setModifier = DefaultValues.setModifier;
                 AppHelpers3.set(setModifier, composerImpl, rowModifier);
-                Modifier markerModifier = MeasureModifiers.size(EmptyModifier.INSTANCE, 34.0f);
+                Modifier markerModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 34.0f);
                 boolean lazyChanged = composerImpl.f(lazy);
                 long textColor = this.textColor;
                 // Single | makes both change checks run every time, even when the first is already
@@ -124,11 +124,11 @@ public final class PathItemContent implements ComposableFunction {
                     composerImpl.m0(toggleCallback);
                     remembered = toggleCallback;
                 }
-                Serializer.drawCanvas(6, (ClickCallbacks) remembered, composerImpl, markerModifier);
+                CanvasComposables.Canvas(6, (ValueCallback) remembered, composerImpl, markerModifier);
                 // The text column takes weight 1.0, so the 34-wide marker keeps its size and the
                 // column gets the rest of the row.
-                LayoutWeight weight = new LayoutWeight(1.0f, true);
-                MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(RowAlignments.topAlignment, LocationHelper.verticalStartBias, composerImpl, 0);
+                WeightModifier weight = new WeightModifier(1.0f, true);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LocationHelper.verticalStartBias, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap columnLocalMap = composerImpl.l();
                 Modifier columnModifier = LayoutModifiers.materialize(composerImpl, weight);
@@ -140,12 +140,12 @@ public final class PathItemContent implements ComposableFunction {
                 }
                 AppHelpers3.set(setMeasurePolicy, composerImpl, columnPolicy);
                 AppHelpers3.set(setDensity, composerImpl, columnLocalMap);
-                NodeUpdaters.updateKeyHashAndApply(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setCompositionLocalMap);
+                NodeHelpers.applyKeyAndUpdate(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setCompositionLocalMap);
                 AppHelpers3.set(setModifier, composerImpl, columnModifier);
                 // Title is size 14 with line height 17.
                 long titleSize = ComposeHelpers.packInt(14);
                 long titleLineHeight = ComposeHelpers.packInt(17);
-                FontWeight fontWeight = FontWeight.h;
+                o42 fontWeight = o42.h;
                 TextComposables.text(this.title, null, textColor, titleSize, fontWeight, 0L, null, titleLineHeight, 0, false, 1, 0, null, composerImpl, 1597440, 24624, 243626);
                 // A null subtitle emits no text. Each branch still uses its own key.
                 if (subtitleText == null) {
@@ -160,9 +160,9 @@ public final class PathItemContent implements ComposableFunction {
                 // surface's 13 shape, so the click area follows the rounded outline.
                 if (this.expanded) {
                     composerImpl.b0(1702214039);
-                    Modifier actionModifier = PathCallbacks.createSelectable(StandardIlluminants.clip(EmptyModifier.INSTANCE, DpKt.a(13.0f)), false, null, null, action, 15);
+                    Modifier actionModifier = ModifierOps.clickable(ClipModifiers.clip(EmptyModifier.INSTANCE, Shapes.rounded(13.0f)), false, null, null, action, 15);
                     long actionColor = ColorConverter.fromArgb(4280694058L);
-                    SurfaceKt.a(actionModifier, DpKt.a(13.0f), actionColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1644319580, new TextLambda(actionLabel, 8), composerImpl), composerImpl, 12583296, 120);
+                    wf6.a(actionModifier, Shapes.rounded(13.0f), actionColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(1644319580, new TextLambda(actionLabel, 8), composerImpl), composerImpl, 12583296, 120);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(1691287004);
@@ -174,7 +174,7 @@ public final class PathItemContent implements ComposableFunction {
                 ArrayList segments = (ArrayList) this.items;
                 MutableState expandState = (MutableState) this.onClick;
                 ArrayList details = (ArrayList) this.subtitle;
-                ColorScheme colorScheme = (ColorScheme) this.text;
+                AppPalette colorScheme = (AppPalette) this.text;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -185,32 +185,32 @@ public final class PathItemContent implements ComposableFunction {
                     composerImpl2.V();
                     return Unit.INSTANCE;
                 }
-                Modifier outerModifier = MeasureModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier outerModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 ColumnAlignment startAlign = LocationHelper.verticalStartBias;
-                MeasurePolicy outerPolicy = MeasurePolicies.columnMeasurePolicy(RowAlignments.topAlignment, startAlign, composerImpl2, 0);
+                MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlign, composerImpl2, 0);
                 int outerKeyHash = Long.hashCode(composerImpl2.T);
                 CompositionLocalMap outerLocalMap = composerImpl2.l();
                 Modifier materializedOuter = LayoutModifiers.materialize(composerImpl2, outerModifier);
-                LayoutNode.P.getClass();
-                ConstructorLambda constructor2 = DefaultValues.constructor;
+                UiNode.companion.getClass();
+                NodeFactory constructor2 = DefaultValues.constructor;
                 composerImpl2.f0();
                 if (composerImpl2.S) {
                     composerImpl2.k(constructor2);
                 } else {
                     composerImpl2.p0();
                 }
-                NodeCallbackFunction setMeasurePolicy2 = DefaultValues.setMeasurePolicy;
+                NodeSetter setMeasurePolicy2 = DefaultValues.setMeasurePolicy;
                 AppHelpers3.set(setMeasurePolicy2, composerImpl2, outerPolicy);
-                NodeCallbackFunction setDensity2 = DefaultValues.setDensity;
+                NodeSetter setDensity2 = DefaultValues.setDensity;
                 AppHelpers3.set(setDensity2, composerImpl2, outerLocalMap);
                 Integer outerKeyHashBoxed = outerKeyHash;
-                NodeCallbackFunction setCompositeKeyHash2 = DefaultValues.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash2 = DefaultValues.setCompositeKeyHash;
                 AppHelpers3.updateKeyHash(composerImpl2, outerKeyHashBoxed, setCompositeKeyHash2);
-                SetterFunction setCompositionLocalMap2 = DefaultValues.setCompositionLocalMap;
+                Updater setCompositionLocalMap2 = DefaultValues.updater;
                 AppHelpers3.applySetter(composerImpl2, setCompositionLocalMap2);
-                NodeCallbackFunction setModifier2 = DefaultValues.setModifier;
+                NodeSetter setModifier2 = DefaultValues.setModifier;
                 AppHelpers3.set(setModifier2, composerImpl2, materializedOuter);
-                Modifier headerModifier = MeasureModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier headerModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 // With zero or one segment there is nothing to expand: the header is not
                 // clickable, and no icon and no list are drawn.
                 boolean expandable = segments.size() > 1;
@@ -221,10 +221,10 @@ public final class PathItemContent implements ComposableFunction {
                     toggle = new ExpandToggle(expandState, 3);
                     composerImpl2.m0(toggle);
                 }
-                Modifier clickableHeader = PathCallbacks.createSelectable(headerModifier, expandable, null, null, (Function0) toggle, 14);
+                Modifier clickableHeader = ModifierOps.clickable(headerModifier, expandable, null, null, (Function0) toggle, 14);
                 Modifier paddedHeader = LayoutModifiers.padding(clickableHeader, 16.0f, 14.0f);
                 HorizontalAlignment centerAlign = LocationHelper.centerBias;
-                MeasurePolicyProvider headerPolicy = PolicyFactory.rowMeasurePolicy(RowAlignments.startAlignment, centerAlign, composerImpl2, 48);
+                RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerAlign, composerImpl2, 48);
                 int headerKeyHash = Long.hashCode(composerImpl2.T);
                 CompositionLocalMap headerLocalMap = composerImpl2.l();
                 Modifier materializedHeader = LayoutModifiers.materialize(composerImpl2, paddedHeader);
@@ -236,10 +236,10 @@ public final class PathItemContent implements ComposableFunction {
                 }
                 AppHelpers3.set(setMeasurePolicy2, composerImpl2, headerPolicy);
                 AppHelpers3.set(setDensity2, composerImpl2, headerLocalMap);
-                NodeUpdaters.updateKeyHashAndApply(headerKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
+                NodeHelpers.applyKeyAndUpdate(headerKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
                 // The title column gets weight 1.0, so the expand icon stays at the header's end.
-                LayoutWeight titleWeight = LayoutHelpers.setModifierAndWeight(composerImpl2, materializedHeader, setModifier2, 1.0f, true);
-                MeasurePolicy titlePolicy = MeasurePolicies.columnMeasurePolicy(RowAlignments.topAlignment, startAlign, composerImpl2, 0);
+                WeightModifier titleWeight = SharedHelpers.setModifierAndWeight(composerImpl2, materializedHeader, setModifier2, 1.0f, true);
+                MeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlign, composerImpl2, 0);
                 int titleKeyHash = Long.hashCode(composerImpl2.T);
                 CompositionLocalMap titleLocalMap = composerImpl2.l();
                 Modifier titleModifier = LayoutModifiers.materialize(composerImpl2, titleWeight);
@@ -251,13 +251,13 @@ public final class PathItemContent implements ComposableFunction {
                 }
                 AppHelpers3.set(setMeasurePolicy2, composerImpl2, titlePolicy);
                 AppHelpers3.set(setDensity2, composerImpl2, titleLocalMap);
-                NodeUpdaters.updateKeyHashAndApply(titleKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
+                NodeHelpers.applyKeyAndUpdate(titleKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
                 AppHelpers3.set(setModifier2, composerImpl2, titleModifier);
-                long titleColor = colorScheme.m;
+                long titleColor = colorScheme.textPrimary;
                 // Header title is size 24 with line height 29.
                 long titleSize2 = ComposeHelpers.packInt(24);
                 long titleLineHeight2 = ComposeHelpers.packInt(29);
-                FontWeight titleFontWeight = FontWeight.g;
+                o42 titleFontWeight = o42.g;
                 TextComposables.text(this.title, null, titleColor, titleSize2, titleFontWeight, 0L, null, titleLineHeight2, 2, false, 2, 0, null, composerImpl2, 1597440, 25008, 239530);
                 composerImpl2.p(true);
                 if (segments.size() > 1) {
@@ -273,17 +273,17 @@ public final class PathItemContent implements ComposableFunction {
                             // Both icons use a 24 by 24 viewport, and path coordinates are in that
                             // space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathIndex.defaultFillType;
-                            SolidBrush stroke = new SolidBrush(ColorComponents.black);
+                            int fillType = VectorDefaults.DEFAULT_FILL;
+                            SolidBrush stroke = new SolidBrush(ColorComponents.DEFAULT);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new MoveToNode(12.0f, 8.0f));
-                            pathNodes.add(new LineToNode(-6.0f, 6.0f));
-                            pathNodes.add(new LineToNode(1.41f, 1.41f));
-                            pathNodes.add(new ReflectiveNode(12.0f, 10.83f));
-                            pathNodes.add(new LineToNode(4.59f, 4.58f));
-                            pathNodes.add(new ReflectiveNode(18.0f, 14.0f));
-                            pathNodes.add(new LineToNode(-6.0f, -6.0f));
-                            pathNodes.add(PathNodes.CLOSE);
+                            pathNodes.add(new lm4(-6.0f, 6.0f));
+                            pathNodes.add(new lm4(1.41f, 1.41f));
+                            pathNodes.add(new dm4(12.0f, 10.83f));
+                            pathNodes.add(new lm4(4.59f, 4.58f));
+                            pathNodes.add(new dm4(18.0f, 14.0f));
+                            pathNodes.add(new lm4(-6.0f, -6.0f));
+                            pathNodes.add(am4.c);
                             ImageVectorBuilder.addPath(builder, pathNodes, stroke, 1.0f, 2, 1.0f);
                             imageVector = builder.build();
                             Serializer.expandLessIcon = imageVector;
@@ -293,17 +293,17 @@ public final class PathItemContent implements ComposableFunction {
                         ImageVector imageVector2 = IconCache.expandMoreIcon;
                         if (imageVector2 == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = PathIndex.defaultFillType;
-                            SolidBrush stroke2 = new SolidBrush(ColorComponents.black);
+                            int fillType2 = VectorDefaults.DEFAULT_FILL;
+                            SolidBrush stroke2 = new SolidBrush(ColorComponents.DEFAULT);
                             ArrayList pathNodes2 = new ArrayList(32);
                             pathNodes2.add(new MoveToNode(16.59f, 8.59f));
-                            pathNodes2.add(new ReflectiveNode(12.0f, 13.17f));
-                            pathNodes2.add(new ReflectiveNode(7.41f, 8.59f));
-                            pathNodes2.add(new ReflectiveNode(6.0f, 10.0f));
-                            pathNodes2.add(new LineToNode(6.0f, 6.0f));
-                            pathNodes2.add(new LineToNode(6.0f, -6.0f));
-                            pathNodes2.add(new LineToNode(-1.41f, -1.41f));
-                            pathNodes2.add(PathNodes.CLOSE);
+                            pathNodes2.add(new dm4(12.0f, 13.17f));
+                            pathNodes2.add(new dm4(7.41f, 8.59f));
+                            pathNodes2.add(new dm4(6.0f, 10.0f));
+                            pathNodes2.add(new lm4(6.0f, 6.0f));
+                            pathNodes2.add(new lm4(6.0f, -6.0f));
+                            pathNodes2.add(new lm4(-1.41f, -1.41f));
+                            pathNodes2.add(am4.c);
                             ImageVectorBuilder.addPath(builder2, pathNodes2, stroke2, 1.0f, 2, 1.0f);
                             imageVector2 = builder2.build();
                             IconCache.expandMoreIcon = imageVector2;
@@ -312,7 +312,7 @@ public final class PathItemContent implements ComposableFunction {
                         icon = imageVector3;
                     }
                     // The content description switches with the state, in step with the icon.
-                    IconComposables.icon(icon, ((Boolean) expandState.getValue()).booleanValue() ? "Свернуть путь территории" : "Развернуть путь территории", MeasureModifiers.size(EmptyModifier.INSTANCE, 28.0f), colorScheme.n, composerImpl2, 384, 0);
+                    IconKt.Icon(icon, ((Boolean) expandState.getValue()).booleanValue() ? "Свернуть путь территории" : "Развернуть путь территории", SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), colorScheme.textSecondary, composerImpl2, 384, 0);
                 } else {
                     composerImpl2.b0(1061560938);
                 }
@@ -328,9 +328,9 @@ public final class PathItemContent implements ComposableFunction {
                     composerImpl2.b0(-1515154632);
                     // The list sits on its own background, padded 16 and 8, with rows spaced 9
                     // apart.
-                    Modifier listModifier = LayoutModifiers.padding(CallbackUtils.background(MeasureModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorConverter.fromArgb(4279769112L), CoroutineBuilders.rectangleShape), 16.0f, 8.0f);
+                    Modifier listModifier = LayoutModifiers.padding(CallbackUtils.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorConverter.fromArgb(4279769112L), AppIcons.rectangleShape), 16.0f, 8.0f);
                     SpacedArrangement listArrangement = new SpacedArrangement(9.0f, true, new UiContentLambda(3, (byte) 0));
-                    MeasurePolicy listPolicy = MeasurePolicies.columnMeasurePolicy(listArrangement, startAlign, composerImpl2, 6);
+                    MeasurePolicy listPolicy = ColumnPolicies.columnPolicy(listArrangement, startAlign, composerImpl2, 6);
                     int listKeyHash = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap listLocalMap = composerImpl2.l();
                     Modifier materializedList = LayoutModifiers.materialize(composerImpl2, listModifier);
@@ -342,7 +342,7 @@ public final class PathItemContent implements ComposableFunction {
                     }
                     AppHelpers3.set(setMeasurePolicy2, composerImpl2, listPolicy);
                     AppHelpers3.set(setDensity2, composerImpl2, listLocalMap);
-                    NodeUpdaters.updateKeyHashAndApply(listKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
+                    NodeHelpers.applyKeyAndUpdate(listKeyHash, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocalMap2);
                     AppHelpers3.set(setModifier2, composerImpl2, materializedList);
                     composerImpl2.b0(-1761166079);
                     // pathStep gets a 1-based number and a last flag. With 3 segments the numbers
@@ -356,22 +356,22 @@ public final class PathItemContent implements ComposableFunction {
                             AppHelpersKt.throwIndexOverflow();
                             throw null;
                         }
-                        ComposeHelpers.pathStep(nextIndex, (String) segment, index == segments.size() - 1, lineColor, composerImpl2, 0);
+                        ComposeHelpers.NumberedRow(nextIndex, (String) segment, index == segments.size() - 1, lineColor, composerImpl2, 0);
                         index = nextIndex;
                     }
-                    FormatUtils.endScope(composerImpl2, false, true, false);
+                    MiscOps.endGroups(composerImpl2, false, true, false);
                 }
                 // The divider is always drawn, in lineColor at 0.18 alpha.
-                AppHelpersKt.divider(0.0f, 0, 3, ColorComponents.withAlpha(lineColor, 0.18f), composerImpl2, null);
+                CommonUtils.divider(0.0f, 0, 3, ColorComponents.withAlpha(lineColor, 0.18f), composerImpl2, null);
                 // Details show only when the constructor flag expanded is true and the list is not
                 // empty. An empty list falls back to emptyDetails even when expanded.
                 if (this.expanded && !details.isEmpty()) {
                     composerImpl2.b0(-1514364876);
-                    ComposeHelpers.pathDetails(details, lineColor, composerImpl2, 0);
+                    ComposeHelpers.PagerWithIndicators(details, lineColor, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.b0(-1514266110);
-                    ComposeHelpers.emptyDetails(lineColor, composerImpl2, 0);
+                    ComposeHelpers.NoAlertCard(lineColor, composerImpl2, 0);
                     composerImpl2.p(false);
                 }
                 composerImpl2.p(true);

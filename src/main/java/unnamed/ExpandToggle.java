@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Kind 3: the territory path card's header click (PathItemContent), which folds or unfolds it. */
+public final class ExpandToggle implements Function0<Object> {
+    private final MutableState state;
+    private final int kind;
+
+    public ExpandToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("no toggle of kind " + kind);
+        }
+        state.setValue(!((Boolean) state.getValue()));
+        return Unit.INSTANCE;
+    }
+}
