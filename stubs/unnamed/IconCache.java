@@ -8,6 +8,10 @@ public final class IconCache {
     public static VectorIcon accessTime;
     /** Outlined.ExpandMore, built once by PathItemContent. */
     public static ImageVector expandMoreIcon;
+    /** Filled.Cloud, Filled.Storage and Filled.Code, built once by ExpandableItemContent. */
+    public static VectorIcon cloudIcon;
+    public static VectorIcon storageIcon;
+    public static VectorIcon codeIcon;
 
     private IconCache() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function0;
  * toggle state holds true.
  */
 public final class ExpandableItemContent implements ComposableFunction {
-    public final ToggleState state;
+    public final MutableState state;
     public final long contentColor;
     public final boolean showCloudIcon;
     public final boolean showStorageIcon;
     public final String title;
     public final List items;
 
-    public ExpandableItemContent(ToggleState state, long contentColor, boolean showCloudIcon, boolean showStorageIcon, String title, List items) {
+    public ExpandableItemContent(MutableState state, long contentColor, boolean showCloudIcon, boolean showStorageIcon, String title, List items) {
         this.state = state;
         this.contentColor = contentColor;
         this.showCloudIcon = showCloudIcon;
@@ -47,8 +48,8 @@ public final class ExpandableItemContent implements ComposableFunction {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValues locals = runtime.currentLocals();
-            Modifier materialized = ComposeModifiers.materialize(runtime, columnModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = LayoutModifiers.materialize(runtime, columnModifier);
+            NodeConstructor constructor = NodeSetters.factory;
             // Every node follows the same sequence: start, create or reuse, then measure policy,
             // locals, key hash, attach and modifier. The child nodes below repeat it with their
             // own values.
@@ -62,38 +63,38 @@ public final class ExpandableItemContent implements ComposableFunction {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, runtime, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocals, runtime, locals);
             Integer boxedHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.setKeyHash(runtime, boxedHash, setKeyHash);
-            NodeCallback onAttach = NodeSetters.onAttach;
+            NodeCallback onAttach = NodeSetters.attach;
             NodeUpdater.apply(runtime, onAttach);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, runtime, materialized);
 
             // Header row: toggles the expanded state on click
             Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ToggleState toggle = this.state;
+            MutableState toggle = this.state;
             // The click lambda is rebuilt only when the toggle instance changes or the slot was
             // never written. Otherwise recomposition hands the same Function0 to the click
             // modifier.
             boolean stateChanged = runtime.changed(toggle);
             Object toggleAction = runtime.rememberedValue();
-            if (stateChanged || toggleAction == ComposerSentinel.EMPTY) {
-                toggleAction = new StateLambda(toggle, 1);
+            if (stateChanged || toggleAction == ComposerSentinels.empty) {
+                toggleAction = new ExpandToggle(toggle, 1);
                 runtime.updateRememberedValue(toggleAction);
             }
-            Modifier rowModifier = ComposeModifiers.padding(
-                    FooterViewHolder.selectOnClick(rowBase, false, null, null, (Function0) toggleAction, 15),
-                    Dimens.horizontalPadding, Dimens.verticalPadding);
+            Modifier rowModifier = LayoutModifiers.padding(
+                    ModifierOps.clickable(rowBase, false, null, null, (Function0) toggleAction, 15),
+                    UiTokens.horizontalPadding, UiTokens.verticalPadding);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ValueState expanded = toggle;
+            MutableState expanded = toggle;
             // Header children are spaced 12 apart and centred vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda(3, (byte) 0)), centerVertically, runtime, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new UiContentLambda(3, (byte) 0)), centerVertically, runtime, 54);
             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValues rowLocals = runtime.currentLocals();
-            Modifier rowMaterialized = ComposeModifiers.materialize(runtime, rowModifier);
+            Modifier rowMaterialized = LayoutModifiers.materialize(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -102,7 +103,7 @@ public final class ExpandableItemContent implements ComposableFunction {
             }
             NodeUpdater.set(setMeasurePolicy, runtime, rowPolicy);
             NodeUpdater.set(setLocals, runtime, rowLocals);
-            ComposeHelpers.updateKeyHash(rowKeyHash, runtime, setKeyHash, runtime, onAttach);
+            SharedHelpers.updateKeyHashAndDensity(rowKeyHash, runtime, setKeyHash, runtime, onAttach);
             NodeUpdater.set(setModifier, runtime, rowMaterialized);
 
             // Icon box
@@ -110,14 +111,14 @@ public final class ExpandableItemContent implements ComposableFunction {
             long color = this.contentColor;
             // The box background is the content colour at 13% alpha, while the icon drawn inside
             // uses the full colour.
-            long tintedColor = ColorUtils.withAlpha(color, 0.13F);
-            ShapeSpec rectangle = UiDefaults.rectangleShape;
-            Modifier iconBoxModifier = BackgroundModifiers.background(iconClip, tintedColor, rectangle);
+            long tintedColor = ColorComponents.withAlpha(color, 0.13F);
+            ShapeSpec rectangle = BasicShapes.rectangle;
+            Modifier iconBoxModifier = Backgrounds.background(iconClip, tintedColor, rectangle);
             BoxAlign center = Alignments.center;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValues boxLocals = runtime.currentLocals();
-            Modifier boxMaterialized = ComposeModifiers.materialize(runtime, iconBoxModifier);
+            Modifier boxMaterialized = LayoutModifiers.materialize(runtime, iconBoxModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -126,7 +127,7 @@ public final class ExpandableItemContent implements ComposableFunction {
             }
             NodeUpdater.set(setMeasurePolicy, runtime, boxPolicy);
             NodeUpdater.set(setLocals, runtime, boxLocals);
-            ComposeHelpers.updateKeyHash(boxKeyHash, runtime, setKeyHash, runtime, onAttach);
+            SharedHelpers.updateKeyHashAndDensity(boxKeyHash, runtime, setKeyHash, runtime, onAttach);
             NodeUpdater.set(setModifier, runtime, boxMaterialized);
             // Cloud takes priority over storage when both flags are true; the code icon is used
             // when neither is set.
@@ -135,107 +136,107 @@ public final class ExpandableItemContent implements ComposableFunction {
                 // Each icon is built on first use and kept in a static field, so later
                 // compositions reuse the same instance. Path coordinates are in a 24 by 24
                 // viewport.
-                icon = Ops.cloudIcon;
+                icon = IconCache.cloudIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
-                    IconPathBuilder path = ComposeHelpers.pathMovedTo(19.35F, 10.04F);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(ColorComponents.DEFAULT);
+                    IconPathBuilder path = new IconPathBuilder().moveTo(19.35F, 10.04F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                     path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                    path.horizontalLineToRelative(13.0F);
-                    path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.relativeCurveTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.relativeHorizontalLineTo(13.0F);
+                    path.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                    path.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
                     icon = builder.build();
-                    Ops.cloudIcon = icon;
+                    IconCache.cloudIcon = icon;
                 }
             } else if (this.showStorageIcon) {
                 icon = IconCache.storageIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(ColorComponents.DEFAULT);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(2.0F, 20.0F);
-                    path.horizontalLineToRelative(20.0F);
-                    path.verticalLineToRelative(-4.0F);
+                    path.relativeHorizontalLineTo(20.0F);
+                    path.relativeVerticalLineTo(-4.0F);
                     path.lineTo(2.0F, 16.0F);
-                    path.verticalLineToRelative(4.0F);
+                    path.relativeVerticalLineTo(4.0F);
                     path.close();
                     path.moveTo(4.0F, 17.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(2.0F);
+                    path.relativeHorizontalLineTo(2.0F);
+                    path.relativeVerticalLineTo(2.0F);
                     path.lineTo(4.0F, 19.0F);
-                    path.verticalLineToRelative(-2.0F);
+                    path.relativeVerticalLineTo(-2.0F);
                     path.close();
                     path.moveTo(2.0F, 4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.horizontalLineToRelative(20.0F);
-                    PathHelpers.lineToTwiceAndClose(path, 22.0F, 4.0F, 2.0F, 4.0F);
+                    path.relativeVerticalLineTo(4.0F);
+                    path.relativeHorizontalLineTo(20.0F);
+                    path.lineTo(22.0F, 4.0F).lineTo(2.0F, 4.0F).close();
                     path.moveTo(6.0F, 7.0F);
                     path.lineTo(4.0F, 7.0F);
                     path.lineTo(4.0F, 5.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(2.0F);
+                    path.relativeHorizontalLineTo(2.0F);
+                    path.relativeVerticalLineTo(2.0F);
                     path.close();
                     path.moveTo(2.0F, 14.0F);
-                    path.horizontalLineToRelative(20.0F);
-                    path.verticalLineToRelative(-4.0F);
+                    path.relativeHorizontalLineTo(20.0F);
+                    path.relativeVerticalLineTo(-4.0F);
                     path.lineTo(2.0F, 10.0F);
-                    path.verticalLineToRelative(4.0F);
+                    path.relativeVerticalLineTo(4.0F);
                     path.close();
                     path.moveTo(4.0F, 11.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(2.0F);
+                    path.relativeHorizontalLineTo(2.0F);
+                    path.relativeVerticalLineTo(2.0F);
                     path.lineTo(4.0F, 13.0F);
-                    path.verticalLineToRelative(-2.0F);
+                    path.relativeVerticalLineTo(-2.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
                     icon = builder.build();
                     IconCache.storageIcon = icon;
                 }
             } else {
-                icon = UiDefaults.codeIcon;
+                icon = IconCache.codeIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(ColorComponents.DEFAULT);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(9.4F, 16.6F);
                     path.lineTo(4.8F, 12.0F);
-                    path.lineToRelative(4.6F, -4.6F);
+                    path.relativeLineTo(4.6F, -4.6F);
                     path.lineTo(8.0F, 6.0F);
-                    path.lineToRelative(-6.0F, 6.0F);
-                    path.lineToRelative(6.0F, 6.0F);
-                    path.lineToRelative(1.4F, -1.4F);
+                    path.relativeLineTo(-6.0F, 6.0F);
+                    path.relativeLineTo(6.0F, 6.0F);
+                    path.relativeLineTo(1.4F, -1.4F);
                     path.close();
                     path.moveTo(14.6F, 16.6F);
-                    path.lineToRelative(4.6F, -4.6F);
-                    path.lineToRelative(-4.6F, -4.6F);
+                    path.relativeLineTo(4.6F, -4.6F);
+                    path.relativeLineTo(-4.6F, -4.6F);
                     path.lineTo(16.0F, 6.0F);
-                    path.lineToRelative(6.0F, 6.0F);
-                    path.lineToRelative(-6.0F, 6.0F);
-                    path.lineToRelative(-1.4F, -1.4F);
+                    path.relativeLineTo(6.0F, 6.0F);
+                    path.relativeLineTo(-6.0F, 6.0F);
+                    path.relativeLineTo(-1.4F, -1.4F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
                     icon = builder.build();
-                    UiDefaults.codeIcon = icon;
+                    IconCache.codeIcon = icon;
                 }
             }
             // The 23-unit icon sits centred in the 42-unit rounded box.
-            IconViews.icon(icon, null, SizeModifiers.size(base, 23.0F), color, runtime, 432, 0);
+            IconViews.Icon(icon, null, SizeModifiers.size(base, 23.0F), color, runtime, 432, 0);
             runtime.endNode(true);
 
             // Title and details label
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(3, (byte) 0)), start, runtime, 6);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new UiContentLambda(3, (byte) 0)), start, runtime, 6);
             int textKeyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValues textLocals = runtime.currentLocals();
-            Modifier textMaterialized = ComposeModifiers.materialize(runtime, weight);
+            Modifier textMaterialized = LayoutModifiers.materialize(runtime, weight);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -244,10 +245,10 @@ public final class ExpandableItemContent implements ComposableFunction {
             }
             NodeUpdater.set(setMeasurePolicy, runtime, textColumnPolicy);
             NodeUpdater.set(setLocals, runtime, textLocals);
-            ComposeHelpers.updateKeyHash(textKeyHash, runtime, setKeyHash, runtime, onAttach);
+            SharedHelpers.updateKeyHashAndDensity(textKeyHash, runtime, setKeyHash, runtime, onAttach);
             NodeUpdater.set(setModifier, runtime, textMaterialized);
             long titleColor = Colors.fromArgb(4294243573L);
-            CompositionLocalKey typographyKey = TypographyLocal.current;
+            LocalKey typographyKey = TypographyLocals.STYLES;
             // Only the font size changes from the theme styles: 18 for the title and 13 for the
             // details label.
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) runtime.consume(typographyKey)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0L, null, null, 16777213);
@@ -263,11 +264,11 @@ public final class ExpandableItemContent implements ComposableFunction {
             runtime.endNode(true);
 
             // Expand/collapse indicator
-            Modifier indicatorModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.circle), Colors.fromArgb(4280756007L), rectangle);
+            Modifier indicatorModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.circle), Colors.fromArgb(4280756007L), rectangle);
             BoxPolicy indicatorPolicy = BoxLayout.measurePolicy(center, false);
             int indicatorKeyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValues indicatorLocals = runtime.currentLocals();
-            Modifier indicatorMaterialized = ComposeModifiers.materialize(runtime, indicatorModifier);
+            Modifier indicatorMaterialized = LayoutModifiers.materialize(runtime, indicatorModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -276,7 +277,7 @@ public final class ExpandableItemContent implements ComposableFunction {
             }
             NodeUpdater.set(setMeasurePolicy, runtime, indicatorPolicy);
             NodeUpdater.set(setLocals, runtime, indicatorLocals);
-            ComposeHelpers.updateKeyHash(indicatorKeyHash, runtime, setKeyHash, runtime, onAttach);
+            SharedHelpers.updateKeyHashAndDensity(indicatorKeyHash, runtime, setKeyHash, runtime, onAttach);
             NodeUpdater.set(setModifier, runtime, indicatorMaterialized);
             // Both the glyph and its colour follow the expanded value. Expanded uses the content
             // colour; collapsed uses a fixed colour and "+".
@@ -289,8 +290,8 @@ public final class ExpandableItemContent implements ComposableFunction {
             runtime.endNode(true);
 
             // Expandable details list
-            Ops.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.remember(-1592884614, new ItemListContent(this.items, color), runtime), runtime,
-                    1572870);
+            ou3.c((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.remember(-1592884614, new ItemListContent(this.items, color), runtime), runtime,
+                    1572870, 0);
             runtime.endNode(true);
         } else {
             // No relevant input changed, so the previous output of the whole group is kept.
