@@ -44,7 +44,7 @@ public final class ErrorBannerContent implements ComposeFunction3 {
         if (composerImpl.shouldExecute(iIntValue & 1, changed)) {
             // Modifier order matters: full width, then the gradient background, then 18 padding,
             // so the gradient covers the padding area.
-            Modifier modifierD = LayoutModifiers.padding(CallbackUtils.backgroundBrush(MeasurePolicy2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), EmptyKey.linearGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(this.gradientStart), new ColorValue(this.gradientEnd)}), 0.0f, 0.0f, 14), null, 6), 18.0f);
+            Modifier modifierD = LayoutModifiers.padding(uq7.i(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), to5.u(ListFactory.listOf(new mq0[]{new mq0(this.gradientStart), new mq0(this.gradientEnd)}), 0.0f, 0.0f, 14), null, 6), 18.0f);
             // Outer column; children are spaced 16 apart and aligned to the start.
             ColumnPolicy measurePolicyA = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalStartBias, composerImpl, 6);
             // Key hash, locals and modifier are captured for the node about to start. Every node
@@ -52,7 +52,7 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             Modifier modifierA = LayoutModifiers.materialize(composerImpl, modifierD);
-            ComposeNodeFactory.INSTANCE.getClass();
+            UiNode.companion.getClass();
             NodeFactory nodeFactory = DefaultValues.nodeFactory;
             composerImpl.startReusableNode();
             // inserting is true on first composition, so a node is created; afterwards the
@@ -62,12 +62,12 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA);
-            Scope.set(DefaultValues.setLocals, composerImpl, locals);
-            Scope.update(composerImpl, Integer.valueOf(keyHash), DefaultValues.setKeyHash);
-            Scope.runCallback(composerImpl, DefaultValues.onDeactivated);
-            Scope.set(DefaultValues.setModifier, composerImpl, modifierA);
-            Modifier modifierD2 = MeasurePolicy2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, locals);
+            NodeUpdates.setComposerHash(composerImpl, Integer.valueOf(keyHash), DefaultValues.setKeyHash);
+            NodeUpdates.applyHook(composerImpl, DefaultValues.onAttach);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, modifierA);
+            Modifier modifierD2 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // Header row with 12 spacing: icon tile, title column and a round icon button.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -79,17 +79,17 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, rowPolicy);
-            Scope.set(DefaultValues.setLocals, composerImpl, locals2);
-            NodeUpdates.updateKeyHash(keyHash2, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onDeactivated);
-            Scope.set(DefaultValues.setModifier, composerImpl, modifierA2);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, rowPolicy);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, locals2);
+            NodeUpdates.setKeyHash(keyHash2, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onAttach);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, modifierA2);
             // A 56 square clipped to 18 corners; clip comes before the background so the fill
             // takes the rounded shape.
-            Modifier modifierIcon = StandardIlluminants.clip(MeasurePolicy2.size(EmptyModifier.INSTANCE, 56.0f), RoundedShapes.rounded(18.0f));
-            Modifier modifierIconBackground = CallbackUtils.backgroundColor(modifierIcon, this.borderColor, AppIcons.rectangle);
+            Modifier modifierIcon = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 56.0f), RoundedShapes.rounded(18.0f));
+            Modifier modifierIconBackground = CallbackUtils.background(modifierIcon, this.borderColor, AppIcons.rectangleShape);
             // The border uses the same 18 corner radius as the clip so the outline follows the
             // tile's edge.
-            Modifier modifierIconBorder = BorderModifiers.border(1.0f, ColorFactory.fromArgb(1442828570), RoundedShapes.rounded(18.0f), modifierIconBackground);
+            Modifier modifierIconBorder = Interactions.borderWith(1.0f, ColorFactory.fromArgb(1442828570), RoundedShapes.rounded(18.0f), modifierIconBackground);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LocationHelper.center, false);
             int keyHashBox = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localsBox = composerImpl.currentLocals();
@@ -100,14 +100,14 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, boxPolicy);
-            Scope.set(DefaultValues.setLocals, composerImpl, localsBox);
-            NodeUpdates.updateKeyHash(keyHashBox, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onDeactivated);
-            Scope.set(DefaultValues.setModifier, composerImpl, modifierABox);
-            IconVector supportIcon = ArrayUtils.supportIcon();
-            Modifier modifierIconSize = MeasurePolicy2.size(EmptyModifier.INSTANCE, 28.0f);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, boxPolicy);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, localsBox);
+            NodeUpdates.setKeyHash(keyHashBox, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onAttach);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, modifierABox);
+            ImageVector supportIcon = ArrayUtilsKt.createDefaultIcon();
+            Modifier modifierIconSize = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
             long j = this.textColor;
-            IconViews.icon(supportIcon, null, modifierIconSize, j, composerImpl, 3504, 0);
+            IconViews.Icon(supportIcon, null, modifierIconSize, j, composerImpl, 3504, 0);
             // Closes the icon box. Each endNode must pair with the latest startReusableNode or the
             // node tree goes out of balance.
             composerImpl.endNode(true);
@@ -124,29 +124,29 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA2);
-            Scope.set(DefaultValues.setLocals, composerImpl, locals3);
-            NodeUpdates.updateKeyHash(keyHash3, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onDeactivated);
-            Scope.set(DefaultValues.setModifier, composerImpl, modifierA3);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA2);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, locals3);
+            NodeUpdates.setKeyHash(keyHash3, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onAttach);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, modifierA3);
             String text = "Поддержать проект";
             // Theme title style with 25 sp size, 30 sp line height and heavy weight; the other
             // fields keep the theme values.
-            TextSpec titleStyle = TextSpec.copy(((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).titleStyle, 0L, TextUnits.sp(25), FontWeights.heavy, null, 0L, TextUnits.sp(30), null, null, 16646137);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composerImpl.consume(TypographyLocals.STYLES)).titleStyle, 0L, ComposeHelpers.packInt(25), FontWeights.heavy, null, 0L, ComposeHelpers.packInt(30), null, null, 16646137);
             TextViews.text(text, null, this.iconColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 384, 0, 131066);
             // Closes the title column; the round button that follows still sits inside the header
             // row.
             composerImpl.endNode(true);
 
             // A 40 circle background behind the header icon button.
-            Modifier modifierJ = CallbackUtils.backgroundColor(StandardIlluminants.clip(MeasurePolicy2.size(EmptyModifier.INSTANCE, 40.0f), RoundedShapes.circleShape), ColorFactory.fromLong(4280953386L), AppIcons.rectangle);
-            HelpTextList helpTextListO = ComposableLambdaFactory.rememberLambda(-1413110939, new ButtonIconContent(1), composerImpl);
+            Modifier modifierJ = CallbackUtils.background(ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), RoundedShapes.circle), ColorFactory.fromLong(4280953386L), AppIcons.rectangleShape);
+            ChipContent helpTextListO = ComposableLambdaFactory.rememberLambda(-1413110939, new ButtonIconContent(1), composerImpl);
             Function0 function0 = this.onRetry;
             // The header icon button calls onRetry, the same action as the outlined button below.
-            Helpers.iconButton(function0, modifierJ, false, null, null, helpTextListO, composerImpl, 1572864, 60);
+            IconButtons.iconButton(function0, modifierJ, false, null, null, helpTextListO, composerImpl, 1572864, 60);
             // Closes the header row; body text, bullets and buttons follow in the outer column.
             composerImpl.endNode(true);
             // Body style keeps the theme body style but sets 15 sp size and 22 sp line height.
-            TextSpec bodyStyle = TextSpec.copy(((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(22), null, null, 16646141);
+            TextStyleSpec bodyStyle = TextStyleSpec.copy(((TextStyles) composerImpl.consume(TypographyLocals.STYLES)).bodyStyle, 0L, ComposeHelpers.packInt(15), null, null, 0L, ComposeHelpers.packInt(22), null, null, 16646141);
             TextViews.text("Если приложение вам помогает, поддержите проект. Это помогает развивать приложение, поддерживать серверы и держать уведомления стабильными.", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 384, 0, 131066);
             // Bullet list column with 10 spacing, nested inside the outer column.
             ColumnPolicy measurePolicyA3 = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalStartBias, composerImpl, 6);
@@ -159,16 +159,16 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA3);
-            Scope.set(DefaultValues.setLocals, composerImpl, locals4);
-            NodeUpdates.updateKeyHash(keyHash4, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onDeactivated);
-            Scope.set(DefaultValues.setModifier, composerImpl, modifierA4);
-            ThemeTokens.bulletLine("Сервера и карта тревог работают стабильнее", composerImpl, 6);
-            ThemeTokens.bulletLine("Можно быстрее выпускать обновления и исправления", composerImpl, 6);
-            ThemeTokens.bulletLine("Поддержка идёт напрямую на развитие проекта", composerImpl, 6);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, measurePolicyA3);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, locals4);
+            NodeUpdates.setKeyHash(keyHash4, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onAttach);
+            NodeUpdates.set(DefaultValues.setModifier, composerImpl, modifierA4);
+            ComposeHelpers.BulletText("Сервера и карта тревог работают стабильнее", composerImpl, 6);
+            ComposeHelpers.BulletText("Можно быстрее выпускать обновления и исправления", composerImpl, 6);
+            ComposeHelpers.BulletText("Поддержка идёт напрямую на развитие проекта", composerImpl, 6);
             // Closes the bullet column before the button row starts.
             composerImpl.endNode(true);
-            Modifier modifierD3 = MeasurePolicy2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifierD3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, composerImpl, 6);
             int keyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals5 = composerImpl.currentLocals();
@@ -179,24 +179,24 @@ public final class ErrorBannerContent implements ComposeFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            Scope.set(DefaultValues.setMeasurePolicy, composerImpl, rowPolicy2);
-            Scope.set(DefaultValues.setLocals, composerImpl, locals5);
-            NodeUpdates.updateKeyHash(keyHash5, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onDeactivated);
+            NodeUpdates.set(DefaultValues.setMeasurePolicy, composerImpl, rowPolicy2);
+            NodeUpdates.set(DefaultValues.setLocals, composerImpl, locals5);
+            NodeUpdates.setKeyHash(keyHash5, composerImpl, DefaultValues.setKeyHash, composerImpl, DefaultValues.onAttach);
             // Both buttons carry weight 1, so they split the row width equally.
-            WeightModifier spacerSmall = Strings.applyModifierWithWeight(composerImpl, modifierA5, DefaultValues.setModifier, 1.0f, true);
+            WeightModifier spacerSmall = SharedHelpers.setModifierAndWeight(composerImpl, modifierA5, DefaultValues.setModifier, 1.0f, true);
             RoundedShape cornerRadius16 = RoundedShapes.rounded(16.0f);
-            BorderSpec thickness08 = Equality.border(ColorFactory.fromLong(4282795590L), 1.0f);
-            InsetSpec contentPadding = ButtonStyles.contentPadding;
+            BorderSpec thickness08 = CommonHelpers.borderStroke(ColorFactory.fromLong(4282795590L), 1.0f);
+            InsetValues contentPadding = ButtonStyles.contentPadding;
             Function0 onRetry = this.onRetry;
             // The outlined button also calls onRetry; its border is 1 wide.
-            CallbackUtils.outlinedButton(onRetry, spacerSmall, false, cornerRadius16, ButtonStyles.outlinedColors(0L, ColorFactory.fromLong(4292335575L), composerImpl, 13), thickness08, null, ComposableLambdaFactory.rememberLambda(1951828528, new ScreenContentLambda(27), composerImpl), composerImpl, 806879232, 420);
+            MaterialWidgets.outlinedButton(onRetry, spacerSmall, false, cornerRadius16, ButtonColorDefaults.outlinedColors(0L, ColorFactory.fromLong(4292335575L), composerImpl, 13), thickness08, null, ComposableLambdaFactory.rememberLambda(1951828528, new ScreenContentLambda(27), composerImpl), composerImpl, 806879232, 420);
             WeightModifier spacerSmall2 = new WeightModifier(1.0f, true);
             RoundedShape cornerRadius162 = RoundedShapes.rounded(16.0f);
             long whiteColor = this.textColor;
-            ButtonColorSet contentOffsetLambda = ButtonStyles.filledColors(whiteColor, ColorFactory.fromLong(4279571733L), 0L, 0L, composerImpl, 12);
-            HelpTextList helpTextListO3 = ComposableLambdaFactory.rememberLambda(1146231598, new ScreenContentLambda(28), composerImpl);
+            ButtonPalette contentOffsetLambda = ButtonColorDefaults.filledColors(whiteColor, ColorFactory.fromLong(4279571733L), 0L, 0L, composerImpl, 12);
+            ChipContent helpTextListO3 = ComposableLambdaFactory.rememberLambda(1146231598, new ScreenContentLambda(28), composerImpl);
             // The filled button calls onClose, so this banner offers two actions.
-            CallbackUtils.button(this.onClose, spacerSmall2, false, cornerRadius162, contentOffsetLambda, null, null, null, helpTextListO3, composerImpl, 805306368, 484);
+            MaterialWidgets.button(this.onClose, spacerSmall2, false, cornerRadius162, contentOffsetLambda, null, null, null, helpTextListO3, composerImpl, 805306368, 484);
             // Closes the button row and then the outer column, balancing the two outermost
             // startReusableNode calls.
             composerImpl.endNode(true);
