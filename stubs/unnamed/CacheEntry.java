@@ -12,4 +12,14 @@ public final class CacheEntry {
     public CacheEntry(Object value) {
         this.value = value;
     }
+
+    /** Compose's TypefaceDirtyTrackerLinkedList (SwitchFunction4 kind 0): a result still loading, before the earlier ones. */
+    public Object typeface;
+    public CacheEntry next;
+
+    CacheEntry(LoadResult result, CacheEntry next) {
+        this.value = result;
+        this.typeface = result.value;
+        this.next = next;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CursorState {
+    /** The query's bindings (SwitchFunction4 kind 1 binds them to the cursor's query). */
+    public Object layout;
 }

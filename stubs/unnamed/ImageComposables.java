@@ -13,4 +13,9 @@ public final class ImageComposables {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         t61.H(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The tinted painter form SwitchFunction4's page calls (the renderer draws no tint). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        t61.H(painter, contentDescription, modifier, null, null, 1.0f, null, composer, changed, 0);
+    }
 }

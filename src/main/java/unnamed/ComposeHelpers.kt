@@ -2815,7 +2815,7 @@ abstract class ComposeHelpers {
                     impl.m0(pageKey)
                 }
                 js2.f(pagerState, pagerModifier, null, null, vertical, null, false, pageKey as y72, null, null, null,
-                    xy2.O(-1971864974, bm(pages, 4), impl), impl, 1572912)
+                    xy2.O(-1971864974, SwitchFunction4(pages, 4), impl), impl, 1572912)
                 val state: rj4 = pagerState
                 // Indicators appear only with more than one page. The current page's dot is 7 wide
                 // in color, and the others are 5 wide in textSecondary at 0.45 alpha.

@@ -15,11 +15,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * Single four-argument lambda that picks its behaviour by kind. Each kind expects payload and
  * p0..p3 of specific types, and a mismatch fails with ClassCastException at the cast.
  */
-public final class SwitchFunction4 implements ComposeLambda4 {
+public final class SwitchFunction4 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -36,7 +41,7 @@ public final class SwitchFunction4 implements ComposeLambda4 {
             case 0:
                 TypefaceLoader loader = (TypefaceLoader) this.payload;
                 FontFamilyRequest request = (FontFamilyRequest) p0;
-                TypefaceWeight fontWeight = (TypefaceWeight) p1;
+                o42 fontWeight = (o42) p1;
                 FontVariationValue fontVariation = (FontVariationValue) p2;
                 FontStyleValue fontStyle = (FontStyleValue) p3;
                 TypefaceSource source = loader.source;
@@ -65,7 +70,7 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) p1;
                 String editTable = (String) p2;
                 SQLiteQuery query = (SQLiteQuery) p3;
-                QueryBinder binder = new SqliteQueryBinder(Objects.requireNonNull(query));
+                SupportSQLiteProgram binder = new FrameworkSQLiteProgram(Objects.requireNonNull(query));
 
                 WindowLayout windowLayout = (WindowLayout) cursorState.layout;
                 // Bind indices are 1-based, so slot 0 of every array is never bound. Codes 1 to 5
@@ -109,20 +114,20 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 // When neither bit of 6 is set, the caller did not report whether contentScope
                 // changed. The composer is asked instead: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerEngine) composer).changed(contentScope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
                 }
                 // 131 is 128|2|1. The body is skipped only when those bits read exactly 130 (bits
                 // 128 and 2 set, bit 1 clear) and the engine agrees. Any other combination forces
                 // the body to run.
                 boolean shouldRun = (changedFlags & 131) != 130;
-                ComposerEngine engine = (ComposerEngine) composer;
+                ComposerImpl engine = (ComposerImpl) composer;
 
                 if (engine.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Only the bits of 14 (0b1110) are forwarded, so the 128 bit and bit 1 never
                     // reach the body.
                     composableFunction.invoke(contentScope, engine, changedFlags & 14);
                 } else {
-                    engine.skipCurrentGroup();
+                    engine.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -133,12 +138,12 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 float floatValue = ((Float) p2).floatValue();
                 ((Float) p3).floatValue();
 
-                viewportState.applyBounds(from.packedValue, to.packedValue, floatValue);
+                viewportState.applyBounds(from.packed, to.packed, floatValue);
 
                 return Unit.INSTANCE;
             default:
                 ArrayList pages = (ArrayList) this.payload;
-                ItemScope itemScope = (ItemScope) p0;
+                Object itemScope = p0;
                 int index = ((Integer) p1).intValue();
                 Composer pageComposer = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -150,15 +155,15 @@ public final class SwitchFunction4 implements ComposeLambda4 {
 
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                HorizontalBias horizontal = LocationHelper.verticalStartBias;
-                ColumnPolicy columnPolicy = LayoutPolicies.rememberPolicy(Arrangements.top, horizontal, pageComposer, 0);
-                ComposerEngine pageEngine = (ComposerEngine) pageComposer;
+                ColumnAlignment horizontal = LocationHelper.verticalStartBias;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontal, pageComposer, 0);
+                ComposerImpl pageEngine = (ComposerImpl) pageComposer;
                 // The key hash and locals are captured before startNode, and the same
                 // capture-then-start sequence is repeated for every node below.
                 int keyHash = Long.hashCode(pageEngine.compositeKeyHash);
-                CompositionLocals locals = pageEngine.captureLocals();
-                Modifier materialized = ModifierUtils.materialize(pageComposer, columnModifier);
-                ComposeBlock composeBlock = DefaultValues.initBlock;
+                LocalsMap locals = pageEngine.currentCompositionLocals();
+                Modifier materialized = LayoutModifiers.materialize(pageComposer, columnModifier);
+                NodeFactory composeBlock = DefaultValues.constructor;
                 // Every startNode here is closed by endReplaceableGroup(true), and every
                 // startReplaceableGroup by endReplaceableGroup(false), in reverse order of
                 // opening. Adding or removing a node means adjusting the matching end call.
@@ -168,18 +173,18 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 } else {
                     pageEngine.useNode();
                 }
-                NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
                 // Each node receives its updates in the same order: measure policy, locals, key
                 // hash, content, then modifier.
                 Scope.updateIfChanged(setMeasurePolicy, pageComposer, columnPolicy);
-                NodeCallbackFunction setLocals = DefaultValues.setLocals;
+                NodeSetter setLocals = DefaultValues.setLocals;
                 Scope.updateIfChanged(setLocals, pageComposer, locals);
                 Integer keyHashValue = Integer.valueOf(keyHash);
-                NodeCallbackFunction setCompositeKeyHash = DefaultValues.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = DefaultValues.setCompositeKeyHash;
                 Scope.updateIfInspecting(pageComposer, keyHashValue, setCompositeKeyHash);
-                UpdateBlock setContent = DefaultValues.setContent;
+                dj setContent = DefaultValues.setContent;
                 Scope.setContentInComposer(pageComposer, setContent);
-                NodeCallbackFunction setModifier = DefaultValues.setModifier;
+                NodeSetter setModifier = DefaultValues.setModifier;
                 Scope.updateIfChanged(setModifier, pageComposer, materialized);
 
                 Modifier cardBase = SizeModifiers.fillWidth(emptyModifier, 1.0f);
@@ -188,15 +193,15 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 String startedAt = page.startedAt;
                 // The card background is the page accent at 10% alpha.
                 long cardBackground = ColorComponents.withAlpha(accent, 0.1f);
-                ShapeSpec shape = CoroutineBuilders.roundedShape;
+                Object shape = CoroutineBuilders.shape;
 
-                Modifier cardModifier = ModifierUtils.paddingXY(CallbackUtils.background(cardBase, cardBackground, shape), 16.0f, 16.0f);
+                Modifier cardModifier = LayoutModifiers.padding(CallbackUtils.background(cardBase, cardBackground, shape), 16.0f, 16.0f);
                 // Children of the card row are spaced 14 apart and aligned by centerBias.
-                RowPolicy rowPolicy = BoxPolicies.rememberBox(new BoxSpec(14.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.centerBias, pageComposer, 54);
+                RowPolicy rowPolicy = BoxPolicies.rememberBox(new SpacedArrangement(14.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.centerBias, pageComposer, 54);
 
                 int rowKeyHash = Long.hashCode(pageEngine.compositeKeyHash);
-                CompositionLocals rowLocals = pageEngine.captureLocals();
-                Modifier rowMaterialized = ModifierUtils.materialize(pageComposer, cardModifier);
+                LocalsMap rowLocals = pageEngine.currentCompositionLocals();
+                Modifier rowMaterialized = LayoutModifiers.materialize(pageComposer, cardModifier);
                 pageEngine.startNode();
                 if (pageEngine.inserting) {
                     pageEngine.createNode(composeBlock);
@@ -209,16 +214,16 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 Scope.setContentInComposer(pageComposer, setContent);
                 Scope.updateIfChanged(setModifier, pageComposer, rowMaterialized);
 
-                Painter icon = PainterResources.loadPainter(page.iconRes, pageComposer, 0);
+                Painter icon = Painters.load(page.iconRes, pageComposer, 0);
                 long tint = ColorComponents.defaultTint;
 
                 ImageComposables.image(icon, null, SizeModifiers.height(emptyModifier, 84.0f), tint, pageComposer, 3512);
 
                 WeightModifier textWeight = new WeightModifier(1.0f, true);
-                ColumnPolicy textPolicy = LayoutPolicies.rememberPolicy(Arrangements.bottom, horizontal, pageComposer, 6);
+                ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.bottom, horizontal, pageComposer, 6);
                 int textKeyHash = Long.hashCode(pageEngine.compositeKeyHash);
-                CompositionLocals textLocals = pageEngine.captureLocals();
-                Modifier textMaterialized = ModifierUtils.materialize(pageComposer, textWeight);
+                LocalsMap textLocals = pageEngine.currentCompositionLocals();
+                Modifier textMaterialized = LayoutModifiers.materialize(pageComposer, textWeight);
                 pageEngine.startNode();
                 if (pageEngine.inserting) {
                     pageEngine.createNode(composeBlock);
@@ -235,21 +240,21 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 long titleSize = ComposeHelpers.packInt(24);
                 long titleLineHeight = ComposeHelpers.packInt(29);
 
-                TextComposables.text(title, null, titleColor, titleSize, TypefaceWeight.bold, 0L, null, titleLineHeight, 2, false, 2, 0, null, pageComposer, 1597440, 25008, 239530);
+                TextComposables.text(title, null, titleColor, titleSize, o42.g, 0L, null, titleLineHeight, 2, false, 2, 0, null, pageComposer, 1597440, 25008, 239530);
                 // The hint text depends only on isWarning.
                 String hint = page.isWarning ? "Следите за уведомлениями" : "Соблюдайте меры безопасности";
 
-                LocalKey colorSchemeKey = ThemeKeys.colorScheme;
-                long hintColor = ((ThemeColors) pageEngine.consume(colorSchemeKey)).textColor;
+                LocalKey colorSchemeKey = ThemeLocals.colors;
+                long hintColor = ((ThemeColors) pageEngine.consume(colorSchemeKey)).secondaryText;
                 long hintSize = ComposeHelpers.packInt(13);
                 long hintLineHeight = ComposeHelpers.packInt(17);
 
-                TextComposables.text(hint, ModifierUtils.paddingWithMask(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null,
+                TextComposables.text(hint, LayoutModifiers.paddingDefault(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null,
                         pageComposer, 24624, 48, 260072);
                 // Closes the text column, then the card row. The outer column stays open until the
                 // end.
-                pageEngine.endReplaceableGroup(true);
-                pageEngine.endReplaceableGroup(true);
+                pageEngine.endGroup(true);
+                pageEngine.endGroup(true);
                 String extensionAt = page.extensionAt;
                 // A null or blank extensionAt shows a single start item at a fixed width of 210.
                 // Otherwise start and extension items share the row by equal weight, with a
@@ -257,13 +262,13 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                 if (extensionAt == null || StringUtilsKt.isBlank(extensionAt)) {
                     // The two branches use different group keys, so switching between them
                     // replaces the group rather than reusing its nodes.
-                    pageEngine.startReplaceableGroup(-1665109118);
-                    Modifier boxModifier = ModifierUtils.paddingXY(SizeModifiers.fillWidth(emptyModifier, 1.0f), 12.0f, 10.0f);
-                    BoxPolicy boxPolicy = BoxComposables.boxMeasurePolicy(LocationHelper.topCenter, false);
+                    pageEngine.startGroup(-1665109118);
+                    Modifier boxModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 12.0f, 10.0f);
+                    BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LocationHelper.topCenter, false);
 
                     int boxKeyHash = Long.hashCode(pageEngine.compositeKeyHash);
-                    CompositionLocals boxLocals = pageEngine.captureLocals();
-                    Modifier boxMaterialized = ModifierUtils.materialize(pageComposer, boxModifier);
+                    LocalsMap boxLocals = pageEngine.currentCompositionLocals();
+                    Modifier boxMaterialized = LayoutModifiers.materialize(pageComposer, boxModifier);
                     pageEngine.startNode();
                     if (pageEngine.inserting) {
                         pageEngine.createNode(composeBlock);
@@ -275,18 +280,18 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                     Scope.updateIfInspecting(pageComposer, Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                     Scope.setContentInComposer(pageComposer, setContent);
                     Scope.updateIfChanged(setModifier, pageComposer, boxMaterialized);
-                    AppUiHelpers.InfoItem("Начало", startedAt, duration, SizeModifiers.width(emptyModifier, 210.0f), pageComposer, 3078);
-                    pageEngine.endReplaceableGroup(true);
-                    pageEngine.endReplaceableGroup(false);
+                    AppUiHelpersKt.InfoItem("Начало", startedAt, duration, SizeModifiers.width(emptyModifier, 210.0f), pageComposer, 3078);
+                    pageEngine.endGroup(true);
+                    pageEngine.endGroup(false);
                 } else {
                     // Reached only when extensionAt is non-null and not blank.
-                    pageEngine.startReplaceableGroup(-1666242013);
-                    Modifier periodsModifier = ModifierUtils.paddingXY(SizeModifiers.fillWidth(emptyModifier, 1.0f), 12.0f, 10.0f);
-                    RowPolicy periodsPolicy = BoxPolicies.rememberBox(new BoxSpec(12.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, pageComposer, 54);
+                    pageEngine.startGroup(-1666242013);
+                    Modifier periodsModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 12.0f, 10.0f);
+                    RowPolicy periodsPolicy = BoxPolicies.rememberBox(new SpacedArrangement(12.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, pageComposer, 54);
 
                     int periodsKeyHash = Long.hashCode(pageEngine.compositeKeyHash);
-                    CompositionLocals periodsLocals = pageEngine.captureLocals();
-                    Modifier periodsMaterialized = ModifierUtils.materialize(pageComposer, periodsModifier);
+                    LocalsMap periodsLocals = pageEngine.currentCompositionLocals();
+                    Modifier periodsMaterialized = LayoutModifiers.materialize(pageComposer, periodsModifier);
                     pageEngine.startNode();
                     if (pageEngine.inserting) {
                         pageEngine.createNode(composeBlock);
@@ -298,19 +303,19 @@ public final class SwitchFunction4 implements ComposeLambda4 {
                     Scope.updateIfInspecting(pageComposer, Integer.valueOf(periodsKeyHash), setCompositeKeyHash);
                     Scope.setContentInComposer(pageComposer, setContent);
                     Scope.updateIfChanged(setModifier, pageComposer, periodsMaterialized);
-                    AppUiHelpers.InfoItem("Начало", startedAt, duration, new WeightModifier(1.0f, true), pageComposer, 6);
+                    AppUiHelpersKt.InfoItem("Начало", startedAt, duration, new WeightModifier(1.0f, true), pageComposer, 6);
                     // Vertical divider between the two periods
-                    BoxComposables.box(CallbackUtils.background(SizeModifiers.width(SizeModifiers.minHeight(emptyModifier, 82.0f), 1.0f),
-                            ColorComponents.withAlpha(((ThemeColors) pageEngine.consume(colorSchemeKey)).surfaceTint, 0.75f), shape), pageComposer, 0);
+                    BoxPolicies.box(CallbackUtils.background(SizeModifiers.width(SizeModifiers.heightIn(emptyModifier, 82.0f, 0.0f, 2), 1.0f),
+                            ColorComponents.withAlpha(((ThemeColors) pageEngine.consume(colorSchemeKey)).track, 0.75f), shape), pageComposer, 0);
                     String extendedAt = page.extensionAt;
                     String extensionDuration = page.extensionDuration;
                     // A missing extension duration is shown as an empty string.
-                    AppUiHelpers.InfoItem("Продлено", extendedAt, extensionDuration == null ? "" : extensionDuration, new WeightModifier(1.0f, true), pageComposer, 6);
-                    pageEngine.endReplaceableGroup(true);
-                    pageEngine.endReplaceableGroup(false);
+                    AppUiHelpersKt.InfoItem("Продлено", extendedAt, extensionDuration == null ? "" : extensionDuration, new WeightModifier(1.0f, true), pageComposer, 6);
+                    pageEngine.endGroup(true);
+                    pageEngine.endGroup(false);
                 }
                 // Closes the outer column opened first in this branch.
-                pageEngine.endReplaceableGroup(true);
+                pageEngine.endGroup(true);
 
                 return Unit.INSTANCE;
         }
