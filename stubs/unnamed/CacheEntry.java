@@ -23,4 +23,14 @@ public final class CacheEntry {
     public void set(Object value) {
         perThread.set(value);
     }
+
+    /** Compose's TypefaceDirtyTrackerLinkedList (SwitchFunction4 kind 0): a result still loading, before the earlier ones. */
+    public Object typeface;
+    public CacheEntry next;
+
+    CacheEntry(LoadResult result, CacheEntry next) {
+        this.value = result;
+        this.typeface = result.value;
+        this.next = next;
+    }
 }

@@ -8,4 +8,7 @@ public class CursorState {
     /** As JsonWebSignature makes its default verification parameters; nothing is kept. */
     public CursorState(int kind, boolean flag) {
     }
+
+    /** The query's bindings (SwitchFunction4 kind 1 binds them to the cursor's query). */
+    public Object layout;
 }

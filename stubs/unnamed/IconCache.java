@@ -6,6 +6,12 @@ public final class IconCache {
     public static VectorIcon schedule;
     /** Outlined.AccessTime, built by ResendTimerContent. */
     public static VectorIcon accessTime;
+    /** Outlined.ExpandMore, built once by PathItemContent. */
+    public static ImageVector expandMoreIcon;
+    /** Filled.Cloud, Filled.Storage and Filled.Code, built once by ExpandableItemContent. */
+    public static VectorIcon cloudIcon;
+    public static VectorIcon storageIcon;
+    public static VectorIcon codeIcon;
 
     private IconCache() {
     }

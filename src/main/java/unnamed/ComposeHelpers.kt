@@ -2686,7 +2686,7 @@ abstract class ComposeHelpers {
                 // The border uses color at 0.55 alpha while active, and at 0.34 otherwise.
                 ie7.b(m36.d(base, 1.0f), sh5.a(22.0f), y67.k(mc1.g(4279966491L), impl, 6), null,
                     qp2.d(mq0.b(color, if (active) 0.55f else 0.34f), 1.0f),
-                    xy2.O(-1317108898, p06(nonBlank, expandedState, color, active, details, palette, title), impl), impl, 196608, 8)
+                    xy2.O(-1317108898, PathItemContent(nonBlank, expandedState, color, active, details, palette, title), impl), impl, 196608, 8)
                 modifierValue = base
             } else {
                 impl.V()
@@ -2815,7 +2815,7 @@ abstract class ComposeHelpers {
                     impl.m0(pageKey)
                 }
                 js2.f(pagerState, pagerModifier, null, null, vertical, null, false, pageKey as y72, null, null, null,
-                    xy2.O(-1971864974, bm(pages, 4), impl), impl, 1572912)
+                    xy2.O(-1971864974, SwitchFunction4(pages, 4), impl), impl, 1572912)
                 val state: rj4 = pagerState
                 // Indicators appear only with more than one page. The current page's dot is 7 wide
                 // in color, and the others are 5 wide in textSecondary at 0.45 alpha.
