@@ -12,6 +12,9 @@ public final class BufferPool {
     public BufferPool() {
     }
 
+    public BufferPool(int bufferSize, int unused) {
+    }
+
     public BufferPool(Object[] initial) {
         items = initial;
     }

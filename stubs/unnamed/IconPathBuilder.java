@@ -8,6 +8,13 @@ import java.util.List;
 public class IconPathBuilder {
     public final List nodes = new ArrayList();
 
+    public IconPathBuilder() {
+    }
+
+    /** A report icon's path lambda (ServiceFactory's icons); its body is not in the first commit. */
+    public IconPathBuilder(int kind) {
+    }
+
     private IconPathBuilder add(String command, float... values) {
         nodes.add(new Object[]{command, values});
         return this;

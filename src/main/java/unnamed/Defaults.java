@@ -7,6 +7,9 @@ public interface Defaults {
 	 */
 	DefaultValue DEFAULT = new DefaultValue(14);
 
+	/** The empty items ServiceFactory's event queue (kind 27) starts from. */
+	Object EMPTY = new Object();
+
 	/** The image loader's default bitmap config. */
 	android.graphics.Bitmap.Config Connectivity = android.graphics.Bitmap.Config.ARGB_8888;
 }

@@ -37,9 +37,7 @@ public final class RegionDto {
             null,
             null,
             null,
-            // The list serializer ServiceFactory kind 16 builds; ServiceFactory waits for the icon
-            // builders of its other kinds, so the same serializer is made here.
-            AnimationKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CityDto.Companion.serializer()))
+            AnimationKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(16))
     };
     public final long id;
     public final String name;

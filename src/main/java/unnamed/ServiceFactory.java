@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.cyrimex.radaronline.data.AppVersionMarketButton$$serializer;
-import com.cyrimex.radaronline.data.CityDto$$serializer;
+import com.cyrimex.radaronline.data.AppVersionMarketButton;
+import com.cyrimex.radaronline.data.CityDto;
 import com.cyrimex.radaronline.data.PromoContact$$serializer;
 import com.cyrimex.radaronline.data.PromoItemDto$$serializer;
 import com.cyrimex.radaronline.data.TargetScope$$serializer;
@@ -25,7 +25,12 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -49,7 +54,7 @@ public final class ServiceFactory implements Function0 {
                 case 0: {
                     ModuleBuilder moduleBuilder = new ModuleBuilder(0);
                     ModuleLambda moduleLambda = new ModuleLambda(10);
-                    moduleBuilder.add(ReflectionHolder.factory.kotlinClass(SerializableRoot.class), moduleLambda);
+                    moduleBuilder.add(Reflection.getOrCreateKotlinClass(SerializableRoot.class), moduleLambda);
                     return moduleBuilder.build();
                 }
                 case 1:
@@ -57,14 +62,14 @@ public final class ServiceFactory implements Function0 {
                     // shared.
                     return StateFactory.stateOf(Boolean.FALSE);
                 case 2:
-                    return new FloatState(0.0F);
+                    return new FloatStateValue(0.0F);
                 case 3:
-                    return new ArrayListSerializer<>(AppVersionMarketButton$$serializer.INSTANCE);
+                    return new ArrayListSerializer<>(AppVersionMarketButton.Companion.serializer());
                 case 4:
                     return new DefaultState();
                 case 5: {
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    return IoDispatcher.INSTANCE;
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    return Dispatchers.getIO();
                 }
                 case 6:
                     return StateFactory.stateOf(Boolean.FALSE);
@@ -111,22 +116,22 @@ public final class ServiceFactory implements Function0 {
                     return new ValueHolder(new AnimatedValue(Float.valueOf(0.0F), VectorConverters.FLOAT, null, 12));
                 case 15: {
                     // Parses "keyId:base64(X.509 EC public key)" entries, keeping valid 256-bit keys only
-                    KeyIdPattern pattern = SignatureKeys.KEY_ID_PATTERN;
-                    Iterable entries = StringUtils.split("alarm-v2-2026-08:MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE5cYYmgjTYvZdJYQCeBpcgqgdh3/XsJb25FwPUnn82sMERwHdv6SRAZP3+ULyvSLtAPzwsLeia9G4U4RNnX2lHg==",
-                            new char[]{',', ';'}, 6);
+                    PatternMatcher pattern = SigningKeyRegistry.keyIdPattern;
+                    Iterable entries = StringsKt.split("alarm-v2-2026-08:MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE5cYYmgjTYvZdJYQCeBpcgqgdh3/XsJb25FwPUnn82sMERwHdv6SRAZP3+ULyvSLtAPzwsLeia9G4U4RNnX2lHg==",
+                            new char[]{',', ';'}, false, 0);
                     ArrayList list = new ArrayList<>();
                     for (String entry : (Iterable<String>) entries) {
-                        int separator = StringUtils.indexOf(entry, ':', 0, 6);
+                        int separator = StringsKt.indexOf(entry, ':', 0, false);
                         VerificationKey verificationKey;
                         // separator > 0 rejects a missing or empty key id, and the second test
                         // rejects an empty key part.
                         if (separator > 0 && separator != entry.length() - 1) {
-                            String keyId = StringUtils.trim(entry.substring(0, separator)).toString();
+                            String keyId = StringsKt.trim((CharSequence) entry.substring(0, separator)).toString();
                             separator++;
-                            String encoded = StringUtils.trim(entry.substring(separator)).toString();
-                            // An entry whose id does not match KEY_ID_PATTERN is dropped without
+                            String encoded = StringsKt.trim((CharSequence) entry.substring(separator)).toString();
+                            // An entry whose id does not match keyIdPattern is dropped without
                             // an error.
-                            if (SignatureKeys.KEY_ID_PATTERN.matches(keyId)) {
+                            if (SigningKeyRegistry.keyIdPattern.matches(keyId)) {
                                 Object result;
                                 try {
                                     byte[] bytes = Base64.getDecoder().decode(encoded);
@@ -161,10 +166,10 @@ public final class ServiceFactory implements Function0 {
                             list.add(verificationKey);
                         }
                     }
-                    return ListUtils.toList(list);
+                    return CollectionsKt.toList(list);
                 }
                 case 16:
-                    return new ArrayListSerializer<>(CityDto$$serializer.INSTANCE);
+                    return new ArrayListSerializer<>(CityDto.Companion.serializer());
                 case 17:
                     return Boolean.FALSE;
                 case 18:

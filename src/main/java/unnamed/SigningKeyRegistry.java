@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-
-import com.cyrimex.radaronline.R;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -15,12 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The public keys that signed pushes are checked with, by key id. Each entry is "key_id" to the
- * base64 X.509 (SubjectPublicKeyInfo) form of a P-256 EC key. Keys come from the string array
- * R.array.push_signing_public_keys ("key_id:base64" lines) and from the app's private setting file
- * "push_signing_keys_v1" (key id to base64), which only the app itself can write. The build ships
- * no key: the sender's real keys are not known here, so no push from outside passes until one is
- * configured.
+ * The public keys that signed pushes are checked with, by key id: the app's own P-256 keys
+ * (ServiceFactory kind 15's "key_id:base64 X.509" list), then any from the app's private setting
+ * file "push_signing_keys_v1" (key id to base64), which only the app itself can write.
  */
 public final class SigningKeyRegistry {
     public static final String PREFERENCES_NAME = "push_signing_keys_v1";
@@ -33,17 +27,9 @@ public final class SigningKeyRegistry {
     /** Every configured key that parses as a P-256 EC public key; anything else is left out. */
     public static Map<String, PublicKey> load(Context context) {
         LinkedHashMap<String, PublicKey> keys = new LinkedHashMap<>();
-        String[] entries;
-        try {
-            entries = context.getResources().getStringArray(R.array.push_signing_public_keys);
-        } catch (Resources.NotFoundException e) {
-            entries = new String[0];
-        }
-        for (String entry : entries) {
-            int separator = entry.indexOf(':');
-            if (separator > 0) {
-                put(keys, entry.substring(0, separator), entry.substring(separator + 1));
-            }
+        for (Object key : (Iterable) new ServiceFactory(15).invoke()) {
+            VerificationKey verificationKey = (VerificationKey) key;
+            keys.put(verificationKey.keyId, (PublicKey) verificationKey.key);
         }
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {

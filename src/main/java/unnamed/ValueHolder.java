@@ -16,4 +16,10 @@ public final class ValueHolder {
     public ValueHolder(ConfigUnused source) {
         this.source = source;
     }
+
+    /** ServiceFactory kind 14: holds an animated float. */
+    public ValueHolder(AnimatedValue value) {
+        this.source = null;
+        this.value = value;
+    }
 }
