@@ -100,6 +100,12 @@ public class AirAlertPushTest {
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
+    @Test
+    public void appSigningKeyIsTrusted() {
+        // The push check trusts the app's own key besides the test's.
+        assertTrue(((Map) new unnamed.SignatureValidator(app).publicKeys.getValue()).containsKey("alarm-v2-2026-08"));
+    }
+
     private void deliver(Map<String, String> data) {
         Bundle bundle = new Bundle();
         data.forEach(bundle::putString);
