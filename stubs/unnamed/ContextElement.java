@@ -12,4 +12,16 @@ public interface ContextElement extends CoroutineContext.Element {
     CoroutineContext minusKey(ContextKey key);
 
     ContextElement get(ContextKey key);
+
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    default CoroutineContext.Element get(CoroutineContext.Key key) {
+        return getKey() == key ? this : null;
+    }
+
+    default CoroutineContext minusKey(CoroutineContext.Key key) {
+        return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
 }

@@ -7,6 +7,10 @@ public final class SetConversion {
     private SetConversion() {
     }
 
+    /** Compose's attachComposeStackTrace: the stand-in keeps no composition traces, so the error is left as it is. */
+    public static void handleError(Throwable error, ErrorCallback trace) {
+    }
+
     /** A spring animation spec: its damping ratio, stiffness and visibility threshold. */
     public static final class Spring implements py1 {
         public final float dampingRatio;

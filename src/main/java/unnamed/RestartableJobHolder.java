@@ -16,7 +16,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    public final CoroutineScope scope;
    public final CoroutineContext context;
    public final Function2 block;
-   public CoroutineBase job;
+   public Job job;
 
    public RestartableJobHolder(CoroutineContext context, Function2 block) {
       this.context = context;
@@ -29,7 +29,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    public final void onDestroy() {
       Job current = this.job;
       if (current != null) {
-         current.onComplete(new CallbackType(1));
+         current.cancel(new CallbackType(1));
       }
 
       // The reference is cleared so that the next onStart has no earlier job left to cancel.
@@ -40,7 +40,7 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
    public final void onStop() {
       Job current = this.job;
       if (current != null) {
-         current.onComplete(new CallbackType(1));
+         current.cancel(new CallbackType(1));
       }
 
       this.job = null;
@@ -91,16 +91,16 @@ public final class RestartableJobHolder implements LifecycleCallbacks2, Exceptio
 
    @Override
    public final CoroutineContext minusKey(ContextKey key) {
-      return ArrayUtilsKt.minusKey(this, key);
+      return ArrayUtilsKt.minusKeyImpl(this, key);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext other) {
-      return ArrayUtilsKt.plus(this, other);
+      return ArrayUtilsKt.plusImpl(this, other);
    }
 
    @Override
-   public final CoroutineElement get(ContextKey key) {
-      return ArrayUtilsKt.get(this, key);
+   public final ContextElement get(ContextKey key) {
+      return ArrayUtilsKt.getImpl(this, key);
    }
 }
