@@ -59,7 +59,7 @@ class LocationBatchResult(@JvmField val batch: LocationBatch, @JvmField val ids:
 
 /** Kind 2: runs the task (a suspend block) with the scope it was launched from (CoroutineTask kind 13). */
 class SuspendTaskDispatcher(
-    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val scope: Any?,
     private val task: Any?,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,

@@ -414,7 +414,7 @@ public final class DispatchFunction3 implements Function0 {
                 MutableState settingsState = (MutableState) this.first;
                 // Settings open every time. The prompt flag is written only the first time, while
                 // it is still false.
-                AppHelper.openLocationSettings(context);
+                AppHelper.requestAutostartPermission(context);
                 if (!((UserSettings) settingsState.getValue()).autostartConfirmed) {
                     onSettingsChanged.invoke(UserSettings.copy$default((UserSettings) settingsState.getValue(), null,
                             null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, 0, 0,
@@ -548,7 +548,7 @@ public final class DispatchFunction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                PhoneInputController controller = (PhoneInputController) this.second;
+                Presenter controller = (Presenter) this.second;
                 CountryCallingCode callingCode = (CountryCallingCode) this.third;
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 ru.evtatia.sdk.auth.phone.enter.p action = new ru.evtatia.sdk.auth.phone.enter.p(callingCode);
@@ -568,7 +568,7 @@ public final class DispatchFunction3 implements Function0 {
                 // ChaCha20-Poly1305 needs a 32-byte key, and a new one is generated on every call.
                 byte[] cipherKey = new SecureRandom().generateSeed(32);
                 String aadSuffix = ru.evtatia.sdk.auth.qrAuth.success.presentation.a.g();
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 byte[] messageBytes = message.getBytes(charset);
                 byte[] suffixBytes = aadSuffix.getBytes(charset);
                 // The combined bytes are passed as associated data, so the same bytes are needed

@@ -16,6 +16,10 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
+    public static void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }
