@@ -11,3 +11,8 @@ interface MessageSink {
     /** Sends the message with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
     fun send(completion: Continuation<Any?>, message: UserMessage): Any?
 }
+
+/** A sink the caller sends a message to without waiting (DispatchFunction3 kind 26, the passport page's browser error). */
+interface MessageChannel {
+    fun send(message: UserMessage)
+}

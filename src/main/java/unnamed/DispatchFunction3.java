@@ -47,6 +47,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import android.net.ConnectivityManager.NetworkCallback;
 import kotlinx.coroutines.channels.ProducerScope;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.EnqueueRunnable;
+import java.util.Set;
 
 /**
  * Runs one of several small actions picked by classId (0 to 28, with any other value falling to
@@ -445,72 +459,68 @@ public final class DispatchFunction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                OperationRunner operationRunner = (OperationRunner) this.first;
+                WorkManagerImpl operationRunner = (WorkManagerImpl) this.first;
                 String name = (String) this.second;
-                WorkItem workRequest = (PeriodicItem) this.third;
+                WorkRequest workRequest = (PeriodicWorkRequest) this.third;
                 Unit unit = Unit.INSTANCE;
-                Stage stage = operationRunner.database.w();
-                List ids = stage.idsForName(name);
+                WorkSpecDao stage = operationRunner.getWorkDatabase().workSpecDao();
+                List ids = stage.getWorkSpecIdAndStatesForName(name);
                 // A name bound to more than one work item is a chain, which this update path
                 // refuses.
                 if (ids.size() > 1) {
-                    Logs.unsupported("Can't apply UPDATE policy to the chains of work.");
+                    Logger.unsupported("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 }
-                WorkSpecInfo workSpecInfo = (WorkSpecInfo) CollectionUtils.firstOrNull(ids);
+                WorkSpec.IdAndState workSpecInfo = (WorkSpec.IdAndState) CollectionUtils.firstOrNull(ids);
                 // No work under this name yet, so the request is enqueued as new.
                 if (workSpecInfo == null) {
-                    WorkEnqueuer.enqueue(new EnqueueRunnable(operationRunner, name, ExistingWorkPolicy.KEEP,
-                            AppHelpersKt.singletonListOf(workRequest), 0));
+                    EnqueueRunnable.enqueue(new WorkContinuationImpl(operationRunner, name, ExistingWorkPolicy.KEEP,
+                            AppHelpersKt.singletonListOf(workRequest)));
                 } else {
                     String id = workSpecInfo.id;
-                    Listener existing = stage.find(id);
+                    WorkSpec existing = stage.getWorkSpec(id);
                     if (existing == null) {
-                        Logger.illegalState(StringBuilders.concat("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found"));
+                        Logger.fail(StringBuilders.concat("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found").toString());
                         return null;
                     }
                     if (!existing.isPeriodic()) {
-                        Logs.unsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                        Logger.unsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                         return null;
                     }
                     // A cancelled item is deleted and replaced by a fresh enqueue rather than
                     // updated in place.
-                    if (workSpecInfo.state == Status.CANCELLED) {
+                    if (workSpecInfo.state == WorkInfo.State.CANCELLED) {
                         stage.delete(id);
-                        WorkEnqueuer.enqueue(new EnqueueRunnable(operationRunner, name, ExistingWorkPolicy.KEEP,
-                                AppHelpersKt.singletonListOf(workRequest), 0));
+                        EnqueueRunnable.enqueue(new WorkContinuationImpl(operationRunner, name, ExistingWorkPolicy.KEEP,
+                                AppHelpersKt.singletonListOf(workRequest)));
                     } else {
                         // The new spec takes over the existing id, so the update rewrites that row
                         // instead of adding one.
-                        Listener updated = Listener.copy$default(workRequest.spec, workSpecInfo.id, null, null, 0, 0L,
-                                0, 0, 0L, 0, 33554430);
-                        Processor processor = operationRunner.processor;
-                        WorkDatabase workDatabase = operationRunner.database;
-                        ContextProvider contextProvider = operationRunner.configuration;
-                        List schedulers = operationRunner.schedulers;
-                        LinkedHashSet tags = workRequest.tags;
+                        WorkSpec updated = new WorkSpec(workSpecInfo.id, workRequest.getWorkSpec());
+                        Processor processor = operationRunner.getProcessor();
+                        WorkDatabase workDatabase = operationRunner.getWorkDatabase();
+                        Configuration contextProvider = operationRunner.getConfiguration();
+                        List schedulers = operationRunner.getSchedulers();
+                        Set tags = workRequest.getTags();
                         String oneTime = "OneTime";
                         String updatedId = updated.id;
-                        Listener current = workDatabase.w().find(updatedId);
+                        WorkSpec current = workDatabase.workSpecDao().getWorkSpec(updatedId);
                         if (current == null) {
-                            Logger.illegalArgument(PathBuilderKt.join("Worker with ", updatedId, " doesn't exist"));
+                            Logger.argumentError(StringBuilders.concat("Worker with ", updatedId, " doesn't exist").toString());
                             return null;
                         }
                         // Finished work is left untouched and the call still returns Unit.
                         if (!current.state.isFinished()) {
                             if (current.isPeriodic() ^ updated.isPeriodic()) {
-                                String message = StringJoins.append(new StringBuilder("Can't update ")
-                                        .append(current.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "),
-                                        updated.isPeriodic() ? "Periodic" : oneTime,
-                                        " Worker. Update operation must preserve worker's type.");
+                                String message = new StringBuilder("Can't update ")
+                                        .append(current.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to ")
+                                        .append(updated.isPeriodic() ? "Periodic" : oneTime)
+                                        .append(" Worker. Update operation must preserve worker's type.").toString();
                                 throw new UnsupportedOperationException(message);
                             }
                             boolean running;
-                            // The running check is made under the processor lock so it matches the
-                            // processor's own view of its workers.
-                            synchronized (processor.lock) {
-                                running = processor.getWorker(updatedId) != null;
-                            }
+                            // The running check is the processor's own view of its workers (it asks under its lock).
+                            running = processor.isEnqueued(updatedId);
                             // Work that is not running is cancelled in every scheduler before the
                             // update and scheduled again afterwards. Running work keeps its
                             // current execution, and the runnable is told it is running.
@@ -520,7 +530,7 @@ public final class DispatchFunction3 implements Function0 {
                                     ((Scheduler) iterator.next()).cancel(updatedId);
                                 }
                             }
-                            workDatabase.o(new UpdateWorkRunnable(workDatabase, current, updated, schedulers,
+                            workDatabase.runInTransaction(new UpdateWorkRunnable(workDatabase, current, updated, schedulers,
                                     updatedId, tags, running));
                             if (!running) {
                                 Schedulers.schedule(contextProvider, workDatabase, schedulers);
@@ -533,7 +543,7 @@ public final class DispatchFunction3 implements Function0 {
             case 26: {
                 Function0 function0 = (Function0) this.first;
                 Context context = (Context) this.second;
-                SequenceSource sequenceSource = (AlertChannel) this.third;
+                MessageChannel sequenceSource = (MessageChannel) this.third;
                 // Runs before the browser is opened, whether or not that succeeds.
                 function0.invoke();
                 try {
@@ -542,8 +552,8 @@ public final class DispatchFunction3 implements Function0 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
                     String string = context.getString(R.string.auth_error_no_browser);
-                    AlertKind kind = AlertKind.ALERT;
-                    sequenceSource.send(new AlertMessage(kind, string));
+                    MessageType kind = MessageType.ALERT;
+                    sequenceSource.send(new UserMessage(kind, string));
                 }
                 return Unit.INSTANCE;
             }

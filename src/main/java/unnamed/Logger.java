@@ -73,4 +73,9 @@ public final class Logger {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** An operation the caller can't apply: UnsupportedOperationException with the message. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

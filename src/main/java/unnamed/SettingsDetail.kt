@@ -10,8 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The page a settings entry opens on the root screen's settings tab: its title (the names
- * SettingsScreenContent gives each setting), back to the list, and the entry's content. Five
- * entries have content in the build: notifications (the first commit's pinned-notification toggle,
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Six
+ * entries have content in the build: alert types (the first commit's switch per signal type,
+ * ComposeBlock kind 5), notifications (the first commit's pinned-notification toggle,
  * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen),
  * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2), signal sources (its source
  * rows, SourceListContent) and diagnostics (the sound
@@ -20,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
  */
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */
+    const val ALERT_TYPES = 1
     const val NOTIFICATIONS = 6
     const val DIAGNOSTICS = 7
     const val SOUNDS = 8
@@ -28,7 +30,7 @@ object SettingsDetail {
 
     @JvmStatic
     fun opens(entry: Any?): Boolean =
-        entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == SOURCES || entry == VIBRATIONS
+        entry == ALERT_TYPES || entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == SOURCES || entry == VIBRATIONS
 
     /** [onUpdate] is the tab's settings update (the view model's saveSettings), [contentState] the tab's. */
     @JvmStatic
@@ -40,6 +42,7 @@ object SettingsDetail {
         // The sound screen draws its own title.
         if (entry != SOUNDS) {
             val title = when (entry) {
+                ALERT_TYPES -> "Виды тревог"
                 NOTIFICATIONS -> "Настройка уведомлений"
                 VIBRATIONS -> "Вибрации"
                 SOURCES -> "Источники уведомлений"
@@ -54,7 +57,16 @@ object SettingsDetail {
         val sources = if (entry == SOURCES) rememberSources(context, c) else null
         // Until the stored settings are read the page waits: its values come from them.
         if (settings != null) {
-            if (entry == NOTIFICATIONS) {
+            if (entry == ALERT_TYPES) {
+                // A switch per signal type (ComposeBlock kind 5, a lazy item's row): Job2 kind 23 hands the settings
+                // with the type added to or dropped from enabledSignalTypes to the tab's update (saveSettings).
+                val onToggle = object : SingleArgFunction, ClickCallbacks {
+                    override fun invoke(value: Any?): Any? = onUpdate.invoke(value)
+                }
+                for (key in AlertCatalog.signalTypes) {
+                    ComposeBlock(AlertCatalog.typeOf(key), key, onToggle, settingsState, 5).invoke(y93(), composer, 0)
+                }
+            } else if (entry == NOTIFICATIONS) {
                 // The toggle hands the settings with the switch's new state to the tab's update,
                 // which stores them and starts or stops the pinned status (applyNotificationSettings).
                 SettingsScreenLambda(contentState, settings, ClickCallbacks { onUpdate.invoke(it) }, 2)

@@ -291,6 +291,9 @@ class ShelterRepository(context: Context) : ActivityLauncher {
             prefs[booleanPreferencesKey("autostart_confirmed")] = settings.autostartConfirmed
             // One comma-joined string, as the config sync stores the allowed keys (PrefKeys.allowedSignalSourceKeys).
             prefs[PrefKeys.allowedSignalSourceKeys] = settings.allowedSignalSourceKeys.joinToString(",")
+            // The alert types kept (settings page 1), with the catalog revision they are written in (NotificationSettings).
+            prefs[PrefKeys.enabledSignalTypes] = settings.enabledSignalTypes.joinToString(",")
+            prefs[PrefKeys.enabledSignalTypesCatalogRevision] = 1
         }
         // Then the first commit's save: the legal acceptance (revoked when it cannot be stored) and
         // the runtime sound settings that AlertSoundService reads.

@@ -122,6 +122,37 @@ public class SettingsEntriesTest {
     }
 
     /**
+     * J5 alert types page: the first commit's switch per signal type (ComposeBlock kind 5); turning air
+     * off or on stores the kept types through Job2 kind 23 and the view model's saveSettings.
+     */
+    @Test
+    public void alertTypeSwitchStoresTheEnabledTypes() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Виды тревог");
+        Switch toggle = null;
+        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Воздушная тревога", "Push, звук и вибрация")));
+        boolean before = toggle.isChecked();
+        toggle.performClick();
+        boolean stored = before;
+        for (int i = 0; i < 100 && stored == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            Object prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+            String types = ((Preferences) prefs).get(PrefKeys.enabledSignalTypes);
+            stored = types != null && Arrays.asList(types.split(",")).contains("air");
+        }
+        assertEquals(!before, stored);
+    }
+
+    /**
      * J5 signal sources page: the first commit's source rows (SourceListContent) show the stored sources;
      * turning one off (ActionLambdaWrapper's source toggle) stores the allowed source keys through the view
      * model's saveSettings: with the only other source off, none is allowed ("__none__").

@@ -17,4 +17,12 @@ object a {
         }
         return Unit
     }
+
+    /** The SDK's own associated-data suffix for a QR sign-in token: the stand-in SDK holds none. */
+    @JvmStatic
+    fun g(): String = ""
+
+    /** The two byte arrays one after the other. */
+    @JvmStatic
+    fun H(first: ByteArray, second: ByteArray): ByteArray = first + second
 }
