@@ -59,4 +59,12 @@ public class b53 {
         content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content in a box. */
+    public static void a(HostOwner transition, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, ug contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, ChipContent content, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, modifier == null ? mz3.a : modifier);
+        content.invoke(null, transition.targetState, composer, 0);
+        UiLayouts.end(composer);
+    }
 }

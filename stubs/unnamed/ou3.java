@@ -74,4 +74,10 @@ public final class ou3 {
         }
         c.p(false);
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (R8 name d): composed while visible(targetState). */
+    public static void d(HostOwner transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, sr1 enter, yu1 exit,
+            ChipContent content, androidx.compose.runtime.Composer composer, int changed) {
+        c(Boolean.TRUE.equals(visible.invoke(transition.targetState)), modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }
