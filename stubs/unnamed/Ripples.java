@@ -9,4 +9,9 @@ public final class Ripples {
     public static RippleIndication create(int defaults, boolean bounded) {
         return new RippleIndication((defaults & 1) != 0 || bounded);
     }
+
+    /** ripple(bounded, radius, ...); the renderer draws no ripple, so the radius is not kept. */
+    public static RippleIndication create(int defaults, float radius) {
+        return create(defaults, true);
+    }
 }

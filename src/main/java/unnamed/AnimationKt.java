@@ -69,4 +69,9 @@ public final class AnimationKt {
     public static void bind(AnimationEntry entry, AnimationStateHolder state) {
         state.valueState.setValue(entry.valueState.getValue());
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static jn1 staticLocal(Function0 defaultFactory) {
+        return new jn1(defaultFactory);
+    }
 }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
  * around the content.
  */
 public abstract class SurfaceContentKt {
-   public static final ProvidableLocal localMotionSpec;
+   public static final jn1 localMotionSpec;
 
    static {
       AnimationKt.staticLocal(new DefaultFactory(26));
       DefaultFactory defaultFactory = new DefaultFactory(27);
-      localMotionSpec = new ProvidableLocal(1, defaultFactory);
+      localMotionSpec = new jn1(1, defaultFactory);
    }
 
-   public static final void ProvideTheme(ColorPalette palette, MotionSpec motion, ShapeSet shapes, TypeScale typeScale, ChipContent content, Composer composer, int changed) {
-      RecomposingComposer runtime = (RecomposingComposer)composer;
+   public static final void ProvideTheme(tq0 palette, MotionSpec motion, zy5 shapes, s17 typeScale, ChipContent content, Composer composer, int changed) {
+      ComposerImpl runtime = (ComposerImpl)composer;
       runtime.startRestartGroup(904511636);
       int dirty;
       // Each parameter owns one group of bits, compared only when the caller left it 0: palette
@@ -59,19 +59,19 @@ public abstract class SurfaceContentKt {
          // Selection colors are remembered per primary color; the background is primary at 40%
          // alpha.
          if(primaryChanged || remembered == ComposerEmpty.INSTANCE) {
-            remembered = new SelectionColors(primary, ColorOps.withAlpha(primary, 0.4F));
+            remembered = new jp6(primary, ColorOps.withAlpha(primary, 0.4F));
             runtime.updateRememberedValue(remembered);
          }
 
-         LocalBinding[] bindings = new LocalBinding[6];
-         SelectionColors selectionColors = (SelectionColors)remembered;
-         bindings[0] = PaletteLocals.localPalette.provides(palette);
+         ProvidedEntry[] bindings = new ProvidedEntry[6];
+         jp6 selectionColors = (jp6)remembered;
+         bindings[0] = vq0.a.provides(palette);
          bindings[1] = SurfaceContentKt.localMotionSpec.provides(motion);
          bindings[2] = IndicationLocals.localIndication.provides(ripple);
-         bindings[3] = ShapeLocals.localShapes.provides(shapes);
-         bindings[4] = SelectionColorLocals.localSelectionColors.provides(selectionColors);
-         bindings[5] = TypeScaleLocals.localTypeScale.provides(typeScale);
-         LocalProviders.provideAll(bindings, ComposableLambdaFactory.composableLambda(-1750539308, new ThemedContent(5, typeScale, content), runtime), runtime, 56);
+         bindings[3] = bz5.a.provides(shapes);
+         bindings[4] = kp6.a.provides(selectionColors);
+         bindings[5] = w17.a.provides(typeScale);
+         mc1.j(bindings, ComposableLambdaFactory.composableLambda(-1750539308, new ThemedContent(5, typeScale, content), runtime), runtime, 56);
       } else {
          runtime.skipToGroupEnd();
       }
@@ -88,19 +88,19 @@ public abstract class SurfaceContentKt {
     * Motion always comes from localMotionSpec; shapes come from localShapes unless the defaults
     * block is skipped.
     */
-   public static final void ProvideThemeWithDefaults(ColorPalette palette, ShapeSet shapes, TypeScale typeScale, ChipContent content, Composer composer, int changed) {
-      RecomposingComposer runtime = (RecomposingComposer)composer;
+   public static final void ProvideThemeWithDefaults(tq0 palette, zy5 shapes, s17 typeScale, ChipContent content, Composer composer, int changed) {
+      ComposerImpl runtime = (ComposerImpl)composer;
       runtime.startRestartGroup(-449719819);
       // Shapes are marked same (16) without comparing; typeScale is never compared.
       int dirty = changed | (runtime.changed(palette) ? 4 : 2) | 16 | (runtime.changedInstance(content) ? 2048 : 1024);
-      ShapeSet resolvedShapes;
+      zy5 resolvedShapes;
       // 1170 = 2+16+128+1024, the same-state bits for all four parameter groups.
       if(runtime.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          runtime.startDefaults();
          if((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
             runtime.skipToGroupEnd();
          } else {
-            shapes = (ShapeSet)runtime.consume(ShapeLocals.localShapes);
+            shapes = (zy5)runtime.consume(bz5.a);
          }
 
          // Shapes' bits are cleared because shapes was re-read from the local.
