@@ -24,6 +24,13 @@ class SessionRepositoryHolder(context: Context) {
     @JvmField
     val mutex = Mutex()
 
+    /** The device holds a registration (DeviceRegistrationManager.isRegistered). */
+    fun isLoaded(): Boolean = DeviceRegistrationManager.getInstance(context).isRegistered()
+
+    /** One device sync (RetryWhileLambda: `refresh(repository, null) { }`). */
+    suspend fun refresh(repository: ShelterRepository, token: String?, onStage: (String) -> Unit) =
+        DeviceRegistrationManager.getInstance(context).syncState(repository, token, onStage)
+
     companion object : SessionRepositoryFactory()
 }
 
@@ -36,4 +43,8 @@ open class SessionRepositoryFactory {
         instance ?: synchronized(this) {
             instance ?: SessionRepositoryHolder(context.applicationContext).also { instance = it }
         }
+
+    /** The followed territories differ from what the server accepted (DeviceRegistrationManager.needsAudienceSync). */
+    suspend fun needsRefresh(repository: ShelterRepository, holder: SessionRepositoryHolder): Boolean =
+        DeviceRegistrationManager.getInstance(holder.context).needsAudienceSync(repository)
 }

@@ -43,6 +43,11 @@ public final class zt2 {
         return -1;
     }
 
+    /** Compose's snapshotFlow (R8 name r0). */
+    public static SnapshotFlow r0(kotlin.jvm.functions.Function0<?> producer) {
+        return new SnapshotFlow(producer::invoke);
+    }
+
     /** PointerId.toString (R8 name u0). */
     public static String u0(long id) {
         return "PointerId(value=" + id + ')';
