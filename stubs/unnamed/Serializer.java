@@ -7,6 +7,12 @@ public final class Serializer {
     }
 
     public static final String floatSerializer = "Float.VectorConverter";
+    /** Float.VectorConverter as a TwoWayConverter (animate's block reads the velocity back through it). */
+    public static final VectorConverter formatter = new VectorConverter();
+
+    static {
+        formatter.fromVector = v -> ((AnimationVector1D) v).value;
+    }
     /** Outlined.ExpandLess, built once by PathItemContent. */
     public static ImageVector expandLessIcon;
 

@@ -45,4 +45,21 @@ public final class SetConversion {
 
     /** kotlin-reflect's RESOLUTION_ANCHOR_PROVIDER_CAPABILITY (another merged member of this R8 class): a module capability key. */
     public static final Object n = "ResolutionAnchorProvider";
+
+    /** androidx's Deferred.asListenableFuture: a future completed with the deferred's value, failure or cancellation. */
+    public static com.google.common.util.concurrent.ListenableFuture asFuture(kotlinx.coroutines.Deferred deferred) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            deferred.invokeOnCompletion(error -> {
+                if (error instanceof java.util.concurrent.CancellationException) {
+                    completer.setCancelled();
+                } else if (error != null) {
+                    completer.setException(error);
+                } else {
+                    completer.set(deferred.getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return "Deferred.asListenableFuture";
+        });
+    }
 }

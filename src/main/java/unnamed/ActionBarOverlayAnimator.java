@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.ActionBarOverlayLayoutAccess;
 
 public final class ActionBarOverlayAnimator implements Runnable {
     public final ActionBarOverlayLayout layout;
@@ -18,16 +19,16 @@ public final class ActionBarOverlayAnimator implements Runnable {
         ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
         switch (i) {
             case 0:
-                actionBarOverlayLayout.b();
+                ActionBarOverlayLayoutAccess.b(actionBarOverlayLayout);
                 // The new animator is kept in w, and translationY 0 returns the view to its
                 // resting offset.
-                actionBarOverlayLayout.w = actionBarOverlayLayout.d.animate().translationY(0.0f).setListener(actionBarOverlayLayout.x);
+                ActionBarOverlayLayoutAccess.w(actionBarOverlayLayout, ActionBarOverlayLayoutAccess.d(actionBarOverlayLayout).animate().translationY(0.0f).setListener(ActionBarOverlayLayoutAccess.x(actionBarOverlayLayout)));
                 return;
             default:
-                actionBarOverlayLayout.b();
+                ActionBarOverlayLayoutAccess.b(actionBarOverlayLayout);
                 // The height is read when run executes. A height of 56 gives a translationY of
                 // -56.0.
-                actionBarOverlayLayout.w = actionBarOverlayLayout.d.animate().translationY((float) (-actionBarOverlayLayout.d.getHeight())).setListener(actionBarOverlayLayout.x);
+                ActionBarOverlayLayoutAccess.w(actionBarOverlayLayout, ActionBarOverlayLayoutAccess.d(actionBarOverlayLayout).animate().translationY((float) (-ActionBarOverlayLayoutAccess.d(actionBarOverlayLayout).getHeight())).setListener(ActionBarOverlayLayoutAccess.x(actionBarOverlayLayout)));
                 return;
         }
     }

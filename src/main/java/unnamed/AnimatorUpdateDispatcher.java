@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehaviorAccess;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayoutAccess;
 
 /**
  * kind fixes the target's type. 0 expects a BottomSheetBehavior, 1 AlphaTargets, 2 DrawableTarget,
@@ -25,9 +29,9 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (i) {
             case 0:
                 float animatedValue = ((Float) animator.getAnimatedValue()).floatValue();
-                SheetOffsetCallback sheetOffsetCallback = ((BottomSheetBehavior) obj).i;
+                MaterialShapeDrawable sheetOffsetCallback = BottomSheetBehaviorAccess.i((BottomSheetBehavior) obj);
                 if (sheetOffsetCallback != null) {
-                    sheetOffsetCallback.onSlide(animatedValue);
+                    sheetOffsetCallback.setInterpolation(animatedValue);
                     return;
                 }
                 return;
@@ -41,10 +45,10 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 alphaTargets.view.invalidate();
                 return;
             case 2:
-                ((DrawableTarget) obj).invalidateSelf();
+                ((Drawable) obj).invalidateSelf();
                 return;
             default:
-                ((TextInputLayout) obj).C0.k(((Float) animator.getAnimatedValue()).floatValue());
+                TextInputLayoutAccess.C0((TextInputLayout) obj).setExpansionFraction(((Float) animator.getAnimatedValue()).floatValue());
                 return;
         }
     }

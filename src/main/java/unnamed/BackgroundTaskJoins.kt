@@ -87,6 +87,12 @@ class SuspendTask(
 ) : SuspendBlock {
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
+    private var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, completion, kind) {
+        this.third = third
+    }
+
     @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind) {
@@ -100,6 +106,8 @@ class SuspendTask(
             19 -> (this as androidx.compose.runtime.MutableState<Any?>).value = ChartLayouts.placements(first as List<*>)
             // Kind 8: collects the flow (first) into the collector block (second).
             8 -> (first as kotlinx.coroutines.flow.Flow<Any?>).collect { (second as suspend (Any?) -> Unit)(it) }
+            // Kind 5: ActionHandler.handleInputEvent registers the source (second) with its input event (third).
+            5 -> registerSource((first as ActionHandler).source.mMeasurementManager, second as android.net.Uri, third as android.view.InputEvent?)
             else -> error("no task of kind $kind")
         }
     }

@@ -16,6 +16,11 @@ public final class CallbackUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** kotlinx's scope.cancel(cause) (the scope canceller's left-composition cancel). */
+    public static void dispatch(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /**
      * Compose's font synthesis as the font resolution (DispatchingLambda3 kind 24) calls it by this
      * name: the loaded font for the weight and style asked for. A resource font is used as loaded

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,7 +67,10 @@ class SuspendTaskDispatcher(
 ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(launched: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        (task as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        // Kind 4: ActionHandler.handleUri registers the trigger (task).
+        if (kind == 4) suspend { registerTrigger((scope as ActionHandler).source.mMeasurementManager, task as android.net.Uri) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+        else (task as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
 
 /**

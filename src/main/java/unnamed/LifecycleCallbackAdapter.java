@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LifecycleCallbackAdapter implements LifecycleListener {
-    public final ScopeHandle target;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LifecycleCallbackAdapter(ScopeHandle scopeHandle) {
+public final class LifecycleCallbackAdapter implements LifecycleListener {
+    public final CoroutineScope target;
+
+    public LifecycleCallbackAdapter(CoroutineScope scopeHandle) {
         this.target = scopeHandle;
     }
 
@@ -13,7 +15,7 @@ public final class LifecycleCallbackAdapter implements LifecycleListener {
      */
     @Override // unnamed.LifecycleListener
     public final void close() {
-        ScopeHandle scopeHandle = this.target;
+        CoroutineScope scopeHandle = this.target;
         if (scopeHandle instanceof CancellableCallback) {
             ((CancellableCallback) scopeHandle).cancel();
         } else {
@@ -23,7 +25,7 @@ public final class LifecycleCallbackAdapter implements LifecycleListener {
 
     @Override // unnamed.LifecycleListener
     public final void cancel() {
-        ScopeHandle scopeHandle = this.target;
+        CoroutineScope scopeHandle = this.target;
         if (scopeHandle instanceof CancellableCallback) {
             ((CancellableCallback) scopeHandle).cancel();
         } else {

@@ -36,9 +36,9 @@ public final class StateLogger implements SingleArgFunction {
             default:
                 // Logs the entry's current value as the first argument and its formatted spec as
                 // the second.
-                ValueFormatter formatter = Serializer.formatter;
+                VectorConverter formatter = Serializer.formatter;
                 AnimationEntry entry = (AnimationEntry) obj;
-                log.invoke(entry.valueState.getValue(), formatter.converter.invoke(entry.spec));
+                log.invoke(entry.valueState.getValue(), formatter.fromVector.invoke(entry.spec));
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,8 @@ class Worker(val first: Any?, val second: Any?, val kind: Int) : Function2<Corou
             6 -> loadFonts(first as FontLoadState)
             // Kind 18: BackgroundTaskCoroutine kind 14's wait for the task it started; the value is the task's.
             18 -> (first as kotlinx.coroutines.Deferred<*>).await()
+            // Kind 14: ActionHandler.collect's measurement API status.
+            14 -> measurementStatus((first as ActionHandler).source.mMeasurementManager)
             else -> throw IllegalStateException("no work of kind $kind")
         }
 
