@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class Snapshot {
+    /** restoreCurrent: makes previous the thread's current snapshot again (BackgroundMeasureParts). */
+    public static void restore(Snapshot previous) {
+        Snapshots.entered.set(previous);
+    }
 }

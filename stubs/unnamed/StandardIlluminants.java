@@ -9,4 +9,7 @@ public final class StandardIlluminants {
     public static String join(String... parts) {
         return String.join(".", parts);
     }
+
+    /** material's default PlatformTextStyle (no font padding), which R8 merged in here; the renderer keeps no platform style. */
+    public static final Object DEFAULT = new Object();
 }

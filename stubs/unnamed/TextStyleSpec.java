@@ -3,6 +3,16 @@
 package unnamed;
 
 public class TextStyleSpec extends TextStyleValue {
+    /** TextStyle.Default: nothing set. */
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(0f);
+    /** Its span style: the renderer sets no font family. */
+    public final SpanStyle spanStyle = new SpanStyle();
+
+    /** Compose's SpanStyle as TextStyleDefaults reads it. */
+    public static final class SpanStyle {
+        public Object fontFamily;
+    }
+
     public TextStyleSpec(float fontSizeSp) {
         super(fontSizeSp);
     }

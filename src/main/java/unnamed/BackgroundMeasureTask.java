@@ -11,19 +11,19 @@ import kotlin.collections.EmptyList;
  */
 public final class BackgroundMeasureTask implements Runnable
 {
-    public final MeasurePolicy measurePolicy;
-    public final TextStyleSpec layoutRoot;
+    public final j83 measurePolicy;
+    public final pp6 layoutRoot;
     public final List children;
     public final ComposingText textContent;
-    public final MeasureConstraints constraints;
+    public final DensityScope constraints;
     public final FontSource resolver;
 
     public void run()
     {
-        TextStyleSpec root = this.layoutRoot;
-        MeasurePolicy measureFn = this.measurePolicy;
+        pp6 root = this.layoutRoot;
+        j83 measureFn = this.measurePolicy;
         ComposingText text = this.textContent;
-        MeasureConstraints c = this.constraints;
+        DensityScope c = this.constraints;
         FontSource resolver = this.resolver;
 
         // The outer finally closes this trace section even when snapshot creation throws.
@@ -31,7 +31,7 @@ public final class BackgroundMeasureTask implements Runnable
 
         try
         {
-            StateSnapshot current = Snapshots.current();
+            Snapshot current = Snapshots.current();
             MutableStateSnapshot mutableCurrent;
             if(current instanceof MutableStateSnapshot)
             {
@@ -55,11 +55,11 @@ public final class BackgroundMeasureTask implements Runnable
                 {
                     // enter returns the snapshot to restore; the finally puts it back even when
                     // measuring throws.
-                    StateSnapshot oldSnapshot = threadSnapshot.enter();
+                    Snapshot oldSnapshot = threadSnapshot.enter();
 
                     try
                     {
-                        TextStyleSpec update = AppUtils.resolveTextStyle(root, measureFn);
+                        pp6 update = AppUtils.resolveTextStyle(root, measureFn);
                         List children = this.children;
                         if(children == null)
                         {
@@ -71,7 +71,7 @@ public final class BackgroundMeasureTask implements Runnable
                     }
                     finally
                     {
-                        StateSnapshot.restore(oldSnapshot);
+                        Snapshot.restore(oldSnapshot);
                     }
                 }
                 catch(Throwable e)
@@ -95,7 +95,7 @@ public final class BackgroundMeasureTask implements Runnable
     }
 
 
-    public BackgroundMeasureTask(TextStyleSpec layoutRoot, MeasurePolicy measurePolicy, List children, ComposingText textContent, MeasureConstraints constraints, FontSource resolver)
+    public BackgroundMeasureTask(pp6 layoutRoot, j83 measurePolicy, List children, ComposingText textContent, DensityScope constraints, FontSource resolver)
     {
         this.layoutRoot = layoutRoot;
         this.measurePolicy = measurePolicy;

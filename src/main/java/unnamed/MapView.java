@@ -74,7 +74,7 @@ public final class MapView extends AbstractSetView {
     public final Iterator iterator() {
         switch(this.kind) {
             case 0: {
-                return new ArrayIterator(this.map);
+                return new BuilderIterator(this.map);
             }
             default: {
                 // Each iterator gets its own cursors, so two iterators never share traversal
@@ -83,7 +83,7 @@ public final class MapView extends AbstractSetView {
                 for(int i = 0; i < 8; ++i) {
                     cursors[i] = new KeyCursor(1);
                 }
-                return new KeyIterator(this.map, cursors);
+                return new BuilderIterator(this.map, cursors);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.util.WeakHashMap;
 
@@ -18,13 +19,13 @@ public final class SafeLayoutRequester {
     public final void requestLayoutSafely() {
         // When all three flags hold, the pending update is posted for the next animation frame.
         // Otherwise A is set and a full layout is requested.
-        if (RecyclerView.P0 && recyclerView.t && recyclerView.s) {
-            PendingUpdateRunnable pendingUpdate = recyclerView.i;
+        if (RecyclerViewAccess.P0() && RecyclerViewAccess.t(recyclerView) && RecyclerViewAccess.s(recyclerView)) {
+            Runnable pendingUpdate = RecyclerViewAccess.i(recyclerView);
             WeakHashMap weakHashMap = ViewCompatState.viewMap;
             recyclerView.postOnAnimation(pendingUpdate);
             return;
         }
-        recyclerView.A = true;
+        RecyclerViewAccess.A(recyclerView, true);
         recyclerView.requestLayout();
     }
 }

@@ -20,6 +20,6 @@ public abstract class TextStyleDefaults {
 	 */
 	public static final TextStyleSpec withDefaultFont(TextStyleSpec baseStyle) {
 		if (baseStyle.spanStyle.fontFamily != null) return baseStyle;
-		return TextStyleSpec.copy(baseStyle, 0L, 0L, null, DefaultFont.INSTANCE, 0L, 0L, null, null, 16777183);
+		return TextStyleSpec.copy(baseStyle, 0L, 0L, null, DefaultFontFamily.INSTANCE, 0L, 0L, null, null, 16777183);
 	}
 }
