@@ -12,7 +12,7 @@ public final class AlertCardContent implements TwoArgFunction {
     public final Modifier $modifier;
     public final TwoArgFunction $leadingContent;
     public final TwoArgFunction $trailingContent;
-    public final CardShape $shape;
+    public final tx5 $shape;
     public final long $containerColor;
     public final long $contentColor;
     public final long $borderColor;
@@ -23,7 +23,7 @@ public final class AlertCardContent implements TwoArgFunction {
      * The changed argument is not stored, and the flags sent to AlertCard come from invoke
      * instead.
      */
-    public AlertCardContent(ChipContent chipContent, Modifier modifier, TwoArgFunction leadingContent, TwoArgFunction trailingContent, CardShape shape, long containerColor, long contentColor, long borderColor, long disabledColor, long shadowColor, int changed) {
+    public AlertCardContent(ChipContent chipContent, Modifier modifier, TwoArgFunction leadingContent, TwoArgFunction trailingContent, tx5 shape, long containerColor, long contentColor, long borderColor, long disabledColor, long shadowColor, int changed) {
         this.$style = chipContent;
         this.$modifier = modifier;
         this.$leadingContent = leadingContent;
@@ -46,7 +46,7 @@ public final class AlertCardContent implements TwoArgFunction {
         Modifier modifier = this.$modifier;
         TwoArgFunction leadingContent = this.$leadingContent;
         TwoArgFunction trailingContent = this.$trailingContent;
-        CardShape shape = this.$shape;
+        tx5 shape = this.$shape;
         long containerColor = this.$containerColor;
         long contentColor = this.$contentColor;
         long borderColor = this.$borderColor;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewAccess;
+import androidx.appcompat.widget.ViewUtils;
 
 import com.cyrimex.radaronline.R;
 
@@ -26,18 +28,18 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
                 throw null;
             default:
                 SearchView searchView = (SearchView) this.this$0;
-                AutoCompleteTextView autoCompleteTextView = searchView.e;
-                View view2 = searchView.m;
+                AutoCompleteTextView autoCompleteTextView = SearchViewAccess.e(searchView);
+                View view2 = SearchViewAccess.m(searchView);
                 // Skipped until the anchor m has been laid out with a real width.
                 if (view2.getWidth() > 1) {
                     Resources res = searchView.getContext().getResources();
-                    int searchPopupAnchorRightPadding = searchView.g.getPaddingLeft();
+                    int searchPopupAnchorRightPadding = SearchViewAccess.g(searchView).getPaddingLeft();
                     Rect dropDownPadding = new Rect();
-                    boolean isLayoutRtl = RtlUtils.isLayoutRtl(searchView);
+                    boolean isLayoutRtl = ViewUtils.isLayoutRtl(searchView);
                     int iconPaddingLeft = 0;
                     // When B is set, icon width plus text padding is counted in both the offset
                     // and the width.
-                    if (searchView.B) {
+                    if (SearchViewAccess.B(searchView)) {
                         iconPaddingLeft = res.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) + res.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
                     }
                     autoCompleteTextView.getDropDownBackground().getPadding(dropDownPadding);
