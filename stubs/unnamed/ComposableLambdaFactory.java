@@ -37,4 +37,9 @@ public final class ComposableLambdaFactory {
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         xy2.b(enabled, onBack, (qv0) composer, changed, defaults);
     }
+
+    /** kotlin's compareBy(vararg selectors) under the name SyncStateKt sorts v2 state items by. */
+    public static java.util.Comparator combineComparators(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

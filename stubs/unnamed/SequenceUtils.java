@@ -19,6 +19,14 @@ public final class SequenceUtils {
         return new MappedSequence(source, transform);
     }
 
+    public static Sequence take(Sequence source, int count) {
+        return SequencesKt.take(source, count);
+    }
+
+    public static java.util.List toList(Sequence source) {
+        return SequencesKt.toList(source);
+    }
+
     public static ArrayList toArrayList(Sequence source) {
         return new ArrayList(SequencesKt.toList(source));
     }

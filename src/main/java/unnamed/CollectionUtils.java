@@ -34,6 +34,20 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableList(items);
     }
 
+    /** Collection.toMutableList: a new ArrayList (SyncStateKt edits it as one). */
+    public static <T> java.util.ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    public static <T> kotlin.sequences.Sequence<T> asSequence(Iterable<? extends T> items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** MutableList.removeAll(predicate): drops each item the predicate answers true for. */
+    public static boolean removeMatching(List list, SingleArgFunction predicate) {
+        return list.removeIf(item -> (Boolean) predicate.invoke(item));
+    }
+
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
         return CollectionsKt.sorted(items);
     }

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class FloatSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatSuspendContinuation extends ContinuationImpl {
     public float progress;
-    public MotionSpec animationSpec;
-    public FloatHolder state;
+    public DecaySpec animationSpec;
+    public FloatBox state;
     public Object result;
     public int label;
 
-    public FloatSuspendContinuation(CoroutineStep coroutineStep) {
+    public FloatSuspendContinuation(Continuation coroutineStep) {
         super(coroutineStep);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks resumption; animateToValue is re-entered with null and zero arguments
+        // The sign bit marks resumption; animateDecayBy is re-entered with null and zero arguments
         // and this frame.
         label |= Integer.MIN_VALUE;
-        return MapUtils.animateToValue(null, 0.0f, null, null, null, this);
+        return MapUtils.animateDecayBy(null, 0.0f, null, null, null, this);
     }
 }

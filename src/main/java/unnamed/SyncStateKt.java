@@ -124,8 +124,8 @@ public abstract class SyncStateKt {
                     // The revision becomes the ceiling and the timestamp becomes now. Items are
                     // sorted by revision, then by event key. A page with more to come stores an empty
                     // string where the snapshot etag would go.
-                    V2DurableState next3 = V2DurableState.copy$default(
-                            V2DurableState.copy$default(cursor, normalizedDelta.nextAfter, System.currentTimeMillis(), null,
+                    V2DurableState next3 = V2DurableState.copy(
+                            V2DurableState.copy(cursor, normalizedDelta.nextAfter, System.currentTimeMillis(), null,
                                     CollectionUtils.sortedWith(db, ComposableLambdaFactory.combineComparators(RevisionComparators.ASCENDING, EventKeyComparators.ASCENDING)), 25),
                             0, 0, response.hasMore ? "" : snapshotEtag, null, 47);
                     // The revision never moves backwards.
@@ -285,8 +285,8 @@ public abstract class SyncStateKt {
         }
         IndexRange indices = AppHelpersKt.indicesOf(oldActive);
         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-            IndexIterator iterator = indices.iterator();
-            while (iterator.hasMore) {
+            on2 iterator = indices.iterator();
+            while (iterator.c) {
                 int index = iterator.nextInt();
                 if (oldActive.get(index) && !newActive.get(index)) {
                     return e;

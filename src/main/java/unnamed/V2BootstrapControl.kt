@@ -13,7 +13,12 @@ data class V2BootstrapControl(
     val version: String = "",
     val remote: V2BootstrapRemote = V2BootstrapRemote(),
     @SerialName("remote_config") val remoteConfig: Map<String, String> = emptyMap(),
-)
+) {
+    /** The OTA announcement SyncStateKt.buildNotification reads; no decoded field fills it yet (its JSON name is unknown). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var pushPayload: PushPayload? = null
+}
 
 @Serializable
 data class V2BootstrapRemote(
