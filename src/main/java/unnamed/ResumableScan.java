@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
- * Saved state for resuming SourceJournalCache.isRangeCovered. The L$, J$ and I$ fields hold locals
+ * Saved state for resuming SourceJournalCache.refreshJournals. The L$, J$ and I$ fields hold locals
  * across suspension.
  */
-public final class ResumableScan extends SuspendContinuation {
+public final class ResumableScan extends ContinuationImpl {
     public List L$0;
-    public ScanState L$1;
+    public Mutex L$1;
     public long J$0;
     public long J$1;
     public int I$0;
@@ -16,9 +20,9 @@ public final class ResumableScan extends SuspendContinuation {
     public int label;
     public final SourceJournalCache this$0;
 
-    public ResumableScan(SourceJournalCache sourceJournalCache, SuspendContinuation continuation) {
-        this.this$0 = sourceJournalCache;
+    public ResumableScan(SourceJournalCache sourceJournalCache, Continuation continuation) {
         super(continuation);
+        this.this$0 = sourceJournalCache;
     }
 
     @Override
@@ -27,6 +31,6 @@ public final class ResumableScan extends SuspendContinuation {
         // Setting the top bit of label marks this as a resumption with this object rather than a
         // fresh call.
         this.label |= 0x80000000;
-        return this.this$0.isRangeCovered(null, 0L, 0L, this);
+        return this.this$0.refreshJournals(null, 0L, 0L, this);
     }
 }
