@@ -12,9 +12,9 @@ public final class TargetLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call to load as a resume, not a fresh start.
+        // Setting the sign bit of label marks this call to resumeWithException as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        IconContainer.load(null, this);
+        IconContainer.resumeWithException(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
