@@ -40,7 +40,7 @@ object SnapshotMerger {
         if (previous.revision > 0L && snapshot.revision < previous.revision) {
             return TransitionResult(TransitionOutcome.Stale, snapshot)
         }
-        check(isValidSnapshot(snapshot)) { "Failed requirement." }
+        check(SyncStateKt.isValidSnapshot(snapshot)) { "Failed requirement." }
         return TransitionResult(TransitionOutcome.Applied, V2DurableState(true, snapshot.revision, now, etag, "", snapshot.active))
     }
 
