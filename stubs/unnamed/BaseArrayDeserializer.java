@@ -58,4 +58,22 @@ public abstract class BaseArrayDeserializer {
         }
         throw new ParseFailure(p, "Cannot deserialize value of type boolean from " + token, 0);
     }
+
+    /** One long element from an integer, a float (its integer part) or a number text token. */
+    public final long parseLongElement(JsonParser p, DeserializationContext ctxt) throws IOException {
+        JsonToken token = p.currentToken();
+        try {
+            if (token == JsonToken.VALUE_NUMBER_INT) {
+                return p.getLongValue();
+            }
+            if (token == JsonToken.VALUE_NUMBER_FLOAT) {
+                return (long) Double.parseDouble(p.getText());
+            }
+            if (token == JsonToken.VALUE_STRING) {
+                return Long.parseLong(p.getText().trim());
+            }
+        } catch (NumberFormatException e) {
+        }
+        throw new ParseFailure(p, "Cannot deserialize value of type long from " + token, 0);
+    }
 }

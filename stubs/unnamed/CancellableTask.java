@@ -18,4 +18,13 @@ public class CancellableTask<T> extends CancellableContinuationImpl<T> {
     public Throwable getContinuationCancellationCause(TaskJob parent) {
         return super.getContinuationCancellationCause(parent);
     }
+
+    /** initCancellability under the name Retrofit's await calls. */
+    public void init() {
+        initCancellability();
+    }
+
+    public void invokeOnCancel(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
 }

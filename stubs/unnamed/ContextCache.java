@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ContextCache {
     public Object booleanBuilder;
+    /** The long[] builder. */
+    public Object arrayBuilder;
 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 public interface JsonParser {
     int getIntValue() throws IOException;
 
+    long getLongValue() throws IOException;
+
     String getText() throws IOException;
 
     /** The token read last, or null. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ValueType {
+    /** The type's raw class (JavaType._class). */
+    public Class<?> rawClass;
 }

@@ -8,7 +8,7 @@ public final class AttributePropertyWriter extends PropertyWriter {
     public final String attributeName;
     
     public AttributePropertyWriter(String attributeName, PropertyBuilder base,
-            AnnotatedMember member, JavaType type)
+            Member member, JavaType type)
     {
         // Nulls and suppressed values follow the value inclusion of the property
         super(base, base.annotations, member, type, null, null, null, base.inclusion != null && base.inclusion.valueInclusion != Include.ALWAYS && base.inclusion.valueInclusion != Include.USE_DEFAULTS, base.inclusion == null ? Boolean.FALSE : base.inclusion.valueInclusion == Include.USE_DEFAULTS || base.inclusion.valueInclusion == Include.NON_NULL || base.inclusion.valueInclusion == Include.ALWAYS ? null : Include.NON_EMPTY, null);
@@ -16,8 +16,8 @@ public final class AttributePropertyWriter extends PropertyWriter {
     }
 
     @Override
-    public final void serializeAsField(Object bean, JsonGenerator gen,
-            SerializerProvider prov) {
+    public final void serializeAsField(Object bean, JsonOutput gen,
+            SerializationProvider prov) {
         // A missing attribute is treated exactly like a null value.
         Object refValue = prov.getAttribute(attributeName);
         // Here a null value is still written, through nullSerializer when one is set, else as a
@@ -72,8 +72,8 @@ public final class AttributePropertyWriter extends PropertyWriter {
     }
 
     @Override
-    public final void serializeAsOmittedField(Object bean, JsonGenerator gen,
-            SerializerProvider prov)
+    public final void serializeAsOmittedField(Object bean, JsonOutput gen,
+            SerializationProvider prov)
     {
         Object refValue = prov.getAttribute(attributeName);
         SerializedString name = serializedName;

@@ -27,6 +27,11 @@ public final class CallbackAdapter implements OnCompleteListener, Callback, Comp
         this.continuation = cancellableContinuation;
     }
 
+    /** Retrofit's await callback: only the CompletionHandler side is used. */
+    public CallbackAdapter(CancellableContinuation cancellableContinuation) {
+        this(cancellableContinuation, 0);
+    }
+
     @Override
     public final void onError(CallHandle call, Throwable th) {
         this.continuation.resumeWith(new Failure2(th));

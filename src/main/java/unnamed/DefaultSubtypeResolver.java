@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class DefaultSubtypeResolver extends DeviceGate implements Serializable {
+public final class DefaultSubtypeResolver extends SubtypeResolver implements Serializable {
     /**
      * Depth-first walk in which each type is keyed with a null name, so it is stored and visited
      * once. A named entry may replace an unnamed one, never the reverse.

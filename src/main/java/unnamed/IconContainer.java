@@ -105,4 +105,10 @@ public final class IconContainer {
     public static void invalidate(ModifierNode node) {
         node.invalidate();
     }
+
+    /** Retrofit's suspendAndThrow: resumes the intercepted continuation with ex from the default dispatcher. */
+    public static void resumeWithException(Exception ex, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                () -> ComposeUtils.interceptOrSelf(continuation).resumeWith(kotlin.ResultKt.createFailure(ex)));
+    }
 }

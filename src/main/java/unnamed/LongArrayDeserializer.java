@@ -9,18 +9,18 @@ public final class LongArrayDeserializer extends BaseArrayDeserializer
 
     public LongArrayDeserializer(Class<long[]> cls) { super(cls); }
     public LongArrayDeserializer(BaseArrayDeserializer src,
-            NullValueHandler deser, Boolean unwrapSingle) {
+            NullValueProvider deser, Boolean unwrapSingle) {
         super(src, deser, unwrapSingle);
     }
 
     @Override
-    public BaseArrayDeserializer withResolved(NullValueHandler dd,
+    public BaseArrayDeserializer withResolved(NullValueProvider dd,
             Boolean unwrapSingle) {
         return new LongArrayDeserializer(this, dd, unwrapSingle);
     }
 
     @Override
-    public long[] deserialize(TokenParser p, DecodeContext ctxt)
+    public long[] deserialize(JsonParser p, DeserializationContext ctxt)
         throws IOException
     {
         // Ok: must point to START_ARRAY (or equivalent)
@@ -31,26 +31,26 @@ public final class LongArrayDeserializer extends BaseArrayDeserializer
 
         // The chunk builder is stored in the context and reused by later calls instead of being
         // built per array.
-        ContextCache aec = ctxt.getCacheContext();
+        ContextCache aec = ctxt.getArrayBuilders();
         PrimitiveArrayFactory b = (PrimitiveArrayFactory) aec.arrayBuilder;
         if (b == null) {
             b = new PrimitiveArrayFactory(5);
             aec.arrayBuilder = b;
         }
-        long[] buffer = (long[]) b.getInitialBuffer();
+        long[] buffer = (long[]) b.start();
         int ix = 0;
         
         try {
             while (true) {
                 long value;
     
-                TokenType t = p.nextToken();
-                if (t == TokenType.END_ARRAY) {
+                JsonToken t = p.nextToken();
+                if (t == JsonToken.END_ARRAY) {
                     break;
                 }
-                if (t == TokenType.VALUE_NUMBER_INT) {
+                if (t == JsonToken.VALUE_NUMBER_INT) {
                     value = p.getLongValue();
-                } else if (t == TokenType.VALUE_NULL) {
+                } else if (t == JsonToken.VALUE_NULL) {
                     // With a null handler the null entry is skipped
                     if (valueDeserializer != null) {
                         valueDeserializer.getNullValue(ctxt);
@@ -58,15 +58,15 @@ public final class LongArrayDeserializer extends BaseArrayDeserializer
                     }
                     // Without a null handler, a null entry either fails the check or is stored as
                     // 0.
-                    verifyNullForPrimitive(ctxt);
+                    handleNullElement(ctxt);
                     value = 0L;
                 } else {
-                    value = deserializeElement(p, ctxt);
+                    value = parseLongElement(p, ctxt);
                 }
                 // When a chunk is full, it is handed to the builder and filling restarts at index
                 // 0 of a fresh buffer.
                 if (ix >= buffer.length) {
-                    buffer = (long[]) b.appendCompletedChunk(ix, buffer);
+                    buffer = (long[]) b.appendChunk(ix, buffer);
                     ix = 0;
                 }
                 buffer[ix++] = value;
@@ -74,20 +74,20 @@ public final class LongArrayDeserializer extends BaseArrayDeserializer
         } catch (Exception e) {
             // The reported position counts earlier full chunks plus the current index. For
             // example, two chunks of 5 plus index 3 gives 13.
-            throw DeserializationExceptions.wrapArrayException(e, buffer, b.bufferedSize + ix);
+            throw DeserializationExceptions.wrapWithPath(e, buffer, b.startIndex + ix);
         }
         // Joins all chunks with the first ix entries of the current buffer.
-        return (long[]) b.completeAndClearBuffer(ix, buffer);
+        return (long[]) b.finish(ix, buffer);
     }
 
     @Override
-    public long[] deserializeFromSingleValue(TokenParser p, DecodeContext ctxt) throws IOException {
+    public long[] deserializeSingle(JsonParser p, DeserializationContext ctxt) throws IOException {
         // A lone scalar becomes a one-element array.
-        return new long[] { deserializeElement(p, ctxt) };
+        return new long[] { parseLongElement(p, ctxt) };
     }
 
     @Override
-    public long[] emptyArray() { return new long[0]; }
+    public long[] getEmptyArray() { return new long[0]; }
 
     @Override
     public Object concatArrays(Object array1, Object array2) {

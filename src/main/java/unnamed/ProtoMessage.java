@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Message with a repeated ElementMessage as field 1 and an optional int32 as field 2. Bit 0 of
@@ -66,7 +68,7 @@ public final class ProtoMessage extends MessageBase {
                                 this.items = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.items.add(input.readMessage(ElementMessage.PARSER, rules));
+                            this.items.add(input.readMessage(ProtoBuf.Type.PARSER, rules));
                         }
                         else if (tag == 16) {
                             // Tag 16 is field 2 as a varint (2 << 3 | 0).
@@ -79,14 +81,14 @@ public final class ProtoMessage extends MessageBase {
                             done = true;
                         }
                     }
-                    catch (InvalidProtocolBufferException e) {
+                    catch (InvalidProtocolException e) {
                         // Attaches the partly parsed message so callers can see the fields read
                         // before the failure.
                         e.unfinishedMessage = this;
                         throw e;
                     }
                     catch (IOException e2) {
-                        InvalidProtocolBufferException e = new InvalidProtocolBufferException(e2.getMessage());
+                        InvalidProtocolException e = new InvalidProtocolException(e2.getMessage());
                         e.unfinishedMessage = this;
                         throw e;
                     }
@@ -95,7 +97,7 @@ public final class ProtoMessage extends MessageBase {
             finally {
                 // Runs on failure too, so items is never left as a mutable ArrayList.
                 if ((mutable_bitField0_) == 1) {
-                    this.items = Collections.unmodifiableList((List<? extends ElementMessage>)this.items);
+                    this.items = Collections.unmodifiableList((List<? extends ProtoBuf.Type>)this.items);
                 }
                 try {
                     unknownFieldsStream.flush();
@@ -144,7 +146,7 @@ public final class ProtoMessage extends MessageBase {
         }
         int serialized = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            serialized += CodedOutputStream.computeMessageSize(1, (MessageElement)this.items.get(i));
+            serialized += CodedOutputStream.computeMessageSize(1, (MessageLite)this.items.get(i));
         }
         // Field 2 counts only when set. Value -1 costs 11 bytes: 1 tag byte plus 10 varint bytes
         // for a sign-extended negative int32.
@@ -160,7 +162,7 @@ public final class ProtoMessage extends MessageBase {
         // Computes and caches the size before anything is written.
         this.getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            output.writeMessage(1, (MessageElement)this.items.get(i));
+            output.writeMessage(1, (MessageLite)this.items.get(i));
         }
         if ((this.bitField0 & 0x1) == 0x1) {
             output.writeInt32(2, this.value);
@@ -179,7 +181,7 @@ public final class ProtoMessage extends MessageBase {
         }
         // Only nested elements can be uninitialized, because field 2 is optional.
         for (int i = 0; i < this.items.size(); ++i) {
-            if (!((ElementMessage)this.items.get(i)).isInitialized()) {
+            if (!((ProtoBuf.Type)this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }

@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface ProtoSchema {
     boolean isEqual(ProtoMessage message, ProtoMessage other);
     int hashCodeOf(ProtoMessage message);
-    void mergeFromReader(Object message, CodedInput input, ExtensionLookup extensions) throws IOException;
+    void mergeFromReader(Object message, CodedInput input, ExtensionRegistryLite extensions) throws IOException;
     void writeTo(CodedOutput output, Object message) throws IOException;
     int computeSerializedSize(ProtoMessage message);
     boolean isInitialized(Object message);

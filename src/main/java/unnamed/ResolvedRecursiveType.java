@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder for a type that refers to itself. Once selfReference is set, bindings, signatures
  * and content type come from the referenced type.
  */
-public final class ResolvedRecursiveType extends TypeBase {
+public final class ResolvedRecursiveType extends ResolvedTypeBase {
     public Dispatcher2 selfReference;
 
     /**

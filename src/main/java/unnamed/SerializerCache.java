@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class SerializerCache extends SerializerFactory implements Serializable {
+public final class SerializerCache extends SerializersBase implements Serializable {
     public HashMap<ClassKey, JsonSerializer<?>> classLookup = null;
     public HashMap<ClassKey, JsonSerializer<?>> interfaceLookup = null;
     public final boolean enumFallback;

@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Forwards every visit and serialize call unchanged to delegate in both variants. $r8$classId sets
  * the type of typeFilter: 0 holds a Class[], any other value a single Class.
  */
-public final class SerializerWrapper extends ValueSource {
+public final class SerializerWrapper extends PropertyWriter {
     public final int $r8$classId;
-    public final ValueSource delegate;
+    public final PropertyWriter delegate;
     public final Serializable typeFilter;
 
-    public SerializerWrapper(ValueSource jsonSerializer, Serializable serializable, int i) {
+    public SerializerWrapper(PropertyWriter jsonSerializer, Serializable serializable, int i) {
         // The delegate is also passed to the superclass constructor.
         super(jsonSerializer);
         this.$r8$classId = i;
@@ -44,7 +44,7 @@ public final class SerializerWrapper extends ValueSource {
     }
 
     @Override
-    public final ValueSource unwrappingSerializer(PropertyRenamer renamer) {
+    public final PropertyWriter unwrappingSerializer(PropertyRenamer renamer) {
         switch (this.$r8$classId) {
             case 0:
                 // The unwrapped delegate is wrapped again with the same filter and id. A

@@ -1,0 +1,14 @@
+// Stand-in for a JSON binding library's MapperConfig: the settings a mapper reads annotations with.
+package unnamed;
+
+public class MapperSettings {
+    public final Introspector introspector;
+
+    public MapperSettings(Introspector introspector) {
+        this.introspector = introspector;
+    }
+
+    public Introspector getAnnotationIntrospector() {
+        return introspector;
+    }
+}
