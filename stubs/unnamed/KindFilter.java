@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class KindFilter {
     public static final int PACKAGES_MASK = 1;
+    /** DescriptorKindFilter.ALL: every kind, nothing excluded. */
+    public static final KindFilter STANDARD = new KindFilter(-1, java.util.Collections.emptyList());
     public final int kindMask;
     public final List excludes;
 

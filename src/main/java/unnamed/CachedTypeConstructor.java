@@ -7,7 +7,7 @@ import java.util.List;
  * A type constructor whose supertypes are computed lazily and whose hash code is cached after the
  * first call.
  */
-public abstract class CachedTypeConstructor implements TypeConstructorLike {
+public abstract class CachedTypeConstructor implements TypeConstructorLike, SupertypeSource {
     public final SupertypesLazy supertypes;
     public int cachedHashCode;
 
@@ -21,7 +21,7 @@ public abstract class CachedTypeConstructor implements TypeConstructorLike {
 
     @Override // unnamed.TypeConstructorLike
     public final List getSupertypes() {
-        return ((LazyValue) this.supertypes.invoke()).supertypes;
+        return ((Supertypes) this.supertypes.invoke()).supertypes;
     }
 
     public abstract Collection computeSupertypes();

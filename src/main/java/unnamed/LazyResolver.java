@@ -25,13 +25,13 @@ public final class LazyResolver implements Function0 {
 			LazyStorage storage = (LazyStorage)((ResolverComponents)owner.context.components).storage;
 			LazyResolver resolver = new LazyResolver(owner, typeInfo, method, 2);
 			storage.getClass();
-			return new LazyValue(storage, resolver);
+			return new StorageLazyValue(storage, resolver);
 		}
 		case 1: {
 			LazyStorage storage = (LazyStorage)((ResolverComponents)owner.context.components).storage;
 			LazyResolver resolver = new LazyResolver(owner, typeInfo, method, 3);
 			storage.getClass();
-			return new LazyValue(storage, resolver);
+			return new StorageLazyValue(storage, resolver);
 		}
 		case 2: {
 			ResolutionContext context = owner.context;
@@ -42,7 +42,7 @@ public final class LazyResolver implements Function0 {
 			ValueLoader loader = (ValueLoader)((ResolverComponents)context.components).loader;
 			TypeRef returnType = method.getReturnType();
 			returnType.getClass();
-			return (ConstantValue)loader.loadConstant(container, typeInfo, returnType);
+			return (LiteralValue)loader.loadConstant(container, typeInfo, returnType);
 		}
 		default: {
 			ResolutionContext context = owner.context;
@@ -51,7 +51,7 @@ public final class LazyResolver implements Function0 {
 			ValueLoader loader = (ValueLoader)((ResolverComponents)context.components).loader;
 			TypeRef returnType = method.getReturnType();
 			returnType.getClass();
-			return (ConstantValue)loader.loadDefault(container, typeInfo, returnType);
+			return (LiteralValue)loader.loadDefault(container, typeInfo, returnType);
 		}
 		}
 	}

@@ -156,6 +156,15 @@ object DescriptorChecks {
     @JvmStatic
     fun isSkipped(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): Boolean =
         kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isLocal(descriptor)
+
+    @JvmStatic
+    fun isLocal(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): Boolean =
+        kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isLocal(descriptor)
+
+    /** DescriptorUtils.getFqName, read by its text. */
+    @JvmStatic
+    fun qualifiedName(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): FqNameText =
+        FqNameText(kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(descriptor).asString())
 }
 
 object BuiltinChecks {

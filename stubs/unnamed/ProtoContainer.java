@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoContainer (a class or package as its metadata protos); no members are read.
+package unnamed;
+
+public abstract class ProtoContainer {
+}
