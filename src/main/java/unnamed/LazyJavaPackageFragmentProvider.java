@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.EmptyList;
 
-public final class LazyJavaPackageFragmentProvider implements ItemFilter {
+public final class LazyJavaPackageFragmentProvider extends FragmentProviderBridge implements ItemFilter {
     public final CacheFunction cache;
-    public final ContextHolder storage;
+    public final ResolverContextHolder storage;
 
     public LazyJavaPackageFragmentProvider(ResolveContext context) {
-        this.storage = new ContextHolder(context, ResolveDefaults.DEFAULT, new ParameterResolver());
-        StorageHandle components = context.storageManager;
+        this.storage = new ResolverContextHolder(context, ResolveDefaults.DEFAULT, new ParameterResolver());
+        LazyStorage components = context.storageManager;
         // Fragments are looked up per name through this cache. The map starts at capacity 3, with
         // load factor 1.0 and concurrency level 2.
         this.cache = new CacheFunction(components, new ConcurrentHashMap(3, 1.0F, 2), new CacheLambda(14), 0);
@@ -35,7 +35,7 @@ public final class LazyJavaPackageFragmentProvider implements ItemFilter {
     public final PackageFragment getPackageFragment(FqName fqName) {
         fqName.getClass();
         PackageRef ref = new PackageRef(fqName);
-        CacheKey key = new CacheKey(fqName, new ProviderLambda(this, false, ref, 15));
+        FragmentCacheKey key = new FragmentCacheKey(fqName, new ProviderLambda(this, false, ref, 15));
         PackageFragment fragment = (PackageFragment) this.cache.invoke(key);
         // A null from the cache is reported. If reportNullResult returns, throw null still raises
         // NullPointerException, so null never reaches callers.
