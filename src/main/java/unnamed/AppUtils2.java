@@ -18,4 +18,9 @@ public final class AppUtils2 {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** kotlin-reflect's KotlinType.asSimpleType. */
+    public static kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker asSimpleType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.asSimpleType(type);
+    }
 }

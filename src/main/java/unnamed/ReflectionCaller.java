@@ -7,12 +7,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
 /**
  * Calls the static constructor-impl and box-impl methods found under mangledName. Inline-class
  * arguments are expanded into their unboxed values first.
  */
-public final class ReflectionCaller implements Caller {
+public final class ReflectionCaller implements ValueCaller {
     public final Method boxMethod;
     public final Method constructorMethod;
     public final ArrayList flatParamTypes;
@@ -28,13 +31,13 @@ public final class ReflectionCaller implements Caller {
         // For each parameter, mappers is its unbox method list, or else one unbox method of its
         // inline class. It stays null when neither applies.
         for (Object item : list) {
-            SimpleTypeMarker asSimpleType = AppUtils2.asSimpleType(((SuggestionMarker) item).getType());
+            SimpleTypeMarker asSimpleType = AppUtils2.asSimpleType(((ValueParameterDescriptor) item).getType());
             List mappers = null;
             ArrayList unboxMethods = MedicalIcons.unboxMethods(asSimpleType);
             if (unboxMethods == null) {
                 Class inlineClass = MedicalIcons.inlineClassOf(asSimpleType);
                 if (inlineClass != null) {
-                    mappers = AppHelpersKt.listOf(MedicalIcons.unboxMethod(inlineClass, reflectContext));
+                    mappers = AppHelpersKt.singletonListOf(MedicalIcons.unboxMethod(inlineClass, reflectContext));
                 }
             } else {
                 mappers = unboxMethods;
@@ -53,7 +56,7 @@ public final class ReflectionCaller implements Caller {
             }
             // A parameter's types are the return types of its mappers, or its own Java class when
             // it has no mappers.
-            ClassRef classRef = (ClassRef) ((SuggestionMarker) obj).getType().getConstructor().getDeclaration();
+            ClassDescriptor classRef = (ClassDescriptor) ((ValueParameterDescriptor) obj).getType().getConstructor().getDeclarationDescriptor();
             Iterable mappers = (List) this.paramMappers.get(i);
             List types;
             if (mappers != null) {
@@ -63,7 +66,7 @@ public final class ReflectionCaller implements Caller {
                     returnTypes.add(method.getReturnType());
                 }
             } else {
-                types = AppHelpersKt.listOf(Util.toJavaClass(classRef));
+                types = AppHelpersKt.singletonListOf(Util.toJavaClass(classRef));
             }
             arrayList2.add(types);
             i = i2;
@@ -106,7 +109,7 @@ public final class ReflectionCaller implements Caller {
                     unboxed.add(method.invoke(obj, (Object[]) null));
                 }
             } else {
-                values = AppHelpersKt.listOf(obj);
+                values = AppHelpersKt.singletonListOf(obj);
             }
             CollectionUtils.addAll(values, arrayList);
         }
