@@ -62,4 +62,9 @@ public final class SetConversion {
             return "Deferred.asListenableFuture";
         });
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection: the collection itself, once checked to be one. */
+    public static java.util.Collection asMutableCollection(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class Snapshot {
     public static void restore(Snapshot previous) {
         Snapshots.entered.set(previous);
     }
+
+    /** The snapshot's id: the stand-in takes no snapshots, so every state is written in one. */
+    public long getId() {
+        return 1L;
+    }
 }
