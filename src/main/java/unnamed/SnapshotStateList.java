@@ -427,14 +427,14 @@ public final class SnapshotStateList implements Parcelable, StateObject, List<Ob
         // Requires 0 <= fromIndex <= toIndex <= size(). With size 5, subList(5, 5) is an empty
         // range, while subList(3, 2) is rejected.
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > size()) {
-            Require.fail("fromIndex or toIndex are out of bounds");
+            ArgumentChecks.fail("fromIndex or toIndex are out of bounds");
         }
         return new SubList(this, fromIndex, toIndex);
     }
 
     @Override
     public final Object[] toArray() {
-        return Intrinsics.copyToArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -461,7 +461,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List<Ob
 
     @Override
     public final Object[] toArray(Object[] a) {
-        return Intrinsics.copyIntoArray(this, a);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, a);
     }
 
     @Override
