@@ -58,4 +58,21 @@ public final class ColorComponents {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255.0f;
     }
+
+    /** Color.red/green/blue: the sRGB byte, or another space's half-float component. */
+    public static float red(long color) {
+        return component(color, 48, 48);
+    }
+
+    public static float green(long color) {
+        return component(color, 40, 32);
+    }
+
+    public static float blue(long color) {
+        return component(color, 32, 16);
+    }
+
+    private static float component(long color, int srgbShift, int halfShift) {
+        return (color & 0x3fL) == 0 ? ((color >>> srgbShift) & 0xff) / 255.0f : android.util.Half.toFloat((short) ((color >>> halfShift) & 0xffff));
+    }
 }

@@ -17,4 +17,7 @@ public class ColorConstants {
     /** AppCompatTextView.SuperCaller's setFirstBaselineToTopHeight (AutoSizeTextListener overrides it). */
     public void setMinTextSize(int i) {
     }
+
+    /** Compose's Adaptation.Bradford. */
+    public static final AdaptationMatrix defaultWhite = new AdaptationMatrix(new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
 }

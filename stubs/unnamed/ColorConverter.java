@@ -84,4 +84,13 @@ public final class ColorConverter {
         return ((android.util.Half.toHalf(x) & 0xFFFFL) << 48) | ((android.util.Half.toHalf(y) & 0xFFFFL) << 32)
                 | ((android.util.Half.toHalf(z) & 0xFFFFL) << 16) | (a << 6) | (colorSpace.id & 0x3FL);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): packed sRGB for space id 0, else half-float components. */
+    public static long pack(float red, float green, float blue, float alpha, RgbSpace colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) (int) (alpha * 255f + 0.5f) << 24) | ((int) (red * 255f + 0.5f) << 16) | ((int) (green * 255f + 0.5f) << 8) | (int) (blue * 255f + 0.5f);
+            return (argb & 0xffffffffL) << 32;
+        }
+        return xyzaToColor(red, green, blue, alpha, colorSpace);
+    }
 }

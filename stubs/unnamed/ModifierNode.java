@@ -24,4 +24,14 @@ public class ModifierNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: a main-thread scope, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
 }

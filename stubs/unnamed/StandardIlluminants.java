@@ -9,4 +9,7 @@ public final class StandardIlluminants {
     public static String join(String... parts) {
         return String.join(".", parts);
     }
+
+    /** Compose's Illuminant.D50. */
+    public static final ReferenceWhite D50 = new ReferenceWhite(0.34567f, 0.3585f);
 }

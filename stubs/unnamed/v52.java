@@ -27,4 +27,11 @@ public final class v52 {
         int step = velocity > 0 ? 1 : velocity < 0 ? -1 : 0;
         return a.k(c.a(current, current + step));
     }
+
+    /** LottieValueCallback's value and getValueInternal (frames, values, progresses): the value it was given. */
+    public Object value;
+
+    public Object P0(float startFrame, float endFrame, Object startValue, Object endValue, float linearProgress, float interpolatedProgress, float overallProgress) {
+        return value;
+    }
 }

@@ -113,4 +113,9 @@ public abstract class FormatUtils {
         sb.append(second);
         return sb;
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

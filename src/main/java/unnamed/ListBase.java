@@ -11,4 +11,24 @@ public abstract class ListBase {
     protected ListBase(List list) {
         this.list = list;
     }
+
+    // A keyframe animation's value callback and progress (FixedValueAnimation, TransformAnimator).
+    public v52 valueCallback;
+    public float progress;
+
+    public void setValueCallback(v52 valueCallback) {
+        this.valueCallback = valueCallback;
+    }
+
+    public abstract float endProgress();
+
+    public abstract Object value();
+
+    public abstract Object valueAt(t53 keyframe, float progress);
+
+    public abstract void setProgress(float progress);
+
+    /** Tells the update listeners of a value change; none are registered yet. */
+    public void notifyListeners() {
+    }
 }

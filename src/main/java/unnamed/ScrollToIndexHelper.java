@@ -17,7 +17,7 @@ public final class ScrollToIndexHelper implements SingleArgFunction {
         switch (this.mode) {
             case 0:
                 // Index of the item with the given key, or -1 if there is none.
-                LazyItemProvider provider = (LazyItemProvider) this.state.itemProvider.invoke();
+                h96 provider = (h96) this.state.producer.invoke();
                 int itemCount = provider.getItemCount();
                 // The scan starts at 0, so the first matching key wins. Cost grows with the item
                 // count.
@@ -29,7 +29,7 @@ public final class ScrollToIndexHelper implements SingleArgFunction {
                 return -1;
             default:
                 int iIntValue = ((Integer) obj).intValue();
-                LazyItemProvider itemProvider = (LazyItemProvider) this.state.itemProvider.invoke();
+                h96 itemProvider = (h96) this.state.producer.invoke();
                 // Only indices in [0, count) are accepted. For example, a count of 5 allows 0 to
                 // 4.
                 if (iIntValue < 0 || iIntValue >= itemProvider.getItemCount()) {
