@@ -17,4 +17,9 @@ public final class Dp {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
 }
