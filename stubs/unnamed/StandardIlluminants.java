@@ -12,4 +12,7 @@ public final class StandardIlluminants {
 
     /** material's default PlatformTextStyle (no font padding), which R8 merged in here; the renderer keeps no platform style. */
     public static final Object DEFAULT = new Object();
+
+    /** Compose's Illuminant.D50. */
+    public static final ReferenceWhite D50 = new ReferenceWhite(0.34567f, 0.3585f);
 }
