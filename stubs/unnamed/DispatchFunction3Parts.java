@@ -25,6 +25,15 @@ final class StateCounter extends AtomicInteger {
 /** Holds a word whose bits 27-30 name a slot (kind 5). */
 final class Holder {
     public final StateCounter counter = new StateCounter();
+    /** A clip shape's path (DispatchingLambda2 kind 5). */
+    public Segment path;
+
+    Holder() {
+    }
+
+    Holder(Segment path) {
+        this.path = path;
+    }
 }
 
 final class SlotIndex {

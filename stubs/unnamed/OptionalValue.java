@@ -16,4 +16,9 @@ public final class OptionalValue {
         this.decoration = decoration;
         this.drawStyle = null;
     }
+
+    /** SpanStyle.merge: the other style's values win; with no other style this one is kept. */
+    public OptionalValue merge(OptionalValue other) {
+        return other == null ? this : other;
+    }
 }

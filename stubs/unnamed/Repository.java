@@ -6,4 +6,7 @@ package unnamed;
  * only hand it to their interactors.
  */
 public final class Repository {
+
+    /** The Room insert adapter under this merged name (DispatchingLambda2 kind 21). */
+    public InsertAdapter insertAdapter;
 }

@@ -20,4 +20,9 @@ public class Segment {
         path.computeBounds(bounds, true);
         return new Vertex(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** Moves the path by a packed offset (x in the high 32 bits, y in the low 32). */
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

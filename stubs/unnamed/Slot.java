@@ -13,4 +13,16 @@ public final class Slot {
             return color;
         }
     }
+
+    /** TextLayoutResult's input and line lookup; the stand-in lays out no text. */
+    public SlotInput input;
+    public LineLookup lines;
+
+    public Segment getPath(int start, int end) {
+        return new Segment();
+    }
+
+    public Vertex getBounds(int offset) {
+        return new Vertex(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class Snapshot {
+
+    /** The text metrics a layout snapshot carries; the stand-in takes none. */
+    public QuadValue getMetrics() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public interface Validatable {
 
     /** Shows the check's message under the field, or clears it with null. */
     void setError(String message);
+
+    /** Whether the value passes its check. */
+    boolean isValid();
 }

@@ -7,6 +7,9 @@ public final class Vertex extends l55 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The top-left corner under the names the selection code reads it by. */
+    public final float x;
+    public final float y;
 
     public Vertex(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
@@ -14,6 +17,8 @@ public final class Vertex extends l55 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
     }
 
     public boolean isEmpty() {

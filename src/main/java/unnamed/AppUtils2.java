@@ -18,4 +18,15 @@ public final class AppUtils2 {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** Room's getTotalChangedRows: the rows the last statement changed. */
+    public static int countChanges(Database db) throws Exception {
+        SqlStatement st = db.prepare("SELECT changes()");
+        try {
+            st.step();
+            return (int) st.getLong(0);
+        } finally {
+            st.close();
+        }
+    }
 }

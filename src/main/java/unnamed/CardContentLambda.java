@@ -57,9 +57,9 @@ public final class CardContentLambda implements ComposableFunction {
                     boolean shouldRender = (intValue & 0x11) != 16;
                     ComposerState cs = (ComposerState) composer;
                     if (cs.shouldRender(intValue & 1, shouldRender)) {
-                        Modifier modifier = LayoutModifiers.paddingSymmetric(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), 22.0f, 24.0f);
+                        Modifier modifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 22.0f, 24.0f);
                         VerticalBias verticalAlignment = LocationHelper.verticalCenterBias;
-                        RowMeasure rowMeasure = RowLayout.measurePolicy(new SpacingSpec(16.0f, true, new UiContentLambda(3, (byte) 0)), verticalAlignment, cs, 54);
+                        RowPolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new UiContentLambda(3, (byte) 0)), verticalAlignment, cs, 54);
                         int hashCode = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals = cs.currentLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(cs, modifier);
@@ -74,23 +74,23 @@ public final class CardContentLambda implements ComposableFunction {
                         } else {
                             cs.useNode();
                         }
-                        NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
                         // Measure policy, locals, key hash, content setter, then modifier: each
                         // node in this class is set up in this same order.
                         Scope.updateIfChanged(setMeasurePolicy, cs, rowMeasure);
-                        NodeCallbackFunction setLocals = DefaultValues.setLocals;
+                        NodeSetter setLocals = DefaultValues.setLocals;
                         Scope.updateIfChanged(setLocals, cs, locals);
-                        NodeCallbackFunction setKeyHash = DefaultValues.setKeyHash;
+                        NodeSetter setKeyHash = DefaultValues.setKeyHash;
                         Scope.updateIfInspecting(cs, Integer.valueOf(hashCode), setKeyHash);
-                        ContentSetter contentSetter = DefaultValues.contentSetter;
-                        Scope.setContentInComposer(cs, contentSetter);
-                        NodeCallbackFunction setModifier = DefaultValues.setModifier;
+                        Updater contentSetter = DefaultValues.updater;
+                        AppHelpers3.setContentInComposer(cs, contentSetter);
+                        NodeSetter setModifier = DefaultValues.setModifier;
                         Scope.updateIfChanged(setModifier, cs, materialized);
-                        Modifier iconBox = ModifierFactory.size(EmptyModifier.INSTANCE, 104.0f);
-                        long boxColor = ColorConverter.color(4280624421L);
-                        RoundedShape circle = CornerShapes.circle;
+                        Modifier iconBox = SizeModifiers.size(EmptyModifier.INSTANCE, 104.0f);
+                        long boxColor = ColorConverter.colorOf(4280624421L);
+                        RoundedShape circle = Shapes.circle;
                         Modifier iconBackground = CallbackUtils.background(iconBox, boxColor, circle);
-                        BoxMeasure boxMeasure = BoxHelper.measurePolicy(LocationHelper.center, false);
+                        LayoutPolicy boxMeasure = BoxPolicies.measurePolicy(LocationHelper.center, false);
                         int hashCode1 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals1 = cs.currentLocalMap();
                         Modifier materialized1 = LayoutModifiers.materialize(cs, iconBackground);
@@ -104,21 +104,21 @@ public final class CardContentLambda implements ComposableFunction {
                         Scope.updateIfChanged(setLocals, cs, locals1);
                         // The nested box repeats the parent's setup, with key hash and content
                         // setting folded into one call.
-                        NodeHelpers.applyKeyHash(hashCode1, cs, setKeyHash, cs, contentSetter);
+                        NodeHelpers.applyKeyAndUpdate(hashCode1, cs, setKeyHash, cs, contentSetter);
                         Scope.updateIfChanged(setModifier, cs, materialized1);
-                        Helpers.image(ResourcePainters.painter(R.drawable.app_icon, cs, 0), null, ClipModifiers.clip(ModifierFactory.size(EmptyModifier.INSTANCE, 76.0f), circle), null, null, 0.0f, null, cs, 56, 120);
+                        Helpers.image(ResourcePainters.painter(R.drawable.app_icon, cs, 0), null, ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 76.0f), circle), null, null, 0.0f, null, cs, 56, 120);
                         // Closes the icon box opened above. Every startNode needs exactly one
                         // end(true), or later nodes attach to the wrong parent.
                         cs.end(true);
-                        long titleColor = ColorConverter.color(4294177779L);
-                        long titleSize = TextUnits.sp(28);
+                        long titleColor = ColorConverter.colorOf(4294177779L);
+                        long titleSize = ComposeHelpers.packInt(28);
                         FontWeightValue weight = FontWeightValue.titleWeight;
                         TextAlignValue titleAlign = new TextAlignValue(3);
-                        long titleLineHeight = TextUnits.sp(32);
+                        long titleLineHeight = ComposeHelpers.packInt(32);
                         TextComposables.text(this.title, null, titleColor, titleSize, weight, 0L, titleAlign, titleLineHeight, 0, false, 0, 0, null, cs, 1597824, 48, 258986);
-                        long subtitleColor = ColorConverter.color(4292269782L);
+                        long subtitleColor = ColorConverter.colorOf(4292269782L);
                         TextStyleSpec bodyStyle = ((AppTypography) cs.readLocal(AppLocals.typography)).body;
-                        long subtitleLineHeight = TextUnits.sp(23);
+                        long subtitleLineHeight = ComposeHelpers.packInt(23);
                         TextAlignValue subtitleAlign = new TextAlignValue(3);
                         TextComposables.text(this.subtitle, null, subtitleColor, 0L, null, 0L, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, bodyStyle, cs, 384, 48, 127994);
                         List list = this.details;
@@ -138,7 +138,7 @@ public final class CardContentLambda implements ComposableFunction {
                                 remembered = new DetailClickLambda(0, singleArgFunction);
                                 cs.updateRememberedValue(remembered);
                             }
-                            DetailChips.render(list, (SingleArgFunction) remembered, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), cs, 384);
+                            DetailChips.render(list, (SingleArgFunction) remembered, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), cs, 384);
                         } else {
                             cs.startGroup(-629249252);
                         }
@@ -148,9 +148,9 @@ public final class CardContentLambda implements ComposableFunction {
                         if (!StringUtilsKt.isBlank(bodyText)) {
                             cs.startGroup(-620420483);
                             PaddingInsets contentPadding = ButtonStyles.contentPadding;
-                            ButtonColorSet colors = ButtonStyles.colors(ColorConverter.color(4281019179L), ColorConverter.color(4294955290L), 0L, 0L, cs, 12);
-                            RoundedShape shape = CornerShapes.rounded(22.0f);
-                            Modifier fullWidth = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                            ButtonColorSet colors = ButtonStyles.colors(ColorConverter.colorOf(4281019179L), ColorConverter.colorOf(4294955290L), 0L, 0L, cs, 12);
+                            RoundedShape shape = Shapes.rounded(22.0f);
+                            Modifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                             // The remembered lambda is keyed on both the callback and the text, so
                             // a new body produces a new click handler.
                             boolean changed = cs.changed(singleArgFunction) | cs.changed(bodyText);
@@ -165,12 +165,12 @@ public final class CardContentLambda implements ComposableFunction {
                         }
                         cs.end(false);
                         PaddingInsets contentPadding = ButtonStyles.contentPadding;
-                        ButtonColorSet actionColors = ButtonStyles.colors(ColorConverter.color(4281714521L), ColorComponents.white, 0L, 0L, cs, 12);
-                        RoundedShape actionShape = CornerShapes.rounded(22.0f);
+                        ButtonColorSet actionColors = ButtonStyles.colors(ColorConverter.colorOf(4281714521L), ColorComponents.white, 0L, 0L, cs, 12);
+                        RoundedShape actionShape = Shapes.rounded(22.0f);
                         PaddingInsets actionPadding = new PaddingInsets(24.0f, 17.0f, 24.0f, 17.0f);
                         // The action button always renders, whatever the details and body hold:
                         // full width with a minimum height of 60.
-                        CallbackUtils.button(function0, ModifierFactory.heightInDefault(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f, 0.0f, 2), false, actionShape, actionColors, null, null, actionPadding, ButtonContents.actionLabel, cs, 817889328, 356);
+                        CallbackUtils.button(function0, ModifierFactory.heightInDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f, 0.0f, 2), false, actionShape, actionColors, null, null, actionPadding, ButtonContents.actionLabel, cs, 817889328, 356);
                         // Closes the outer row opened at the top of this branch.
                         cs.end(true);
                     } else {
@@ -190,9 +190,9 @@ public final class CardContentLambda implements ComposableFunction {
                     int skipBit = intValue & 1;
                     ComposerState cs = (ComposerState) composer;
                     if (cs.shouldRender(skipBit, shouldRender)) {
-                        Modifier modifier = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                         VerticalBias verticalStart = LocationHelper.verticalStartBias;
-                        RowMeasure rowMeasure = RowLayout.measurePolicy(SpacingDefaults.start, verticalStart, cs, 0);
+                        RowPolicy rowMeasure = RowLayout.measurePolicy(SpacingDefaults.start, verticalStart, cs, 0);
                         int hashCode = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals = cs.currentLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(cs, modifier);
@@ -204,18 +204,18 @@ public final class CardContentLambda implements ComposableFunction {
                         } else {
                             cs.useNode();
                         }
-                        NodeCallbackFunction nodeCallbackFunction = DefaultValues.setMeasurePolicy;
+                        NodeSetter nodeCallbackFunction = DefaultValues.setMeasurePolicy;
                         Scope.updateIfChanged(nodeCallbackFunction, cs, rowMeasure);
-                        NodeCallbackFunction nodeCallbackFunction2 = DefaultValues.setLocals;
+                        NodeSetter nodeCallbackFunction2 = DefaultValues.setLocals;
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals);
-                        NodeCallbackFunction nodeCallbackFunction3 = DefaultValues.setKeyHash;
+                        NodeSetter nodeCallbackFunction3 = DefaultValues.setKeyHash;
                         Scope.updateIfInspecting(cs, Integer.valueOf(hashCode), nodeCallbackFunction3);
-                        ContentSetter contentSetter = DefaultValues.contentSetter;
-                        Scope.setContentInComposer(cs, contentSetter);
-                        NodeCallbackFunction nodeCallbackFunction4 = DefaultValues.setModifier;
+                        Updater contentSetter = DefaultValues.updater;
+                        AppHelpers3.setContentInComposer(cs, contentSetter);
+                        NodeSetter nodeCallbackFunction4 = DefaultValues.setModifier;
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized);
-                        Modifier padded = LayoutModifiers.paddingSymmetric(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f, 18.0f);
-                        RowMeasure headerMeasure = RowLayout.measurePolicy(new SpacingSpec(14.0f, true, new UiContentLambda(3, (byte) 0)), verticalStart, cs, 6);
+                        Modifier padded = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f, 18.0f);
+                        RowPolicy headerMeasure = RowLayout.measurePolicy(new SpacedArrangement(14.0f, true, new UiContentLambda(3, (byte) 0)), verticalStart, cs, 6);
                         int hashCode1 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals1 = cs.currentLocalMap();
                         Modifier materialized1 = LayoutModifiers.materialize(cs, padded);
@@ -229,10 +229,10 @@ public final class CardContentLambda implements ComposableFunction {
                         }
                         Scope.updateIfChanged(nodeCallbackFunction, cs, headerMeasure);
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals1);
-                        NodeHelpers.applyKeyHash(hashCode1, cs, nodeCallbackFunction3, cs, contentSetter);
+                        NodeHelpers.applyKeyAndUpdate(hashCode1, cs, nodeCallbackFunction3, cs, contentSetter);
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized1);
                         HorizontalBias centerBias = LocationHelper.centerBias;
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(new SpacingSpec(12.0f, true, new UiContentLambda(3, (byte) 0)), centerBias, cs, 54);
+                        ColumnPolicy columnMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new UiContentLambda(3, (byte) 0)), centerBias, cs, 54);
                         int hashCode2 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals2 = cs.currentLocalMap();
                         Modifier materialized2 = LayoutModifiers.materialize(cs, EmptyModifier.INSTANCE);
@@ -244,13 +244,13 @@ public final class CardContentLambda implements ComposableFunction {
                         }
                         Scope.updateIfChanged(nodeCallbackFunction, cs, columnMeasure);
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals2);
-                        NodeHelpers.applyKeyHash(hashCode2, cs, nodeCallbackFunction3, cs, contentSetter);
+                        NodeHelpers.applyKeyAndUpdate(hashCode2, cs, nodeCallbackFunction3, cs, contentSetter);
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized2);
-                        Modifier iconModifier = ClipModifiers.clip(ModifierFactory.size(EmptyModifier.INSTANCE, 42.0f), CornerShapes.rounded(14.0f));
-                        long iconBackground = ColorConverter.color(4283247147L);
+                        Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 42.0f), Shapes.rounded(14.0f));
+                        long iconBackground = ColorConverter.colorOf(4283247147L);
                         ShapeValue shape = ShapeConstants.rectangle;
                         Modifier iconBackgroundModifier = CallbackUtils.background(iconModifier, iconBackground, shape);
-                        BoxMeasure boxMeasure = BoxHelper.measurePolicy(LocationHelper.center, false);
+                        LayoutPolicy boxMeasure = BoxPolicies.measurePolicy(LocationHelper.center, false);
                         int hashCode3 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals3 = cs.currentLocalMap();
                         Modifier materialized3 = LayoutModifiers.materialize(cs, iconBackgroundModifier);
@@ -262,14 +262,14 @@ public final class CardContentLambda implements ComposableFunction {
                         }
                         Scope.updateIfChanged(nodeCallbackFunction, cs, boxMeasure);
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals3);
-                        NodeHelpers.applyKeyHash(hashCode3, cs, nodeCallbackFunction3, cs, contentSetter);
+                        NodeHelpers.applyKeyAndUpdate(hashCode3, cs, nodeCallbackFunction3, cs, contentSetter);
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized3);
                         VectorIcon warningIcon = AppHelpers2.warningAmberIcon();
-                        long iconTint = ColorConverter.color(4294933355L);
-                        IconComposables.icon(warningIcon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 24.0f), iconTint, cs, 3504, 0);
+                        long iconTint = ColorConverter.colorOf(4294933355L);
+                        IconComposables.icon(warningIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), iconTint, cs, 3504, 0);
                         // Closes the icon box; the column stays open for the text row.
                         cs.end(true);
-                        RowMeasure textMeasure = RowLayout.measurePolicy(new SpacingSpec(2.0f, true, new UiContentLambda(3, (byte) 0)), verticalStart, cs, 6);
+                        RowPolicy textMeasure = RowLayout.measurePolicy(new SpacedArrangement(2.0f, true, new UiContentLambda(3, (byte) 0)), verticalStart, cs, 6);
                         int hashCode4 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals4 = cs.currentLocalMap();
                         Modifier materialized4 = LayoutModifiers.materialize(cs, EmptyModifier.INSTANCE);
@@ -281,28 +281,28 @@ public final class CardContentLambda implements ComposableFunction {
                         }
                         Scope.updateIfChanged(nodeCallbackFunction, cs, textMeasure);
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals4);
-                        NodeHelpers.applyKeyHash(hashCode4, cs, nodeCallbackFunction3, cs, contentSetter);
+                        NodeHelpers.applyKeyAndUpdate(hashCode4, cs, nodeCallbackFunction3, cs, contentSetter);
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized4);
                         LocalKey typography = AppLocals.typography;
                         TextStyleSpec textStyle = ((AppTypography) cs.readLocal(typography)).title;
-                        long j8 = ColorConverter.color(4294937210L);
+                        long j8 = ColorConverter.colorOf(4294937210L);
                         TextComposables.text(this.subtitle, null, j8, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cs, 384, 0, 131066);
                         TextStyleSpec captionStyle = ((AppTypography) cs.readLocal(typography)).caption;
-                        long bodyColor = ColorConverter.color(4292331206L);
+                        long bodyColor = ColorConverter.colorOf(4292331206L);
                         TextComposables.text(this.body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cs, 384, 0, 131066);
                         // The first end closes the subtitle/body row and the second closes the
                         // icon column.
                         cs.end(true);
                         cs.end(true);
-                        long j9 = ColorConverter.color(4294043366L);
-                        TextStyleSpec textStyle2 = TextStyleSpec.copy(((AppTypography) cs.readLocal(typography)).body, 0L, 0L, null, null, 0L, TextUnits.sp(29), null, null, 16646143);
+                        long j9 = ColorConverter.colorOf(4294043366L);
+                        TextStyleSpec textStyle2 = TextStyleSpec.copy(((AppTypography) cs.readLocal(typography)).body, 0L, 0L, null, null, 0L, ComposeHelpers.packInt(29), null, null, 16646143);
                         TextComposables.text(this.title, null, j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, cs, 384, 0, 131066);
                         Collection list2 = this.details;
                         if (!list2.isEmpty()) {
                             cs.startGroup(1543021660);
                             // Details are shown as one joined text, one entry per line, only when
                             // the list is non-empty.
-                            TextComposables.text(CollectionUtils.join(list2, "\n", null, null, null, 62), null, ColorConverter.color(4290750889L), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTypography) cs.readLocal(typography)).small, 0L, 0L, null, null, 0L, TextUnits.sp(19), null, null, 16646143), cs, 384, 0, 131066);
+                            TextComposables.text(CollectionUtils.join(list2, "\n", null, null, null, 62), null, ColorConverter.colorOf(4290750889L), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTypography) cs.readLocal(typography)).small, 0L, 0L, null, null, 0L, ComposeHelpers.packInt(19), null, null, 16646143), cs, 384, 0, 131066);
                         } else {
                             cs.startGroup(1516999919);
                         }
@@ -310,15 +310,15 @@ public final class CardContentLambda implements ComposableFunction {
                         // Closes the header row. The divider and button below belong to the outer
                         // row.
                         cs.end(true);
-                        Modifier dividerModifier = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-                        BorderSpec stroke = Borders.stroke(ColorConverter.color(4284299065L), 1.0f);
+                        Modifier dividerModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                        BorderSpec stroke = Borders.stroke(ColorConverter.colorOf(4284299065L), 1.0f);
                         // The divider reuses the rectangle shape from the icon background with a
                         // 1-unit stroke.
-                        BoxHelper.box(BorderModifiers.border(dividerModifier, stroke.width, stroke.brush, shape), cs, 6);
-                        Modifier buttonModifier = LayoutModifiers.paddingSymmetric(ModifierFactory.height(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), 64.0f), 16.0f, 10.0f);
-                        RoundedShape buttonShape = CornerShapes.rounded(18.0f);
+                        BoxPolicies.box(BorderModifiers.border(dividerModifier, stroke.width, stroke.brush, shape), cs, 6);
+                        Modifier buttonModifier = LayoutModifiers.paddingSymmetric(ModifierFactory.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 64.0f), 16.0f, 10.0f);
+                        RoundedShape buttonShape = Shapes.rounded(18.0f);
                         PaddingInsets contentPadding = ButtonStyles.contentPadding;
-                        CallbackUtils.button(function03, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConverter.color(4282789938L), ColorConverter.color(4294109416L), 0L, 0L, cs, 12), null, null, null, ComposableLambdaFactory.lambda(-247200179, new ContentWrapper(contentState, 9), cs), cs, 805306416, 484);
+                        CallbackUtils.button(function03, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConverter.colorOf(4282789938L), ColorConverter.colorOf(4294109416L), 0L, 0L, cs, 12), null, null, null, ComposableLambdaFactory.lambda(-247200179, new ContentWrapper(contentState, 9), cs), cs, 805306416, 484);
                         cs.end(true);
                     } else {
                         cs.skipToGroupEnd();
@@ -348,8 +348,8 @@ public final class CardContentLambda implements ComposableFunction {
                         // Fills the space, applies the incoming padding, wraps insets, then makes
                         // the result scroll with a remembered state. The 16 padding is applied
                         // last, inside the scrolling area.
-                        Modifier modifier = LayoutModifiers.paddingAll(ColorConverter.scroll(InsetModifiers.wrap(LayoutModifiers.paddingValues(ModifierFactory.fillSize(EmptyModifier.INSTANCE, 1.0f), padding)), ColorConverter.rememberScroll(cs)), 16.0f);
-                        RowMeasure rowMeasure = RowLayout.measurePolicy(new SpacingSpec(16.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalStartBias, cs, 6);
+                        Modifier modifier = LayoutModifiers.paddingAll(ColorConverter.scroll(InsetModifiers.wrap(LayoutModifiers.paddingValues(SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f), padding)), ColorConverter.rememberScroll(cs)), 16.0f);
+                        RowPolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalStartBias, cs, 6);
                         int hashCode = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals = cs.currentLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(cs, modifier);
@@ -364,7 +364,7 @@ public final class CardContentLambda implements ComposableFunction {
                         Scope.updateIfChanged(DefaultValues.setMeasurePolicy, cs, rowMeasure);
                         Scope.updateIfChanged(DefaultValues.setLocals, cs, locals);
                         Scope.updateIfInspecting(cs, Integer.valueOf(hashCode), DefaultValues.setKeyHash);
-                        Scope.setContentInComposer(cs, DefaultValues.contentSetter);
+                        AppHelpers3.setContentInComposer(cs, DefaultValues.contentSetter);
                         Scope.updateIfChanged(DefaultValues.setModifier, cs, materialized);
                         String titleText = this.title;
                         // The heading is drawn only when the title is not blank. The title is
@@ -385,7 +385,7 @@ public final class CardContentLambda implements ComposableFunction {
                         if (subtitleText != null && !StringUtilsKt.isBlank(subtitleText)) {
                             cs.startGroup(-1412884053);
                             // The preview receives both the title and the subtitle.
-                            LinkViews.PreviewImageOrText(titleText, subtitleText, cs, 0);
+                            TelegramMaxLinks.RemoteImage(titleText, subtitleText, cs, 0);
                         } else {
                             cs.startGroup(-861826990);
                         }
@@ -414,14 +414,14 @@ public final class CardContentLambda implements ComposableFunction {
                         // shown.
                         if (!StringUtilsKt.isBlank(text)) {
                             cs.startGroup(-1412879457);
-                            LinkViews.LinkifiedText(text, singleArgFunction2, cs, 0);
+                            TelegramMaxLinks.LinkifiedText(text, singleArgFunction2, cs, 0);
                         } else {
                             cs.startGroup(-861826990);
                         }
                         cs.end(false);
                         // The link list is called on every render, including when details is
                         // empty.
-                        LinkViews.LinkButtonList(this.details, singleArgFunction3, cs, 0);
+                        TelegramMaxLinks.LinkCardList(this.details, singleArgFunction3, cs, 0);
                         cs.end(true);
                     } else {
                         cs.skipToGroupEnd();

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import npi.spay.ItemKeyFactory;
-import npi.spay.KotlinErrors;
+import npi.spay.WhenErrors;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -49,6 +49,18 @@ import ru.evtatia.sdk.auth.phone.enter.PhoneEnterInput;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import kotlin.coroutines.Continuation;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import java.util.HashMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a kind and two captured objects; invoke sends the argument to one handler chosen by kind.
  * Each handler casts first, second and the argument to fixed types, so kind and constructor
@@ -81,7 +93,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         try {
             switch(this.kind) {
                 case 0:
-                    this.draw((DrawTarget) value);
+                    this.draw((ul1) value);
                     // Handlers with no result of their own return the shared unit instance.
                     return Unit.INSTANCE;
                 case 1:
@@ -120,7 +132,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     this.flushPending(((Long) value).longValue());
                     return Unit.INSTANCE;
                 case 14:
-                    this.buildTitledList((ListContentScope) value);
+                    this.buildTitledList((LazyListBuilder) value);
                     return Unit.INSTANCE;
                 case 15:
                     return this.bindView((Continuation) value);
@@ -156,7 +168,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     this.dispatchPhoneCode((String) value);
                     return Unit.INSTANCE;
                 case 28:
-                    this.buildCountryList((ListContentScope) value);
+                    this.buildCountryList((LazyListBuilder) value);
                     return Unit.INSTANCE;
                 // Every kind not listed above, including negative values and values above 28,
                 // lands here and expects a String.
@@ -171,10 +183,10 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         }
     }
 
-    private void draw(DrawTarget target) {
-        Scope scope = (Scope) this.first;
+    private void draw(ul1 target) {
+        zq2 scope = (zq2) this.first;
         Provider provider = (Provider) this.second;
-        AppUtils.drawShape(target, scope, provider.get());
+        AppUtils.drawOutlineShape(target, scope, provider.get());
     }
 
     private Object createStateSubscription(Continuation scope) {
@@ -279,7 +291,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         }
 
         Segment segment;
-        if (EqualityChecks.areEqual(text, currentText)) {
+        if (Intrinsics.areEqual(text, currentText)) {
             Slot slot = (Slot) layoutState.getValue();
             if (slot != null) {
                 LineLookup lines = slot.lines;
@@ -355,7 +367,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
     private Object launchAnimation(Continuation scope) {
         SpayScope coroutineScope = (SpayScope) this.first;
         Group group = (Group) this.second;
-        CoroutineBuilders.launch(coroutineScope, null, StartMode.UNDISPATCHED, new FloatAnimationCoroutine(group, null), 1);
+        CoroutineBuilders.launch(coroutineScope, null, Dispatch.UNDISPATCHED, new FloatAnimationCoroutine(group, null), 1);
         return new EffectResult(4);
     }
 
@@ -411,15 +423,15 @@ public final class DispatchingLambda2 implements SingleArgFunction {
     /**
      * Emits one header item with the title, then one row per list entry, keyed by the same list.
      */
-    private void buildTitledList(ListContentScope scope) {
+    private void buildTitledList(LazyListBuilder scope) {
         List items = (List) this.first;
         String title = (String) this.second;
         Lock2 header = new Lock2(title, 5);
-        ListContentScope.item(scope, null, new HelpTextList(header, true, 1322138102), 3);
+        LazyListBuilder.item(scope, null, new ChipContent(header, true, 1322138102), 3);
         int size = items.size();
         ListMapper keys = new ListMapper(items, 10);
         Callable2 row = new Callable2(items, 1);
-        scope.items(size, null, keys, new HelpTextList(row, true, 802480018));
+        scope.items(size, null, keys, new ChipContent(row, true, 802480018));
     }
 
     private Object bindView(Continuation scope) {
@@ -440,14 +452,14 @@ public final class DispatchingLambda2 implements SingleArgFunction {
      * statement is closed even when binding or stepping throws.
      */
     private int updateState(Database db) throws Exception {
-        Status state = (Status) this.first;
+        WorkInfo.State state = (WorkInfo.State) this.first;
         String id = (String) this.second;
         SqlStatement st = db.prepare("UPDATE workspec SET state=? WHERE id=?");
 
         int changed;
         try {
             // Bind indexes start at 1 and follow the order of the placeholders in the SQL.
-            st.bindLong(1, Converter.stateToInt(state));
+            st.bindLong(1, WorkTypeConverters.stateToInt(state));
             st.bindText(2, id);
             st.step();
             changed = AppUtils2.countChanges(db);
@@ -458,13 +470,13 @@ public final class DispatchingLambda2 implements SingleArgFunction {
     }
 
     private void updateOutput(Database db) throws Exception {
-        WorkData output = (WorkData) this.first;
+        Data output = (Data) this.first;
         String id = (String) this.second;
         SqlStatement st = db.prepare("UPDATE workspec SET output=? WHERE id=?");
 
         try {
-            WorkData emptyData = WorkData.EMPTY;
-            st.bindBlob(1, Serializer.toByteArray(output));
+            Data emptyData = Data.EMPTY;
+            st.bindBlob(1, Data.toByteArrayInternalV1(output));
             st.bindText(2, id);
             st.step();
         } finally {
@@ -485,8 +497,8 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         ArrayList records;
         try {
             st.bindText(1, name);
-            JsonObjectMap firstLists = new JsonObjectMap(0);
-            JsonObjectMap secondLists = new JsonObjectMap(0);
+            HashMap firstLists = new HashMap();
+            HashMap secondLists = new HashMap();
 
             // First pass: one empty list per id for each relation.
             while (st.step()) {
@@ -511,24 +523,24 @@ public final class DispatchingLambda2 implements SingleArgFunction {
             // column shifts every later index.
             while (st.step()) {
                 String id = st.getText(0);
-                Status state = Converter.intToState((int) st.getLong(1));
+                WorkInfo.State state = WorkTypeConverters.intToState((int) st.getLong(1));
                 byte[] outputBlob = st.getBlob(2);
-                WorkData emptyData = WorkData.EMPTY;
-                WorkData output = Serializer.fromByteArray(outputBlob);
+                Data emptyData = Data.EMPTY;
+                Data output = Data.fromByteArray(outputBlob);
                 int runAttemptCount = (int) st.getLong(3);
                 int generation = (int) st.getLong(4);
                 long initialDelay = st.getLong(14);
                 long intervalDuration = st.getLong(15);
                 long flexDuration = st.getLong(16);
-                Backoff backoffPolicy = Converter.intToBackoffPolicy((int) st.getLong(17));
+                BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) st.getLong(17));
                 long backoffDelayDuration = st.getLong(18);
                 long lastEnqueueTime = st.getLong(19);
                 int periodCount = (int) st.getLong(20);
                 long nextScheduleTimeOverride = st.getLong(21);
                 int stopReason = (int) st.getLong(22);
 
-                Type2 networkType = Converter.intToNetworkType((int) st.getLong(5));
-                NetworkRequestSpec networkRequest = Converter.bytesToNetworkRequest(st.getBlob(6));
+                NetworkType networkType = WorkTypeConverters.intToNetworkType((int) st.getLong(5));
+                NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(st.getBlob(6));
                 // Flags are stored as integers; any nonzero value reads as true.
                 boolean requiresCharging = (int) st.getLong(7) != 0;
                 boolean requiresDeviceIdle = (int) st.getLong(8) != 0;
@@ -536,15 +548,15 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                 boolean requiresStorageNotLow = (int) st.getLong(10) != 0;
                 long triggerContentUpdateDelay = st.getLong(11);
                 long triggerMaxContentDelay = st.getLong(12);
-                LinkedHashSet contentUriTriggers = Converter.bytesToContentUriTriggers(st.getBlob(13));
-                ConstraintSpec constraintSpec = new ConstraintSpec(networkRequest, networkType, requiresCharging,
+                LinkedHashSet contentUriTriggers = (LinkedHashSet) WorkTypeConverters.byteArrayToSetOfTriggers(st.getBlob(13));
+                Constraints constraintSpec = new Constraints(networkRequest, networkType, requiresCharging,
                         requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay,
                         triggerMaxContentDelay, contentUriTriggers);
 
                 // This lookup relies on the first pass having seen this id in both maps.
-                List firstList = (List) MapFactoryKt.getValue(st.getText(0), firstLists);
-                List secondList = (List) MapFactoryKt.getValue(st.getText(0), secondLists);
-                records.add(new Record(id, state, output, initialDelay, intervalDuration, flexDuration, constraintSpec,
+                List firstList = (List) MapsKt.getValue(firstLists, st.getText(0));
+                List secondList = (List) MapsKt.getValue(secondLists, st.getText(0));
+                records.add(new WorkSpec.WorkInfoPojo(id, state, output, initialDelay, intervalDuration, flexDuration, constraintSpec,
                         runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation,
                         nextScheduleTimeOverride, stopReason, firstList, secondList));
             }
@@ -604,7 +616,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         }
 
         // Reached only for a state type that none of the branches above handles.
-        KotlinErrors.noWhenBranchMatched();
+        WhenErrors.noBranchMatched();
         return null;
     }
 
@@ -635,7 +647,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
             return progress;
         }
 
-        KotlinErrors.noWhenBranchMatched();
+        WhenErrors.noBranchMatched();
         return null;
     }
 
@@ -667,7 +679,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
             return new PhoneConfirmUiState(code, phone, secretLength, nextResendFrom, false, errorMessage);
         }
 
-        KotlinErrors.noWhenBranchMatched();
+        WhenErrors.noBranchMatched();
         return null;
     }
 
@@ -682,14 +694,14 @@ public final class DispatchingLambda2 implements SingleArgFunction {
         presenter.store.dispatch(input);
     }
 
-    private void buildCountryList(ListContentScope scope) {
+    private void buildCountryList(LazyListBuilder scope) {
         CountryListState state = (CountryListState) this.first;
         SingleArgFunction onSelect = (SingleArgFunction) this.second;
         List countries = state.countries;
         int size = countries.size();
         ItemKeyFactory keys = new ItemKeyFactory(countries, 17);
         CountryItemContent content = new CountryItemContent(countries, state, onSelect);
-        scope.items(size, null, keys, new HelpTextList(content, true, -1091073711));
+        scope.items(size, null, keys, new ChipContent(content, true, -1091073711));
     }
 
     /**

@@ -166,4 +166,11 @@ public final class GraphicsLayerState implements DensityScope {
             this.colorFilter = colorFilter;
         }
     }
+
+    /** The clip path holder a selection highlight sets (DispatchingLambda2 kind 5). */
+    public Holder holder;
+
+    public final void setHolder(Holder holder) {
+        this.holder = holder;
+    }
 }

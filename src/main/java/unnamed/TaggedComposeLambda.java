@@ -55,7 +55,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
         int changedFlag = 4;
         int sameFlag = 2;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
+        EmptyMarker emptySlot = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -73,7 +73,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // example, 16 may skip, while 17 and 0 both render. When it skips,
                     // skipToGroupEnd keeps the slot table aligned.
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         Object remembered = host.rememberedValue();
                         if (remembered == emptySlot) {
@@ -155,10 +155,10 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         Modifier columnModifier = ColorConverter.resolveModifier(modifierRoot, ColorConverter.localColors(host));
-                        HorizontalAlign start = AlignmentValues.horizontalStart;
+                        HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, host, 0);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals locals = host.currentLocals();
@@ -173,20 +173,20 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        NodeCallbackFunction setMeasurePolicy = DefaultValues.setMeasurePolicy;
-                        Scope.set(setMeasurePolicy, host, columnPolicy);
-                        NodeCallbackFunction setLocals = DefaultValues.setLocals;
-                        Scope.set(setLocals, host, locals);
+                        NodeSetter setMeasurePolicy = DefaultValues.setMeasurePolicy;
+                        Scope.updateIfChanged(setMeasurePolicy, host, columnPolicy);
+                        NodeSetter setLocals = DefaultValues.setLocals;
+                        Scope.updateIfChanged(setLocals, host, locals);
                         Integer boxedHash = keyHash;
-                        NodeCallbackFunction setKeyHash = DefaultValues.setKeyHash;
-                        Scope.update(host, boxedHash, setKeyHash);
-                        ContentBlock keyHashUpdater = DefaultValues.keyHashUpdater;
-                        Scope.setContentInComposer(host, keyHashUpdater);
-                        NodeCallbackFunction setModifier = DefaultValues.setModifier;
-                        Scope.set(setModifier, host, materialized);
-                        Modifier headerModifier = LayoutModifiers.paddingEach(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), CoroutineBuilders.plainShape),
+                        NodeSetter setKeyHash = DefaultValues.setKeyHash;
+                        Scope.updateKeyHash(host, boxedHash, setKeyHash);
+                        Updater keyHashUpdater = DefaultValues.updater;
+                        AppHelpers3.setContentInComposer(host, keyHashUpdater);
+                        NodeSetter setModifier = DefaultValues.setModifier;
+                        Scope.updateIfChanged(setModifier, host, materialized);
+                        Modifier headerModifier = LayoutModifiers.paddingEach(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), RectangleShape.INSTANCE),
                                 14.0F, 10.0F, 6.0F, 8.0F);
-                        VerticalAlign centerVertically = AlignmentValues.verticalCenter;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
                         int headerHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals headerLocals = host.currentLocals();
@@ -197,13 +197,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        Scope.set(setMeasurePolicy, host, headerPolicy);
-                        Scope.set(setLocals, host, headerLocals);
-                        NodeUpdates.applyKeyHash(headerHash, host, setKeyHash, host, keyHashUpdater);
-                        Scope.set(setModifier, host, headerMaterialized);
-                        DividerKt.divider(CallbackUtils.background(SizeModifiers.size(modifierRoot, 9.0F), ColorConverter.colorOf(4284665742L), Shapes.circle), host, 0);
+                        Scope.updateIfChanged(setMeasurePolicy, host, headerPolicy);
+                        Scope.updateIfChanged(setLocals, host, headerLocals);
+                        NodeHelpers.applyKeyAndUpdate(headerHash, host, setKeyHash, host, keyHashUpdater);
+                        Scope.updateIfChanged(setModifier, host, headerMaterialized);
+                        BoxPolicies.box(CallbackUtils.background(SizeModifiers.size(modifierRoot, 9.0F), ColorConverter.colorOf(4284665742L), Shapes.circle), host, 0);
                         Spacers.spacer(host, SizeModifiers.width(modifierRoot, 9.0F));
-                        TextBlocks.text(details.title, new WeightModifier(1.0F, true), ColorConverter.colorOf(4294177779L), ComposeHelpers.packInt(17), null, 0L, null, ComposeHelpers.packInt(21), 2,
+                        TextComposables.text(details.title, new WeightModifier(1.0F, true), ColorConverter.colorOf(4294177779L), ComposeHelpers.packInt(17), null, 0L, null, ComposeHelpers.packInt(21), 2,
                                 false, 1, 0, null, host, 24960, 25008, 239592);
                         Helpers.button(onAction, SizeModifiers.size(modifierRoot, 32.0F), false, null, null, AlertContents.buttonContent, host, 1572912, 60);
                         // This closes the header row. The body column is closed by the first
@@ -212,7 +212,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         host.end(true);
                         Modifier bodyModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 14.0F, 10.0F);
                         UiContentLambda alignment = new UiContentLambda(3, (byte) 0);
-                        ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacingConfig(4.0F, true, alignment), start, host, 6);
+                        ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, alignment), start, host, 6);
                         int bodyHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals bodyLocals = host.currentLocals();
                         Modifier bodyMaterialized = LayoutModifiers.materialize(host, bodyModifier);
@@ -222,10 +222,10 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        Scope.set(setMeasurePolicy, host, bodyPolicy);
-                        Scope.set(setLocals, host, bodyLocals);
-                        NodeUpdates.applyKeyHash(bodyHash, host, setKeyHash, host, keyHashUpdater);
-                        Scope.set(setModifier, host, bodyMaterialized);
+                        Scope.updateIfChanged(setMeasurePolicy, host, bodyPolicy);
+                        Scope.updateIfChanged(setLocals, host, bodyLocals);
+                        NodeHelpers.applyKeyAndUpdate(bodyHash, host, setKeyHash, host, keyHashUpdater);
+                        Scope.updateIfChanged(setModifier, host, bodyMaterialized);
                         // A null address is dropped here and a blank one is filtered below. With a
                         // blank address the subtitle is only the fixed label; with address "X" it
                         // is that label, the separator, then "X".
@@ -242,13 +242,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         long subtitleColor = ColorConverter.colorOf(4284665742L);
                         long subtitleSize = ComposeHelpers.packInt(15);
                         long subtitleLineHeight = ComposeHelpers.packInt(19);
-                        TextBlocks.text(subtitle, null, subtitleColor, subtitleSize, FontWeightValue.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
+                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, FontWeightValue.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
                         if (!StringUtilsKt.isBlank(details.description)) {
                             // Shown and hidden descriptions use different group keys, so toggling
                             // one replaces the group. Both branches close at the end(false) that
                             // follows.
                             host.startReplaceGroup(-887156522);
-                            TextBlocks.text(details.description, null, ColorConverter.colorOf(4292927712L), ComposeHelpers.packInt(14), null, 0L, null, ComposeHelpers.packInt(18), 2, false, 2, 0,
+                            TextComposables.text(details.description, null, ColorConverter.colorOf(4292927712L), ComposeHelpers.packInt(14), null, 0L, null, ComposeHelpers.packInt(18), 2, false, 2, 0,
                                     null, host, 24960, 25008, 239594);
                         } else {
                             host.startReplaceGroup(-907708685);
@@ -258,7 +258,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             // This mirrors the description group above: both branches are closed
                             // by the next end(false).
                             host.startReplaceGroup(-886721902);
-                            TextBlocks.text(details.notes, null, ColorConverter.colorOf(4291809231L), ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17), 2, false, 2, 0,
+                            TextComposables.text(details.notes, null, ColorConverter.colorOf(4291809231L), ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17), 2, false, 2, 0,
                                     null, host, 24960, 25008, 239594);
                         } else {
                             host.startReplaceGroup(-907708685);
@@ -279,14 +279,14 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         // The row fills the width. The label gets weight 1 with fill, so it takes
                         // whatever the 22 dp icon and the 10 dp spacing leave.
                         Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 13.0F, 11.0F);
-                        VerticalAlign centerVertically = AlignmentValues.verticalCenter;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         UiContentLambda alignment = new UiContentLambda(3, (byte) 0);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacingConfig(10.0F, true, alignment), centerVertically, host, 54);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), centerVertically, host, 54);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals locals = host.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(host, rowModifier);
@@ -297,18 +297,18 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        Scope.set(DefaultValues.setMeasurePolicy, host, rowPolicy);
-                        Scope.set(DefaultValues.setLocals, host, locals);
-                        Scope.update(host, keyHash, DefaultValues.setKeyHash);
-                        Scope.setContentInComposer(host, DefaultValues.keyHashUpdater);
-                        Scope.set(DefaultValues.setModifier, host, materialized);
+                        Scope.updateIfChanged(DefaultValues.setMeasurePolicy, host, rowPolicy);
+                        Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
+                        Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
+                        AppHelpers3.setContentInComposer(host, DefaultValues.updater);
+                        Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
                         IconImage icon = CoroutineBuilders.leadingIcon();
                         long iconTint = colors.iconTint;
                         IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 22.0F), iconTint, host, 432, 0);
                         long textColor = colors.textColor;
                         TextStyling titleStyle = ((AppTheme) host.consume(LocalAppTheme.provider)).titleStyle;
                         long lineHeight = ComposeHelpers.packInt(19);
-                        TextBlocks.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, titleStyle, host, 0, 48, 129016);
+                        TextComposables.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, titleStyle, host, 0, 48, 129016);
                         host.end(true);
                     } else {
                         host.skipToGroupEnd();
@@ -394,13 +394,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // The 0b110 bits still say nothing about constraints, so the composer is
                     // asked. It ORs in 4 when the value changed and 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerHost) composer).changed(constraints) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).changed(constraints) ? 2 : changedFlag;
                     }
                     // The code skips only when bit 4 is set, the bit-0 force flag is clear and the
                     // argument is known to be the same. For example, 2|16 = 18 may skip, while
                     // 4|16 = 20 and 19 both render.
                     boolean render = (changed & 0x13) != 18;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         // Two short links on a wide enough screen go side by side, otherwise they are stacked.
                         twoColumns: {
@@ -422,7 +422,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                 host.startReplaceGroup(35437975);
                                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                                 UiContentLambda alignment = new UiContentLambda(3, (byte) 0);
-                                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacingConfig(10.0F, true, alignment), AlignmentValues.verticalTop, host, 6);
+                                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.top, host, 6);
                                 int keyHash = Long.hashCode(host.compoundKeyHash);
                                 CompositionLocals locals = host.currentLocals();
                                 Modifier materialized = LayoutModifiers.materialize(host, rowModifier);
@@ -433,15 +433,15 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                 } else {
                                     host.useNode();
                                 }
-                                Scope.set(DefaultValues.setMeasurePolicy, host, rowPolicy);
-                                Scope.set(DefaultValues.setLocals, host, locals);
-                                Scope.update(host, keyHash, DefaultValues.setKeyHash);
-                                Scope.setContentInComposer(host, DefaultValues.keyHashUpdater);
-                                Scope.set(DefaultValues.setModifier, host, materialized);
+                                Scope.updateIfChanged(DefaultValues.setMeasurePolicy, host, rowPolicy);
+                                Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
+                                Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
+                                AppHelpers3.setContentInComposer(host, DefaultValues.updater);
+                                Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
                                 // Both buttons take weight 1 with fill, so they split the row
                                 // width equally.
-                                TelegramMaxLinks.LinkButton((LinkItem) links.get(0), onClick, new WeightModifier(1.0F, true), Integer.MAX_VALUE, host, 3072);
-                                TelegramMaxLinks.LinkButton((LinkItem) links.get(1), onClick, new WeightModifier(1.0F, true), Integer.MAX_VALUE, host, 3072);
+                                TelegramMaxLinks.LinkCard((LinkItem) links.get(0), onClick, new WeightModifier(1.0F, true), Integer.MAX_VALUE, host, 3072);
+                                TelegramMaxLinks.LinkCard((LinkItem) links.get(1), onClick, new WeightModifier(1.0F, true), Integer.MAX_VALUE, host, 3072);
                                 host.end(true);
                                 // end(true) closes the row node and end(false) closes its replace
                                 // group. The early return keeps the column path from running as
@@ -453,7 +453,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         host.startReplaceGroup(36157981);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         UiContentLambda alignment = new UiContentLambda(3, (byte) 0);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingConfig(12.0F, true, alignment), AlignmentValues.horizontalStart, host, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), Alignments.start, host, 6);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals locals = host.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(host, columnModifier);
@@ -464,15 +464,15 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        Scope.set(DefaultValues.setMeasurePolicy, host, columnPolicy);
-                        Scope.set(DefaultValues.setLocals, host, locals);
-                        Scope.update(host, keyHash, DefaultValues.setKeyHash);
-                        Scope.setContentInComposer(host, DefaultValues.keyHashUpdater);
-                        Scope.set(DefaultValues.setModifier, host, materialized);
+                        Scope.updateIfChanged(DefaultValues.setMeasurePolicy, host, columnPolicy);
+                        Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
+                        Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
+                        AppHelpers3.setContentInComposer(host, DefaultValues.updater);
+                        Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
                         host.startReplaceGroup(-1734941246);
                         Iterator iterator = links.iterator();
                         while (iterator.hasNext()) {
-                            TelegramMaxLinks.LinkButton((LinkItem) iterator.next(), onClick, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Integer.MAX_VALUE, host, 3456);
+                            TelegramMaxLinks.LinkCard((LinkItem) iterator.next(), onClick, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Integer.MAX_VALUE, host, 3456);
                         }
                         FormatUtils.finishGroup(host, false, true, false);
                     } else {
@@ -533,7 +533,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     SingleArgFunction modifierFactory = (SingleArgFunction) first;
                     Modifier modifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     host.startReplaceGroup(759876635);
                     // The four remembered values (target, animator, task, supplier) are read slot
                     // by slot in this order. Keep the order and count fixed across recompositions,
@@ -589,7 +589,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         if (!messages.isEmpty()) {
                             // An empty group keyed apart from the no-messages branch marks which
@@ -597,7 +597,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             host.startReplaceGroup(586641618);
                             host.end(false);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, AlignmentValues.verticalTop, host, 6);
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, host, 6);
                             int keyHash = Long.hashCode(host.compoundKeyHash);
                             CompositionLocals locals = host.currentLocals();
                             Modifier materialized = LayoutModifiers.materialize(host, rowModifier);
@@ -608,13 +608,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             } else {
                                 host.useNode();
                             }
-                            Scope.set(DefaultValues.setMeasurePolicy, host, rowPolicy);
-                            Scope.set(DefaultValues.setLocals, host, locals);
-                            Scope.update(host, keyHash, DefaultValues.setKeyHash);
-                            Scope.setContentInComposer(host, DefaultValues.keyHashUpdater);
-                            Scope.set(DefaultValues.setModifier, host, materialized);
-                            TextBlocks.text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c",
-                                    LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), CoroutineBuilders.plainShape), false, null,
+                            Scope.updateIfChanged(DefaultValues.setMeasurePolicy, host, rowPolicy);
+                            Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
+                            Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
+                            AppHelpers3.setContentInComposer(host, DefaultValues.updater);
+                            Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
+                            TextComposables.text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c",
+                                    LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), RectangleShape.INSTANCE), false, null,
                                     null, onClear, 15), 10.0F, 6.0F), ColorConverter.colorOf(4294955290L), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0,
                                     TextStyling.copy(((AppTheme) host.consume(LocalAppTheme.provider)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
@@ -652,7 +652,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         UserSettings settings = (UserSettings) settingsState.getValue();
                         boolean contextChanged = host.changedInstance(context);
@@ -678,10 +678,10 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     int changed = (Integer) thirdArg;
                     int render = (changed & 0x11) != 16 ? 1 : flag;
                     int skipBit = changed & 1;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(skipBit, render != 0)) {
                         Modifier rowModifier = LayoutModifiers.paddingEach(modifierRoot, 12.0F, 10.0F, 6.0F, 10.0F);
-                        VerticalAlign centerVertically = AlignmentValues.verticalCenter;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
                         CompositionLocals locals = host.currentLocals();
@@ -693,11 +693,11 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         } else {
                             host.useNode();
                         }
-                        Scope.set(DefaultValues.setMeasurePolicy, host, rowPolicy);
-                        Scope.set(DefaultValues.setLocals, host, locals);
-                        Scope.update(host, keyHash, DefaultValues.setKeyHash);
-                        Scope.setContentInComposer(host, DefaultValues.keyHashUpdater);
-                        TextBlocks.text(label, Strings.applyModifierWithWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorComponents.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
+                        Scope.updateIfChanged(DefaultValues.setMeasurePolicy, host, rowPolicy);
+                        Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
+                        Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
+                        AppHelpers3.setContentInComposer(host, DefaultValues.updater);
+                        TextComposables.text(label, Strings.applyModifierWithWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorComponents.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
                                 0, false, 0, 0, null, host, 24960, 48, 260072);
                         Helpers.button(onAction, SizeModifiers.size(modifierRoot, 30.0F), false, null, null, PanelContents.buttonContent, host, 1572912, 60);
                         host.end(true);
@@ -717,7 +717,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     FontWeightValue weight = spanStyle.weight;
                     // A missing weight falls back to normal, a missing variation to 0 and a
                     // missing style to 65535.
-                    FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
+                    FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
                     VariationValue variation = spanStyle.variation;
                     int variationValue = variation != null ? variation.value : flag;
                     StyleValue style = spanStyle.style;
@@ -751,7 +751,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     int changed = (Integer) thirdArg;
                     int render = (changed & 0x11) != 16 ? 1 : flag;
                     int skipBit = changed & 1;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(skipBit, render != 0)) {
                         String value = (String) errorState.getValue();
                         // A null error is shown as an empty string.
@@ -778,7 +778,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean render = (changed & 0x11) != 16;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
                         boolean contextChanged = host.changedInstance(context);
                         Object remembered = host.rememberedValue();
@@ -800,7 +800,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     DragSource source = (DragSource) second;
                     Modifier modifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     host.startReplaceGroup(-102778667);
                     // The five remembered values in this branch (scope, drag state, the onDrag
                     // holder, effect, handler) are read in a fixed order. Adding, removing or
@@ -853,13 +853,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         // This is the same inference as the links layout: 4 marks the scope as
                         // changed and 2 as the same, set only when the caller left the bits at
                         // zero.
-                        changed |= ((ComposerHost) composer).changed(scope) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : sameFlag;
                     }
                     // The code may skip only when the result is exactly 18, meaning "same" plus
                     // bit 4 with no force bit.
                     boolean render = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerHost host = (ComposerHost) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(skipBit, render)) {
                         int index = 0;
                         for (Object element : items) {

@@ -80,7 +80,7 @@ public abstract class TelegramMaxLinks {
          }
 
          // Minimum height is 62 and the shape also clips the ripple.
-         Modifier cardModifier = StandardIlluminants.clip(MeasurementHelper.heightIn(modifier, 62.0F, 0.0F, 2), shape);
+         Modifier cardModifier = StandardIlluminants.clip(SizeModifiers.heightIn(modifier, 62.0F, 0.0F, 2), shape);
          // The remembered click handler is rebuilt when onClick (32) or link (4) changed.
          if ((dirty & 112) == 32) {
             invalid = true;
@@ -101,7 +101,7 @@ public abstract class TelegramMaxLinks {
          SurfaceDefaults.surface(NotificationUtils.clickable(cardModifier, false, null, null, (Function0)onCardClick, 15), shape, ColorValue.withAlpha(color, 0.13F), 0L, 0.0F, 0.0F, Equality.border(ColorValue.withAlpha(color, 0.65F), 1.0F), ComposableLambdaFactory.composableLambda(335613227, new LinkCardContent(color, link, type, icon), composerImpl), composerImpl, 12582912, 56);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this card with the same arguments.
          scope.block = new CardRestartLambda(link, onClick, modifier, type, changed, 2);
@@ -124,7 +124,7 @@ public abstract class TelegramMaxLinks {
       } else if (links.isEmpty()) {
          // The empty path closes its restart group here. Its restart lambda uses tag 1 instead of
          // 0.
-         ScopeUpdate emptyScope = composerImpl.endRestartGroup();
+         RestartScope emptyScope = composerImpl.endRestartGroup();
          if (emptyScope != null) {
             restart = new LinkListRestartLambda(links, onClick, changed, 1);
             emptyScope.block = restart;
@@ -132,10 +132,10 @@ public abstract class TelegramMaxLinks {
 
          return;
       } else {
-         ScopeProvider.boxWithConstraints(MeasurementHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, ComposableLambdaFactory.composableLambda(1334726678, new TaggedComposeLambda(links, onClick, 5), composerImpl), composerImpl, 3078, 6);
+         ScopeProvider.boxWithConstraints(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, ComposableLambdaFactory.composableLambda(1334726678, new TaggedComposeLambda(links, onClick, 5), composerImpl), composerImpl, 3078, 6);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          restart = new LinkListRestartLambda(links, onClick, changed, 0);
          scope.block = restart;
@@ -176,13 +176,13 @@ public abstract class TelegramMaxLinks {
             composerImpl.startReplaceGroup(257480087);
             // Height follows the bitmap ratio, e.g. 1200x800 gives 1.5, capped at 600. The shift
             // moves the description's change bits into the callee's second slot (4 << 3 = 32).
-            Helpers.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(MeasurementHelper.heightIn(MeasurementHelper.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
+            Helpers.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(257746656);
             // The placeholder box keeps a 96 minimum height so the layout does not collapse before
             // loading.
-            Modifier boxModifier = MeasurementHelper.heightIn(MeasurementHelper.fillMaxWidth(base, 1.0F), 96.0F, 0.0F, 2);
+            Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 96.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LocationHelper.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -205,13 +205,13 @@ public abstract class TelegramMaxLinks {
             Scope.set(DefaultValues.SET_MODIFIER, composerImpl, materialized);
             ImageVector placeholder = ComposableLambdaFactory.placeholderIcon();
             long tint = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
-            IconComposables.icon(placeholder, contentDescription, MeasurementHelper.size(base, 40.0F), tint, composerImpl, dirty << 3 & 112 | 384, 0);
+            IconComposables.icon(placeholder, contentDescription, SizeModifiers.size(base, 40.0F), tint, composerImpl, dirty << 3 & 112 | 384, 0);
             composerImpl.end(true);
             composerImpl.end(false);
          }
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new StringPairRestartLambda(changed, contentDescription, 1, imageUrl);
       }
@@ -297,7 +297,7 @@ public abstract class TelegramMaxLinks {
          Helpers.clickableText(annotated, null, style, false, 0, 0, null, (ClickCallbacks)onTextClick, composerImpl, 0);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new PairRestartLambda(text, changed, 25, onClick);
       }
@@ -320,10 +320,10 @@ public abstract class TelegramMaxLinks {
       if (!composerImpl.S(dirty & 1, (4793491 & dirty) != 4793490)) {
          composerImpl.skipToGroupEnd();
       } else {
-         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new TopBarContent(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new LinksScreenContent(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
+         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new TopBarContent(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new CardContentLambda(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new LinksScreenRestartLambda(title, description, imageUrl, links, showBack, onBack, onLinkClick, onUrlClick, changed);
       }

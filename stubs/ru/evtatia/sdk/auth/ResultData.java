@@ -12,6 +12,12 @@ public final class ResultData {
     private final boolean identificationAccessible;
     private final String phone;
     private Boolean forceLogin;
+    /** Whether the signed-in account has an e-mail (the account screen records it). */
+    private boolean userHasEmail;
+
+    public void setUserHasEmail(boolean userHasEmail) {
+        this.userHasEmail = userHasEmail;
+    }
 
     public ResultData(String tmxSessionId, boolean marketingNewsLetterByEmailAccepted,
             boolean marketingNewsLetterByPhoneAccepted, OauthResult.OauthLinkStatus oauthLinkStatus,

@@ -113,6 +113,10 @@ public abstract class AuthRoute extends RouteScreen {
             return id;
         }
 
+        public String getProcessId() {
+            return id;
+        }
+
         public WrappedOffsetDateTime getExpireAt() {
             return expireAt;
         }
@@ -155,6 +159,26 @@ public abstract class AuthRoute extends RouteScreen {
 
         public String getPhone() {
             return phone;
+        }
+
+        public String getProcessId() {
+            return id;
+        }
+
+        public ProcessType getProcessType() {
+            return type;
+        }
+
+        public WrappedOffsetDateTime getExpireAt() {
+            return expireAt;
+        }
+
+        public WrappedOffsetDateTime getNextResendFrom() {
+            return nextResendFrom;
+        }
+
+        public int getSecretLength() {
+            return secretLength;
         }
     }
 
@@ -199,6 +223,10 @@ public abstract class AuthRoute extends RouteScreen {
         public WrappedOffsetDateTime getNextResendFrom() {
             return nextResendFrom;
         }
+
+        public int getSecretLength() {
+            return secretLength;
+        }
     }
 
     /** Password creation of a sign-in process step: the step's id, process type and expiry. */
@@ -242,6 +270,18 @@ public abstract class AuthRoute extends RouteScreen {
             this.type = type;
             this.expireAt = expireAt;
             this.extra = extra;
+        }
+
+        public String getProcessId() {
+            return id;
+        }
+
+        public ProcessType getProcessType() {
+            return type;
+        }
+
+        public WrappedOffsetDateTime getExpireAt() {
+            return expireAt;
         }
     }
 

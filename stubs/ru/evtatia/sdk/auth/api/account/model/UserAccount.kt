@@ -5,4 +5,9 @@ package ru.evtatia.sdk.auth.api.account.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-class UserAccount : java.io.Serializable
+class UserAccount : java.io.Serializable {
+    /** The account's e-mail; the stand-in account has none (its title is null). */
+    val email: AccountEmail get() = AccountEmail(null)
+}
+
+class AccountEmail(val title: String?)
