@@ -80,7 +80,7 @@ public abstract class TelegramMaxLinks {
          }
 
          // Minimum height is 62 and the shape also clips the ripple.
-         Modifier cardModifier = StandardIlluminants.clip(SizeModifiers.heightIn(modifier, 62.0F, 0.0F, 2), shape);
+         Modifier cardModifier = ClipModifiers.clip(SizeModifiers.heightIn(modifier, 62.0F, 0.0F, 2), shape);
          // The remembered click handler is rebuilt when onClick (32) or link (4) changed.
          if ((dirty & 112) == 32) {
             invalid = true;
@@ -187,7 +187,7 @@ public abstract class TelegramMaxLinks {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ConfigDefaults.COMPANION.getClass();
+            ConfigDefaults.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = DefaultValues.CONSTRUCTOR;
             // A box layout node is built by hand. end(true) closes the node and end(false) closes
             // the replace group.
@@ -198,11 +198,11 @@ public abstract class TelegramMaxLinks {
                composerImpl.useNode();
             }
 
-            Scope.set(DefaultValues.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            Scope.set(DefaultValues.SET_COMPOSITION_LOCALS, composerImpl, localMap);
-            Scope.updateCompositeKeyHash(composerImpl, keyHash, DefaultValues.SET_COMPOSITE_KEY_HASH);
+            Scope.updateIfChanged(DefaultValues.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            Scope.updateIfChanged(DefaultValues.SET_LOCALS, composerImpl, localMap);
+            Scope.updateCompositeKeyHash(composerImpl, keyHash, DefaultValues.SET_KEY_HASH);
             Scope.applyNodeUpdate(composerImpl, DefaultValues.APPLY_NODE_UPDATE);
-            Scope.set(DefaultValues.SET_MODIFIER, composerImpl, materialized);
+            Scope.updateIfChanged(DefaultValues.SET_MODIFIER, composerImpl, materialized);
             ImageVector placeholder = ComposableLambdaFactory.placeholderIcon();
             long tint = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
             IconComposables.icon(placeholder, contentDescription, SizeModifiers.size(base, 40.0F), tint, composerImpl, dirty << 3 & 112 | 384, 0);
@@ -261,7 +261,7 @@ public abstract class TelegramMaxLinks {
                ArrayList annotations = builder.annotations;
                annotations.add(urlRange);
                styleStack.size();
-               TextSpanStyle linkStyle = new TextSpanStyle(linkColor, 0L, FontWeight.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+               OptionalValue linkStyle = new OptionalValue(linkColor, 0L, o42.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                SpanRange styleRange = new SpanRange(linkStyle, builtText.length(), 0, 12);
                styleStack.add(styleRange);
                annotations.add(styleRange);
