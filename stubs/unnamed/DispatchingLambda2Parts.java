@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** A ColorProducer: the color an outline is drawn in (kind 0). */
 interface Provider {
@@ -21,10 +20,6 @@ interface Provider {
 
 /** The object a state subscription is made for (kind 1). */
 final class StateOwner {
-}
-
-/** The composition's coroutine scope (kinds 3 and 8). */
-interface SpayScope extends CoroutineScope {
 }
 
 /** A metrics chain step: source continues into chained (kind 4). */
@@ -60,9 +55,10 @@ final class LineSelector {
     public ComposingText text;
     public MutableStateHolder layoutState;
 
-    /** The annotation range of the layout's text that equals range, or null. */
+    /** The range clipped to the laid-out text: null when it starts past the text's end. */
     static ItemValue findRange(ItemValue range, Slot slot) {
-        return range.end <= slot.input.text.length() ? range : null;
+        int length = slot.input.text.length();
+        return range.start >= length ? null : new ItemValue(range.item, range.start, Math.min(range.end, length));
     }
 }
 

@@ -60,6 +60,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.HashMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a kind and two captured objects; invoke sends the argument to one handler chosen by kind.
@@ -207,7 +208,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
     }
 
     private void launchIfValid(Validatable validatable) {
-        SpayScope scope = (SpayScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         TaskDispatcher dispatcher = (TaskDispatcher) this.second;
         // An invalid value starts nothing and leaves no trace.
         if (validatable.isValid()) {
@@ -365,7 +366,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
     }
 
     private Object launchAnimation(Continuation scope) {
-        SpayScope coroutineScope = (SpayScope) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         Group group = (Group) this.second;
         CoroutineBuilders.launch(coroutineScope, null, Dispatch.UNDISPATCHED, new FloatAnimationCoroutine(group, null), 1);
         return new EffectResult(4);

@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import java.util.Iterator;
 
 /**
  * Compose screen of link cards, an optional remote image and text with clickable links. In the
@@ -20,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class TelegramMaxLinks {
    // Matches web links and phone numbers inside plain text.
-   public static final RegexPattern linkPattern = new RegexPattern("(?i)\\b(?:https?://|www\\.)[^\\s]+|(?<![\\w@])\\+?\\d(?:[\\d \\t()\\-]{5,}\\d)");
+   public static final Regex linkPattern = new Regex("(?i)\\b(?:https?://|www\\.)[^\\s]+|(?<![\\w@])\\+?\\d(?:[\\d \\t()\\-]{5,}\\d)");
 
    /**
     * Card tinted and iconed by link kind. Telegram is checked before MAX, so a link matching both
@@ -47,14 +53,14 @@ public abstract class TelegramMaxLinks {
          String name = link.name;
          boolean tg;
          // All matches ignore case, and the name counts as well as the URL.
-         if (!StringUtilsKt.contains(url, "t.me", true) && !StringUtilsKt.contains(url, "telegram", true) && !StringUtilsKt.contains(name, "telegram", true)) {
+         if (!StringsKt.contains(url, "t.me", true) && !StringsKt.contains(url, "telegram", true) && !StringsKt.contains(name, "telegram", true)) {
             tg = false;
          } else {
             tg = true;
          }
 
          boolean max;
-         if (!StringUtilsKt.contains(url, "max.ru", true) && !StringUtilsKt.contains(name, "МАКС", true) && !StringUtilsKt.contains(name, "MAX", true)) {
+         if (!StringsKt.contains(url, "max.ru", true) && !StringsKt.contains(name, "МАКС", true) && !StringsKt.contains(name, "MAX", true)) {
             max = false;
          } else {
             max = true;
@@ -232,14 +238,14 @@ public abstract class TelegramMaxLinks {
       } else {
          long linkColor = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
          AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-         MatchSequence matches = RegexPattern.findAll(linkPattern, text);
-         MatchIterator iterator = new MatchIterator(matches);
+         Sequence matches = linkPattern.findAll(text, 0);
+         Iterator iterator = matches.iterator();
 
          // Index in text up to which characters have already been copied.
          int lastEnd = 0;
          while (iterator.hasNext()) {
-            RegexMatch match = (RegexMatch)iterator.next();
-            String found = match.value();
+            MatchResult match = (MatchResult)iterator.next();
+            String found = match.getValue();
             String link;
             // Phone numbers are only trimmed. Web links lose trailing punctuation.
             if (!NumberParser.startsWith(found, "http", true) && !NumberParser.startsWith(found, "www.", true)) {
@@ -252,7 +258,7 @@ public abstract class TelegramMaxLinks {
             // A blank result is left as plain text because lastEnd does not move.
             if (!StringUtilsKt.isBlank(link)) {
                // Copies the unmatched text between the previous match and this one.
-               builder.append(text.substring(lastEnd, match.range().first));
+               builder.append(text.substring(lastEnd, match.getRange().getFirst()));
                StringBuilder builtText;
                // The URL annotation opens before the style, so the style is popped first.
                SpanRange urlRange = new SpanRange(new UrlAnnotation(link), (builtText = builder.text).length(), 0, 4);
@@ -277,7 +283,7 @@ public abstract class TelegramMaxLinks {
                builder.pop();
                builder.append(found.substring(link.length()));
                // The match range is inclusive, hence + 1.
-               lastEnd = match.range().last + 1;
+               lastEnd = match.getRange().getLast() + 1;
             }
          }
 
