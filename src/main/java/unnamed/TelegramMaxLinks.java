@@ -104,7 +104,7 @@ public abstract class TelegramMaxLinks {
             composerImpl.updateRememberedValue(onCardClick);
          }
 
-         SurfaceDefaults.surface(NotificationUtils.clickable(cardModifier, false, null, null, (Function0)onCardClick, 15), shape, ColorValue.withAlpha(color, 0.13F), 0L, 0.0F, 0.0F, Equality.border(ColorValue.withAlpha(color, 0.65F), 1.0F), ComposableLambdaFactory.composableLambda(335613227, new LinkCardContent(color, link, type, icon), composerImpl), composerImpl, 12582912, 56);
+         wf6.a(Interactions.clickable(cardModifier, false, null, null, (Function0)onCardClick, 15), shape, ColorValue.withAlpha(color, 0.13F), 0L, 0.0F, 0.0F, StrokeValue.borderStroke(ColorValue.withAlpha(color, 0.65F), 1.0F), ComposableLambdaFactory.composableLambda(335613227, new LinkCardContent(color, link, type, icon), composerImpl), composerImpl, 12582912, 56);
       }
 
       RestartScope scope = composerImpl.endRestartGroup();
@@ -175,7 +175,7 @@ public abstract class TelegramMaxLinks {
          }
 
          // Null until loading finishes. A new imageUrl restarts loading.
-         Bitmap bitmap = (Bitmap)ComposeUiUtils.produceState(null, imageUrl, (SuspendBlock)producer, composerImpl, urlDirty | 6).getValue();
+         Bitmap bitmap = (Bitmap)ComposeUiUtils.produceState1Key(null, imageUrl, (SuspendBlock)producer, composerImpl, urlDirty | 6).getValue();
          EmptyModifier base = EmptyModifier.INSTANCE;
          if (bitmap != null) {
             // Distinct replace-group keys keep the image and placeholder branches apart.
