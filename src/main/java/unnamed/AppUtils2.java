@@ -5,6 +5,17 @@ import android.util.TypedValue;
 
 /** Theme attribute lookup (material's MaterialAttributes.resolve) under the name ComposeUiUtils calls. */
 public final class AppUtils2 {
+    /** Room's getTotalChangedRows: the rows the last statement changed. */
+    public static int countChanges(Database db) throws Exception {
+        SqlStatement st = db.prepare("SELECT changes()");
+        try {
+            st.step();
+            return (int) st.getLong(0);
+        } finally {
+            st.close();
+        }
+    }
+
     private AppUtils2() {
     }
 
@@ -17,16 +28,5 @@ public final class AppUtils2 {
     public static TypedValue resolveThemeAttr(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
-    }
-
-    /** Room's getTotalChangedRows: the rows the last statement changed. */
-    public static int countChanges(Database db) throws Exception {
-        SqlStatement st = db.prepare("SELECT changes()");
-        try {
-            st.step();
-            return (int) st.getLong(0);
-        } finally {
-            st.close();
-        }
     }
 }
