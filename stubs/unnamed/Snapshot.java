@@ -12,4 +12,9 @@ public abstract class Snapshot {
     public long getId() {
         return 1L;
     }
+
+    /** The text metrics a layout snapshot carries; the stand-in takes none. */
+    public QuadValue getMetrics() {
+        return null;
+    }
 }

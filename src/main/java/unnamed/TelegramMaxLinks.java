@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import java.util.Iterator;
 
 /**
  * Compose screen of link cards, an optional remote image and text with clickable links. In the
@@ -20,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class TelegramMaxLinks {
    // Matches web links and phone numbers inside plain text.
-   public static final RegexPattern linkPattern = new RegexPattern("(?i)\\b(?:https?://|www\\.)[^\\s]+|(?<![\\w@])\\+?\\d(?:[\\d \\t()\\-]{5,}\\d)");
+   public static final Regex linkPattern = new Regex("(?i)\\b(?:https?://|www\\.)[^\\s]+|(?<![\\w@])\\+?\\d(?:[\\d \\t()\\-]{5,}\\d)");
 
    /**
     * Card tinted and iconed by link kind. Telegram is checked before MAX, so a link matching both
@@ -47,14 +53,14 @@ public abstract class TelegramMaxLinks {
          String name = link.name;
          boolean tg;
          // All matches ignore case, and the name counts as well as the URL.
-         if (!StringUtilsKt.contains(url, "t.me", true) && !StringUtilsKt.contains(url, "telegram", true) && !StringUtilsKt.contains(name, "telegram", true)) {
+         if (!StringsKt.contains(url, "t.me", true) && !StringsKt.contains(url, "telegram", true) && !StringsKt.contains(name, "telegram", true)) {
             tg = false;
          } else {
             tg = true;
          }
 
          boolean max;
-         if (!StringUtilsKt.contains(url, "max.ru", true) && !StringUtilsKt.contains(name, "МАКС", true) && !StringUtilsKt.contains(name, "MAX", true)) {
+         if (!StringsKt.contains(url, "max.ru", true) && !StringsKt.contains(name, "МАКС", true) && !StringsKt.contains(name, "MAX", true)) {
             max = false;
          } else {
             max = true;
@@ -80,7 +86,7 @@ public abstract class TelegramMaxLinks {
          }
 
          // Minimum height is 62 and the shape also clips the ripple.
-         Modifier cardModifier = StandardIlluminants.clip(MeasurementHelper.heightIn(modifier, 62.0F, 0.0F, 2), shape);
+         Modifier cardModifier = ClipModifiers.clip(SizeModifiers.heightIn(modifier, 62.0F, 0.0F, 2), shape);
          // The remembered click handler is rebuilt when onClick (32) or link (4) changed.
          if ((dirty & 112) == 32) {
             invalid = true;
@@ -98,10 +104,10 @@ public abstract class TelegramMaxLinks {
             composerImpl.updateRememberedValue(onCardClick);
          }
 
-         SurfaceDefaults.surface(NotificationUtils.clickable(cardModifier, false, null, null, (Function0)onCardClick, 15), shape, ColorValue.withAlpha(color, 0.13F), 0L, 0.0F, 0.0F, Equality.border(ColorValue.withAlpha(color, 0.65F), 1.0F), ComposableLambdaFactory.composableLambda(335613227, new LinkCardContent(color, link, type, icon), composerImpl), composerImpl, 12582912, 56);
+         wf6.a(Interactions.clickable(cardModifier, false, null, null, (Function0)onCardClick, 15), shape, ColorValue.withAlpha(color, 0.13F), 0L, 0.0F, 0.0F, StrokeValue.borderStroke(ColorValue.withAlpha(color, 0.65F), 1.0F), ComposableLambdaFactory.composableLambda(335613227, new LinkCardContent(color, link, type, icon), composerImpl), composerImpl, 12582912, 56);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this card with the same arguments.
          scope.block = new CardRestartLambda(link, onClick, modifier, type, changed, 2);
@@ -124,7 +130,7 @@ public abstract class TelegramMaxLinks {
       } else if (links.isEmpty()) {
          // The empty path closes its restart group here. Its restart lambda uses tag 1 instead of
          // 0.
-         ScopeUpdate emptyScope = composerImpl.endRestartGroup();
+         RestartScope emptyScope = composerImpl.endRestartGroup();
          if (emptyScope != null) {
             restart = new LinkListRestartLambda(links, onClick, changed, 1);
             emptyScope.block = restart;
@@ -132,10 +138,10 @@ public abstract class TelegramMaxLinks {
 
          return;
       } else {
-         ScopeProvider.boxWithConstraints(MeasurementHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, ComposableLambdaFactory.composableLambda(1334726678, new TaggedComposeLambda(links, onClick, 5), composerImpl), composerImpl, 3078, 6);
+         ScopeProvider.boxWithConstraints(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, ComposableLambdaFactory.composableLambda(1334726678, new TaggedComposeLambda(links, onClick, 5), composerImpl), composerImpl, 3078, 6);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          restart = new LinkListRestartLambda(links, onClick, changed, 0);
          scope.block = restart;
@@ -169,25 +175,25 @@ public abstract class TelegramMaxLinks {
          }
 
          // Null until loading finishes. A new imageUrl restarts loading.
-         Bitmap bitmap = (Bitmap)ComposeUiUtils.produceState(null, imageUrl, (SuspendBlock)producer, composerImpl, urlDirty | 6).getValue();
+         Bitmap bitmap = (Bitmap)ComposeUiUtils.produceState1Key(null, imageUrl, (SuspendBlock)producer, composerImpl, urlDirty | 6).getValue();
          EmptyModifier base = EmptyModifier.INSTANCE;
          if (bitmap != null) {
             // Distinct replace-group keys keep the image and placeholder branches apart.
             composerImpl.startReplaceGroup(257480087);
             // Height follows the bitmap ratio, e.g. 1200x800 gives 1.5, capped at 600. The shift
             // moves the description's change bits into the callee's second slot (4 << 3 = 32).
-            Helpers.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(MeasurementHelper.heightIn(MeasurementHelper.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
+            Helpers.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(257746656);
             // The placeholder box keeps a 96 minimum height so the layout does not collapse before
             // loading.
-            Modifier boxModifier = MeasurementHelper.heightIn(MeasurementHelper.fillMaxWidth(base, 1.0F), 96.0F, 0.0F, 2);
+            Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 96.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LocationHelper.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ConfigDefaults.COMPANION.getClass();
+            ConfigDefaults.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = DefaultValues.CONSTRUCTOR;
             // A box layout node is built by hand. end(true) closes the node and end(false) closes
             // the replace group.
@@ -198,20 +204,20 @@ public abstract class TelegramMaxLinks {
                composerImpl.useNode();
             }
 
-            Scope.set(DefaultValues.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            Scope.set(DefaultValues.SET_COMPOSITION_LOCALS, composerImpl, localMap);
-            Scope.updateCompositeKeyHash(composerImpl, keyHash, DefaultValues.SET_COMPOSITE_KEY_HASH);
+            Scope.updateIfChanged(DefaultValues.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            Scope.updateIfChanged(DefaultValues.SET_LOCALS, composerImpl, localMap);
+            Scope.updateCompositeKeyHash(composerImpl, keyHash, DefaultValues.SET_KEY_HASH);
             Scope.applyNodeUpdate(composerImpl, DefaultValues.APPLY_NODE_UPDATE);
-            Scope.set(DefaultValues.SET_MODIFIER, composerImpl, materialized);
+            Scope.updateIfChanged(DefaultValues.SET_MODIFIER, composerImpl, materialized);
             ImageVector placeholder = ComposableLambdaFactory.placeholderIcon();
             long tint = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
-            IconComposables.icon(placeholder, contentDescription, MeasurementHelper.size(base, 40.0F), tint, composerImpl, dirty << 3 & 112 | 384, 0);
+            IconComposables.icon(placeholder, contentDescription, SizeModifiers.size(base, 40.0F), tint, composerImpl, dirty << 3 & 112 | 384, 0);
             composerImpl.end(true);
             composerImpl.end(false);
          }
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new StringPairRestartLambda(changed, contentDescription, 1, imageUrl);
       }
@@ -232,14 +238,14 @@ public abstract class TelegramMaxLinks {
       } else {
          long linkColor = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
          AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-         MatchSequence matches = RegexPattern.findAll(linkPattern, text);
-         MatchIterator iterator = new MatchIterator(matches);
+         Sequence matches = linkPattern.findAll(text, 0);
+         Iterator iterator = matches.iterator();
 
          // Index in text up to which characters have already been copied.
          int lastEnd = 0;
          while (iterator.hasNext()) {
-            RegexMatch match = (RegexMatch)iterator.next();
-            String found = match.value();
+            MatchResult match = (MatchResult)iterator.next();
+            String found = match.getValue();
             String link;
             // Phone numbers are only trimmed. Web links lose trailing punctuation.
             if (!NumberParser.startsWith(found, "http", true) && !NumberParser.startsWith(found, "www.", true)) {
@@ -252,7 +258,7 @@ public abstract class TelegramMaxLinks {
             // A blank result is left as plain text because lastEnd does not move.
             if (!StringUtilsKt.isBlank(link)) {
                // Copies the unmatched text between the previous match and this one.
-               builder.append(text.substring(lastEnd, match.range().first));
+               builder.append(text.substring(lastEnd, match.getRange().getFirst()));
                StringBuilder builtText;
                // The URL annotation opens before the style, so the style is popped first.
                SpanRange urlRange = new SpanRange(new UrlAnnotation(link), (builtText = builder.text).length(), 0, 4);
@@ -261,7 +267,7 @@ public abstract class TelegramMaxLinks {
                ArrayList annotations = builder.annotations;
                annotations.add(urlRange);
                styleStack.size();
-               TextSpanStyle linkStyle = new TextSpanStyle(linkColor, 0L, FontWeight.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+               OptionalValue linkStyle = new OptionalValue(linkColor, 0L, o42.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                SpanRange styleRange = new SpanRange(linkStyle, builtText.length(), 0, 12);
                styleStack.add(styleRange);
                annotations.add(styleRange);
@@ -277,7 +283,7 @@ public abstract class TelegramMaxLinks {
                builder.pop();
                builder.append(found.substring(link.length()));
                // The match range is inclusive, hence + 1.
-               lastEnd = match.range().last + 1;
+               lastEnd = match.getRange().getLast() + 1;
             }
          }
 
@@ -297,7 +303,7 @@ public abstract class TelegramMaxLinks {
          Helpers.clickableText(annotated, null, style, false, 0, 0, null, (ClickCallbacks)onTextClick, composerImpl, 0);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new PairRestartLambda(text, changed, 25, onClick);
       }
@@ -320,10 +326,10 @@ public abstract class TelegramMaxLinks {
       if (!composerImpl.S(dirty & 1, (4793491 & dirty) != 4793490)) {
          composerImpl.skipToGroupEnd();
       } else {
-         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new TopBarContent(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new LinksScreenContent(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
+         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new TopBarContent(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new CardContentLambda(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new LinksScreenRestartLambda(title, description, imageUrl, links, showBack, onBack, onLinkClick, onUrlClick, changed);
       }
