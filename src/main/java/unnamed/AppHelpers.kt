@@ -50,4 +50,10 @@ object AppHelpers {
     fun set(setter: NodeSetter, composer: Composer, value: Any?) {
         zq2.J(setter, composer, value)
     }
+
+    /** navigation-compose's composable<T>(typeMap, deepLinks, enter, exit): the route class's destination content. */
+    @JvmStatic
+    fun addTaskWithListeners(builder: NavGraphBuilder, route: kotlin.reflect.KClass<*>, typeMap: Map<*, *>, deepLinks: Any?, enter: Any?, exit: Any?, content: Any) {
+        builder.destinations[route] = content
+    }
 }

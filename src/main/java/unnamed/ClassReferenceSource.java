@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * kotlin's reflection factory under the name the merged classes call it by: the KClass of a Java
@@ -26,5 +27,10 @@ public final class ClassReferenceSource {
 
     public KClass classOf(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** kotlin's typeOf: the KType of a Java class. */
+    public static KType typeOf(Class javaClass) {
+        return Reflection.typeOf(javaClass);
     }
 }

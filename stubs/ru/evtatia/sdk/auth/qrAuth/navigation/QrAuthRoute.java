@@ -24,4 +24,12 @@ public abstract class QrAuthRoute {
                     new Annotation[0]);
         }
     }
+
+    /** The QR sign-in info screen's route. */
+    public static final class AuthInfo extends QrAuthRoute {
+    }
+
+    /** The QR sign-in failure screen's route (its Failure travels as a JSON argument). */
+    public static final class AuthFailure extends QrAuthRoute {
+    }
 }

@@ -20,20 +20,19 @@ import ru.evtatia.sdk.kassa.payments.model.f0;
 
 import unnamed.AppHelpers;
 import unnamed.AppHelpersKt;
-import unnamed.CapturingLambda;
+import unnamed.DispatchFunction3;
 import unnamed.ClassReferenceSource;
 import unnamed.ClickCallbacks;
 import unnamed.ComposeState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyMapHolder;
-import unnamed.HelpTextList;
+import unnamed.wt0;
 import kotlin.reflect.KClass;
-import unnamed.KClassRef;
-import unnamed.MutableState;
+import kotlin.reflect.KType;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavGraphBuilder;
 import unnamed.Owner;
 import unnamed.Presenter;
-import unnamed.ReflectionFactory;
 import kotlin.Unit;
 
 /**
@@ -78,7 +77,7 @@ public final class f implements ClickCallbacks {
                 CountryCallingCode countryCallingCode = (CountryCallingCode) obj;
                 // getClass serves as a null check on the argument before it is used.
                 countryCallingCode.getClass();
-                AppHelpersKt.launchInScope(owner, coroutineScope3, new CapturingLambda(presenter, countryCallingCode, mutableState, 27));
+                AppHelpersKt.launchWithCancellation(owner, coroutineScope3, new DispatchFunction3(presenter, countryCallingCode, mutableState, 27));
                 return unit;
             }
             case 1: {
@@ -90,19 +89,19 @@ public final class f implements ClickCallbacks {
                 navGraphBuilder.getClass();
                 // Registers three destinations in order: AuthInfo, then AuthFailure, then
                 // AuthSuccess; only AuthFailure has a custom argument type map.
-                HelpTextList composableLambdaInstance = new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.c(config, authUtils, composeState, signIn, 0), true, -1447830921);
-                ReflectionFactory reflectionFactory = ClassReferenceSource.factory;
+                wt0 composableLambdaInstance = new wt0(new ru.evtatia.sdk.auth.qrAuth.navigation.c(config, authUtils, composeState, signIn, 0), true, -1447830921);
+                ClassReferenceSource reflectionFactory = ClassReferenceSource.factory;
                 KClass authInfoClass = reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthInfo.class);
                 EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
                 AppHelpers.addTaskWithListeners(navGraphBuilder, authInfoClass, emptyMap, null, null, null, composableLambdaInstance);
-                KClassRef failureType = ClassReferenceSource.typeOf(Failure.class);
+                KType failureType = ClassReferenceSource.typeOf(Failure.class);
                 Json.Default json = Json.Default;
                 // The Failure argument is read with a navigation type built on the default Json;
                 // singletonMap gives an immutable one-entry map.
-                Map mapSingletonMap = Collections.singletonMap(failureType, new ru.evtatia.sdk.auth.qrAuth.navigation.f(json, 0));
+                Map mapSingletonMap = Collections.singletonMap(failureType, new ru.evtatia.sdk.auth.qrAuth.navigation.JsonArgumentType(json, 0));
                 mapSingletonMap.getClass();
-                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthFailure.class), mapSingletonMap, null, null, null, new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.d(), true, 1849620704));
-                HelpTextList composableLambdaInstance2 = new HelpTextList(new ru.evtatia.sdk.auth.qrAuth.navigation.e(config, signIn), true, -191054401);
+                AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthFailure.class), mapSingletonMap, null, null, null, new wt0(new ru.evtatia.sdk.auth.qrAuth.navigation.d(), true, 1849620704));
+                wt0 composableLambdaInstance2 = new wt0(new ru.evtatia.sdk.auth.qrAuth.navigation.e(config, signIn), true, -191054401);
                 AppHelpers.addTaskWithListeners(navGraphBuilder, reflectionFactory.getOrCreateKotlinClass(QrAuthRoute.AuthSuccess.class), emptyMap, null, null, null, composableLambdaInstance2);
                 return unit;
             }

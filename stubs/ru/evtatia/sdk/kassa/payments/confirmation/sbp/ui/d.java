@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's SBP error screen state (the SDK is not bundled): text, retry label, retry.
+package ru.evtatia.sdk.kassa.payments.confirmation.sbp.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d {
+    public final String a;
+    public final String b;
+    public final Function0 c;
+
+    public d(String a, String b, Function0 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
