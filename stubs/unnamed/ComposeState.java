@@ -91,4 +91,9 @@ public final class ComposeState {
     public Object getCurrentRoute() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    /** navigate(route, options) under its R8 name. */
+    public void a(Object route, SingleArgFunction options) {
+        navigate(route, options);
+    }
 }

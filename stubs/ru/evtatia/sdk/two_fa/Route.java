@@ -26,4 +26,13 @@ public abstract class Route {
         private SmsConfirm() {
         }
     }
+
+    /** The phone call screen with the session type to fall back to. */
+    public static final class PhoneCall extends Route {
+        public final ru.evtatia.sdk.two_fa.domain.SessionType fallbackType;
+
+        public PhoneCall(ru.evtatia.sdk.two_fa.domain.SessionType fallbackType) {
+            this.fallbackType = fallbackType;
+        }
+    }
 }

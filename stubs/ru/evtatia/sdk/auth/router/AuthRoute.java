@@ -298,6 +298,18 @@ public abstract class AuthRoute extends RouteScreen {
                 Object extra, boolean addToBackStack, int defaults, DefaultConstructorMarker marker) {
             this(id, type, accounts, expireAt, (defaults & 16) != 0 ? null : extra, addToBackStack);
         }
+
+        public ProcessType getProcessType() {
+            return type;
+        }
+
+        public String getProcessId() {
+            return id;
+        }
+
+        public WrappedOffsetDateTime getExpireAt() {
+            return expireAt;
+        }
     }
 
     /**
@@ -439,6 +451,16 @@ public abstract class AuthRoute extends RouteScreen {
         @Override
         public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             throw new kotlinx.serialization.SerializationException("routes stay on the back stack as objects");
+        }
+    }
+
+    /** Nickname entry with the entered nickname. */
+    public static final class Nickname extends AuthRoute {
+        public final String nickname;
+
+        public Nickname(String nickname, boolean addToBackStack) {
+            super(addToBackStack);
+            this.nickname = nickname;
         }
     }
 }

@@ -29,16 +29,16 @@ import unnamed.AppCoroutineTask;
 import unnamed.CommandContext;
 import unnamed.ContextComponent;
 import unnamed.EventSource;
-import unnamed.FlowHolder;
+import unnamed.CommandFlow;
 import unnamed.Logger;
-import unnamed.Output;
+import unnamed.UpdateResult;
 import unnamed.OutputBuilder;
 import unnamed.OutputBuilders;
 import unnamed.Presenter;
 import unnamed.l24;
 import unnamed.l37;
 import unnamed.li1;
-import unnamed.q44;
+import unnamed.ComposeState;
 import unnamed.y72;
 
 /**
@@ -68,13 +68,13 @@ public final class AccountRouteLambda implements y72 {
     @Override
     public final Object invoke(Object arg) {
         int caseIndex = caseId;
-        l37 unit = l37.a;
+        Object unit = l37.a;
         OffsetDateTime time = null;
         Object captured2Value = captured2;
         Object captured1Value = captured1;
         switch (caseIndex) {
             case 0: {
-                q44 composeState = (q44) captured1Value;
+                ComposeState composeState = (ComposeState) captured1Value;
                 AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) captured2Value;
                 String nickname = (String) arg;
                 // Opens the nickname route with the entered nickname and false. The handler is
@@ -135,7 +135,7 @@ public final class AccountRouteLambda implements y72 {
                 return unit;
             }
             case 5: {
-                androidx.fragment.app.m fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) captured1Value;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) captured1Value;
                 ContractInfo info = (ContractInfo) captured2Value;
                 ((String) arg).getClass();
                 // requireContext throws IllegalStateException if the fragment is not attached, so
@@ -157,7 +157,7 @@ public final class AccountRouteLambda implements y72 {
             case 6: {
                 // Same as branch 5, except the title and text come from ContractDetails instead of
                 // ContractInfo.
-                androidx.fragment.app.m fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) captured1Value;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) captured1Value;
                 ContractDetails info = (ContractDetails) captured2Value;
                 ((String) arg).getClass();
                 Context hostContext = fragment.requireContext();
@@ -183,7 +183,7 @@ public final class AccountRouteLambda implements y72 {
                 // The FlowHolder takes task, source and component from the command context
                 // together with the captured interactor. metrics is passed to the ContinueAction
                 // alongside it.
-                FlowHolder flowHolder = new FlowHolder(task, source, third, unbindDependency, 10);
+                CommandFlow flowHolder = new CommandFlow(task, source, third, unbindDependency, 10);
                 return new ru.evtatia.sdk.auth.ContinueAction(5, metrics, flowHolder);
             }
             case 8: {
@@ -216,7 +216,7 @@ public final class AccountRouteLambda implements y72 {
                 // Output takes the command list first and the state second.
                 Object value = collector.state;
                 List list = collector.commands;
-                return new Output(list, value);
+                return new UpdateResult(list, value);
             }
             case 10: {
                 EntryPoint.State state = (EntryPoint.State) captured1Value;
@@ -232,10 +232,10 @@ public final class AccountRouteLambda implements y72 {
                 }
                 Object value = collector.state;
                 List list = collector.commands;
-                return new Output(list, value);
+                return new UpdateResult(list, value);
             }
             case 11: {
-                q44 composeState = (q44) captured1Value;
+                ComposeState composeState = (ComposeState) captured1Value;
                 List routes = (List) captured2Value;
                 SessionType sessionType = (SessionType) arg;
                 // Takes the next queued session type, if any, for the phone call route.
@@ -281,7 +281,7 @@ public final class AccountRouteLambda implements y72 {
                 }
                 Object value = collector.state;
                 List list = collector.commands;
-                return new Output(list, value);
+                return new UpdateResult(list, value);
             }
             default: {
                 SmsConfirm.State state = (SmsConfirm.State) captured1Value;
@@ -301,7 +301,7 @@ public final class AccountRouteLambda implements y72 {
                 }
                 Object value = collector.state;
                 List list = collector.commands;
-                return new Output(list, value);
+                return new UpdateResult(list, value);
             }
         }
     }

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's contract details (the SDK is not bundled): the additional info's title and text.
+package ru.evtatia.sdk.kassa.payments.contract;
+
+public class ContractDetails {
+    public String infoTitle;
+    public String infoText;
+}

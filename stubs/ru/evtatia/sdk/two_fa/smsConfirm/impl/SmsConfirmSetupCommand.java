@@ -1,0 +1,17 @@
+// Stand-in for the two-factor SDK's SmsConfirm setup command (the SDK's store runtime is not bundled): what it was made with.
+package ru.evtatia.sdk.two_fa.smsConfirm.impl;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.CommandContext;
+import unnamed.OutputBuilder;
+
+public final class SmsConfirmSetupCommand {
+    public final CommandContext context;
+    public final OutputBuilder builder;
+
+    public SmsConfirmSetupCommand(CommandContext context, OutputBuilder builder, Continuation completion) {
+        this.context = context;
+        this.builder = builder;
+    }
+}
