@@ -6,5 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public interface p82 {
-    void j(Modifier modifier, mq0 tint, Composer composer, int changed);
+    /** The merged four-argument composable form (the passport route's destination content is one too). */
+    Object j(Object first, Object second, Object composer, Object changed);
+
+    default void j(Modifier modifier, mq0 tint, Composer composer, int changed) {
+        j((Object) modifier, tint, composer, (Object) changed);
+    }
 }

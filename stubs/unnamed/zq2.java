@@ -79,4 +79,9 @@ public abstract class zq2 {
         UiLayouts.end(composer);
         UiLayouts.end(composer);
     }
+
+    /** navigation's toRoute: the entry's route as the given class (AppHelpers3.findNode). */
+    public static Object R(r34 entry, kotlin.reflect.KClass routeClass) {
+        return AppHelpers3.findNode(entry, routeClass);
+    }
 }

@@ -25,6 +25,16 @@ public final class SpayClientContext {
         this.routerClass = routerClass;
     }
 
+    /** The social account client context over its API and key (the service holds nothing). */
+    public SpayClientContext(int kind, Object api, String key) {
+        this((AnalyticsLogger) null, (KClass) null);
+    }
+
+    /** The profile's analytics context: the host's logger (the result data is not kept). */
+    public SpayClientContext(AnalyticsLogger logger, ru.evtatia.sdk.auth.ResultData resultData) {
+        this(logger, (KClass) null);
+    }
+
     /** The login entry's client context over its login step's context (the service holds nothing). */
     public SpayClientContext(SpayLoginContext loginContext, CoroutineDispatcher dispatcher) {
         this((AnalyticsLogger) null, (KClass) null);

@@ -7,7 +7,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
  * process the entry activity runs, for which product and from which origin (null when the host
  * named none).
  */
-public final class Config {
+public final class Config implements android.os.Parcelable {
     private final ProcessType processType;
     private ProductType productType;
     private String origin;
@@ -47,5 +47,19 @@ public final class Config {
 
     /** The product the sign-in is for; the bundled files only hand it to the screens. */
     public enum ProductType {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(processType == null ? null : processType.name());
+        dest.writeString(origin);
+        dest.writeString(supportPhone);
+        dest.writeString(supportEmail);
+        dest.writeInt(confirmationHelpActionVisible ? 1 : 0);
     }
 }

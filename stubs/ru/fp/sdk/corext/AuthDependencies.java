@@ -25,6 +25,13 @@ public final class AuthDependencies {
     public Object activity;
     public Object dispatcher;
     public SpayLoginContext accountLoginContext;
+    /** What the profile route builds its interactor from. */
+    public Object accountApi;
+    public Object socialAccountApi;
+    public Object socialKey;
+    public Object passportDependency;
+    public Object authApi;
+    public SpayLoginContext secondLoginContext;
     private final SpayClientContext clientContext;
     private final SpayLoginContext loginContext;
     private final SpayLoginContext registrationContext;
@@ -62,5 +69,9 @@ public final class AuthDependencies {
 
     public SpayLoginContext confirmContext() {
         return confirmContext;
+    }
+
+    public SpayLoginContext createSecondLoginContext() {
+        return secondLoginContext;
     }
 }

@@ -13,5 +13,9 @@ public enum ProcessType {
     CHANGE_EMAIL,
     CHANGE_PHONE,
     CHANGE_PASSWORD,
-    PASSWORD_RECOVERY
+    PASSWORD_RECOVERY;
+
+    public static kotlin.enums.EnumEntries<ProcessType> getEntries() {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values());
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.model.Account;
+import ru.evtatia.sdk.auth.api.account.model.UserAccount;
 import ru.evtatia.sdk.auth.api.model.ProcessError;
 import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
@@ -354,11 +355,11 @@ public abstract class AuthRoute extends RouteScreen {
         /** The route's serializer under the name kotlinx.serialization looks it up by (SerializersKt.serializer). */
         public static final Companion Companion = new Companion();
 
-        private final Account account;
+        private final UserAccount account;
         private final int processTypeOrdinal;
         private final Object extra;
 
-        public PassportProfile(Account account, int processTypeOrdinal, Object extra, boolean addToBackStack) {
+        public PassportProfile(UserAccount account, int processTypeOrdinal, Object extra, boolean addToBackStack) {
             super(addToBackStack);
             this.account = account;
             this.processTypeOrdinal = processTypeOrdinal;
@@ -369,13 +370,18 @@ public abstract class AuthRoute extends RouteScreen {
          * The call form with default arguments: bit 2 leaves the extra value null and bit 3 keeps the
          * profile on the back stack (it is the flow's home page).
          */
-        public PassportProfile(Account account, int processTypeOrdinal, Object extra, boolean addToBackStack, int defaults,
+        public PassportProfile(UserAccount account, int processTypeOrdinal, Object extra, boolean addToBackStack, int defaults,
                 DefaultConstructorMarker marker) {
             this(account, processTypeOrdinal, (defaults & 4) != 0 ? null : extra, (defaults & 8) != 0 || addToBackStack);
         }
 
-        public Account getAccount() {
+        public UserAccount getAccount() {
             return account;
+        }
+
+        /** The message the profile shows after a finished change (null when none). */
+        public String getSuccessMessage() {
+            return (String) extra;
         }
 
         public int getProcessTypeOrdinal() {

@@ -56,7 +56,7 @@ class ChangeEmailSetEmail(
 
 /** The e-mail was changed; the account as it now is. */
 class ChangeEmailSuccess(
-    val account: Account
+    val account: UserAccount
 ) : ChangeEmailProcess()
 
 /** The change ended with an error. */
@@ -85,7 +85,7 @@ class ChangePhoneSetPhone(
 
 /** The phone was changed; the account as it now is. */
 class ChangePhoneSuccess(
-    val account: Account
+    val account: UserAccount
 ) : ChangePhoneProcess()
 
 /** The change ended with an error. */

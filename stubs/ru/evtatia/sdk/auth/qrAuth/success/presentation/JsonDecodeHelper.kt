@@ -10,4 +10,8 @@ object JsonDecodeHelper {
     @JvmStatic
     fun decodeOffsetDateTime(companion: WrappedOffsetDateTime.Companion, json: Json, value: String): WrappedOffsetDateTime? =
         json.decodeFromString(companion.serializer().nullable, value)
+
+    /** The host the profile interactor is given: the account activity itself. */
+    @JvmStatic
+    fun fromActivity(activity: Any?): Any? = activity
 }

@@ -30,27 +30,26 @@ import ru.evtatia.sdk.auth.utils.AuthUtils;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 
-import unnamed.AuthDependencies;
+import ru.fp.sdk.corext.AuthDependencies;
 import unnamed.Logger;
 import unnamed.MultiActionLambda;
 import unnamed.PassportDependency;
 import unnamed.Presenter;
-import unnamed.cs1;
+import kotlin.enums.EnumEntries;
 import unnamed.fj3;
 import unnamed.k85;
 import unnamed.kv0;
 import unnamed.l37;
-import unnamed.li7;
+import androidx.lifecycle.ViewModel;
 import unnamed.mp;
 import unnamed.p82;
-import unnamed.q44;
+import unnamed.ComposeState;
 import unnamed.qv0;
 import unnamed.r34;
-import unnamed.s93;
-import unnamed.to5;
-import unnamed.ui7;
-import unnamed.wi7;
-import unnamed.xi7;
+import kotlin.Lazy;
+import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.y72;
 import unnamed.zq2;
 
@@ -66,13 +65,13 @@ public final class PassportComposable implements p82 {
     public final Object extra;
     public final Object items;
     public final Object callback;
-    public final q44 composeState;
+    public final ComposeState composeState;
     public final Object holder;
 
     /**
      * Entry-point variant. items is the route list, and callback and holder are both Function0.
      */
-    public PassportComposable(Config config, ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointHandler dependency, ru.evtatia.sdk.yoopinning.PinningHelper extra, List items, q44 composeState, Function0 callback, Function0 holder) {
+    public PassportComposable(Config config, ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointHandler dependency, ru.evtatia.sdk.yoopinning.PinningHelper extra, List items, ComposeState composeState, Function0 callback, Function0 holder) {
         caseId = 1;
         this.config = config;
         this.dependency = dependency;
@@ -86,13 +85,13 @@ public final class PassportComposable implements p82 {
     @Override
     public final Object j(Object emptyCompatArg, Object callNodeArg, Object composerArg, Object flagsArg) {
         int caseIndex = caseId;
-        l37 unit = l37.a;
+        Object unit = l37.a;
         Object callbackValue = callback;
-        q44 composeStateValue = composeState;
+        ComposeState composeStateValue = composeState;
         Object itemsValue = items;
         Object dependencyValue = dependency;
         Parcelable configValue = config;
-        to5 emptyDispatcher = kv0.a;
+        Object emptyDispatcher = kv0.a;
         Object holderValue = holder;
         Object extraValue = extra;
         switch (caseIndex) {
@@ -118,22 +117,22 @@ public final class PassportComposable implements p82 {
                 ResultData data = (ResultData) extraValue;
                 AuthDependencies dependencies = (AuthDependencies) holderValue;
                 composerImpl.b0(1313786874);
-                xi7 viewModelStoreOwner = fj3.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = fj3.a(composerImpl);
                 // Without an owner, no screen is shown. The error is logged and null is returned.
                 if (viewModelStoreOwner != null) {
-                    wi7 viewModelStore = viewModelStoreOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     ResultData dependencyResult = (ResultData) dependencies.resultData;
                     YooProfiler yooProfiler = (YooProfiler) dependencies.profiler;
                     AccountApi accountApi = (AccountApi) dependencies.accountApi;
                     AccountApiClient accountApiClient = new AccountApiClient(accountApi, yooProfiler);
-                    SpayClientContext spayClientContext = dependencies.createClientContext();
-                    SpayLoginContext loginContext = dependencies.createLoginContext();
+                    SpayClientContext spayClientContext = dependencies.clientContext();
+                    SpayLoginContext loginContext = dependencies.loginContext();
                     SpayLoginContext loginContext2 = dependencies.createSecondLoginContext();
                     SocialAccountApi socialAccountApi = (SocialAccountApi) dependencies.socialAccountApi;
                     String socialKey = (String) dependencies.socialKey;
                     SpayClientContext socialContext = new SpayClientContext(11, socialAccountApi, socialKey);
                     PassportDependency passportDependency = (PassportDependency) dependencies.passportDependency;
-                    s93 lazyConfig = (s93) dependencies.lazyConfig;
+                    Lazy lazyConfig = (Lazy) dependencies.configLazy;
                     AuthApi authApi = (AuthApi) dependencies.authApi;
                     AccountActivity accountActivity = (AccountActivity) dependencies.activity;
                     // These checks throw NullPointerException before the interactor is built,
@@ -149,7 +148,7 @@ public final class PassportComposable implements p82 {
                     SpayClientContext analyticsContext = analyticsLogger != null ? new SpayClientContext(analyticsLogger, dependencyResult) : null;
                     UserAccount account = profile.getAccount();
                     String successMessage = profile.getSuccessMessage();
-                    int processTypeCode = profile.getProcessTypeCode();
+                    int processTypeCode = profile.getProcessTypeOrdinal();
                     // A non-positive code means no process type.
                     Number number = processTypeCode;
                     if (processTypeCode <= 0) {
@@ -161,14 +160,14 @@ public final class PassportComposable implements p82 {
                     ProcessType type;
                     if (number != null) {
                         int intValue1 = number.intValue();
-                        type = (ProcessType) ((cs1) ProcessType.getEntries()).get(intValue1);
+                        type = (ProcessType) ((EnumEntries) ProcessType.getEntries()).get(intValue1);
                     } else {
                         type = null;
                     }
                     PassportScreenParams passportScreenParams = new PassportScreenParams(data, passportInteractor, analyticsContext, account, successMessage, type);
                     // The presenter is requested from viewModelStore under the key
                     // "PassportProfile".
-                    li7 presenterResult = new ui7(viewModelStore, passportScreenParams, 0).get("PassportProfile", Presenter.class);
+                    ViewModel presenterResult = new ViewModelProvider(viewModelStore, passportScreenParams, 0).get("PassportProfile", Presenter.class);
                     composerImpl.p(false);
                     Presenter presenter = (Presenter) presenterResult;
                     ru.evtatia.sdk.auth.Config authConfig = (ru.evtatia.sdk.auth.Config) configValue;
@@ -240,7 +239,7 @@ public final class PassportComposable implements p82 {
      * Passport profile variant. holder carries the AuthDependencies from which the interactor is
      * built.
      */
-    public PassportComposable(ru.evtatia.sdk.auth.Config config, RemoteConfig dependency, ResultData extra, AuthUtils items, AccountRouteHandler callback, q44 composeState, AuthDependencies holder) {
+    public PassportComposable(ru.evtatia.sdk.auth.Config config, RemoteConfig dependency, ResultData extra, AuthUtils items, AccountRouteHandler callback, ComposeState composeState, AuthDependencies holder) {
         caseId = 0;
         this.config = config;
         this.dependency = dependency;

@@ -1,0 +1,5 @@
+// Stand-in for the SDKs' certificate pinning helper (not bundled).
+package ru.evtatia.sdk.yoopinning;
+
+public interface PinningHelper {
+}
