@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.datastore.core.FileReadScope;
 import java.io.FileInputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileContinuation extends ContinuationBase {
+public final class FileContinuation extends ContinuationImpl {
     public FileInputStream inputStream;
     public Object result;
     public int label;
     public Object pendingValue;
-    public final FileProcessor owner;
+    public final FileReadScope owner;
 
-    public FileContinuation(FileProcessor fileProcessor, ContinuationBase continuationBase) {
+    public FileContinuation(FileReadScope fileProcessor, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = fileProcessor;
     }
@@ -17,9 +19,9 @@ public final class FileContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells process that this is a resumption with the result stored, not
+        // Setting the sign bit tells readData that this is a resumption with the result stored, not
         // a fresh call.
         this.label |= 0x80000000;
-        return FileProcessor.process(this.owner, this);
+        return this.owner.readData(this);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
 
 /**
- * Continuation that stores the resumed result and enters again through SuspendHelpers.resume.
+ * Continuation that stores the resumed result and enters again through kotlinx's awaitCancellation.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -15,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so the stored result is read.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.resume(this);
+        DelayKt.awaitCancellation(this);
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 

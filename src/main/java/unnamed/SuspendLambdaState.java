@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The L$, I$ and J$ fields keep the caller's values across suspension points. label records where
  * to resume.
  */
 public final class SuspendLambdaState extends ContinuationImpl {
-    public RefreshSession L$0;
-    public RefreshRequest L$1;
-    public RefreshResponse L$2;
-    public RefreshTarget L$3;
+    public RefreshTrigger L$0;
+    public V2RefreshProbeRequest L$1;
+    public V2RefreshProbeResponse L$2;
+    public Mutex L$3;
     public Object L$4;
     public Object L$5;
     public int I$0;
@@ -31,6 +33,6 @@ public final class SuspendLambdaState extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so runRefreshProbe continues
         // from label.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.runRefreshProbe(null, this);
+        return this.owner.runRefreshProbe(null, false, this);
     }
 }
