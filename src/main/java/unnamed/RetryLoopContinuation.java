@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RetryLoopContinuation extends ContinuationFrame {
+public final class RetryLoopContinuation extends ContinuationImpl {
     public long millis;
-    public TaskContext context;
+    public Function1 context;
     public Function0 block;
     public Object result;
     public int label;
 
-    public RetryLoopContinuation(ContinuationHandle $completion) {
+    public RetryLoopContinuation(Continuation $completion) {
         super($completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks this as a resume, so the retry function continues from this
+        // Setting the sign bit marks this as a resume, so runAfterDelay continues from this
         // frame's saved fields and label rather than from the placeholder arguments.
         this.label |= Integer.MIN_VALUE;
-        return DefaultCaptchaController.performCaptchaRequestWithRetry(0L, null, null, this);
+        return AppUtils.runAfterDelay(0L, null, null, this);
     }
 }
