@@ -17,4 +17,15 @@ public abstract class BaseSimpleType extends ResolvedType implements TypeRef {
     public abstract TypeRef refine(TypeRefinement typeHelper);
 
     public abstract ResolvedType refineUnwrapped(TypeRefinement typeHelper);
+
+    /** makeNullableAsSpecified. */
+    public abstract BaseSimpleType withNullabilitySimple(boolean nullable);
+
+    /** replaceAttributes. */
+    public abstract BaseSimpleType withAttributes(AttributeSet attributes);
+
+    @Override
+    public ResolvedType withNullability(boolean nullable) {
+        return withNullabilitySimple(nullable);
+    }
 }

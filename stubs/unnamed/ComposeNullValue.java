@@ -38,4 +38,15 @@ public final class ComposeNullValue {
     public static VectorIcon warningIcon() {
         return OutlinedIcons.warningAmberIcon();
     }
+
+    /** kotlin-reflect's wrapEnhancement: a simple type carries the enhancement unless it is null or the type itself. */
+    public static ResolvedType wrapEnhancement(ResolvedType origin, TypeRef enhancement) {
+        if (origin instanceof TypeWithEnhancement) {
+            return wrapEnhancement(((TypeWithEnhancement) origin).getOrigin(), enhancement);
+        }
+        if (enhancement == null || enhancement == origin || !(origin instanceof BaseSimpleType)) {
+            return origin;
+        }
+        return new EnhancedWarningType((BaseSimpleType) origin, enhancement);
+    }
 }

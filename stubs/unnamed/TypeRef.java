@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TypeRef {
+    /** unwrap(): this type has no lazy wrapper left (only ResolvedType subclasses implement it). */
+    default ResolvedType unwrap() {
+        return (ResolvedType) this;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EnhancedWarningType extends DelegatingWrapper2 implements TerritoryDataSource {
-    public final SimpleKotlinType delegate;
-    public final AnnotationsHolder annotations;
+public final class EnhancedWarningType extends DelegatingWrapper2 implements TypeWithEnhancement {
+    public final BaseSimpleType delegate;
+    public final TypeRef annotations;
 
-    public EnhancedWarningType(SimpleKotlinType delegate, AnnotationsHolder annotations) {
+    public EnhancedWarningType(BaseSimpleType delegate, TypeRef annotations) {
         super();
         // annotations must not be null, because getClass throws NullPointerException first.
         annotations.getClass();
@@ -15,50 +15,50 @@ public final class EnhancedWarningType extends DelegatingWrapper2 implements Ter
     }
 
     @Override
-    public final TypeBase getTerritory() {
+    public final ResolvedType getOrigin() {
         return delegate;
     }
 
     @Override
-    public final TypeBase refineUnwrapped(Substitution o) {
+    public final ResolvedType refineUnwrapped(TypeRefinement o) {
         return refine(o);
     }
 
     @Override
-    public final SimpleKotlinType withNullabilitySimple(boolean it) {
+    public final BaseSimpleType withNullabilitySimple(boolean it) {
         // The same nullability goes to both the delegate and the unwrapped enhancement so they
-        // stay in step. The cast requires wrapEnhancement to return a SimpleKotlinType here.
-        TypeBase wrapped = ComposeNullValue.wrapEnhancement(delegate.withNullabilitySimple(it), annotations.unwrap().withNullability(it));
+        // stay in step. The cast requires wrapEnhancement to return a BaseSimpleType here.
+        ResolvedType wrapped = ComposeNullValue.wrapEnhancement(delegate.withNullabilitySimple(it), annotations.unwrap().withNullability(it));
         wrapped.getClass();
-        return (SimpleKotlinType) wrapped;
+        return (BaseSimpleType) wrapped;
     }
 
     @Override
-    public final SimpleKotlinType withAttributes(TypeSubstitution vy) {
+    public final BaseSimpleType withAttributes(AttributeSet vy) {
         vy.getClass();
         // Only the delegate gets the new attributes. The enhancement is passed through unchanged.
-        TypeBase wrapped = ComposeNullValue.wrapEnhancement(delegate.withAttributes(vy), annotations);
+        ResolvedType wrapped = ComposeNullValue.wrapEnhancement(delegate.withAttributes(vy), annotations);
         wrapped.getClass();
-        return (SimpleKotlinType) wrapped;
+        return (BaseSimpleType) wrapped;
     }
 
     @Override
-    public final SimpleKotlinType getDelegate() {
+    public final BaseSimpleType getDelegate() {
         return delegate;
     }
 
     @Override
-    public final SimpleKotlinType applyToInner(Substitution o) {
+    public final BaseSimpleType applyToInner(TypeRefinement o) {
         return refine(o);
     }
 
     @Override
-    public final DelegatingWrapper2 withDelegate(SimpleKotlinType delegate) {
+    public final DelegatingWrapper2 withDelegate(BaseSimpleType delegate) {
         return new EnhancedWarningType(delegate, annotations);
     }
 
     @Override
-    public final AnnotationsHolder getLocation() {
+    public final TypeRef getEnhancement() {
         return annotations;
     }
 
@@ -67,8 +67,8 @@ public final class EnhancedWarningType extends DelegatingWrapper2 implements Ter
      * and null annotations throw NullPointerException.
      */
     @Override
-    public final EnhancedWarningType refine(Substitution o) {
-        AnnotationsHolder requireNonNull = Objects.requireNonNull(annotations);
+    public final EnhancedWarningType refine(TypeRefinement o) {
+        TypeRef requireNonNull = Objects.requireNonNull(annotations);
         return new EnhancedWarningType(delegate, requireNonNull);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A type whose real value comes from computation on first use. Every query forwards to that
  * delegate, so the first query triggers the computation.
  */
-public final class LazyTypeWrapper extends TypeBase {
+public final class LazyTypeWrapper extends WrappedKotlinType {
    public final al3 source;
    public final Function0 computation;
    public final LazyType lazyType;
@@ -50,7 +50,7 @@ public final class LazyTypeWrapper extends TypeBase {
     * this delegate, so nothing runs until the result is queried.
     */
    @Override
-   public TypeBase substitute(o73 substitutor) {
+   public WrappedKotlinType substitute(o73 substitutor) {
       al3 storage = this.source;
       ReplacingFunction replacement = new ReplacingFunction(26, substitutor, this);
       return new LazyTypeWrapper(storage, replacement);
@@ -62,15 +62,15 @@ public final class LazyTypeWrapper extends TypeBase {
     */
    @Override
    public ConcreteType unwrap() {
-      TypeBase type;
+      WrappedKotlinType type;
       for(type = this.getDelegate(); type instanceof LazyTypeWrapper; type = ((LazyTypeWrapper)type).getDelegate()) {
       }
 
       return (ConcreteType)type;
    }
 
-   public final TypeBase getDelegate() {
-      return (TypeBase)this.lazyType.invoke();
+   public final WrappedKotlinType getDelegate() {
+      return (WrappedKotlinType)this.lazyType.invoke();
    }
 
    /**
