@@ -9,6 +9,11 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 public class xq {
+    /** constructType under the name the JSON converter factory calls. */
+    public ft2 l(Type type) {
+        return c(type);
+    }
+
     public ft2 c(Type type) {
         if (type instanceof Class) {
             return new ft2((Class) type);

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 /**
- * kind selects the delegate type: 0 expects a com.google.gson.a, any other value a kc4. A mismatch
+ * kind selects the delegate type: 0 expects a com.google.gson.Gson, any other value a kc4. A mismatch
  * fails on the cast.
  */
 public final class RetrofitConverterFactory extends c11
@@ -31,8 +31,8 @@ public final class RetrofitConverterFactory extends c11
             Annotation[] parameterAnnotations, Annotation[] methodAnnotations, hf5 retrofit) {
         switch (kind) {
             case 0: {
-                com.google.gson.a gson = (com.google.gson.a) delegate;
-                com.google.gson.b adapter = gson.e(new t07<>(type));
+                com.google.gson.Gson gson = (com.google.gson.Gson) delegate;
+                com.google.gson.TypeAdapter adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
                 return new tc2(gson, adapter);
             }
             default: {
@@ -51,9 +51,9 @@ public final class RetrofitConverterFactory extends c11
             hf5 retrofit) {
         switch (kind) {
             case 0: {
-                com.google.gson.a gson = (com.google.gson.a) delegate;
-                com.google.gson.b adapter = gson.e(new t07<>(type));
-                return new q64(gson, adapter);
+                com.google.gson.Gson gson = (com.google.gson.Gson) delegate;
+                com.google.gson.TypeAdapter adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
+                return new GsonResponseConverter(gson, adapter);
             }
             default: {
                 kc4 mapper = (kc4) delegate;
