@@ -6,6 +6,10 @@ public class CursorState {
     }
 
     /** As JsonWebSignature makes its default verification parameters; nothing is kept. */
+    /** As a deserialized package scope makes its TypeTable from the proto's type table; nothing is kept. */
+    public CursorState(Object table) {
+    }
+
     public CursorState(int kind, boolean flag) {
     }
 

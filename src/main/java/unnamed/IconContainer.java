@@ -111,4 +111,10 @@ public final class IconContainer {
         kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
                 () -> ComposeUtils.interceptOrSelf(continuation).resumeWith(kotlin.ResultKt.createFailure(ex)));
     }
+
+    /** kotlin-reflect's VersionRequirementTable.create (R8 merged it here). */
+    public static kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable fromTable(
+            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirementTable table) {
+        return kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable.Companion.create(table);
+    }
 }

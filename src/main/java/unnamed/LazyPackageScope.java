@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,24 +12,25 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Member scope for one package. The declared name sets are empty, so lookups rely on classNames
  * and the class factories.
  */
 public final class LazyPackageScope extends DeserializedScopeBase {
-    public final Entry context;
+    public final ContainerSource context;
     public final String name;
     public final FqName fqName;
 
-    public LazyPackageScope(Entry context, PackageData packageProto, NameTable nameResolver, ClassDataSource classSource, ExtraComponents components, ScopeComponents containerSource, String str, Function0 classNames) {
+    public LazyPackageScope(ContainerSource context, PackageData packageProto, NameTable nameResolver, ClassDataSource classSource, ExtraComponents components, ScopeComponents containerSource, String str, Function0 classNames) {
         // A type table is required: requireNonNull throws NullPointerException when
         // packageProto.typeTable is null.
         super(new ScopeContext(containerSource, nameResolver, context, new CursorState(Objects.requireNonNull(packageProto.typeTable)), IconContainer.fromTable(packageProto.requirementTable), classSource, components, null, EmptyList.INSTANCE), packageProto.functionList, packageProto.propertyList, packageProto.typeAliasList, classNames);
         this.context = context;
         this.name = str;
-        // The context must be an ItemEntry, or the constructor throws ClassCastException.
-        ItemEntry packageFragmentDescriptor = (ItemEntry) context;
+        // The context must be a PackageEntry, or the constructor throws ClassCastException.
+        PackageEntry packageFragmentDescriptor = (PackageEntry) context;
         this.fqName = packageFragmentDescriptor.fqName;
     }
 
@@ -40,14 +42,14 @@ public final class LazyPackageScope extends DeserializedScopeBase {
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             ClassFactory packageFragmentProvider = (ClassFactory) it.next();
-            CollectionUtils.addAllTo((Iterable) packageFragmentProvider.contributedClasses(this.fqName), parts2);
+            CollectionUtils.addAll((Iterable) packageFragmentProvider.contributedClasses(this.fqName), parts2);
         }
         return CollectionUtils.plus(parts2, functions);
     }
 
     @Override
-    public final ClassifierRef getContributedClassifier(DeclarationName name, LookupSite location) {
-        String str = ((ItemEntry) this.context).fqName.path.value;
+    public final ClassifierRef getContributedClassifier(Name name, LookupSite location) {
+        String str = ((PackageEntry) this.context).fqName.asString();
         name.asString();
         return super.getContributedClassifier(name, location);
     }
@@ -57,7 +59,7 @@ public final class LazyPackageScope extends DeserializedScopeBase {
     }
 
     @Override
-    public final ClassId createClassId(DeclarationName name) {
+    public final ClassId createClassId(Name name) {
         return new ClassId(this.fqName, name);
     }
 
@@ -80,7 +82,7 @@ public final class LazyPackageScope extends DeserializedScopeBase {
     }
 
     @Override
-    public final boolean hasPackageMember(DeclarationName name) {
+    public final boolean hasPackageMember(Name name) {
         if (!getClassNames().contains(name)) {
             Iterable<ClassFactory> packageFragmentProviders = (Iterable) ((ScopeComponents) scopeContext.components).classFactories;
             // The isEmpty test only skips building an iterator. Iterables that are not a
