@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Descriptor that keeps its source, type table, version table, container source and annotations.
  * It always reports not external, not inline, not suspend and not tailrec.
@@ -12,8 +15,10 @@ public final class DeserializedFunctionDescriptor extends ConstructorDescriptorB
     public final AnnotationList annotations;
 
     public DeserializedFunctionDescriptor(ContainingDeclaration containingDeclaration, OriginalDescriptor originalDescriptor, Name name, boolean isOriginal, int kind, SourceElement sourceElement, TypeTable typeTable, CursorState cursorState, ContainerSource containerSource, AnnotationList annotationList, Defaults defaults) {
-        // Each getClass call throws NullPointerException on a null argument before the super
-        // constructor runs.
+        // A null defaults argument falls back to Defaults.DEFAULT.
+        super(containingDeclaration, originalDescriptor, name, isOriginal, kind, defaults == null ? Defaults.DEFAULT : defaults);
+        // Each getClass call throws NullPointerException on a null argument (Java 17 runs them
+        // after the super constructor).
         containingDeclaration.getClass();
         name.getClass();
         // Kind 0 is rejected. throw null raises NullPointerException.
@@ -22,8 +27,6 @@ public final class DeserializedFunctionDescriptor extends ConstructorDescriptorB
         }
         typeTable.getClass();
         containerSource.getClass();
-        // A null defaults argument falls back to Defaults.DEFAULT.
-        super(containingDeclaration, originalDescriptor, name, isOriginal, kind, defaults == null ? Defaults.DEFAULT : defaults);
         this.source = sourceElement;
         this.typeTable = typeTable;
         this.versionTable = cursorState;
@@ -42,13 +45,13 @@ public final class DeserializedFunctionDescriptor extends ConstructorDescriptorB
     }
 
     @Override
-    public final CallableDescriptorBase newCopyBuilder(int kind, Name name, DeclarationOwner declarationOwner, Original original, Resolver resolver, Defaults defaults) {
+    public final CallableDescriptorBase newCopyBuilder(int kind, Name name, ContainerSource declarationOwner, Original original, Resolver resolver, Defaults defaults) {
         // Both builder entry points ignore resolver and delegate to copyWith.
         return copyWith(declarationOwner, original, kind, name, defaults);
     }
 
     @Override
-    public final ConstructorDescriptorBase createCopyBuilder(int kind, Name name, DeclarationOwner declarationOwner, Original original, Resolver resolver, Defaults defaults) {
+    public final ConstructorDescriptorBase createCopyBuilder(int kind, Name name, ContainerSource declarationOwner, Original original, Resolver resolver, Defaults defaults) {
         return copyWith(declarationOwner, original, kind, name, defaults);
     }
 
@@ -56,7 +59,7 @@ public final class DeserializedFunctionDescriptor extends ConstructorDescriptorB
      * The copy takes a new owner, original, kind, name and defaults, and keeps isOriginal, source,
      * tables, container source and annotations from this instance.
      */
-    public final DeserializedFunctionDescriptor copyWith(DeclarationOwner declarationOwner, Original original, int kind, Name name, Defaults defaults) {
+    public final DeserializedFunctionDescriptor copyWith(ContainerSource declarationOwner, Original original, int kind, Name name, Defaults defaults) {
         declarationOwner.getClass();
         if (kind == 0) {
             throw null;
@@ -88,7 +91,7 @@ public final class DeserializedFunctionDescriptor extends ConstructorDescriptorB
     }
 
     @Override
-    public final MessageElement getSourceElement() {
+    public final SourceElement getSourceElement() {
         return this.source;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in (a copied kotlin-reflect Annotations: a declaration's annotations).
+package unnamed;
+
+public interface AnnotationList {
+}
