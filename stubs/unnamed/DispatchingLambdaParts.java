@@ -270,4 +270,7 @@ abstract class op7 implements hf3 {
 final class np7 {
     np7(op7 owner, ChipContent content, int kind) {
     }
+
+    np7(CompositionWrapper owner, ChipContent content, int kind) {
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.cyrimex.radaronline.R;
 
-public final class CompositionWrapper implements DisposableComposition, LifecycleEventListener {
+public final class CompositionWrapper implements DisposableComposition, hf3 {
     public final RealComposition original;
-    public HelpTextList content;
+    public ChipContent content;
     public boolean isDisposed;
-    public LifecycleHost parent;
+    public af3 parent;
     public final MessageBatch view;
 
     public CompositionWrapper(MessageBatch messageBatch, RealComposition realComposition) {
@@ -23,25 +23,25 @@ public final class CompositionWrapper implements DisposableComposition, Lifecycl
         if (!this.isDisposed) {
             this.isDisposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleHost lifecycle = this.parent;
+            af3 lifecycle = this.parent;
             if (lifecycle != null) {
-                lifecycle.removeObserver(this);
+                lifecycle.c(this);
             }
         }
         this.original.dispose();
     }
 
-    public final void setContentWhenAvailable(ContentLambda contentLambda) {
+    public final void setContentWhenAvailable(ChipContent contentLambda) {
         // Content is applied only once the view's tree owners are available, not immediately.
-        this.view.setOnViewTreeOwnersAvailable(new DispatchingLambda(15, this, (HelpTextList) contentLambda));
+        this.view.setOnViewTreeOwnersAvailable(new DispatchingLambda(15, this, contentLambda));
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider lifecycleProvider, LifecycleEvent lifecycleEvent) {
+    public final void g(jf3 lifecycleProvider, ye3 lifecycleEvent) {
         // Destroy disposes. Create re-applies the stored content unless already disposed.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == ye3.ON_DESTROY) {
             dispose();
-        } else if (lifecycleEvent == LifecycleEvent.ON_CREATE && !this.isDisposed) {
+        } else if (lifecycleEvent == ye3.ON_CREATE && !this.isDisposed) {
             setContentWhenAvailable(this.content);
         }
     }

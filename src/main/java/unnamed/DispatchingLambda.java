@@ -237,19 +237,19 @@ public final class DispatchingLambda extends x73 implements SingleArgFunction {
             case 15: {
                 xi owner = (xi) p0;
                 ChipContent content = (ChipContent) capture2;
-                op7 composition = (op7) capture1;
-                // Once c is set, every later call is ignored.
-                if (!composition.c) {
+                CompositionWrapper composition = (CompositionWrapper) capture1;
+                // Once isDisposed is set, every later call is ignored.
+                if (!composition.isDisposed) {
                     af3 lifecycle = owner.a.getLifecycle();
-                    composition.e = content;
+                    composition.content = content;
                     // The first call only stores content and registers as a lifecycle observer.
-                    if (composition.d == null) {
-                        composition.d = lifecycle;
+                    if (composition.parent == null) {
+                        composition.parent = lifecycle;
                         lifecycle.a(composition);
                     } else if (lifecycle.b().compareTo(ze3.CREATED) >= 0) {
                         // Later calls apply the new content right away, but only at CREATED or
                         // beyond. Below that, only the stored content changes.
-                        composition.b.B(
+                        composition.original.B(
                             new ChipContent(new np7(composition, content, 1), true, 1330788943)
                         );
                     }

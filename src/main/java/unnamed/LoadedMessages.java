@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class LoadedMessages implements MessagesState {
+    /** WrappedComposition's initial content: composes nothing. */
+    public static final ChipContent DEFAULT_CONTENT = new ChipContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public final List messages;
 
     public LoadedMessages(List list) {
