@@ -206,12 +206,25 @@ final class PendingScrollState {
 }
 
 enum SheetPosition {
-    Expanded
+    Expanded,
+    PartiallyExpanded,
+    Hidden
 }
 
 final class SheetModel {
     public static final class SwipeState {
         public SingleArgFunction confirmChange;
+        /** AnchoredDraggableState.currentValue and its anchors (positions by sheet value). */
+        public final MutableStateHolder currentValue = new MutableStateHolder<>(SheetPosition.Hidden);
+        private final Anchors anchors = new Anchors();
+
+        public Anchors getAnchors() {
+            return anchors;
+        }
+    }
+
+    public static final class Anchors {
+        public final java.util.Map positions = new java.util.HashMap();
     }
 
     public final SwipeState swipeState = new SwipeState();
@@ -228,6 +241,7 @@ final class ExpandSheetTask implements Function2 {
 
     public Object invoke(Object scope, Object continuation) {
         sheet.position = SheetPosition.Expanded;
+        sheet.swipeState.currentValue.setValue(SheetPosition.Expanded);
         return Unit.INSTANCE;
     }
 }

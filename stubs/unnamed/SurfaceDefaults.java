@@ -17,4 +17,12 @@ public final class SurfaceDefaults {
     public static Modifier surfaceModifier(float shadowElevation, long color, SurfaceShape shape, Modifier modifier) {
         return ModifierElement.background(modifier.then(new h10(shadowElevation)), color);
     }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box in its colour. */
+    public static void TonalSurface(Modifier modifier, tx5 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, ChipContent content, Composer composer, int changed, int mask) {
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.background(modifier, color));
+        content.invoke(composer, 6);
+        UiLayouts.end(composer);
+    }
 }

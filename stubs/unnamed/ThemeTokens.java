@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ThemeTokens {
+    /** LocalContentColor, as BannerContent reads it. */
+    public static final jn1 contentColorKey = ContentColors.PROVIDER;
+
     public final TextStyleValue headingStyle;
     public final TextStyleValue bodyStyle;
     public final TextStyleValue captionStyle;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 public final class BannerContent implements SuspendBlock {
-    public final SuspendBlock leadingIcon;
-    public final SuspendBlock trailingIcon;
-    public final ContainerShape shape;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final tx5 shape;
     public final long backgroundColor;
     public final long contentColor;
     public final long dividerColor;
     public final long labelColor;
-    public final SuspendBlock footer;
-    public final HelpTextList content;
+    public final Function2 footer;
+    public final ChipContent content;
 
-    public BannerContent(SuspendBlock suspendBlock, SuspendBlock suspendBlock2, ContainerShape containerShape, long j, long j2, long j3, long j4, SuspendBlock suspendBlock3, HelpTextList helpTextList) {
+    public BannerContent(Function2 suspendBlock, Function2 suspendBlock2, tx5 containerShape, long j, long j2, long j3, long j4, Function2 suspendBlock3, ChipContent helpTextList) {
         this.leadingIcon = suspendBlock;
         this.trailingIcon = suspendBlock2;
         this.shape = containerShape;
@@ -38,7 +39,7 @@ public final class BannerContent implements SuspendBlock {
         // place.
         if (composerImpl.shouldExecute(iIntValue & 1, changed)) {
             // The fixed key lets the remembered lambda be found again on recomposition.
-            HelpTextList wrapped = ComposableLambdaFactory.rememberLambda(1367541877, new SlotContent(this.footer, this.content, 1), composerImpl);
+            ChipContent wrapped = ComposableLambdaFactory.rememberLambda(1367541877, new AlertButtons(this.footer, this.content, 1), composerImpl);
             long localColor = VisualHelpers.resolveColor(ThemeTokens.contentColorKey, composerImpl);
             // The resolved local content color is passed ahead of the stored contentColor.
             ComposableHelpers.AlertCard(wrapped, null, this.leadingIcon, this.trailingIcon, this.shape, this.backgroundColor, localColor, this.contentColor, this.dividerColor, this.labelColor, composerImpl, 6);

@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class BottomSheetContentBuilder implements SingleArgFunction {
     public final boolean hasActions;
-    public final Owner state;
+    public final SheetModel state;
     public final String expandActionLabel;
     public final String collapseActionLabel;
     public final String dismissActionLabel;
     public final Function0 onDismiss;
     public final CoroutineScope scope;
 
-    public BottomSheetContentBuilder(boolean hasActions, Owner owner, String expandActionLabel, String collapseActionLabel, String dismissActionLabel, Function0 onDismiss, CoroutineScope scope) {
+    public BottomSheetContentBuilder(boolean hasActions, SheetModel owner, String expandActionLabel, String collapseActionLabel, String dismissActionLabel, Function0 onDismiss, CoroutineScope scope) {
         this.hasActions = hasActions;
         this.state = owner;
         this.expandActionLabel = expandActionLabel;
@@ -30,26 +30,26 @@ public final class BottomSheetContentBuilder implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         MessageSender messageSender = (MessageSender) obj;
-        Owner owner = this.state;
-        ReadCallbackHolder readCallbackHolder = owner.draggableState;
+        SheetModel owner = this.state;
+        SheetModel.SwipeState readCallbackHolder = owner.swipeState;
         if (this.hasActions) {
-            DispatchingLambda3 dismissAction = new DispatchingLambda3(4, this.onDismiss);
-            DelegatedProperty[] properties = SemanticsPropertyDelegates.properties;
+            SheetDismissAction dismissAction = new SheetDismissAction(4, this.onDismiss);
+            PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
             // Dismiss is offered whenever actions are enabled, whatever the sheet state.
-            messageSender.set(AccessibilityActionKeys.DISMISS, new LabeledAction(this.expandActionLabel, dismissAction));
+            messageSender.set(ActionKeys.DISMISS, new TextActionValue(this.expandActionLabel, dismissAction));
             // The state is read each time this runs, so the offered action matches the sheet at
             // that moment.
-            Target currentValue = (Target) readCallbackHolder.currentValue.getValue();
+            SheetPosition currentValue = (SheetPosition) readCallbackHolder.currentValue.getValue();
             CoroutineScope scope = this.scope;
-            Target partiallyExpanded = Target.PartiallyExpanded;
+            SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
             // Expand is offered only while partially expanded. Collapse is offered only from
             // another state whose anchors include PartiallyExpanded, otherwise neither is offered.
             if (currentValue == partiallyExpanded) {
                 DispatchFunction3 expandAction = new DispatchFunction3(owner, scope, owner, 17);
-                messageSender.set(AccessibilityActionKeys.EXPAND, new LabeledAction(this.collapseActionLabel, expandAction));
+                messageSender.set(ActionKeys.EXPAND, new TextActionValue(this.collapseActionLabel, expandAction));
             } else if (readCallbackHolder.getAnchors().positions.containsKey(partiallyExpanded)) {
                 SheetStateLambda collapseAction = new SheetStateLambda(28, owner, scope);
-                messageSender.set(AccessibilityActionKeys.COLLAPSE, new LabeledAction(this.dismissActionLabel, collapseAction));
+                messageSender.set(ActionKeys.COLLAPSE, new TextActionValue(this.dismissActionLabel, collapseAction));
             }
         }
         return Unit.INSTANCE;

@@ -21,9 +21,9 @@ public abstract class ComposableHelpers {
         LayoutModifiers.paddingSpec(7, 16.0F);
         smallPadding = LayoutModifiers.paddingSpec(7, 16.0F);
         largePadding = LayoutModifiers.paddingSpec(7, 24.0F);
-        ContentColorDefault defaultFactory = new ContentColorDefault(26);
+        DefaultFactory defaultFactory = new DefaultFactory(26);
         // AlertClickable reads this local and casts its value to ContentWrapper.
-        // ContentColorDefault(26) supplies the default.
+        // DefaultFactory(26) supplies the default.
         contentColorLocal = new jn1(0, defaultFactory);
     }
 
@@ -43,7 +43,7 @@ public abstract class ComposableHelpers {
         // only when every slot shows that bit and the messageColor and actionColor slots in dirty1
         // do too (0x13 against 18).
         if (composerImpl.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ChipContent cardContent = xy2.O(-652798794, new AlertCardContent(leadingIcon, trailingIcon, titleColor, messageColor, actionColor, iconColor, content), composerImpl);
+            ChipContent cardContent = xy2.O(-652798794, new AlertCardBody(leadingIcon, trailingIcon, titleColor, messageColor, actionColor, iconColor, content), composerImpl);
             int shifted = dirty >> 12;
             mz3 emptyModifier = mz3.a;
             // Re-packs bits into TonalSurface's slots. Shifting by 12 moves shape from slot 5
@@ -57,7 +57,7 @@ public abstract class ComposableHelpers {
         }
         c55 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertCardUpdate(content, resultModifier, leadingIcon, trailingIcon, shape, containerColor, iconColor, titleColor, messageColor, actionColor, changed);
+            endRestartGroup.d = new AlertCardContent(content, resultModifier, (TwoArgFunction) leadingIcon, (TwoArgFunction) trailingIcon, shape, containerColor, iconColor, titleColor, messageColor, actionColor, changed);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ComposableHelpers {
                 SoundValidator.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             zq2.J(hv0.c, composerImpl, modifier);
-            SoundValidator.renderContent(6, content, composerImpl, true);
+            ComposeNodeHelpers.renderContent(6, content, composerImpl, true);
         } else {
             composerImpl.V();
         }
@@ -103,7 +103,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void AlertSheet(Function0 onClick, ChipContent content, Modifier modifier, Function2 icon, Function2 title, Function2 text, tx5 shape, long containerColor, long iconColor, long titleColor, long textColor, ColorProvider colorProvider, Composer composer, int changed, int changed1) {
+    public static final void AlertSheet(Function0 onClick, ChipContent content, Modifier modifier, Function2 icon, Function2 title, Function2 text, tx5 shape, long containerColor, long iconColor, long titleColor, long textColor, DialogSettings colorProvider, Composer composer, int changed, int changed1) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(-867616355);
         int dirty;
@@ -170,7 +170,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void AlertClickable(Function0 onClick, Modifier modifier, ColorProvider colorProvider, ChipContent content, Composer composer, int changed) {
+    public static final void AlertClickable(Function0 onClick, Modifier modifier, DialogSettings colorProvider, ChipContent content, Composer composer, int changed) {
         qv0 composerImpl = (qv0) composer;
         composerImpl.d0(24925658);
         int dirty;
