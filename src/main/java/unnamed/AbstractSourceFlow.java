@@ -1,19 +1,23 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AbstractSourceFlow implements FlowSource {
-    public final CoroutineScope source;
+    public final ConstraintTracker source;
 
-    public AbstractSourceFlow(CoroutineScope coroutineScope) {
+    public AbstractSourceFlow(ConstraintTracker coroutineScope) {
         this.source = coroutineScope;
     }
 
     @Override
-    public final CallbackFlowBlock collect(FlowCollector flowCollector) {
-        // The collector argument goes unused. The returned flow suspends senders while its buffer
+    public final CallbackFlowBlock collect(Constraints flowCollector) {
+        // The constraints argument goes unused. The returned flow suspends senders while its buffer
         // is full.
-        return new CallbackFlowBlock(new CollectBlock(this, null, 8), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new CallbackFlowBlock(new CollectBlock(this, null, 8), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public abstract int getBufferSize();
