@@ -1,6 +1,6 @@
-// Stand-in: a library interface R8 lists on LocationHelper, TaskDispatcher2 and PrimitiveFactory; none of the
-// compiled ones calls a member of it yet, so it declares none.
+// Stand-in: a library interface R8 lists on LocationHelper, TaskDispatcher2 and PrimitiveFactory: Firebase's
+// ComponentFactory (their create(container) methods), so it is a DispatcherFactory.
 package unnamed;
 
-public interface ValueProvider {
+public interface ValueProvider extends DispatcherFactory {
 }

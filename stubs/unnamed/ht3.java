@@ -2,6 +2,7 @@
 // (throws when the key is missing).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -12,5 +13,10 @@ public final class ht3 {
 
     public static Object c0(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** toMutableMap: an insertion-ordered copy. */
+    public static LinkedHashMap m0(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -15,6 +15,7 @@ import com.google.crypto.tink.hybrid.internal.LegacyFullHybridEncrypt;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
@@ -44,6 +45,8 @@ import java.security.InvalidAlgorithmParameterException;
  * One class serves many single-method interfaces, and code picks the branch. Each listed code
  * appears in only one method. Any unlisted code falls to that method's default branch. The
  * SQLiteDatabase and SubscriptionManager overrides ignore code.
+ * The Tink routines are private in the served Tink 1.20, so each branch reaches its routine through
+ * the registry Tink registers it in, or the public template method that wraps it.
  */
 public final class ConfigFunction implements KeyParser.KeyParsingFunction, TinkBugException.ThrowingSupplier, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, PrimitiveConstructor.PrimitiveConstructionFunction, FunctionWithThrowable, io.appmetrica.analytics.impl.zn {
 	public final int code;
@@ -118,75 +121,75 @@ public final class ConfigFunction implements KeyParser.KeyParsingFunction, TinkB
 		// Codes 1 to 4 go to HmacKeyManager. Code 5 and any other code go to HmacPrfKeyManager.
 		switch (this.code) {
 			case 1:
-				return HmacKeyManager.b();
+				return HmacKeyManager.hmacSha256Template();
 			case 2:
-				return HmacKeyManager.a();
+				return HmacKeyManager.hmacSha256HalfDigestTemplate();
 			case 3:
-				return HmacKeyManager.c();
+				return HmacKeyManager.hmacSha512HalfDigestTemplate();
 			case 4:
-				return HmacKeyManager.d();
+				return HmacKeyManager.hmacSha512Template();
 			case 5:
-				return HmacPrfKeyManager.b();
+				return HmacPrfKeyManager.hmacSha512Template();
 			default:
-				return HmacPrfKeyManager.a();
+				return HmacPrfKeyManager.hmacSha256Template();
 		}
 	}
 
 	@Override // com.google.crypto.tink.internal.KeyParser.KeyParsingFunction
-	public final Key parseKey(Serialization key, SecretKeyAccess secretKeyAccess) {
+	public final Key parseKey(Serialization key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
 		// Codes 0, 10, 14 and 19 pick fixed parsers. Any other code parses through
-		// HpkeProtoSerialization.c.
+		// HpkeProtoSerialization's parser.
 		switch (this.code) {
 			case 0:
-				return HkdfPrfProtoSerialization.d((ProtoKeySerialization) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) key, secretKeyAccess);
 			case 10:
-				return HmacPrfProtoSerialization.b((ProtoKeySerialization) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) key, secretKeyAccess);
 			case 14:
-				return HmacProtoSerialization.c((ProtoKeySerialization) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) key, secretKeyAccess);
 			case 19:
-				return HpkeProtoSerialization.d((ProtoKeySerialization) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) key, secretKeyAccess);
 			default:
-				return HpkeProtoSerialization.c((ProtoKeySerialization) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().parseKey((ProtoKeySerialization) key, secretKeyAccess);
 		}
 	}
 
 	@Override // com.google.crypto.tink.internal.ParametersParser.ParametersParsingFunction
-	public final Parameters parseParameters(Serialization serialization) {
+	public final Parameters parseParameters(Serialization serialization) throws GeneralSecurityException {
 		switch (this.code) {
 			case 8:
-				return HmacPrfProtoSerialization.c((ProtoParametersSerialization) serialization);
+				return MutableSerializationRegistry.globalInstance().parseParameters((ProtoParametersSerialization) serialization);
 			case 12:
-				return HmacProtoSerialization.b((ProtoParametersSerialization) serialization);
+				return MutableSerializationRegistry.globalInstance().parseParameters((ProtoParametersSerialization) serialization);
 			default:
-				return HpkeProtoSerialization.a((ProtoParametersSerialization) serialization);
+				return MutableSerializationRegistry.globalInstance().parseParameters((ProtoParametersSerialization) serialization);
 		}
 	}
 
 	@Override // com.google.crypto.tink.internal.KeySerializer.KeySerializationFunction
-	public final Serialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) {
+	public final Serialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
 		// The default branch casts to HpkePrivateKey, so any other key type with an unlisted code
 		// throws ClassCastException.
 		switch (this.code) {
 			case 9:
-				return HmacPrfProtoSerialization.a((HmacPrfKey) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().serializeKey((HmacPrfKey) key, ProtoKeySerialization.class, secretKeyAccess);
 			case 13:
-				return HmacProtoSerialization.d((HmacKey) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().serializeKey((HmacKey) key, ProtoKeySerialization.class, secretKeyAccess);
 			case 18:
-				return HpkeProtoSerialization.e((HpkePublicKey) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().serializeKey((HpkePublicKey) key, ProtoKeySerialization.class, secretKeyAccess);
 			default:
-				return HpkeProtoSerialization.b((HpkePrivateKey) key, secretKeyAccess);
+				return MutableSerializationRegistry.globalInstance().serializeKey((HpkePrivateKey) key, ProtoKeySerialization.class, secretKeyAccess);
 		}
 	}
 
 	@Override // com.google.crypto.tink.internal.ParametersSerializer.ParametersSerializationFunction
-	public final Serialization serializeParameters(Parameters parameters) {
+	public final Serialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
 		switch (this.code) {
 			case 7:
-				return HmacPrfProtoSerialization.d((HmacPrfParameters) parameters);
+				return MutableSerializationRegistry.globalInstance().serializeParameters((HmacPrfParameters) parameters, ProtoParametersSerialization.class);
 			case 11:
-				return HmacProtoSerialization.a((HmacParameters) parameters);
+				return MutableSerializationRegistry.globalInstance().serializeParameters((HmacParameters) parameters, ProtoParametersSerialization.class);
 			default:
-				return HpkeProtoSerialization.f((HpkeParameters) parameters);
+				return MutableSerializationRegistry.globalInstance().serializeParameters((HpkeParameters) parameters, ProtoParametersSerialization.class);
 		}
 	}
 

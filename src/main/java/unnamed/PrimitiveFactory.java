@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.google.crypto.tink.ConfigurationV0;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.aead.AesEaxKey;
 import com.google.crypto.tink.aead.AesGcmSivKey;
@@ -16,10 +18,12 @@ import com.google.crypto.tink.hybrid.HpkePublicKey;
 import com.google.crypto.tink.hybrid.internal.HpkeDecrypt;
 import com.google.crypto.tink.hybrid.internal.HpkeEncrypt;
 import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
 import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.prf.AesCmacPrfKey;
 import com.google.crypto.tink.prf.HkdfPrfKey;
+import com.google.crypto.tink.prf.Prf;
 import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKey;
 import com.google.crypto.tink.streamingaead.AesGcmHkdfStreamingKey;
 import com.google.crypto.tink.subtle.AesCtrHmacStreaming;
@@ -27,6 +31,7 @@ import com.google.crypto.tink.subtle.AesEaxJce;
 import com.google.crypto.tink.subtle.AesGcmHkdfStreaming;
 import com.google.crypto.tink.subtle.EciesAeadHkdfHybridDecrypt;
 import com.google.crypto.tink.subtle.EciesAeadHkdfHybridEncrypt;
+import com.google.gson.internal.LinkedTreeMap;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayDeque;
@@ -42,6 +47,8 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * One class serving three factory roles. The kind fixed at construction picks the branch each
  * method takes, so an instance is useful for only one role.
+ * ConfigurationV0's constructors are private in the served Tink 1.20, so those kinds reach them
+ * through the registry Tink registers them in.
  */
 public final class PrimitiveFactory implements PrimitiveConstructor.PrimitiveConstructionFunction,
         ContainerSupplier, ValueProvider {
@@ -58,17 +65,17 @@ public final class PrimitiveFactory implements PrimitiveConstructor.PrimitiveCon
         // ClassCastException, not GeneralSecurityException.
         switch (this.kind) {
             case 0:
-                return ConfigurationV0.a((AesCmacKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((AesCmacKey) key, Mac.class);
             case 1:
                 return AesEaxJce.create((AesEaxKey) key);
             case 2:
                 return AesGcmSiv.create((AesGcmSivKey) key);
             case 3:
-                return ConfigurationV0.e((ChaCha20Poly1305Key) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((ChaCha20Poly1305Key) key, Aead.class);
             case 4:
-                return ConfigurationV0.c((AesSivKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((AesSivKey) key, DeterministicAead.class);
             case 5:
-                return ConfigurationV0.d((XChaCha20Poly1305Key) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((XChaCha20Poly1305Key) key, Aead.class);
             case 6:
                 return AesCtrHmacStreaming.create((AesCtrHmacStreamingKey) key);
             case 7:
@@ -82,9 +89,9 @@ public final class PrimitiveFactory implements PrimitiveConstructor.PrimitiveCon
             case 11:
                 return HpkeDecrypt.create((HpkePrivateKey) key);
             case 12:
-                return ConfigurationV0.f((AesCmacPrfKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((AesCmacPrfKey) key, Prf.class);
             case 13:
-                return ConfigurationV0.b((HkdfPrfKey) key);
+                return MutablePrimitiveRegistry.globalInstance().getPrimitive((HkdfPrfKey) key, Prf.class);
             // Any kind outside 0 to 13, including the container kinds, ends here and needs a
             // LegacyProtoKey.
             default:
@@ -93,13 +100,13 @@ public final class PrimitiveFactory implements PrimitiveConstructor.PrimitiveCon
     }
 
     @Override
-    public Object createContainer() {
+    public Object create() {
         // Kinds 15 to 22 give fixed container types, and every other kind gives an ArrayDeque.
         // Kinds 16 to 19 return maps rather than collections, so callers must pair each kind with
         // the type they cast to.
         switch (this.kind) {
             case 15:
-                return new ThreadSafeList(true);
+                return new LinkedTreeMap(true);
             case 16:
                 return new LinkedHashMap();
             case 17:
@@ -120,7 +127,7 @@ public final class PrimitiveFactory implements PrimitiveConstructor.PrimitiveCon
     }
 
     @Override
-    public Object createRuntimeHolder(ComponentContext componentContext) {
+    public Object create(DependencyContainer componentContext) {
         // The set is read fresh for every holder, but all holders share one lazily created
         // DefaultCounter.
         Set setD = componentContext.d(TypeKeys.a(DependencyType.class));

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.room.migration.Migration;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import android.util.Log;
 
@@ -28,23 +34,23 @@ public final class RegistryBuilder {
         }
     }
 
-    public RegistryBuilder(yk4 options) {
-        this.entries = ht3.m0(options.a);
+    public RegistryBuilder(CreationExtras options) {
+        this.entries = ht3.m0(options.getMap$lifecycle_viewmodel_release());
     }
 
     /**
      * Null arguments throw first. A second initializer for the same clazz throws
      * IllegalArgumentException.
      */
-    public void addInitializer(v13 clazz, Function1 initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         clazz.getClass();
         initializer.getClass();
         Map map = this.entries;
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new ni7(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             return;
         }
-        ConfigFunction.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: ", 46, clazz.a());
+        ConfigFunction.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: ", 46, clazz.getQualifiedName());
     }
 
     /**
@@ -52,10 +58,10 @@ public final class RegistryBuilder {
      * 1→3 and 1→2 sit under key 1 as {2, 3}. A repeated start→end pair replaces the earlier one
      * and logs a warning.
      */
-    public void addMigration(fy3 migration) {
+    public void addMigration(Migration migration) {
         migration.getClass();
-        int start = migration.a;
-        int end = migration.b;
+        int start = migration.startVersion;
+        int end = migration.endVersion;
         Integer startKey = start;
         LinkedHashMap linkedHashMap = this.entries;
         Object obj = linkedHashMap.get(startKey);
@@ -70,12 +76,12 @@ public final class RegistryBuilder {
         treeMap.put(end, migration);
     }
 
-    public jl2 build() {
+    public InitializerViewModelFactory build() {
         Collection values = this.entries.values();
         values.getClass();
-        // Values are copied in insertion order. build needs only ni7 values; a TreeMap added by
+        // Values are copied in insertion order. build needs only ViewModelInitializer values; a TreeMap added by
         // addMigration makes toArray throw ArrayStoreException.
-        ni7[] initializers = (ni7[]) values.toArray(new ni7[0]);
-        return new jl2(Arrays.copyOf(initializers, initializers.length));
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
+        return new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
     }
 }
