@@ -3,6 +3,7 @@ package unnamed;
 
 public final class EmptySlot {
     public static final Object a = ComposerImpl.EMPTY;
+    public static final Object INSTANCE = a;
 
     private EmptySlot() {
     }

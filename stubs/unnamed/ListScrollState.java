@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class ListScrollState extends wc3 {
+    /** LazyListState.Saver; nothing is saved by the stand-in. */
+    public static final StateSaver key = new StateSaver() {
+    };
 }

@@ -16,6 +16,11 @@ public final class CallbackUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** Compose's Density(1f): one pixel a dp, font scale 1. */
+    public static Density createDensity() {
+        return new Density(1f, 1f);
+    }
+
     /**
      * Compose's font synthesis as the font resolution (DispatchingLambda3 kind 24) calls it by this
      * name: the loaded font for the weight and style asked for. A resource font is used as loaded

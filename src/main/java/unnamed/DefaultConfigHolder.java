@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
 public abstract class DefaultConfigHolder {
@@ -15,15 +17,15 @@ public abstract class DefaultConfigHolder {
 
     static {
         InitialState initialState = new InitialState(0);
-        CoroutineScopeImpl scope = CallbackUtils.createScope(EmptyContextHolder.INSTANCE);
+        CoroutineScope scope = CallbackUtils.createScope(EmptyCoroutineContext.INSTANCE);
         Density density = CallbackUtils.createDensity();
         long constraints = ConstraintsUtils.create(0, 0, 15);
-        DEFAULT_CONFIG = new ConfigParams(null, 0, false, 0.0f, initialState, 0.0f, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, TransformGroup.Vertical, 0, 0);
+        DEFAULT_CONFIG = new ConfigParams(null, 0, false, 0.0f, initialState, 0.0f, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, vg4.Vertical, 0, 0);
     }
 
-    public static final DefaultConfigImpl rememberDefaultConfig(Composer composer) {
+    public static final ListScrollState rememberDefaultConfig(Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = DefaultConfigImpl.key;
+        StateSaver saver = ListScrollState.key;
         boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object factory = composerImpl.rememberedValue();
@@ -33,8 +35,8 @@ public abstract class DefaultConfigHolder {
             factory = new ConfigFactory(29);
             composerImpl.updateRememberedValue(factory);
         }
-        // The empty inputs array goes to ComposeCache together with the DefaultConfigImpl.key
+        // The empty inputs array goes to ComposeCache together with the ListScrollState.key
         // saver.
-        return (DefaultConfigImpl) ComposeCache.cache(inputs, saver, (Function0) factory, composerImpl, 0);
+        return (ListScrollState) ComposeCache.cache(inputs, saver, (Function0) factory, composerImpl, 0);
     }
 }
