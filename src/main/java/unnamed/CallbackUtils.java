@@ -16,11 +16,6 @@ public final class CallbackUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** Compose's Density(1f): one pixel a dp, font scale 1. */
-    public static Density createDensity() {
-        return new Density(1f, 1f);
-    }
-
     /**
      * Compose's font synthesis as the font resolution (DispatchingLambda3 kind 24) calls it by this
      * name: the loaded font for the weight and style asked for. A resource font is used as loaded
@@ -114,5 +109,10 @@ public final class CallbackUtils {
     /** Modifier.testTag(tag). */
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, tag);
+    }
+
+    /** Compose's Density(1f): one pixel a dp, font scale 1. */
+    public static Density createDensity() {
+        return new Density(1f, 1f);
     }
 }
