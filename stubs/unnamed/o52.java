@@ -17,4 +17,14 @@ public final class o52 {
     public static List e(o52 name) {
         return name.segments;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o52 && segments.equals(((o52) other).segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return segments.hashCode();
+    }
 }

@@ -16,4 +16,9 @@ public final class v00 implements Sequence {
     public Iterator iterator() {
         return a.iterator();
     }
+
+    /** Iterable.asSequence() (kind 1). */
+    public v00(Iterable source, int kind) {
+        this.a = source;
+    }
 }

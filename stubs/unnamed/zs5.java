@@ -19,4 +19,14 @@ public final class zs5 {
     public static Object Q0(Sequence source, Comparator comparator) {
         return SequencesKt.maxWithOrNull(source, comparator);
     }
+
+    /** Sequence.map. */
+    public static Sequence O0(Sequence source, Function1 transform) {
+        return SequencesKt.map(source, transform);
+    }
+
+    /** Sequence.toList. */
+    public static java.util.List U0(Sequence source) {
+        return SequencesKt.toList(source);
+    }
 }

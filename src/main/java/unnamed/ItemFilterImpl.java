@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +19,7 @@ public final class ItemFilterImpl implements li4 {
      * Returns true only when no item's h matches key. An empty list also gives true.
      */
     @Override
-    public final boolean a(n52 key) {
+    public final boolean a(o52 key) {
         // key.getClass() throws for a null key before any item is read.
         key.getClass();
         ArrayList arrayList = this.items;
@@ -37,7 +39,7 @@ public final class ItemFilterImpl implements li4 {
      * first.
      */
     @Override
-    public final void b(n52 key, ArrayList list) {
+    public final void b(o52 key, ArrayList list) {
         key.getClass();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
@@ -49,10 +51,10 @@ public final class ItemFilterImpl implements li4 {
     }
 
     @Override
-    public final Collection f(n52 key, Function1 filter) {
+    public final Collection f(o52 key, Function1 filter) {
         key.getClass();
-        iw6 keys = zs5.O0(new v00(this.items, 1), ga3.l);
+        Sequence keys = zs5.O0(new v00(this.items, 1), ga3.l);
         sv0 matchesKey = new sv0(key, 1);
-        return zs5.U0(new hy1(keys, true, matchesKey));
+        return zs5.U0(new FilteringSequence(keys, true, matchesKey));
     }
 }
