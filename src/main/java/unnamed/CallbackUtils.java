@@ -115,4 +115,9 @@ public final class CallbackUtils {
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierElement.tagged(modifier, ModifierElement.TEST_TAG, tag);
     }
+
+    /** Compose's Density(1f): one pixel a dp, font scale 1. */
+    public static Density createDensity() {
+        return new Density(1f, 1f);
+    }
 }
