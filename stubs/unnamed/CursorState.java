@@ -11,4 +11,7 @@ public class CursorState {
 
     /** The query's bindings (SwitchFunction4 kind 1 binds them to the cursor's query). */
     public Object layout;
+
+    /** MultiHolder's compiled-pattern cache (a BoundedCache). */
+    public Object cache;
 }

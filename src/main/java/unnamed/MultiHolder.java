@@ -7,8 +7,11 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissAccess;
+import com.google.android.material.sidesheet.SideSheetAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.io.File;
@@ -19,13 +22,19 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+
 import okio.BufferedSource;
 
 /**
  * Each method casts target to the one type it needs. Calling a method on a holder built for
  * another type throws ClassCastException.
  */
-public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Indexed, ChildAccessor, ViewBounds, ValueReceiver, RangeCalculator {
+public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Indexed, ChildAccessor, BoundsCallback, ValueReceiver, RangeCalculator {
     public Object target;
 
     public MultiHolder(Object obj) {
@@ -67,7 +76,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
                 // warning but is entered again.
                 if (!valueStore.active) {
                     if (valueStore.entered) {
-                        ComposeLog.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        Logger.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     valueStore.enter();
                     valueStore.entered = true;
@@ -77,7 +86,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
     }
 
     @Override
-    public void visitClassLiteral(Name name, Value value) {
+    public void visitClassLiteral(Name name, ClassLiteralValue value) {
     }
 
     @Override
@@ -85,43 +94,43 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
+    public AnnotationVisitor visitAnnotation(Name name, ClassId classId) {
         return null;
     }
 
     @Override
     public int getChildStart(View view) {
-        ItemLayoutParams itemLayoutParams = (ItemLayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams itemLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Start includes the left decoration inset and margin. For example, left 100, inset 8 and
         // margin 4 give 88.
-        return view.getLeft() - itemLayoutParams.decorInsets.left - itemLayoutParams.leftMargin;
+        return view.getLeft() - RecyclerViewAccess.decorInsets(itemLayoutParams).left - itemLayoutParams.leftMargin;
     }
 
     @Override
     public int getChildEnd(View view) {
-        ItemLayoutParams itemLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getRight() + itemLayoutParams.decorInsets.right + itemLayoutParams.rightMargin;
+        RecyclerView.LayoutParams itemLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return view.getRight() + RecyclerViewAccess.decorInsets(itemLayoutParams).right + itemLayoutParams.rightMargin;
     }
 
     @Override
     public int getParentEnd() {
-        ViewPager viewPager = (ViewPager) this.target;
+        RecyclerView.LayoutManager viewPager = (RecyclerView.LayoutManager) this.target;
         // End is the pager width less its end padding.
-        return viewPager.width - viewPager.getEndPadding();
+        return viewPager.getWidth() - viewPager.getPaddingRight();
     }
 
     @Override
     public boolean dismiss(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        boolean canDismiss = swipeDismissBehavior.r(view);
+        boolean canDismiss = swipeDismissBehavior.canSwipeDismissView(view);
         boolean isRtl = false;
         if (canDismiss) {
-            WeakHashMap weakHashMap = ViewTags.tags;
+            WeakHashMap weakHashMap = ViewCompatHelper.tagMap;
             // Layout direction 1 is right-to-left.
             if (view.getLayoutDirection() == 1) {
                 isRtl = true;
             }
-            int i = swipeDismissBehavior.e;
+            int i = SwipeDismissAccess.swipeDirection(swipeDismissBehavior);
             // With e at 0 in RTL, or e at 1 in LTR, the view moves left by its width. Every other
             // combination moves it right.
             if ((i != 0 || !isRtl) && (i != 1 || isRtl)) {
@@ -132,7 +141,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
             // The view is hidden before the listener is told, and true is returned even with no
             // listener.
             view.setAlpha(0.0f);
-            ClickCallbacks listener = swipeDismissBehavior.b;
+            SwipeDismissBehavior.OnDismissListener listener = SwipeDismissAccess.listener(swipeDismissBehavior);
             if (listener != null) {
                 listener.onDismiss(view);
             }
@@ -143,12 +152,12 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
 
     @Override
     public View getChildAt(int i) {
-        return ((ViewPager) this.target).getChildAtIndex(i);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(i);
     }
 
     @Override
     public int getParentStart() {
-        return ((ViewPager) this.target).getStartPadding();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingLeft();
     }
 
     @Override
@@ -161,7 +170,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
      * held in target. A pointer not yet cached uses its own uptime and position as previous, with
      * previousDown false.
      */
-    public DeferredCommit mergeBatch(MessageQueue queue, MessageBatch batch) {
+    public DeferredCommit mergeBatch(PointerEventInput queue, PositionCalculator batch) {
         RecordList previous = (RecordList) this.target;
         ArrayList pointers = (ArrayList) queue.pointers;
         RecordList changes = new RecordList(pointers.size());
@@ -196,27 +205,27 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
     }
 
     @Override
-    public long getDurationNanos(Rect rect, Rect rect2, Rect rect3) {
-        return ((WorkerHolder) this.target).getDurationNanos(rect, rect2, rect3);
+    public long getDurationNanos(SessionHandle rect, SessionHandle rect2, SessionHandle rect3) {
+        return ((RangeCalculator) this.target).getDurationNanos(rect, rect2, rect3);
     }
 
     @Override
-    public Rect getValueFromNanos(long j, Rect rect, Rect rect2, Rect rect3) {
-        return ((WorkerHolder) this.target).getValueFromNanos(j, rect, rect2, rect3);
+    public SessionHandle getValueFromNanos(long j, SessionHandle rect, SessionHandle rect2, SessionHandle rect3) {
+        return ((RangeCalculator) this.target).getValueFromNanos(j, rect, rect2, rect3);
     }
 
     @Override
-    public Rect getVelocityFromNanos(long j, Rect rect, Rect rect2, Rect rect3) {
-        return ((WorkerHolder) this.target).getVelocityFromNanos(j, rect, rect2, rect3);
+    public SessionHandle getVelocityFromNanos(long j, SessionHandle rect, SessionHandle rect2, SessionHandle rect3) {
+        return ((RangeCalculator) this.target).getVelocityFromNanos(j, rect, rect2, rect3);
     }
 
     @Override
-    public Rect getEndVelocity(Rect rect, Rect rect2, Rect rect3) {
-        return ((WorkerHolder) this.target).getEndVelocity(rect, rect2, rect3);
+    public SessionHandle getEndVelocity(SessionHandle rect, SessionHandle rect2, SessionHandle rect3) {
+        return ((RangeCalculator) this.target).getEndVelocity(rect, rect2, rect3);
     }
 
     public Object readForeignKey(BufferedSource bufferedSource, Continuation3 continuation) {
-        return ((npi.spay.zk) this.target).c(bufferedSource.inputStream(), (Continuation4) continuation);
+        return ((npi.spay.zk) this.target).c(bufferedSource.inputStream(), (Continuation) continuation);
     }
 
     public void removeChildAt(int i) {
@@ -225,7 +234,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
         if (childAt != null) {
             // The child's animation is cleared before removal. removeViewAt still runs when no
             // child exists at that index.
-            recyclerView.p(childAt);
+            RecyclerViewAccess.p(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(i);
@@ -343,7 +352,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
         } catch (ClassNotFoundException ignored) {
         }
         if (cls != null) {
-            ClassDescriptor descriptor = Changes.createClassDescriptor(cls);
+            ReflectKotlinClass descriptor = ReflectKotlinClass.Factory.create(cls);
             if (descriptor != null) {
                 return new ClassIdHolder(descriptor, 28);
             }
@@ -354,7 +363,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
     public int getRemainingSpace() {
         SideSheetBehavior behavior = (SideSheetBehavior) this.target;
         // The result is clamped so it is never negative.
-        return Math.max(0, behavior.m - behavior.l - behavior.n);
+        return Math.max(0, SideSheetAccess.parentWidth(behavior) - SideSheetAccess.childWidth(behavior) - SideSheetAccess.innerMargin(behavior));
     }
 
     public Pattern getPattern(String str) {
@@ -378,7 +387,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
     }
 
     public MultiHolder(Density density) {
-        this.target = new FunctionBase(LayoutDefaults.DEFAULT, density);
+        this.target = new FlingCalculator(LayoutDefaults.DEFAULT, density);
     }
 
     /**

@@ -59,4 +59,9 @@ public abstract class Strings {
     public static final int ordinalOf(int constant) {
         return constant - 1;
     }
+
+    /** The four parts joined in order. */
+    public static final String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

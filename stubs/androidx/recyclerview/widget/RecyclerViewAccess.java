@@ -25,4 +25,13 @@ public final class RecyclerViewAccess {
     public static void A(RecyclerView view, boolean value) {
         view.mAdapterUpdateDuringMeasure = value;
     }
+
+    /** MultiHolder: p = dispatchChildDetached, and a child's decoration insets (mDecorInsets). */
+    public static void p(RecyclerView view, android.view.View child) {
+        view.dispatchChildDetached(child);
+    }
+
+    public static android.graphics.Rect decorInsets(RecyclerView.LayoutParams params) {
+        return params.mDecorInsets;
+    }
 }
