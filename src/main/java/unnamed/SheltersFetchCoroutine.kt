@@ -11,7 +11,7 @@ class SheltersFetchCoroutine(private val pool: Pool, private val event: PromoUpd
         // showShelters is set.
         if (showShelters) {
             val context = pool.secondary as Context
-            PinnedStatusNotifier.sendHomeDataChanged(context, "shelters")
+            ReportingPolicyNotifier.sendHomeDataChanged(context, "shelters")
         }
     }
 }
