@@ -7,8 +7,8 @@ package unnamed
  * none is given. If the node is attached, the active slot is bound to it.
  */
 internal class KeyedNodeElement(
-    val key: Key,
-    val slot: Slot?,
+    val key: ElementKey,
+    val slot: ElementSlot?,
 ) : ModifierNodeElement<KeyedNode>() {
 
     override fun equals(other: Any?): Boolean {
@@ -34,7 +34,7 @@ internal class KeyedNodeElement(
         // dropped.
         val new = if (slot == null) {
             // No slot given: use a fresh one from now on.
-            Slot().also { node.slot = it }
+            ElementSlot().also { node.slot = it }
         } else if (slot !== old) {
             // Swap to the provided slot instance.
             slot.also { node.slot = it }
@@ -48,7 +48,7 @@ internal class KeyedNodeElement(
             new.next = null
             // Clears the chain and the cached value before publishing currentValue.
             node.lastValue = null
-            new.callback = NodeCallback(node, 15)
+            new.callback = SlotCallback(node, 15)
             new.value = node.currentValue()
         }
     }

@@ -9,7 +9,7 @@ public interface LayoutMetrics {
 
     Object measureText(int index, Continuation callback);
 
-    TextStyleSpec getTextStyle();
+    CollectionInfo getTextStyle();
 
     float getFontScale();
 

@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+
 /**
  * Registered under the navigator name "navigation". Both destinations and nodes are
- * PhotoAttachmentsSection.
+ * NavGraphNode.
  */
-@NavigatorName("navigation")
+@Navigator.Name("navigation")
 class NavigationElement(
-    navigatorNameCache: NavigatorNameCache
-) : BaseKey(navigatorNameCache) {
+    navigatorNameCache: NavigatorProvider
+) : GraphNavigatorBase(navigatorNameCache) {
 
     override fun createDestination(): NavDestination =
-        PhotoAttachmentsSection(this)
+        NavGraphNode(this)
 
     override fun createNode(): ComposeParams =
-        PhotoAttachmentsSection(this)
+        NavGraphNode(this)
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Function node carrying five extra fields that every copy made by createCopy keeps.
  */
 public final class RenderEffectNode extends FunctionNodeBase implements DeserializedMember {
-    public final ProtoFunction sourceRenderNode;
+    public final ProtoBuf.Function sourceRenderNode;
     public final NameTable colorSpace;
     public final TypeTableData renderMode;
     public final VersionTable tileMode;
     public final ContainerSource effectParams;
 
     @Override
-    public final ProtoMessage getSourceRenderNode() {
+    public final MessageLite getSourceRenderNode() {
         return this.sourceRenderNode;
     }
 
@@ -52,7 +54,7 @@ public final class RenderEffectNode extends FunctionNodeBase implements Deserial
         return node;
     }
 
-    public RenderEffectNode(DeclarationOwner owner, FunctionNodeBase original, AnnotationSet scope, Name name, int flags, ProtoFunction sourceRenderNode, NameTable colorSpace, TypeTableData renderMode, VersionTable tileMode, ContainerSource effectParams, Defaults value) {
+    public RenderEffectNode(DeclarationOwner owner, FunctionNodeBase original, AnnotationSet scope, Name name, int flags, ProtoBuf.Function sourceRenderNode, NameTable colorSpace, TypeTableData renderMode, VersionTable tileMode, ContainerSource effectParams, Defaults value) {
         // A null value falls back to Defaults.DEFAULT.
         super(owner, original, scope, name, flags, value == null ? Defaults.DEFAULT : value);
         this.sourceRenderNode = sourceRenderNode;

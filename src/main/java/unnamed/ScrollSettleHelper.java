@@ -5,7 +5,9 @@ import android.view.GestureDetector;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehaviorAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehaviorAccess;
 
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
@@ -49,7 +51,7 @@ public final class ScrollSettleHelper {
         switch (this.mode) {
             case 0:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.behavior;
-                Reference reference = bottomSheetBehavior.U;
+                Reference reference = BottomSheetBehaviorAccess.U(bottomSheetBehavior);
                 // Nothing is recorded or posted while this reference is unset or cleared.
                 if (reference == null || reference.get() == null) {
                     break;
@@ -58,7 +60,7 @@ public final class ScrollSettleHelper {
                 // posted stays true after the first post, so the runnable is not queued again
                 // until posted is cleared.
                 if (!this.posted) {
-                    View view = (View) bottomSheetBehavior.U.get();
+                    View view = (View) BottomSheetBehaviorAccess.U(bottomSheetBehavior).get();
                     SettleRunnable settleRunnable = (SettleRunnable) this.runnable;
                     WeakHashMap viewMap = ViewCompatState.viewMap;
                     view.postOnAnimation(settleRunnable);
@@ -70,13 +72,13 @@ public final class ScrollSettleHelper {
                 // This branch casts behavior to SideSheetBehavior, so it expects a helper built
                 // from one.
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.behavior;
-                Reference reference2 = sideSheetBehavior.o;
+                Reference reference2 = SideSheetBehaviorAccess.o(sideSheetBehavior);
                 if (reference2 == null || reference2.get() == null) {
                     break;
                 }
                 this.lastOffset = currentOffset;
                 if (!this.posted) {
-                    View view = (View) sideSheetBehavior.o.get();
+                    View view = (View) SideSheetBehaviorAccess.o(sideSheetBehavior).get();
                     SideSettleRunnable sideSettleRunnable = (SideSettleRunnable) this.runnable;
                     WeakHashMap viewMap = ViewCompatState.viewMap;
                     view.postOnAnimation(sideSettleRunnable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class TrackScrollState implements LayoutMetrics {
 
     public TrackScrollState(LayoutState layoutState) {
         this.state = layoutState;
-        this.itemCount = LayoutMetricsHolder.lazyValue(new Callback3(layoutState, 23));
+        this.itemCount = ThreadBufferPools.create(new ItemCountCalculation(layoutState, 23));
     }
 
     @Override
@@ -62,13 +63,13 @@ public final class TrackScrollState implements LayoutMetrics {
     }
 
     @Override
-    public final Object measureText(int i, SuspendContinuation continuation) {
+    public final Object measureText(int i, Continuation continuation) {
         StateSaver saver = LayoutState.saver;
         LayoutState layoutState = this.state;
         layoutState.getClass();
         // Scrolls to item i. The suspend marker is passed up unchanged so the caller suspends, and
         // otherwise Unit signals completion.
-        Object result = layoutState.scroll(ScrollPriority.Default, new Worker(layoutState, i, null), continuation);
+        Object result = layoutState.scroll(ScrollPriority.Default, new ScrollToItemBlock(layoutState, i, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
