@@ -16,6 +16,11 @@ public final class MessageActions {
         sender.put(PropertyKeys.modeKey, role);
     }
 
+    /** Sets the node's shape (SemanticsPropertyReceiver.shape). */
+    public static void applyShape(MessageSender sender, androidx.compose.ui.graphics.Shape shape) {
+        sender.put("shape", shape);
+    }
+
     /** Sets the node's content description. */
     public static void setDescription(MessageSender sender, String description) {
         sender.put(SemanticKeys.description, description);

@@ -12,4 +12,9 @@ public abstract class Snapshot {
     public long getId() {
         return 1L;
     }
+
+    /** The snapshot's read observer: the stand-in records no reads. */
+    public SingleArgFunction getReadObserver() {
+        return null;
+    }
 }

@@ -5,6 +5,18 @@ import com.cyrimex.radaronline.data.logFailure
 
 /** Small helpers the background jobs reach through this name. */
 object AppHelpers {
+    /** Snapshot.current; makeCurrentNonObservable / restoreNonObservable around a block whose reads go unrecorded: the
+     *  stand-in snapshot records no reads, so the current one stays current. */
+    @JvmStatic
+    fun currentSnapshot(): Snapshot? = Snapshots.current()
+
+    @JvmStatic
+    fun makeCurrentNonObservable(snapshot: Snapshot?): Snapshot? = snapshot
+
+    @JvmStatic
+    fun restoreNonObservable(snapshot: Snapshot?, nonObservable: Snapshot?, readObserver: SingleArgFunction?) {
+    }
+
     /** Whether a package-fragment filter has no fragments for the package. */
     @JvmStatic
     fun matchesKey(filter: ItemFilter, key: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = filter.matches(key)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Measures its child without changing it. On draw it takes the shape and clip flag, either from
  * the block or from the cached layer, and applies the shape only when clip is set.
@@ -24,7 +26,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        PlacementAction placementAction = new PlacementAction(9, placeable, this);
+        LayerBlockPlacement placementAction = new LayerBlockPlacement(9, placeable, this);
         return density.layout(width, height, EmptyMapHolder.EMPTY, placementAction);
     }
 
@@ -43,8 +45,8 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
 
     @Override
     public final void draw(MessageSender messageSender) {
-        ComposeLayoutCoordinates coordinates = LayoutModifiers.requireCoordinator(this, 2);
-        LayerShape shape;
+        NodeCoordinator coordinates = LayoutModifiers.requireCoordinator(this, 2);
+        Shape shape;
         boolean clip;
         // Without a cached layer, the block runs against a scratch scope. With one, the
         // coordinator's stored shape and clip are used instead.
@@ -61,7 +63,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             GraphicsLayerState graphicsLayerState = GraphicsLayerScopeCache.sharedScope;
             graphicsLayerState.getClass();
             graphicsLayerState.density = coordinates.layoutNode.density;
-            graphicsLayerState.size = UiHelpers.normalizeFloatBits(coordinates.size);
+            graphicsLayerState.layerSize = UiHelpers.normalizeFloatBits(coordinates.size);
             Snapshot snapshot = AppHelpers.currentSnapshot();
             SingleArgFunction readObserver;
             if (snapshot != null) {
@@ -79,7 +81,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
                 AppHelpers.restoreNonObservable(snapshot, previous, readObserver);
             }
             shape = graphicsLayerState.shape;
-            clip = graphicsLayerState.clip;
+            clip = graphicsLayerState.clipEnabledValue;
         } else {
             shape = coordinates.layerShape;
             clip = coordinates.layerClip;

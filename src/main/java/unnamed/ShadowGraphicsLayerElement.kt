@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 class ShadowGraphicsLayerElement(
     val elevation: Float,
     val shape: Shape,
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode {
-        return BlockGraphicsLayerModifier(IndexedBlock(this, 26))
+        return BlockGraphicsLayerModifier(ShadowLayerBlock(this, 26))
     }
 
     /**
@@ -18,10 +20,10 @@ class ShadowGraphicsLayerElement(
      */
     override fun update(node: ModifierNode) {
         val mod = node as BlockGraphicsLayerModifier
-        val block = IndexedBlock(this, 26)
+        val block = ShadowLayerBlock(this, 26)
         mod.block = block
         if (mod.node.isAttached) {
-            val wrapped = DelegatableNodes.requireCoordinator(mod, 2).wrapped
+            val wrapped = LayoutModifiers.requireCoordinator(mod, 2).wrapped
             if (wrapped != null) {
                 wrapped.updateLayerBlock(block, true)
             }
@@ -34,32 +36,32 @@ class ShadowGraphicsLayerElement(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ShadowGraphicsLayerElement) return false
-        return ColorMath.isEqual(elevation, other.elevation) &&
+        return FloatComparator.nearlyEqual(elevation, other.elevation) &&
                 shape == other.shape &&
                 clip == other.clip &&
-                LongValues.areEqual(ambientColor, other.ambientColor) &&
-                LongValues.areEqual(spotColor, other.spotColor)
+                SizeUtils.areEqual(ambientColor, other.ambientColor) &&
+                SizeUtils.areEqual(spotColor, other.spotColor)
     }
 
     override fun hashCode(): Int {
         var code = elevation.hashCode()
         code = 31 * code + shape.hashCode()
-        code = HashCombiner.combine(code * 31, 31, clip)
-        code = HashSupport.combineLong(code, 31, ambientColor)
+        code = HashCombiner.combineBoolean(code * 31, 31, clip)
+        code = FormatUtils.combineLong(code, 31, ambientColor)
         return code + spotColor.hashCode()
     }
 
     override fun toString(): String {
         return buildString {
             append("ShadowGraphicsLayerElement(elevation=")
-            append(ColorMath.toString(elevation))
+            append(zj1.c(elevation))
             append(", shape=")
             append(shape)
             append(", clip=")
             append(clip)
             append(", ambientColor=")
             HashSupport.appendValue(ambientColor, ", spotColor=", this)
-            append(ColorComponents.toString(spotColor))
+            append(ColorValue.format(spotColor))
             append(')')
         }
     }
