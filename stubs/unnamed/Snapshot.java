@@ -17,4 +17,9 @@ public abstract class Snapshot {
     public QuadValue getMetrics() {
         return null;
     }
+
+    /** The snapshot's read observer: the stand-in records no reads. */
+    public SingleArgFunction getReadObserver() {
+        return null;
+    }
 }
