@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.DaggerProvider as ValueProvider
 import npi.spay.a9
 import npi.spay.b00
 import npi.spay.bf
