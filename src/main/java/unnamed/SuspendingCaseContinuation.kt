@@ -90,7 +90,7 @@ class SuspendingCaseContinuation(
                 sbpClient.b(pair.a, pair.b)
             }
             25 -> {
-                val handler = (receiver as ComponentDependencies).actionHandler as ActionHandler
+                val handler = (receiver as ComponentDependencies).actionHandler as (Any?) -> Any?
                 val input = argument as ru.evtatia.sdk.kassa.payments.confirmation.sbp.e
                 handler.invoke(ru.evtatia.sdk.kassa.payments.confirmation.sbp.g(input.a, input.b))
                 Unit
@@ -129,7 +129,7 @@ class SuspendingCaseContinuation(
                 Unit
             }
             19 -> {
-                val handler = (receiver as ComponentDependencies).actionHandler as ActionHandler
+                val handler = (receiver as ComponentDependencies).actionHandler as (Any?) -> Any?
                 handler.invoke(
                     ru.evtatia.sdk.auth.password.finish.f((argument as ru.evtatia.sdk.auth.password.finish.b).a)
                 )
@@ -234,7 +234,7 @@ class SuspendingCaseContinuation(
             5 -> {
                 val holder = argument as PendingValueHolder
                 val value = holder.value
-                (receiver as ValueSink).send(if (value === Sentinels.NO_VALUE) null else value)
+                (receiver as kotlinx.coroutines.channels.SendChannel<Any?>).send(if (value === Sentinels.NO_VALUE) null else value)
                 // The holder is cleared only after send returns. If send throws, the value stays.
                 holder.value = null
                 Unit
@@ -252,7 +252,7 @@ class SuspendingCaseContinuation(
                 FlaggedResult(result, true)
             }
             3 -> {
-                val request = argument as PendingRequest
+                val request = argument as AwaitedRequest
                 val currentRequest = (receiver as PendingRequestHost).currentRequest
                 try {
                     // The request is visible as the host's current one only while its completion

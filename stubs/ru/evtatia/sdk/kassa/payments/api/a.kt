@@ -19,4 +19,11 @@ object a {
         } catch (e: Throwable) {
             Result(createFailure(e))
         }
+
+    /** Hands a service response on as the call's outcome (T and h: the two wrappers the SDK's calls use). */
+    @JvmStatic
+    fun T(response: Any?): Any? = response
+
+    @JvmStatic
+    fun h(response: Any?): Any? = response
 }

@@ -10,6 +10,7 @@ public final class PaymentParameters {
     public final BigDecimal amount;
     public final String title;
     public final String subtitle;
+    public SavePaymentMethod savePaymentMethod = SavePaymentMethod.OFF;
 
     public PaymentParameters(BigDecimal amount, String title, String subtitle) {
         this.amount = amount;
