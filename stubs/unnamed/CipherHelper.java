@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class CipherHelper {
+public class CipherHelper implements TimeSource {
     public final int kind;
 
     public CipherHelper(int kind) {

@@ -15,6 +15,7 @@ public final class WorkerHolder {
     public final SpayLoginContext loginContext;
     public final SpayLoginContext accountLoginContext;
     public final CoroutineDispatcher dispatcher;
+    public Object executor;
 
     public WorkerHolder(SpayClientContext clientContext, SpayLoginContext loginContext,
             SpayLoginContext accountLoginContext, CoroutineDispatcher dispatcher) {

@@ -25,7 +25,7 @@ public final class TransportRuntime {
       this.wallClock = wallClock;
       this.eventStore = eventStore;
       this.workScheduler = workScheduler;
-      ((Executor)worker.executor).execute(new UpdateTask(worker, 28));
+      ((Executor)worker.executor).execute(new WorkInitTask(worker, 28));
    }
 
    /**
@@ -81,7 +81,7 @@ public final class TransportRuntime {
       }
 
       // UTF-8 bytes of "1$" + endpoint + "\" + key. A null key gives "1$e\" for endpoint "e".
-      contextBuilder.extras = Strings.concat("1$", endpoint, "\\", extrasKey).getBytes(Charset.forName("UTF-8"));
+      contextBuilder.extras = Strings.join("1$", endpoint, "\\", extrasKey).getBytes(Charset.forName("UTF-8"));
       return new RuntimeTransportFactory(encodings, contextBuilder.build(), this);
    }
 }
