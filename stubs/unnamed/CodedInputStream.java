@@ -20,6 +20,10 @@ public final class CodedInputStream {
         return in.readInt32();
     }
 
+    public int readEnum() throws IOException {
+        return in.readEnum();
+    }
+
     public <T extends MessageLite> T readMessage(Parser<T> parser, ExtensionRegistryLite extensions) throws IOException {
         return in.readMessage(parser, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }

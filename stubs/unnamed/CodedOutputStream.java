@@ -24,6 +24,26 @@ public final class CodedOutputStream {
         return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32Size(field, value);
     }
 
+    public static int computeEnumSize(int field, int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeEnumSize(field, value);
+    }
+
+    public void writeEnum(int field, int value) {
+        try {
+            out.writeEnum(field, value);
+        } catch (IOException e) {
+            throw CodedOutputStream.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public void writeRawVarint32(int value) {
+        try {
+            out.writeRawVarint32(value);
+        } catch (IOException e) {
+            throw CodedOutputStream.<RuntimeException>sneaky(e);
+        }
+    }
+
     public void flush() throws IOException {
         out.flush();
     }

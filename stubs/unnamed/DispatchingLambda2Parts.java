@@ -102,10 +102,21 @@ interface BackoffHolder {
 final class Group {
     public final List<Group> children = new ArrayList<>();
     public final List<StateBinding> bindings = new ArrayList<>();
+    public final TransitionStateRef analytics = new TransitionStateRef();
+
+    /** The current segment (Transition.segment): its states' pair. */
+    TransitionStateRef segment() {
+        return analytics;
+    }
 }
 
 /** One animation bound to a transition. */
 final class StateBinding {
+    Object value;
+
+    StateBinding(Group group, Object value, SessionHandle vector, VectorConverter converter) {
+        this.value = value;
+    }
 }
 
 /** The suspend block kind 8 launches on the transition. */

@@ -11,4 +11,9 @@ public abstract class MessageBase {
     public abstract void writeTo(CodedOutputStream output);
 
     public abstract boolean isInitialized();
+
+    /** GeneratedMessageLite's default: the messages that have a parser override it. */
+    public MessageBuilderInterface getParserForType() {
+        throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
+    }
 }

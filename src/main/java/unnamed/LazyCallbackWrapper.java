@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LazyCallbackWrapper extends ReferenceBase implements ClickCallbacks {
-	public final LazyHolder owner;
+public final class LazyCallbackWrapper extends PropertyBase implements ClickCallbacks {
+	public final LazyCallbackOwner owner;
 
-	public LazyCallbackWrapper(LazyHolder owner) { this.owner = owner; }
+	public LazyCallbackWrapper(LazyCallbackOwner owner) { this.owner = owner; }
 
 	@Override
 	public final ReferenceOwner referenceOwner() { return this.owner; }
@@ -15,7 +15,7 @@ public final class LazyCallbackWrapper extends ReferenceBase implements ClickCal
 	 */
 	@Override
 	public final Object invoke(Object it) {
-		((LazyCallbackWrapper) owner.lazyCallback.getValue()).call(it);
+		((ClickCallbacks) owner.lazyCallback.getValue()).invoke(it);
 		return Unit.INSTANCE;
 	}
 

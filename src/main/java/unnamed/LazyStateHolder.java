@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LazyStateHolder {
     public final Group host;
-    public final ShelterRepository factory;
+    public final VectorConverter factory;
     public final MutableStateHolder stateRef;
 
-    public LazyStateHolder(Group view, ShelterRepository shelterRepository, String str) {
+    public LazyStateHolder(Group view, VectorConverter shelterRepository, String str) {
         this.host = view;
         this.factory = shelterRepository;
         this.stateRef = ComposeNullValue.mutableStateOf(null);
@@ -25,9 +25,9 @@ public final class LazyStateHolder {
         if (loaderViewModel == null) {
             Object invoke = clickCallbacks2.invoke(view.analytics.currentValue());
             Object invoke2 = clickCallbacks2.invoke(view.analytics.currentValue());
-            ShelterRepository shelterRepository = this.factory;
-            SessionHandle handle = (SessionHandle) shelterRepository.toHandle.invoke(invoke2);
-            handle.prepare();
+            VectorConverter shelterRepository = this.factory;
+            SessionHandle handle = (SessionHandle) shelterRepository.toVector.invoke(invoke2);
+            handle.reset();
             StateBinding binding = new StateBinding(view, invoke, handle, shelterRepository);
             loaderViewModel = new StateNode(this, binding, clickCallbacks, clickCallbacks2);
             mutableStateHolder.setValue(loaderViewModel);

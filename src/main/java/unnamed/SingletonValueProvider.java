@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SingletonValueProvider extends ModifierNode implements ValueProvider2 {
-    public static final NodeKey defaultValue = new NodeKey(13);
+    public static final SharedNodeKey defaultValue = new SharedNodeKey(13);
     public boolean ready;
 
     /**

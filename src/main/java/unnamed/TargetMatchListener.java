@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetMatchListener implements MessageSender
+public final class TargetMatchListener implements KeyValueObserver
 {
     public boolean matched;
     public final MatchTarget target;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThrowingWrapper extends Logger {
-    public final Worker delegate;
+public final class ThrowingWrapper implements DisposableTask {
+    public final FailingTask delegate;
 
-    public ThrowingWrapper(Worker delegate) {
+    public ThrowingWrapper(FailingTask delegate) {
         this.delegate = delegate;
     }
 
@@ -11,7 +11,7 @@ public final class ThrowingWrapper extends Logger {
     public final void dispose() {
         try {
             delegate.execute();
-            throw new ProxyFailure(0);
+            throw new kotlin.KotlinNothingValueException();
         } catch (Throwable th) {
             // rethrow never returns, and the throw marks the end of this path for the compiler.
             throw rethrow(th);
