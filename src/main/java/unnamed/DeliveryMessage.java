@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Expression;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 
 /**
  * Message with field 1 behavior enum, 2 repeated items, 3 nested message, 4 delivery enum.
@@ -32,7 +36,7 @@ public final class DeliveryMessage extends MessageBase {
     static {
         DEFAULT_INSTANCE.behavior_ = EffectType.RETURNS_CONSTANT;
         DEFAULT_INSTANCE.items_ = Collections.EMPTY_LIST;
-        DEFAULT_INSTANCE.nested_ = Expression.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.nested_ = Expression.getDefaultInstance();
         DEFAULT_INSTANCE.delivery_ = InvocationKind.AT_MOST_ONCE;
     }
 
@@ -50,7 +54,7 @@ public final class DeliveryMessage extends MessageBase {
         // Only present fields count; every item is counted. The total is cached, so the message
         // must not change afterwards.
         if ((this.bitField0 & 1) == 1) {
-            size = CodedOutputStream.computeEnumSize(1, this.behavior_.value);
+            size = CodedOutputStream.computeEnumSize(1, this.behavior_.getNumber());
         } else {
             size = 0;
         }
@@ -61,7 +65,7 @@ public final class DeliveryMessage extends MessageBase {
             size += CodedOutputStream.computeMessageSize(3, this.nested_);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.computeEnumSize(4, this.delivery_.value);
+            size += CodedOutputStream.computeEnumSize(4, this.delivery_.getNumber());
         }
         // Unknown fields are included so they are written back out.
         int total = this.unknownFields.size() + size;
@@ -111,7 +115,7 @@ public final class DeliveryMessage extends MessageBase {
         getSerializedSize();
         // Field order 1 to 4 matches the size calculation; unknown fields go last.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.writeEnum(1, this.behavior_.value);
+            codedOutputStream.writeEnum(1, this.behavior_.getNumber());
         }
         for (int i = 0; i < this.items_.size(); i++) {
             codedOutputStream.writeMessage(2, (AbstractMessageLite) this.items_.get(i));
@@ -120,20 +124,25 @@ public final class DeliveryMessage extends MessageBase {
             codedOutputStream.writeMessage(3, this.nested_);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.writeEnum(4, this.delivery_.value);
+            codedOutputStream.writeEnum(4, this.delivery_.getNumber());
         }
-        codedOutputStream.writeRawBytes(this.unknownFields);
+        codedOutputStream.writeUnknownFields(this.unknownFields);
+    }
+
+    @Override
+    public final MessageBuilderInterface toBuilderForType() {
+        return newBuilderForType();
     }
 
     public DeliveryMessage() {
         this.unknownFields = UnknownFieldSet.EMPTY;
     }
 
-    public DeliveryMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public DeliveryMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolException {
         EffectType defaultBehavior = EffectType.RETURNS_CONSTANT;
         this.behavior_ = defaultBehavior;
         this.items_ = Collections.EMPTY_LIST;
-        this.nested_ = Expression.DEFAULT_INSTANCE;
+        this.nested_ = Expression.getDefaultInstance();
         InvocationKind defaultDelivery = InvocationKind.AT_MOST_ONCE;
         this.delivery_ = defaultDelivery;
         BufferBuilder bufferBuilder = new BufferBuilder();
@@ -170,11 +179,11 @@ public final class DeliveryMessage extends MessageBase {
                             }
                             this.items_.add(codedInputStream.readMessage(Expression.PARSER, extensionRegistryLite));
                         } else if (tag == 26) {
-                            ExpressionBuilder nestedBuilder = null;
+                            Expression.Builder nestedBuilder = null;
                             // A repeated field 3 merges into the earlier value instead of
                             // replacing it.
                             if ((this.bitField0 & 2) == 2) {
-                                nestedBuilder = ExpressionBuilder.create();
+                                nestedBuilder = Expression.newBuilder();
                                 nestedBuilder.mergeFrom(this.nested_);
                             }
                             Expression parsedNested = (Expression) codedInputStream.readMessage(Expression.PARSER, extensionRegistryLite);
@@ -203,12 +212,12 @@ public final class DeliveryMessage extends MessageBase {
                     } else {
                         done = true;
                     }
-                } catch (InvalidProtocolBufferException e) {
+                } catch (InvalidProtocolException e) {
                     // The partial message travels with the error.
                     e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException ioException) {
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage());
+                    InvalidProtocolException invalidProtocolBufferException = new InvalidProtocolException(ioException.getMessage());
                     invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 }

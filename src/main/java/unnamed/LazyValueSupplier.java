@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +17,9 @@ public final class LazyValueSupplier implements Function0 {
 
     public final int kind;
 
-    public final ValueHolder holder;
+    public final State holder;
 
-    public LazyValueSupplier(ValueHolder holder, int kind) {
+    public LazyValueSupplier(State holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -25,7 +28,7 @@ public final class LazyValueSupplier implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         boolean result = false;
-        ValueHolder holder = this.holder;
+        State holder = this.holder;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 both unbox the held number as a float.
@@ -39,8 +42,8 @@ public final class LazyValueSupplier implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    CallNode callNode = (CallNode) it.next();
-                    if (Equality.areEqual(callNode.info.name, "composable")) {
+                    NavBackStackEntry callNode = (NavBackStackEntry) it.next();
+                    if (Equality.areEqual(callNode.getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(callNode);
                     }
                 }
@@ -49,13 +52,13 @@ public final class LazyValueSupplier implements Function0 {
             case 3: {
                 // Kinds 3 and 4 return the held offset object itself.
                 PackedOffset offset = (PackedOffset) holder.getValue();
-                long packedValue = offset.packedValue;
+                long packedValue = offset.packed;
                 return offset;
             }
             case 4: {
                 Marker marker = MarkerHolder.offset;
                 PackedOffset offset = (PackedOffset) holder.getValue();
-                long packedValue = offset.packedValue;
+                long packedValue = offset.packed;
                 return offset;
             }
             // Kind 5 and any other kind return true only for a value above zero; negatives, zero
