@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class CollectingVisitor extends ComposableLambdaFactory {
-    public final TreeNode root;
+public final class CollectingVisitor extends TreeVisitor {
+    public final VisitedNode root;
     public final Set collected;
     public final SingleArgFunction predicate;
 
-    public CollectingVisitor(TreeNode root, Set collected, SingleArgFunction predicate) {
+    public CollectingVisitor(VisitedNode root, Set collected, SingleArgFunction predicate) {
         super(0);
         this.root = root;
         this.collected = collected;
@@ -18,11 +18,11 @@ public final class CollectingVisitor extends ComposableLambdaFactory {
 
     @Override
     public final boolean visit(Object obj) {
-        TreeNode treeNode = (TreeNode) obj;
+        VisitedNode treeNode = (VisitedNode) obj;
         // The root itself is never collected, even when it is a Group.
         if (treeNode != this.root) {
-            Element element = treeNode.getElement();
-            if (element instanceof Group) {
+            VisitElement element = treeNode.getElement();
+            if (element instanceof ElementGroup) {
                 Collection collection = (Collection) this.predicate.invoke(element);
                 // Results are gathered into a Set, so entries returned by several groups are kept
                 // once.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,17 +20,17 @@ import java.util.Set;
  */
 public abstract class SpecialBuiltinMembers {
     public static final Map signatureMap = MapFactoryKt.mapOf(new zj4[]{
-            new zj4(BuiltinMethods.enumType.a(d34.e("name")).g(), BuiltinNames.NAME),
-            new zj4(BuiltinMethods.enumType.a(d34.e("ordinal")).g(), d34.e("ordinal")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.collectionType, "size"), d34.e("size")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.mapType, "size"), d34.e("size")),
-            new zj4(BuiltinMethods.charSequenceType.a(d34.e("length")).g(), d34.e("length")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.mapType, "keys"), d34.e("keySet")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.mapType, "values"), d34.e("values")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.mapType, "entries"), d34.e("entrySet")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.firstArrayType, "size"), d34.e("length")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.secondArrayType, "size"), d34.e("length")),
-            new zj4(LayoutModifiers.child(BuiltinMethods.thirdArrayType, "size"), d34.e("length"))});
+            new zj4(StandardNames.FqNames._enum.child(Name.identifier("name")).toSafe(), StandardNames.NAME),
+            new zj4(StandardNames.FqNames._enum.child(Name.identifier("ordinal")).toSafe(), Name.identifier("ordinal")),
+            new zj4(StandardNames.FqNames.collection.child(Name.identifier("size")), Name.identifier("size")),
+            new zj4(StandardNames.FqNames.map.child(Name.identifier("size")), Name.identifier("size")),
+            new zj4(StandardNames.FqNames.charSequence.child(Name.identifier("length")).toSafe(), Name.identifier("length")),
+            new zj4(StandardNames.FqNames.map.child(Name.identifier("keys")), Name.identifier("keySet")),
+            new zj4(StandardNames.FqNames.map.child(Name.identifier("values")), Name.identifier("values")),
+            new zj4(StandardNames.FqNames.map.child(Name.identifier("entries")), Name.identifier("entrySet")),
+            new zj4(StandardNames.FqNames.atomicIntArray.child(Name.identifier("size")), Name.identifier("length")),
+            new zj4(StandardNames.FqNames.atomicLongArray.child(Name.identifier("size")), Name.identifier("length")),
+            new zj4(StandardNames.FqNames.atomicArray.child(Name.identifier("size")), Name.identifier("length"))});
     public static final LinkedHashMap namesByOwner;
     public static final Set mappedKeys;
     public static final Set mappedNames;
@@ -35,19 +39,19 @@ public abstract class SpecialBuiltinMembers {
         Iterable entries = (Iterable) signatureMap.entrySet();
         ArrayList arrayList = new ArrayList(ListMapperKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            arrayList.add(new zj4(((FqName) entry.getKey()).unsafeName.f(), entry.getValue()));
+            arrayList.add(new zj4(((FqName) entry.getKey()).shortName(), entry.getValue()));
         }
         // Groups short names by JVM name and keeps duplicates. "length" collects length plus three
         // size entries, and "size" collects size twice.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (zj4 pair : (ArrayList<zj4>) arrayList) {
-            d34 javaName = (d34) pair.b;
+            Name javaName = (Name) pair.b;
             Object value = linkedHashMap.get(javaName);
             if (value == null) {
                 value = new ArrayList();
                 linkedHashMap.put(javaName, value);
             }
-            ((List) value).add((d34) pair.a);
+            ((List) value).add((Name) pair.a);
         }
         // Copies each group through CollectionUtils.toList into a map presized with
         // MapFactoryKt.mapCapacity.
@@ -58,16 +62,16 @@ public abstract class SpecialBuiltinMembers {
         namesByOwner = linkedHashMap2;
         Collection linkedHashSet = new LinkedHashSet();
         for (Map.Entry entry : (Set<Map.Entry>) signatureMap.entrySet()) {
-            String prefix = JvmSignatureMapper.prefix;
-            mn0 classId = JvmSignatureMapper.mapToClassId(((FqName) entry.getKey()).owner().unsafeName);
+            JavaToKotlinClassMap mapper = JavaToKotlinClassMap.INSTANCE;
+            ClassId classId = mapper.mapKotlinToJava(((FqName) entry.getKey()).parent().toUnsafe());
             classId.getClass();
-            linkedHashSet.add(classId.a().a((d34) entry.getValue()));
+            linkedHashSet.add(classId.asSingleFqName().child((Name) entry.getValue()));
         }
         mappedKeys = signatureMap.keySet();
         Iterable keys = (Iterable) mappedKeys;
         ArrayList shortNames = new ArrayList(ListMapperKt.collectionSizeOrDefault(keys, 10));
         for (FqName key : (Iterable<FqName>) keys) {
-            shortNames.add(key.unsafeName.f());
+            shortNames.add(key.shortName());
         }
         // Holds seven distinct short names: name, ordinal, size, length, keys, values and entries.
         mappedNames = CollectionUtils.toSet(shortNames);
