@@ -13,4 +13,9 @@ public abstract class ht5 {
     public abstract gy2 E0(ft2 type, i90 property);
 
     public abstract void R(Class type);
+
+    /** The serialization config (PrimitiveSerializer reads its Base64 variant and features). */
+    public SerializeSettings _config;
+
+    public abstract void defaultSerializeField(String name, Object value, zv2 gen);
 }

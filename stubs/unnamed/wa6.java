@@ -8,6 +8,24 @@ public abstract class wa6 implements gy2 {
         this.a = handledType;
     }
 
+    public wa6(JavaType type) {
+        this.a = type.rawClass;
+    }
+
+    /** StdSerializer(Class, boolean): variant only picks the overload. */
+    public wa6(int variant, Class handledType) {
+        this.a = handledType;
+    }
+
+    public boolean isEmpty(ht5 provider, Object value) {
+        return value == null;
+    }
+
+    /** The base has no type id handling (JsonSerializer.serializeWithType reports it). */
+    public void serializeWithType(Object value, zv2 gen, ht5 provider, TypeIdWriter typeSer) {
+        throw new IllegalArgumentException("Type id handling not implemented for type " + a.getName());
+    }
+
     /** The format overrides for type on property (findFormatOverrides); the stand-in property has none. */
     public static tv2 d(ht5 provider, i90 property, Class type) {
         return null;

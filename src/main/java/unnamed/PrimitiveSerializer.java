@@ -61,7 +61,7 @@ public class PrimitiveSerializer extends wa6 {
    }
 
    @Override
-   public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
+   public void acceptJsonFormatVisitor(wv2 visitor, ft2 typeHint) {
       switch (this.kind) {
          case 0:
             visitor.getClass();
@@ -89,7 +89,7 @@ public class PrimitiveSerializer extends wa6 {
    }
 
    @Override
-   public boolean isEmpty(SerializerProvider provider, Object value) {
+   public boolean isEmpty(ht5 provider, Object value) {
       switch (this.kind) {
          case 1:
             JsonSerializable serializable = (JsonSerializable)value;
@@ -110,7 +110,7 @@ public class PrimitiveSerializer extends wa6 {
    }
 
    @Override
-   public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) {
+   public void serialize(Object value, zv2 gen, ht5 provider) {
       try {
          switch (this.kind) {
             case 0:
@@ -154,7 +154,7 @@ public class PrimitiveSerializer extends wa6 {
                return;
             }
             case 7: {
-               JsonGenerator generator = ((DefaultSerializerProvider)provider)._generator;
+               zv2 generator = ((DefaultSerializerProvider)provider)._generator;
                // Kind 7 always throws; it never writes output.
                throw new JsonMappingException(generator,
                      "Null key for a Map not allowed in JSON (use a converting NullKeySerializer?)", null);
@@ -203,7 +203,7 @@ public class PrimitiveSerializer extends wa6 {
    }
 
    @Override
-   public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
+   public void serializeWithType(Object value, zv2 gen, ht5 provider, TypeIdWriter typeSer) {
       WritableTypeId typeId;
       int length;
       switch (this.kind) {
