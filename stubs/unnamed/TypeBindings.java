@@ -1,5 +1,6 @@
-// Stand-in for a JSON binding library's TypeBindings (a type's bound type parameters); no members are called.
+// Stand-in for a JSON binding library's TypeBindings (a type's bound type parameters); only isEnabled is called.
 package unnamed;
 
 public class TypeBindings {
+   public boolean isEnabled() { return false; }
 }
