@@ -4,6 +4,8 @@ package unnamed;
 public final class EditorValue {
     public final ComposingText text;
     public final long selection;
+    /** The composing range (TextFieldValue.composition), or null. */
+    public LongWrapper composition;
 
     public EditorValue(ComposingText text, long selection) {
         this.text = text;

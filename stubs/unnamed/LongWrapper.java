@@ -5,6 +5,8 @@ package unnamed;
 public final class LongWrapper {
     /** Read by the copied code only to make sure this class is initialised first (a class-init trigger). */
     public static final int defaultValue = 0;
+    /** A boxed range's packed value. */
+    public long value;
 
     private LongWrapper() {
     }

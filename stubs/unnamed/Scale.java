@@ -22,6 +22,15 @@ public final class Scale {
         return Math.max(lineEnds.length - 1, 0);
     }
 
+    public int lineCount() {
+        return lineEnds.length;
+    }
+
+    /** The line at a vertical position (lines laid out top to bottom). */
+    public int lineForVertical(float y) {
+        return Math.max(Math.min((int) (y / lineHeight), lineEnds.length - 1), 0);
+    }
+
     public float lineTop(int line) {
         return line * lineHeight;
     }

@@ -46,7 +46,7 @@ public final class CursorAnchorUpdater {
      */
     public final void updateAnchorInfo() {
         ViewHolder viewHolder = this.viewHolder;
-        LazyValue imm = (LazyValue) viewHolder.inputMethodManager;
+        kotlin.Lazy imm = viewHolder.inputMethodManager;
         InputMethodManager manager = (InputMethodManager) imm.getValue();
         View view = (View) viewHolder.view;
         if (!manager.isActive(view)) return;
@@ -80,16 +80,16 @@ public final class CursorAnchorUpdater {
         anchorInfoBuilder.reset();
         anchorInfoBuilder.setMatrix(transformMatrix);
         LongWrapper composition = textFieldValue.composition;
-        int selectionStart = LongWrapper.start(selection);
-        anchorInfoBuilder.setSelectionRange(selectionStart, LongWrapper.end(selection));
-        ResolvedDirection rtl = ResolvedDirection.Rtl;
+        int selectionStart = LongWrapper.getStart(selection);
+        anchorInfoBuilder.setSelectionRange(selectionStart, LongWrapper.getEnd(selection));
+        ke5 rtl = ke5.Rtl;
         // flag bits: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (includeInsertionMarker && selectionStart >= 0) {
-            int offset = offsetMapping.mapOffset(selectionStart);
+            int offset = offsetMapping.toTransformed(selectionStart);
             Vertex cursorRect = textLayoutResult.cursorRect(offset);
             // x is clamped to [0, layout width]. The width is the upper 32 bits of the packed
             // size.
-            float x = UiHelpers.clampFloat(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
+            float x = Ranges.clampFloat(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
             boolean topVisible = RectChecks.contains(innerTextBounds, x, cursorRect.top);
             boolean bottomVisible = RectChecks.contains(innerTextBounds, x, cursorRect.bottom);
             boolean isRtl = textLayoutResult.bidiDirection(offset) == rtl;
@@ -111,27 +111,27 @@ public final class CursorAnchorUpdater {
             int compositionEnd = -1;
             int compositionStart;
             if (composition != null) {
-                compositionStart = LongWrapper.start(composition.value);
+                compositionStart = LongWrapper.getStart(composition.value);
             } else {
                 compositionStart = -1;
             }
             if (composition != null) {
-                compositionEnd = LongWrapper.end(composition.value);
+                compositionEnd = LongWrapper.getEnd(composition.value);
             }
 
             // Only a non-empty composition is reported. A missing composition leaves -1/-1 and is
             // skipped.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
-                anchorInfoBuilder.setComposingText(compositionStart, textFieldValue.annotatedText.text.subSequence(compositionStart, compositionEnd));
-                int transformedStart = offsetMapping.mapOffset(compositionStart);
-                int transformedEnd = offsetMapping.mapOffset(compositionEnd);
+                anchorInfoBuilder.setComposingText(compositionStart, textFieldValue.text.text.subSequence(compositionStart, compositionEnd));
+                int transformedStart = offsetMapping.toTransformed(compositionStart);
+                int transformedEnd = offsetMapping.toTransformed(compositionEnd);
                 // Four floats per transformed character: left, top, right, bottom. Example: a
                 // transformed range of 3..5 needs 8 floats.
                 float[] charBounds = new float[(transformedEnd - transformedStart) * 4];
-                layout.fillBoundingBoxes(TextRanges.pack(transformedStart, transformedEnd), charBounds);
+                layout.fillBoundingBoxes(SelectionRange.pack(transformedStart, transformedEnd), charBounds);
 
                 for (int i = compositionStart; i < compositionEnd; ++i) {
-                    int charIndex = offsetMapping.mapOffset(i);
+                    int charIndex = offsetMapping.toTransformed(i);
                     // The index is relative to transformedStart, matching the layout of
                     // charBounds.
                     int ix = (charIndex - transformedStart) * 4;
@@ -169,8 +169,8 @@ public final class CursorAnchorUpdater {
                 lastLine = 0;
             }
 
-            int firstVisibleLine = UiHelpers.clampInt(layout.lineForVertical(boundsTop), 0, lastLine);
-            int lastVisibleLine = UiHelpers.clampInt(layout.lineForVertical(boundsBottom), 0, lastLine);
+            int firstVisibleLine = Ranges.clampInt(layout.lineForVertical(boundsTop), 0, lastLine);
+            int lastVisibleLine = Ranges.clampInt(layout.lineForVertical(boundsBottom), 0, lastLine);
             // Adds every line from the first to the last visible one, inclusive.
             if (firstVisibleLine <= lastVisibleLine) {
                 while (true) {
