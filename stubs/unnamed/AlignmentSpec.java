@@ -12,4 +12,13 @@ public final class AlignmentSpec implements ug, t90, s90, u90, HorizontalAlignme
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** BiasAlignment.align. */
+    @Override
+    public long a(long size, long space, j83 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == j83.Ltr ? horizontalBias : -horizontalBias;
+        return (long) Math.round(centerX * (1 + bias)) << 32 | Math.round(centerY * (1 + verticalBias)) & 0xFFFFFFFFL;
+    }
 }

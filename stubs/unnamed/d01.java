@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface d01 {
+
+    /** computeScaleFactor(srcSize, dstSize), as a packed ScaleFactor. */
+    long c(long srcSize, long dstSize);
 }

@@ -7,4 +7,17 @@ public final class g36 {
     public g36(long packed) {
         this.a = packed;
     }
+
+    /** Size.width, Size.height and Size.isEmpty of a packed Size. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static boolean e(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
+    }
 }

@@ -83,4 +83,9 @@ public final class jq2 {
         }
         return new sx4(active, nowMillis);
     }
+
+    /** Size times ScaleFactor (both packed floats). */
+    public static long N(long size, long scale) {
+        return vp2.l(g36.d(size) * g36.d(scale), g36.b(size) * g36.b(scale));
+    }
 }

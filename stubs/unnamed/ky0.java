@@ -45,4 +45,27 @@ public final class ky0 {
         int height = (int) (constraints >> (15 + offset + 31)) & heightMask(offset);
         return height == 0 ? INFINITY : height - 1;
     }
+
+    /** Constraints.copy with defaults: mask bits 0-3 keep minWidth, maxWidth, minHeight, maxHeight. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return my0.pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
+                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    }
+
+    /** hasBoundedHeight, hasBoundedWidth, hasFixedHeight, hasFixedWidth. */
+    public static boolean c(long constraints) {
+        return g(constraints) != INFINITY;
+    }
+
+    public static boolean d(long constraints) {
+        return h(constraints) != INFINITY;
+    }
+
+    public static boolean e(long constraints) {
+        return i(constraints) == g(constraints);
+    }
+
+    public static boolean f(long constraints) {
+        return j(constraints) == h(constraints);
+    }
 }

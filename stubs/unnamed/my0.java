@@ -62,4 +62,18 @@ public final class my0 {
         }
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** Constraints(maxWidth, maxHeight) with defaults: mask bit 1 / bit 3 leave the width / height unbounded. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return pack(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
+
+    /** constrainHeight, constrainWidth. */
+    public static int f(int height, long constraints) {
+        return Math.max(ky0.i(constraints), Math.min(height, ky0.g(constraints)));
+    }
+
+    public static int g(int width, long constraints) {
+        return Math.max(ky0.j(constraints), Math.min(width, ky0.h(constraints)));
+    }
 }

@@ -9,4 +9,9 @@ public class oz3 {
     public int d;
     public oz3 f;
     public boolean n;
+
+    /** shouldAutoInvalidate. */
+    public boolean E0() {
+        return true;
+    }
 }

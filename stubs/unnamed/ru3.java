@@ -5,4 +5,21 @@ public interface ru3 {
     Object z();
 
     to4 v(long constraints);
+
+    /** Intrinsic sizes (the renderer lays out views, so the stand-in knows none): c, S, t, n. */
+    default int c(int size) {
+        return 0;
+    }
+
+    default int S(int size) {
+        return 0;
+    }
+
+    default int t(int size) {
+        return 0;
+    }
+
+    default int n(int size) {
+        return 0;
+    }
 }

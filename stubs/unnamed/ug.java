@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ug {
+
+    /** align(size, space, layoutDirection): the content's offset (packed IntOffset) in the space (packed IntSizes). */
+    long a(long size, long space, j83 layoutDirection);
 }

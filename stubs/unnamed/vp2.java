@@ -42,4 +42,9 @@ public final class vp2 {
     public static String M(List segments) {
         return RenderingUtilsKt.renderFqName(segments);
     }
+
+    /** Size(width, height), packed. */
+    public static long l(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

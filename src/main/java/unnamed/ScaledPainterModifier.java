@@ -122,7 +122,7 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         int width = placeable.a;
         int height = placeable.b;
         // The layout reports exactly the placeable's measured size.
-        return measureScope.G(width, height, iq1.a, new i10(placeable, 2));
+        return (wu3) measureScope.G(width, height, iq1.a, new i10(placeable, 2));
     }
 
     @Override
@@ -165,9 +165,9 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         // The offset is unpacked as x high and y low, as ints widened to float.
         float scaleX = (int) (srcSize >> 32);
         float scaleY = (int) (srcSize & 0xFFFFFFFFL);
-        ((b6) contentDrawScope.b.b).G(scaleX, scaleY);
+        ((DrawTranslation) contentDrawScope.b.b).G(scaleX, scaleY);
         this.painter.g(scope, intrinsicSize, this.alpha, null);
-        ((b6) contentDrawScope.b.b).G(-scaleX, -scaleY);
+        ((DrawTranslation) contentDrawScope.b.b).G(-scaleX, -scaleY);
 
         scope.b();
     }
