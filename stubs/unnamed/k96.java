@@ -2,6 +2,8 @@
 // value) is updateState; expected null sets the value whatever it was.
 package unnamed;
 
-public interface k96 {
+public interface k96 extends n02 {
+    void j(Object value);
+
     void k(Object expected, Object value);
 }

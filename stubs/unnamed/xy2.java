@@ -5,6 +5,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class xy2 {
+    /** first(flow, predicate): the flow is collected with the predicate (t7, whose body is not here). */
+    public static Object v(n02 flow, Object predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return flow.a(predicate, continuation);
+    }
+
     private xy2() {
     }
 

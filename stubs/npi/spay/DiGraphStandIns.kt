@@ -34,7 +34,7 @@ class yt(vararg a: Any?) : SpayFactory(*a)
 class pz
 class o4
 class yh
-class y5
+class y5 : he { lateinit var j: v4 }
 class r00
 class bf
 class x1
@@ -43,10 +43,10 @@ class p3
 class x6
 class q7
 class b00
-class od
+class od : he { lateinit var f: unnamed.bz.i1; lateinit var g: unnamed.k96 }
 class ws
 class q5
-class qo
+class qo { lateinit var i: v4; lateinit var j: v4; lateinit var k: v4 }
 class rn
 class my
 class kv

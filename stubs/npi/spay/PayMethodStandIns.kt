@@ -39,4 +39,8 @@ class yu : r10()
 object fu {
     @JvmStatic
     fun q(value: String?): String? = value
+
+    /** The offer in an offer text: none read. */
+    @JvmStatic
+    fun s(text: String): s10? = null
 }

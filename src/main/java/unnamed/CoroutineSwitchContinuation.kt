@@ -56,7 +56,7 @@ class CoroutineSwitchContinuation : cg6, m82 {
      * Builds a fresh instance with the same captured arguments and the given completion, so each
      * start gets its own label, beginning at 0. value is ignored except by case 15.
      */
-    override fun create(value: Any?, completion: w01): w01 {
+    override fun create(value: Any?, completion: w01): kotlin.coroutines.Continuation<Unit> {
         return when (_case_) {
             0 -> CoroutineSwitchContinuation(arg0 as g55, arg1 as View, completion, 0)
             1 -> CoroutineSwitchContinuation(arg0 as i96, arg1 as d04, completion, 1)
@@ -295,12 +295,12 @@ class CoroutineSwitchContinuation : cg6, m82 {
                     val component: pw4? = npi.spay.kd.c
                     if (component != null) {
                         val module = component.a as npi.spay.ry
-                        val provider: r15 = module.i
-                        activity.a = (component.h as q15).get() as npi.spay.oy
+                        val provider: javax.inject.Provider<*> = module.i
+                        activity.a = (component.h as dagger.Lazy<*>).get() as npi.spay.oy
                         activity.c = npi.spay.wk(
-                            provider.get() as npi.spay.vb, module.c(), (component.f as q15).get() as npi.spay.co,
-                            module.t.get() as npi.spay.js, (component.d as q15).get() as npi.spay.v0,
-                            (component.e as q15).get() as npi.spay.pn, bz.i(0)
+                            provider.get() as npi.spay.vb, module.c(), (component.f as dagger.Lazy<*>).get() as npi.spay.co,
+                            module.t.get() as npi.spay.js, (component.d as dagger.Lazy<*>).get() as npi.spay.v0,
+                            (component.e as dagger.Lazy<*>).get() as npi.spay.pn, bz.i(0)
                         )
                         activity.d = provider.get() as npi.spay.vb
                         activity.e = component.a()
@@ -342,7 +342,7 @@ class CoroutineSwitchContinuation : cg6, m82 {
                     }
                     val secondState: m45 = secondViewModel.N
                     val secondFlow = a20(secondState, 2)
-                    a86.C(zt2.R(activity), null, null, ds2(activity, secondFlow, null, activity), 3)
+                    a86.C(zt2.R(activity), null, null, RedirectCollectBlock(activity, secondFlow, null, activity), 3)
                     val thirdViewModel = activity.b
                     if (thirdViewModel == null) {
                         qp2.b0("viewModel")
@@ -851,9 +851,9 @@ class CoroutineSwitchContinuation : cg6, m82 {
                     // suspends.
                     arg0 = target
                     label = 1
-                    // a86.Q runs npi.spay.ls(source, null, 1) with y81.c. Its direct result, or
+                    // a86.Q runs npi.spay.SourceLoadBlock(source, null, 1) with y81.c. Its direct result, or
                     // the value delivered on resume, is what reaches target.j.
-                    loaded = a86.Q(y81.c, npi.spay.ls(source, null, 1), this)
+                    loaded = a86.Q(y81.c, npi.spay.SourceLoadBlock(source, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -27,6 +27,11 @@ public final class zt2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** lifecycleScope of an owner. */
+    public static kotlinx.coroutines.CoroutineScope R(androidx.lifecycle.LifecycleOwner owner) {
+        return LifecycleScopes.getLifecycleScope(owner);
+    }
+
     public static int B(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

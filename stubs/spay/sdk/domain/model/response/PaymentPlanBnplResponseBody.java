@@ -12,6 +12,10 @@ public final class PaymentPlanBnplResponseBody {
         this.graphBnpl = graphBnpl;
     }
 
+    public String getOfferText() {
+        return null;
+    }
+
     public GraphBnpl getGraphBnpl() {
         return graphBnpl;
     }
