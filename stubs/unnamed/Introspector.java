@@ -11,4 +11,9 @@ public class Introspector {
     public Collection<NamedSubtype> findSubtypes(Object annotated) {
         return null;
     }
+
+    /** findSerializer: the base finds none. */
+    public Object d(Member annotated) {
+        return null;
+    }
 }

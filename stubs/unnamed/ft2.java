@@ -38,4 +38,14 @@ public class ft2 {
             return b[index];
         }
     }
+
+    /** isFinal. */
+    public boolean t0() {
+        return java.lang.reflect.Modifier.isFinal(c.getModifiers());
+    }
+
+    /** hasGenericTypes. */
+    public boolean l0() {
+        return bindings.b.length > 0;
+    }
 }

@@ -18,4 +18,16 @@ public abstract class ht5 {
     public SerializeSettings _config;
 
     public abstract void defaultSerializeField(String name, Object value, zv2 gen);
+
+    /** serializerInstance for an annotated member's serializer definition. */
+    public abstract gy2 U0(Member member, Object serDef);
+
+    /** findValueSerializer(Class, property). */
+    public abstract gy2 D0(Class type, i90 property);
+
+    /** defaultSerializeNull. */
+    public abstract void B0(zv2 gen);
+
+    /** constructSpecializedType. */
+    public abstract ft2 z0(ft2 baseType, Class subclass);
 }

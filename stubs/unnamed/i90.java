@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface i90 {
+    /** getMember (null: no member). */
+    Member b();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class tv2 {
     public Enum b;
+
+    /** getFeature: the stand-in format sets none. */
+    public Boolean a(qv2 feature) {
+        return null;
+    }
 }

@@ -34,4 +34,14 @@ public abstract class wa6 implements gy2 {
     /** Reports this serializer's format to visitor; the base reports nothing. */
     public void acceptJsonFormatVisitor(wv2 visitor, ft2 typeHint) {
     }
+
+    /** findContextualConvertingSerializer: the stand-in property has no converter, so existing comes back. */
+    public static gy2 c(ht5 provider, i90 property, gy2 existing) {
+        return existing;
+    }
+
+    /** wrapAndThrow: the failure at index as a runtime error. */
+    public static void g(ht5 provider, Throwable t, Object bean, int index) {
+        throw new RuntimeException("(was " + t.getClass().getName() + ") at index " + index, t);
+    }
 }

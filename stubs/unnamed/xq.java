@@ -40,4 +40,14 @@ public class xq {
         }
         throw new IllegalArgumentException("Unrecognized Type: " + type);
     }
+
+    /** The config's annotation introspector (getAnnotationIntrospector); the stand-in's finds nothing. */
+    public Introspector d() {
+        return new Introspector();
+    }
+
+    /** isEnabled(SerializationFeature): the stand-in config keeps the defaults, all off. */
+    public boolean p(et5 feature) {
+        return false;
+    }
 }

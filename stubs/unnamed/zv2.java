@@ -34,4 +34,7 @@ public abstract class zv2 {
 
     /** writeStartObject(forValue) before an empty object's end. */
     public abstract void U(Object forValue);
+
+    /** writeEndArray under its R8 name. */
+    public abstract void r();
 }

@@ -29,7 +29,7 @@ public final class ObjectArraySerializer extends p00
     /**
      * Serializers found for the runtime classes of the values
      */
-    public zq2 dynamicSerializers;
+    public ClassSerializerMap dynamicSerializers;
 
     /*
     /**********************************************************************
@@ -82,8 +82,8 @@ public final class ObjectArraySerializer extends p00
         // First: do we have annotation override?
         gy2 elemSer = null;
         if (property != null) {
-            dr m = property.b();
-            ey4 intr = provider.w.d();
+            Member m = property.b();
+            Introspector intr = provider.w.d();
             if (m != null) {
                 Object serDef = intr.d(m);
                 if (serDef != null) {
@@ -199,7 +199,7 @@ public final class ObjectArraySerializer extends p00
             Object elem = null;
             try {
                 // Look up (and cache) serializers by runtime class
-                zq2 serializers = this.dynamicSerializers;
+                ClassSerializerMap serializers = this.dynamicSerializers;
                 for (; i < len; ++i) {
                     if ((elem = array[i]) == null) {
                         provider.B0(g);
@@ -210,7 +210,7 @@ public final class ObjectArraySerializer extends p00
                             ser = provider.D0(cc, property);
                             // B returns another map when it adds an entry. The field is replaced
                             // only then, so lookups stay cached across calls.
-                            zq2 newSerializers = serializers.B(cc, ser);
+                            ClassSerializerMap newSerializers = serializers.B(cc, ser);
                             if (serializers != newSerializers) {
                                 dynamicSerializers = newSerializers;
                             }
@@ -227,7 +227,7 @@ public final class ObjectArraySerializer extends p00
         Object elem = null;
         try {
             // Look up (and cache) serializers by runtime class
-            zq2 serializers = this.dynamicSerializers;
+            ClassSerializerMap serializers = this.dynamicSerializers;
             for (; i < len; ++i) {
                 if ((elem = array[i]) == null) {
                     provider.B0(g);
@@ -239,15 +239,15 @@ public final class ObjectArraySerializer extends p00
                         // from the declared type and the runtime class, not the bare class.
                         if (elemType.l0()) {
                             ft2 t = provider.z0(elemType, cc);
-                            ww4 pair = serializers.l(t, provider, property);
-                            zq2 newSerializers = (zq2) pair.c;
+                            SerializerAndMap pair = serializers.l(t, provider, property);
+                            ClassSerializerMap newSerializers = (ClassSerializerMap) pair.c;
                             if (serializers != newSerializers) {
                                 dynamicSerializers = newSerializers;
                             }
                             ser = (gy2) pair.b;
                         } else {
                             ser = provider.D0(cc, property);
-                            zq2 newSerializers = serializers.B(cc, ser);
+                            ClassSerializerMap newSerializers = serializers.B(cc, ser);
                             if (serializers != newSerializers) {
                                 dynamicSerializers = newSerializers;
                             }
