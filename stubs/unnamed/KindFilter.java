@@ -19,4 +19,11 @@ public final class KindFilter {
     public boolean acceptsKinds(int kinds) {
         return (this.kindMask & kinds) != 0;
     }
+
+    public static final int FUNCTIONS_MASK = 2;
+    public static final int SECONDARY_MASK = 4;
+
+    public boolean accepts(int kinds) {
+        return acceptsKinds(kinds);
+    }
 }

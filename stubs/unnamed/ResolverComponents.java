@@ -4,4 +4,5 @@ package unnamed;
 public class ResolverComponents {
     public Object storage;
     public Object loader;
+    public CacheStore storageManager;
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Scope that contributes functions only. Variable lookups and classifier names are always empty,
  * and classifier lookup goes through createFunctionDescriptor.
  */
-public final class LazyMemberScope extends BaseProviderFactory {
+public final class LazyMemberScope extends LazyScopeBase {
     public final OwnerClass jClass;
     public final ScopeOwner ownerDescriptor;
     public final CachedValue cachedNames;
@@ -29,7 +29,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
         // Both the name set and the per-key descriptors are held through the shared storage
         // manager, so repeated lookups reuse earlier results.
         this.cachedNames = new CachedValue(storage, namesLambda);
-        DispatchFunction functionLambda = new DispatchFunction(12, this, context);
+        ClassLookupFunction functionLambda = new ClassLookupFunction(12, this, context);
         this.functionCache = storage.memoize(functionLambda);
     }
 
@@ -50,7 +50,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
             MemberNode member = (MemberNode) next;
             // Only named members can be tested against nameFilter; all other members are dropped.
             if (member instanceof NamedMember) {
-                Identifier name = ((NamedMember) member).getName();
+                ScopeName name = ((NamedMember) member).getName();
                 name.getClass();
 
                 if (((Boolean) nameFilter.invoke(name)).booleanValue()) {
@@ -62,7 +62,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
     }
 
     @Override
-    public final ClassifierRef getContributedClassifier(Identifier name, LookupSite location) {
+    public final ClassifierRef getContributedClassifier(ScopeName name, LookupSite location) {
         name.getClass();
         location.getClass();
 
@@ -70,7 +70,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
     }
 
     @Override
-    public final Collection getContributedVariables(Identifier name, LookupSite location) {
+    public final Collection getContributedVariables(ScopeName name, LookupSite location) {
         name.getClass();
         return EmptyItemList.instance;
     }
@@ -89,7 +89,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Cached names are raw strings and are turned into identifiers for callers.
-                Identifier identifier = Identifier.of((String) it.next());
+                ScopeName identifier = ScopeName.of((String) it.next());
 
                 hashSet.add(identifier);
 
@@ -112,7 +112,7 @@ public final class LazyMemberScope extends BaseProviderFactory {
     }
 
     @Override
-    public final void addContributedClassifiers(LinkedHashSet linkedHashSet, Identifier name) {
+    public final void addContributedClassifiers(LinkedHashSet linkedHashSet, ScopeName name) {
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class LazyMemberScope extends BaseProviderFactory {
      * Returns null for empty or special names, and for names missing from a known name set unless
      * a source is given.
      */
-    public final NamedMember createFunctionDescriptor(Identifier name, ClassSource source) {
-        Identifier reserved = ReservedNames.placeholder;
+    public final NamedMember createFunctionDescriptor(ScopeName name, ClassSource source) {
+        ScopeName reserved = ReservedNames.placeholder;
         name.getClass();
         String text = name.asString();
         text.getClass();
