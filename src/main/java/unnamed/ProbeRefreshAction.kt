@@ -1,27 +1,29 @@
 package unnamed
 
+import com.cyrimex.radaronline.data.v2.V2RefreshProbeResponse
+
 internal fun probeRefreshAction(
-    reportPolicy: ProbeReportPolicy,
+    reportPolicy: V2RefreshProbeResponse,
     streaming: Boolean,
     services: ServiceHolder,
     criticalSetId: String,
     coverageEpoch: Long,
-    result: RefreshResult,
+    result: ProbeRefreshResult,
 ): suspend () -> Unit = {
     val repository = services.repository as ShelterRepository
-    val changedPolicy = requireNotNull(reportPolicy.changedPolicy) {
+    val changedPolicy = requireNotNull(reportPolicy.reportingPolicy) {
         "Refresh probe omitted changed reporting policy"
     }
     if (!streaming) {
-        repository.reportingPolicies.applyPolicy(changedPolicy, criticalSetId, coverageEpoch)
+        repository.reportingPolicy.refreshPolicy(changedPolicy, criticalSetId, coverageEpoch)
     } else {
-        repository.reportingPolicies.applyStreamingPolicy(changedPolicy, criticalSetId, coverageEpoch)
+        repository.reportingPolicy.refreshPolicyForced(changedPolicy, criticalSetId, coverageEpoch)
     }
-    check(repository.reportingPolicies.currentState().valid) {
+    check(repository.reportingPolicy.currentSnapshot().verified) {
         "Refresh probe reporting policy lost an invalidation race"
     }
-    val configuration = repository.loadConfiguration()
-    check(configuration.policy.id == reportPolicy.current.id) {
+    val configuration = repository.reportingPolicy.fetchState()
+    check(configuration.policy.revision == reportPolicy.cursors.reportingPolicyRevision) {
         "Refresh probe reporting policy lost an invalidation race"
     }
     result.succeeded = true

@@ -1,0 +1,7 @@
+package unnamed
+
+/** What probeRefreshAction reads its repository from. */
+class ServiceHolder(@JvmField val repository: Any)
+
+/** probeRefreshAction's result: set once the probe's reporting policy is stored and confirmed. */
+class ProbeRefreshResult(@JvmField var succeeded: Boolean = false)
