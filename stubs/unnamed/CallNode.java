@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CallNode {
+    /** NavBackStackEntry.maxLifecycle (ComposeNavigator.markTransitionComplete). */
+    void setState(androidx.lifecycle.Lifecycle.State state);
 }

@@ -15,6 +15,11 @@ public final class ComposeNullValue {
         return new MutableStateHolder<>(value);
     }
 
+    /** mutableStateOf(value), under the name ComposeNavigator calls it by. */
+    public static <T> MutableStateHolder<T> createState(T value) {
+        return new MutableStateHolder<>(value);
+    }
+
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder<>(value);
     }

@@ -120,6 +120,10 @@ abstract class AppUiHelpers {
     /** kotlin's setOf(element), under the name ActionLambdaWrapper calls it by. */
     @JvmStatic
     fun singletonSet(element: Any?): Set<Any?> = setOf(element)
+
+    /** The top-level plusElement, under the name ComposeNavigator calls it by. */
+    @JvmStatic
+    fun <T> plusElement(set: Set<T>, element: T): Set<T> = unnamed.plusElement(set, element)
   }
 }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State
+
 @Name("composable")
 class ComposeNavigator : Navigator() {
 
     val popInProgress: MutableStateHolder<Boolean> = ComposeNullValue.createState(false)
 
-    override fun createDestination(): NavDestination = ComposeDestination(this, ComposableContent.INSTANCE)
+    override fun createDestination(): NavDestination = ComposeDestination(this, EmptyContent)
 
     /**
      * Each entry, and the last pending entry before it, are added to the backStack set and then
