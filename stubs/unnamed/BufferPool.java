@@ -52,6 +52,11 @@ public final class BufferPool {
         return free.poll();
     }
 
+    /** BufferRecycler.allocCharBuffer: a buffer of at least the index's default size (4000 for 0 and 1, else 200). */
+    public char[] allocChars(int index, int minSize) {
+        return new char[Math.max(minSize, index < 2 ? 4000 : 200)];
+    }
+
     /** MutableVector.clear(). */
     public synchronized void g() {
         java.util.Arrays.fill(a, 0, c, null);

@@ -17,4 +17,13 @@ public interface JsonParser {
 
     /** Whether the current token starts an array. */
     boolean isExpectedStartArrayToken();
+
+    default boolean hasToken(JsonToken token) {
+        return currentToken() == token;
+    }
+
+    /** The next token's text when it is a string, else null. */
+    default String nextTextValue() throws IOException {
+        return nextToken() == JsonToken.VALUE_STRING ? getText() : null;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LogicalKind {
-    Float
+    Float,
+    Collection
 }

@@ -222,7 +222,17 @@ final class Cached {
 }
 
 /** A JSON mapper's module context: its deserialization context and serializer factory. */
-final class ItemSequence {
+class ItemSequence extends Codec {
+    ItemSequence() {
+    }
+
+    /** ObjectMapper(JsonFactory): the factory takes this mapper as its codec when it has none. */
+    ItemSequence(TextFactory factory, int unused) {
+        if (factory.codec == null) {
+            factory.codec = this;
+        }
+    }
+
     DeserializationState deserializationContext;
     SerializerSet serializerFactory;
 }

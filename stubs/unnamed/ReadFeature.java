@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum ReadFeature {
-    USE_FAST_BIG_NUMBER_PARSER
+    USE_FAST_BIG_NUMBER_PARSER;
+
+    public final boolean enabledByDefault = false;
+    public final int mask = 1 << ordinal();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class StdScalarDeserializer<T> {
+public abstract class StdScalarDeserializer<T> extends TypeModifier {
     public final Class valueClass;
 
     protected StdScalarDeserializer(Class valueClass) {
@@ -11,4 +11,14 @@ public abstract class StdScalarDeserializer<T> {
     }
 
     public abstract T deserialize(JsonParser p, DeserializationContext ctxt) throws IOException;
+
+    @Override
+    public Object getObjectIdReader() {
+        return null;
+    }
+
+    @Override
+    public Object getNullValue(DeserializationContext ctxt) {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public final class qs0 extends RuntimeException {
     public qs0(String message) {
         super(message);
     }
+
+    /** protobuf's UninitializedMessageException: a built message lacks a required field. */
+    public qs0() {
+        super("Message was missing required fields.");
+    }
 }

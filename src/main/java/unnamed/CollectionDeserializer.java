@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public final class CollectionDeserializer extends ContainerDeserializer implements ContextualResolver {
     public final TypeModifier _deserializer;
-    public final CollectionCreator _valueInstantiator;
+    public final ValueCreator _valueInstantiator;
     public final TypeModifier _delegateDeserializer;
 
-    public CollectionDeserializer(Dispatcher2 collectionType, CollectionCreator valueInstantiator, TypeModifier delegateDeser, TypeModifier valueDeser, NullValueHandler nuller, Boolean unwrapSingle) {
+    public CollectionDeserializer(Dispatcher2 collectionType, ValueCreator valueInstantiator, TypeModifier delegateDeser, TypeModifier valueDeser, NullProvider nuller, Boolean unwrapSingle) {
         super(collectionType, nuller, unwrapSingle);
         this._deserializer = valueDeser;
         this._valueInstantiator = valueInstantiator;
@@ -38,7 +38,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
     }
 
     @Override
-    public final CollectionCreator getValueInstantiator() {
+    public final ValueCreator getValueInstantiator() {
         return this._valueInstantiator;
     }
 
@@ -55,7 +55,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
     public final TypeModifier resolveContextual(DeserializationContext ctxt, NullValueProvider property) {
         TypeModifier delegate;
         TypeModifier typeModifier;
-        CollectionCreator valueInstantiator = this._valueInstantiator;
+        ValueCreator valueInstantiator = this._valueInstantiator;
         if (valueInstantiator.getDelegateCreator() != null) {
             delegate = ctxt.findContextualValueDeserializer(valueInstantiator.getDelegateType(), property);
             typeModifier = null;
@@ -80,9 +80,9 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
             deser = ctxt.handleSecondaryContextualization(existingDeserializer, property, contentType);
         }
 
-        FormatConfig overrides = DeserializerUtils.findFormatOverrides(ctxt, property, Collection.class);
-        Boolean feat = overrides != null ? overrides.getFeature(FormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY) : null;
-        NullValueHandler nvh = DeserializerUtils.findNullValueHandler(ctxt, property, deser);
+        tv2 overrides = DeserializerUtils.findFormatOverrides(ctxt, property, Collection.class);
+        Boolean feat = overrides != null ? overrides.a(qv2.ACCEPT_SINGLE_VALUE_AS_ARRAY) : null;
+        NullProvider nvh = DeserializerUtils.findNullValueHandler(ctxt, property, deser);
         // A default content deserializer is not stored, so the fast path can be used.
         TypeModifier typeModifier2 = DeserializerChecks.isDefaultDeserializer(deser) ? typeModifier : deser;
         // When the unwrap flag, null provider, content deserializer and delegate all match, this
@@ -96,7 +96,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
     public final Collection deserializeCollection(JsonParser p, DeserializationContext ctxt, Collection result) {
         boolean skipNulls = this._skipNullValues;
         TypeModifier valueDeser = this._deserializer;
-        NullValueHandler nuller = this._nullProvider;
+        NullProvider nuller = this._nullProvider;
         try {
             if (!p.isExpectedStartArrayToken()) {
                 Boolean unwrapSingle = this._unwrapSingle;
@@ -121,12 +121,12 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
                         // Any coercion action other than 1 ends here with the coerced value. With
                         // 1, the string is read as a single element.
                         if (valueDesc.isEmpty()) {
-                            int action = ctxt.findCoercionAction(LogicalType.Collection, this._valueClass, 10);
+                            int action = ctxt.findCoercionAction(LogicalKind.Collection, this._valueClass, 10);
                             if (action != 1) {
                                 return toCollection(deserializeFromEmptyString(ctxt, action, this._valueClass));
                             }
                         } else if (DeserializerUtils.isWhitespace(valueDesc)) {
-                            int action = ctxt.findCoercionFromBlankString(LogicalType.Collection, this._valueClass);
+                            int action = ctxt.findCoercionFromBlankString(LogicalKind.Collection, this._valueClass);
                             if (action != 1) {
                                 return toCollection(deserializeFromEmptyString(ctxt, action, this._valueClass));
                             }
@@ -141,7 +141,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
                     } catch (Exception e) {
                         // The current size is passed as the index, so the error names the element
                         // that failed.
-                        throw DeserializationExceptions.wrapWithContext(e, result, result.size());
+                        throw DeserializationExceptions.wrapWithPath(e, result, result.size());
                     }
                 }
                 // A null element is replaced by the null provider's value. It is dropped if that
@@ -183,7 +183,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
                         result.add(nested);
                     } catch (Exception e2) {
                         // Wrapped with the collection and its size, as for single values.
-                        throw DeserializationExceptions.wrapWithContext(e2, result, result.size());
+                        throw DeserializationExceptions.wrapWithPath(e2, result, result.size());
                     }
                 }
             } else {
@@ -214,7 +214,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
                         }
                         result.add(nested2);
                     } catch (Exception e3) {
-                        throw DeserializationExceptions.wrapWithContext(e3, result, result.size());
+                        throw DeserializationExceptions.wrapWithPath(e3, result, result.size());
                     }
                 }
                 return result;
@@ -238,15 +238,15 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
     }
 
     @Override
-    public final LogicalType logicalType() {
-        return LogicalType.Collection;
+    public final LogicalKind logicalType() {
+        return LogicalKind.Collection;
     }
 
     @Override
-    public final Object deserialize(JsonParser p, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws java.io.IOException {
         TypeModifier delegateDeser = this._delegateDeserializer;
 
-        CollectionCreator valueInstantiator = this._valueInstantiator;
+        ValueCreator valueInstantiator = this._valueInstantiator;
 
         // With a delegate, the collection comes from the delegate's value, and elements are not
         // read here.

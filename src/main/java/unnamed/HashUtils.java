@@ -54,4 +54,13 @@ public abstract class HashUtils {
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A JSON factory feature's bit; features are numbered from 1 (ordinal + 1). */
+    public static int getMask(int id) {
+        return 1 << (id - 1);
+    }
+
+    public static boolean isEnabled(int id, int flags) {
+        return (flags & getMask(id)) != 0;
+    }
 }

@@ -58,13 +58,13 @@ public final class MessageBuilder extends ba2 {
     }
 
     @Override
-    public final y92 c(sp0 input, dv1 extensionRegistry) throws cq2 {
+    public final MessageBuilderInterface c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
         b05 parsedMessage = null;
         try {
             parsedMessage = new b05(input, extensionRegistry);
-        } catch (cq2 e) {
+        } catch (InvalidProtocolException e) {
             // keep whatever was parsed before the failure
-            parsedMessage = (b05) e.a;
+            parsedMessage = (b05) e.unfinishedMessage;
             throw e;
         } finally {
             if (parsedMessage != null) {
@@ -84,7 +84,7 @@ public final class MessageBuilder extends ba2 {
     }
 
     @Override
-    public final y92 d(fa2 message) {
+    public final MessageBuilderInterface d(fa2 message) {
         mergeFromMessage((b05) message);
         return this;
     }
@@ -313,6 +313,6 @@ public final class MessageBuilder extends ba2 {
             }
         }
         e(other);
-        a = a.b(other.b);
+        a = a.concat(other.b);
     }
 }

@@ -107,4 +107,13 @@ public abstract class SoundValidator {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, NodeSetter setter) {
         createNodeIfNeeded(hash, composer, sameHash, setter);
     }
+
+    /** An enum of count constants numbered from 1 (ordinal + 1): its numbers in order. */
+    public static int[] ordinals(int count) {
+        int[] ids = new int[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = i + 1;
+        }
+        return ids;
+    }
 }

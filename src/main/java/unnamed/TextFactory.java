@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * factory.
  */
 public class TextFactory implements Serializable {
-   public final transient NameTable bufferRecycler;
+   public final transient CharNameTable bufferRecycler;
    public final int parserFeatures;
    public final int readFeatures;
    public final int writeFeatures;
    public final char quoteChar;
-   public final gt5 separator;
+   public final SerializedString separator;
    public final SerializableBase plainChars;
    public final SerializableBase escapeChars;
    public final SerializableBase numberChars;
@@ -26,7 +26,7 @@ public class TextFactory implements Serializable {
    public static final int DEFAULT_PARSER_FEATURES;
    public static final int DEFAULT_READ_FEATURES;
    public static final int DEFAULT_WRITE_FEATURES;
-   public static final gt5 DEFAULT_SEPARATOR;
+   public static final SerializedString DEFAULT_SEPARATOR;
 
    public TextFactory(ItemSequence codec) {
       System.currentTimeMillis();
@@ -43,14 +43,14 @@ public class TextFactory implements Serializable {
       this.numberChars = SerializableBase.NUMBER_DEFAULTS;
       // The identity hash seeds the root name table, so each factory gets its own seed.
       int identityHash = System.identityHashCode(this);
-      this.bufferRecycler = new NameTable(this.plainChars, this.parserFeatures, identityHash);
+      this.bufferRecycler = new CharNameTable(this.plainChars, this.parserFeatures, identityHash);
    }
 
    /**
     * When the content holds a non-null buffer pool snapshot, that pool is used and the context is
     * marked not resource-managed. Otherwise a pool is acquired.
     */
-   public final ReadContext createContext(ContentSource source, boolean managed) {
+   public final IoContext createContext(ContentSource source, boolean managed) {
       Object content = source.content;
       boolean external = false;
       BufferPool pool;
@@ -68,7 +68,7 @@ public class TextFactory implements Serializable {
          usedPool = this.acquireBuffer();
       }
 
-      ReadContext context = new ReadContext(this.plainChars, this.escapeChars, this.numberChars, usedPool, source, managed);
+      IoContext context = new IoContext(this.plainChars, this.escapeChars, this.numberChars, usedPool, source, managed);
       if (external) {
          context.resourceManaged = false;
       }
@@ -96,7 +96,7 @@ public class TextFactory implements Serializable {
 
          if (pool == null) {
             pool = new BufferPool();
-            Pool tracker = BufferPoolCache.tracker;
+            ValuePair tracker = BufferPoolCache.tracker;
             SoftReference newReference;
             // With a tracker, the new reference is registered in its map and queue. The loop then
             // removes every reference the queue already reports as cleared, so the map does not
@@ -131,15 +131,15 @@ public class TextFactory implements Serializable {
 
    public final TextParser createParserFromString(String text) {
       int length = text.length();
-      NameTable nameTable = this.bufferRecycler;
+      CharNameTable nameTable = this.bufferRecycler;
       SerializableBase numberChars = this.numberChars;
       Codec codec;
       // Strings up to 32768 chars are copied into a pooled char buffer and parsed in place. A
       // 40000-char string goes through a StringReader instead.
       if (length <= 32768) {
-         ReadContext context = this.createContext(new ContentSource(true, text, numberChars), true);
+         IoContext context = this.createContext(new ContentSource(true, text, numberChars), true);
          // The context must not already hold a token buffer before this one is assigned.
-         ReadContext.checkUnallocated(context.tokenBuffer);
+         IoContext.checkUnallocated(context.tokenBuffer);
          char[] buffer = context.bufferPool.allocChars(0, length);
          context.tokenBuffer = buffer;
          text.getChars(0, length, buffer, 0);
@@ -151,18 +151,18 @@ public class TextFactory implements Serializable {
          int seed = nameTable.seed;
          TableState state = (TableState)nameTable.tableState.get();
          // Each parser gets a child name table built from the root table and its current state.
-         NameTable childTable = new NameTable(nameTable, constraints, flags, seed, state);
+         CharNameTable childTable = new CharNameTable(nameTable, constraints, flags, seed, state);
          return new TextParser(context, this.readFeatures, codec, childTable, buffer, length);
       } else {
          StringReader reader = new StringReader(text);
-         ReadContext context = this.createContext(new ContentSource(true, reader, numberChars), false);
+         IoContext context = this.createContext(new ContentSource(true, reader, numberChars), false);
          int defaultMask = TextParser.DEFAULT_MASK;
          codec = this.codec;
          SerializableBase constraints = nameTable.constraints;
          int flags = nameTable.flags;
          int seed = nameTable.seed;
          TableState state = (TableState)nameTable.tableState.get();
-         NameTable childTable = new NameTable(nameTable, constraints, flags, seed, state);
+         CharNameTable childTable = new CharNameTable(nameTable, constraints, flags, seed, state);
          return new TextParser(context, this.readFeatures, reader, codec, childTable);
       }
    }
@@ -210,6 +210,6 @@ public class TextFactory implements Serializable {
       }
 
       DEFAULT_WRITE_FEATURES = writeMask;
-      DEFAULT_SEPARATOR = new gt5(" ");
+      DEFAULT_SEPARATOR = new SerializedString(" ");
    }
 }

@@ -4,16 +4,21 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.full.KClasses;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 
 /**
  * Picks a deserializer for a few fixed types and for value classes. It returns null when no rule
  * applies.
  */
 public final class TypeModifierFactory extends TypeFactory {
-    public final TypeResolver typeResolver;
+    public final ValueClassCache typeResolver;
     public final boolean useCache;
 
-    public TypeModifierFactory(TypeResolver typeResolver, boolean useCache) {
+    public TypeModifierFactory(ValueClassCache typeResolver, boolean useCache) {
         super(0);
         this.typeResolver = typeResolver;
         this.useCache = useCache;
@@ -24,25 +29,25 @@ public final class TypeModifierFactory extends TypeFactory {
         try {
             Class<?> cls = javaType.rawClass;
             // Only the interface type itself matches here; implementing classes fall through.
-            if (cls.isInterface() && cls.equals(SequenceSource.class)) {
+            if (cls.isInterface() && cls.equals(kotlin.sequences.Sequence.class)) {
                 return SequenceDeserializer.INSTANCE;
             }
             if (cls.equals(PatternMatcher.class)) {
                 return PatternDeserializer.INSTANCE;
             }
-            if (cls.equals(UByteValue.class)) {
+            if (cls.equals(UByte.class)) {
                 return UByteDeserializer.INSTANCE;
             }
-            if (cls.equals(UShortValue.class)) {
+            if (cls.equals(UShort.class)) {
                 return UShortDeserializer.INSTANCE;
             }
-            if (cls.equals(UIntValue.class)) {
+            if (cls.equals(UInt.class)) {
                 return UIntDeserializer.INSTANCE;
             }
-            if (cls.equals(ULongValue.class)) {
+            if (cls.equals(ULong.class)) {
                 return ULongDeserializer.INSTANCE;
             }
-            if (cls.equals(DurationValue.class)) {
+            if (cls.equals(kotlin.time.Duration.class)) {
                 DurationSupport durationSupport = DurationSupport.INSTANCE;
                 // Duration is served only when useCache is true. Otherwise the method reaches the
                 // final return null.
@@ -86,15 +91,15 @@ public final class TypeModifierFactory extends TypeFactory {
                             Parameter[] parameters = candidate.getParameters();
                             String prefix = candidate.getName() + "(";
                             String message = "The argument size of a Creator that does not return a value class on the JVM must be 1, please fix it or use JsonDeserializer.\nDetected: "
-                                    .concat(ArraysExtensions.joinToString(parameters, ", ", prefix, ")", ParameterFormatter.INSTANCE, 24));
+                                    .concat(ArraysKt.joinToString(parameters, ", ", prefix, ")", -1, "...", ParameterFormatter.INSTANCE));
                             throw new CreatorDefinitionException(null, message);
                         }
                     } else {
                         // Reached only after every declared method was passed over. No primary
                         // creator means null.
-                        CreatorFunction creatorFunction = ReflectionExtensions.primaryCreator(ClassReflection.INSTANCE.kotlinClassOf(cls));
+                        KFunction creatorFunction = KClasses.getPrimaryConstructor(Reflection.getOrCreateKotlinClass(cls));
                         if (creatorFunction != null) {
-                            method = AppUiHelpers.javaMethodOf(creatorFunction);
+                            method = ReflectJvmMapping.getJavaMethod(creatorFunction);
                             break;
                         }
                     }
@@ -103,7 +108,7 @@ public final class TypeModifierFactory extends TypeFactory {
                 }
                 if (method != null) {
                     Class<?> returnType = method.getReturnType();
-                    ResolvedType resolved = this.typeResolver.resolve(returnType, cls);
+                    ConverterBase resolved = this.typeResolver.resolve(returnType, cls);
                     // If the creator's parameter and return types match, a deserializer is chosen
                     // by converter kind. Any other parameter type gets the wrapping deserializer.
                     if (resolved instanceof BoxConverter) {

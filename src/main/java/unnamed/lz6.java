@@ -64,6 +64,9 @@ public abstract class lz6 {
 
    public abstract ValueTypeInfo h();
 
+   /** deserializeTypedFromArray as the JSON stand-in world (JsonParser, DeserializationContext) calls it. */
+   public abstract Object deserializeWithTypeInfo(JsonParser parser, DeserializationContext context);
+
    public lz6(int i) {
    }
 }

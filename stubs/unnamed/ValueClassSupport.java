@@ -1,0 +1,15 @@
+// Stand-in (the copied JSON Kotlin module's value class helpers).
+package unnamed;
+
+public final class ValueClassSupport {
+    /** Read by the copied code only so the creator support is initialised first. */
+    public static final CreatorSupport creatorSupport = new CreatorSupport();
+
+    private ValueClassSupport() {
+    }
+
+    /** A Kotlin value class compiles with @JvmInline. */
+    public static boolean isValueClass(Class cls) {
+        return cls.isAnnotationPresent(kotlin.jvm.JvmInline.class);
+    }
+}
