@@ -7,4 +7,7 @@ public abstract class ReflectiveTypeAdapter {
     public abstract Class getRawClass();
 
     public abstract MethodHandle getHandle();
+
+    /** The key serializer that writes the unboxed value, made on first use. */
+    public final kotlin.Lazy typeCache = kotlin.LazyKt.lazy(() -> new TypeHost(this));
 }

@@ -30,4 +30,7 @@ public abstract class ht5 {
 
     /** constructSpecializedType. */
     public abstract ft2 z0(ft2 baseType, Class subclass);
+
+    /** findKeySerializer: the serializer that writes a value of type as a map key. */
+    public abstract gy2 findKeySerializer(Class type, i90 property);
 }

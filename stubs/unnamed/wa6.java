@@ -1,7 +1,7 @@
 // Stand-in (the JSON binding library copied into the app, here under R8 names) for StdSerializer: a is the handled type.
 package unnamed;
 
-public abstract class wa6 implements gy2 {
+public abstract class wa6 implements gy2, MessagingHost {
     public final Class a;
 
     public wa6(Class handledType) {

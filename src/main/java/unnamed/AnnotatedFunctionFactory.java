@@ -25,7 +25,7 @@ public final class AnnotatedFunctionFactory extends FunctionFactory {
 	}
 
 	@Override
-	public final MessagingHost findSerializer(TypeContext config, TypeDescriptor type, ParameterInfo param) {
+	public final MessagingHost findSerializer(ConfigContext config, TypeDescriptor type, TypeSerializerProvider param) {
 		MessagingHost result = null;
 		ReflectionCache reflectionCache = this.reflectionCache;
 		switch (variant) {
@@ -40,7 +40,7 @@ public final class AnnotatedFunctionFactory extends FunctionFactory {
 				if (!MethodHandleSupport.isSupported(rawClass)) {
 					return null;
 				}
-				TypeAdapter adapter = reflectionCache.findAdapter(rawClass);
+				ReflectiveTypeAdapter adapter = reflectionCache.findAdapter(rawClass);
 				// Only methods declared on the class itself are searched. getDeclaredMethods
 				// returns them in no particular order, so if several methods qualify, which one
 				// wins is not fixed.
@@ -119,23 +119,23 @@ public final class AnnotatedFunctionFactory extends FunctionFactory {
 				type.getClass();
 				Class<?> rawClass = type.rawClass;
 				// The marker classes return before the support check and before any reflection.
-				if (ByteMarker.class.equals(rawClass)) {
+				if (UByte.class.equals(rawClass)) {
 					return PrimitiveSerializer.BYTE;
 				}
-				if (ShortMarker.class.equals(rawClass)) {
+				if (UShort.class.equals(rawClass)) {
 					return PrimitiveSerializer.SHORT;
 				}
-				if (IntMarker.class.equals(rawClass)) {
+				if (UInt.class.equals(rawClass)) {
 					return PrimitiveSerializer.INT;
 				}
-				if (LongMarker.class.equals(rawClass)) {
+				if (ULong.class.equals(rawClass)) {
 					return PrimitiveSerializer.LONG;
 				}
 				rawClass.getClass();
 				if (!MethodHandleSupport.isSupported(rawClass)) {
 					return null;
 				}
-				TypeAdapter adapter = reflectionCache.findAdapter(rawClass);
+				ReflectiveTypeAdapter adapter = reflectionCache.findAdapter(rawClass);
 				Method[] declaredMethods = adapter.getRawClass().getDeclaredMethods();
 				declaredMethods.getClass();
 				int length = declaredMethods.length;
@@ -170,35 +170,35 @@ public final class AnnotatedFunctionFactory extends FunctionFactory {
 						ClassAdapter classAdapter = (ClassAdapter) adapter;
 						MethodType methodType = (MethodType) MethodHandleSupport.classAdapterType.getValue();
 						methodType.getClass();
-						MethodHandle handle = MethodHandleSupport.unreflect(method, methodType);
+						MethodHandle handle = qo2.c(method, methodType);
 						return new MethodHandleSerializer(classAdapter, handle);
 					}
 					if (adapter instanceof InterfaceAdapter) {
 						InterfaceAdapter interfaceAdapter = (InterfaceAdapter) adapter;
 						MethodType methodType = (MethodType) MethodHandleSupport.interfaceAdapterType.getValue();
 						methodType.getClass();
-						MethodHandle handle = MethodHandleSupport.unreflect(method, methodType);
+						MethodHandle handle = qo2.c(method, methodType);
 						return new MethodHandleSerializer(interfaceAdapter, handle);
 					}
 					if (adapter instanceof ArrayAdapter) {
 						ArrayAdapter arrayAdapter = (ArrayAdapter) adapter;
 						MethodType methodType = (MethodType) MethodHandleSupport.arrayAdapterType.getValue();
 						methodType.getClass();
-						MethodHandle handle = MethodHandleSupport.unreflect(method, methodType);
+						MethodHandle handle = qo2.c(method, methodType);
 						return new MethodHandleSerializer(arrayAdapter, handle);
 					}
 					if (adapter instanceof EnumAdapter) {
 						EnumAdapter enumAdapter = (EnumAdapter) adapter;
 						MethodType methodType = (MethodType) MethodHandleSupport.enumAdapterType.getValue();
 						methodType.getClass();
-						MethodHandle handle = MethodHandleSupport.unreflect(method, methodType);
+						MethodHandle handle = qo2.c(method, methodType);
 						return new MethodHandleSerializer(enumAdapter, handle);
 					}
 					if (adapter instanceof RecordAdapter) {
 						RecordAdapter recordAdapter = (RecordAdapter) adapter;
 						MethodType methodType = MethodHandleSupport.recordAdapterType();
 						methodType.getClass();
-						MethodHandle handle = MethodHandleSupport.unreflect(method, methodType);
+						MethodHandle handle = qo2.c(method, methodType);
 						return new MethodHandleSerializer(recordAdapter, handle);
 					}
 					// An unknown adapter kind is handled the same way here.
