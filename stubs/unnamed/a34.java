@@ -4,4 +4,7 @@ package unnamed;
 
 public interface a34 {
     void d(Object owner);
+
+    /** tryLock(null). */
+    boolean g();
 }

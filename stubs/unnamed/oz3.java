@@ -14,4 +14,8 @@ public class oz3 {
     public boolean E0() {
         return true;
     }
+
+    /** onDetach. */
+    public void I0() {
+    }
 }

@@ -4,11 +4,19 @@ package unnamed;
 public interface r83 {
     wu3 b(xu3 measureScope, ru3 measurable, long constraints);
 
-    int U(jm3 intrinsicScope, ru3 measurable, int size);
+    default int U(jm3 intrinsicScope, ru3 measurable, int size) {
+        return measurable.c(size);
+    }
 
-    int d0(jm3 intrinsicScope, ru3 measurable, int size);
+    default int d0(jm3 intrinsicScope, ru3 measurable, int size) {
+        return measurable.S(size);
+    }
 
-    int e(jm3 intrinsicScope, ru3 measurable, int size);
+    default int e(jm3 intrinsicScope, ru3 measurable, int size) {
+        return measurable.t(size);
+    }
 
-    int n0(jm3 intrinsicScope, ru3 measurable, int size);
+    default int n0(jm3 intrinsicScope, ru3 measurable, int size) {
+        return measurable.n(size);
+    }
 }

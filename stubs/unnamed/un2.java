@@ -6,6 +6,13 @@ public final class un2 {
     private un2() {
     }
 
+    /** A boxed IntSize. */
+    public long c;
+
+    public un2(long packed) {
+        this.c = packed;
+    }
+
     /** IntSize equals-impl0: two packed sizes are equal when their longs are. */
     public static boolean a(long first, long second) {
         return first == second;

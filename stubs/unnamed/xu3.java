@@ -9,4 +9,9 @@ public interface xu3 {
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result of a layout of that size. */
     Object G(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** isLookingAhead: the stand-in runs no lookahead pass. */
+    default boolean V() {
+        return false;
+    }
 }

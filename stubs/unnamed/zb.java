@@ -2,7 +2,8 @@
 // observes the LiveData with the lifecycle owner and copies each value into the holder, and stops
 // observing when disposed (LiveData.observeAsState). Kind 19 is ComposeUtils.ItemsBlock's: each time the screen
 // resumes it restarts the ads' clock (startTime, now) and counts the resume (resumeCount), which restarts the card's
-// effects; it stops observing the lifecycle when disposed.
+// effects; it stops observing the lifecycle when disposed. Kind 12 is DraggableAnchorsNode's (SizeAnimationNode)
+// placement: the child at the state's offset along the node's orientation.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,22 @@ public final class zb implements Function1 {
     public final int kind;
     public final bl4 startTime;
     public final al4 resumeCount;
+
+    public xu3 measureScope;
+    public SizeAnimationNode node;
+    public to4 placeable;
+
+    public zb(xu3 measureScope, SizeAnimationNode node, to4 placeable, int kind) {
+        this.state = null;
+        this.owner = null;
+        this.holder = null;
+        this.kind = kind;
+        this.startTime = null;
+        this.resumeCount = null;
+        this.measureScope = measureScope;
+        this.node = node;
+        this.placeable = placeable;
+    }
 
     /** The drag-gesture form (ManualFullRefresh variant 0); it is no effect kind Scope runs. */
     public zb(qz0 owner, v47 gesture, au2 handler, aq5 scope) {
@@ -50,6 +67,14 @@ public final class zb implements Function1 {
 
     @Override
     public Object invoke(Object effectScope) {
+        if (kind == 12) {
+            fi anchored = node.sizeAnimation;
+            float offset = measureScope.V() ? anchored.d().d(anchored.targetValue()) : anchored.requireOffset();
+            float x = node.listener == vg4.Horizontal ? offset : 0.0f;
+            float y = node.listener == vg4.Vertical ? offset : 0.0f;
+            so4.i((so4) effectScope, placeable, Math.round(x), Math.round(y));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 19) {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {

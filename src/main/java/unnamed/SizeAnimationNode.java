@@ -58,6 +58,6 @@ public final class SizeAnimationNode extends oz3 implements r83 {
         int placedHeight = placeable.b;
         zb placeAction = new zb(scope, this, placeable, 12);
         // The node is placed at the child's measured size, not an animated one.
-        return scope.G(placedWidth, placedHeight, iq1.a, placeAction);
+        return (wu3) scope.G(placedWidth, placedHeight, iq1.a, placeAction);
     }
 }
