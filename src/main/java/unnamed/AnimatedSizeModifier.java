@@ -12,15 +12,15 @@ public final class AnimatedSizeModifier implements LayoutModifierNode, ModifiedV
 
     public AnimatedSizeModifier() {
         long initial = ConstraintDefaults.INITIAL;
-        this.constraintsFlow = CoroutineBuilders.mutableStateFlowOf(new ConstraintsValue(initial));
+        this.constraintsFlow = CoroutineBuilders.mutableStateFlowOf(new ky0(initial));
     }
 
     @Override
     public final MeasureResult measure(Density2 measure, Measurable measurable, long constraints) {
-        ConstraintsValue value = new ConstraintsValue(constraints);
+        ky0 value = new ky0(constraints);
         // The constraints are recorded before the child is measured, so the flow holds them even
         // if measuring throws.
-        this.constraintsFlow.updateState(null, value);
+        this.constraintsFlow.setValue(value);
         Placeable placeable = measurable.measure(constraints);
         int measuredWidth = placeable.width;
         int measuredHeight = placeable.height;
@@ -30,9 +30,9 @@ public final class AnimatedSizeModifier implements LayoutModifierNode, ModifiedV
     }
 
     @Override
-    public final Object provideModifiedValue(ValueScope scope) {
+    public final Object provideModifiedValue(ResumeHandle scope) {
         // Provides a reader over the constraints flow, so consumers see the latest constraints
         // from measure.
-        return ComposableLambdaFactory.resolve(new FlowReader(this.constraintsFlow, 1), scope);
+        return FlowOperators.first(new FlowReader(this.constraintsFlow, 1), scope);
     }
 }
