@@ -145,6 +145,8 @@ final class CompletionHandle {
     ei0 b;
     Object c;
     boolean d;
+    /** The cancellation future as TaskDispatcher2 reads it. */
+    CancellationFuture disposable;
 
     /** set(value) */
     boolean a(Object value) {

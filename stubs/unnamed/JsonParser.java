@@ -17,4 +17,24 @@ public interface JsonParser {
 
     /** Whether the current token starts an array. */
     boolean isExpectedStartArrayToken();
+
+    /** datatransport's LogResponse.fromJson: reads nextRequestWaitMillis (a number or a numeric string). */
+    static LogResponse parse(java.io.Reader reader) throws IOException {
+        android.util.JsonReader json = new android.util.JsonReader(reader);
+        LogResponse response = new LogResponse();
+        try {
+            json.beginObject();
+            while (json.hasNext()) {
+                if (json.nextName().equals("nextRequestWaitMillis")) {
+                    response.nextRequestMillis = json.peek() == android.util.JsonToken.STRING ? Long.parseLong(json.nextString()) : json.nextLong();
+                } else {
+                    json.skipValue();
+                }
+            }
+            json.endObject();
+        } finally {
+            json.close();
+        }
+        return response;
+    }
 }

@@ -98,6 +98,34 @@ final class IconShapeBuilder {
 
 /** Values cases 26-28 make; their bodies are not in the first commit. */
 final class EventStore {
+    /** As TaskDispatcher2 reads it: datatransport's SQLiteEventStore; this stand-in keeps no events. */
+    EventStoreConfig config = EventStoreConfig.DEFAULT;
+    android.database.sqlite.SQLiteDatabase database;
+
+    android.database.sqlite.SQLiteDatabase getDatabase() {
+        return database;
+    }
+
+    java.util.ArrayList<EventRecord> queryEvents(android.database.sqlite.SQLiteDatabase db, EventQuery query, int limit) {
+        return new java.util.ArrayList<>();
+    }
+
+    void recordDropped(long count, DropReason reason, String logSource) {
+    }
+
+    EventClock state = new EventClock();
+
+    Iterable query(Filter filter) {
+        return new java.util.ArrayList<>();
+    }
+
+    static String toIdList(Iterable ids) {
+        StringBuilder list = new StringBuilder("(");
+        for (Object id : ids) {
+            list.append(list.length() > 1 ? "," : "").append(id);
+        }
+        return list.append(')').toString();
+    }
 }
 
 final class EventQueue {

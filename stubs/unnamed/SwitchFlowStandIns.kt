@@ -48,6 +48,10 @@ class pw4 {
 
 class bz {
     class i1
+    /** The fingerprint SDK's app set id store (TaskDispatcher2): f the id's scope, b(id) keeps the id. */
+    class k2 { @JvmField var f: Int = 0; private var id: String? = null; fun b(id: String?) { this.id = id } }
+    /** Its collector: b_2 the store. */
+    class d { @JvmField var b_2: Any? = null }
     companion object { @JvmStatic fun i(kind: Int): Any? = null }
 }
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TaskHolder {
     public DisposableTask disposable;
+    /** As SwitchingDelegate reads it: the task source a completion sets. */
+    public com.google.android.gms.tasks.TaskCompletionSource source;
 }

@@ -16,6 +16,9 @@ public final class WorkerHolder {
     public final SpayLoginContext accountLoginContext;
     public final CoroutineDispatcher dispatcher;
     public Object executor;
+    /** As SwitchingDelegate reads it: datatransport's WorkInitializer, its event store and work scheduler. */
+    public Object storage;
+    public Object transport;
 
     public WorkerHolder(SpayClientContext clientContext, SpayLoginContext loginContext,
             SpayLoginContext accountLoginContext, CoroutineDispatcher dispatcher) {

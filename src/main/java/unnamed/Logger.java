@@ -78,4 +78,14 @@ public final class Logger {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** datatransport's Logging.e: under "TRuntime." and the component's tag. */
+    public static void logError(String tag, String message, Throwable throwable) {
+        Log.e("TRuntime.".concat(tag), message, throwable);
+    }
+
+    /** datatransport's Logging.d: the format filled with its argument. */
+    public static void logDebug(String tag, String format, Object arg) {
+        Log.d("TRuntime.".concat(tag), String.format(format, arg));
+    }
 }

@@ -47,7 +47,7 @@ import ru.evtatia.sdk.core_api.EnumJecksonRetrofitConverterFactory;
  * constructor must match the payload; a mismatched pair fails with ClassCastException only when
  * that method is called.
  */
-public final class SwitchingDelegate implements InstanceSupplier, RequestSender, ValueConverter, OnSuccessListener, OnFailureListener, FunctionWithThrowable, ValueObserver, GuardedSection, InsetsListener, OnCompleteListener, ActivationBarrierCallback, EventListener.Factory {
+public final class SwitchingDelegate implements InstanceSupplier, androidx.core.os.CancellationSignal.OnCancelListener, ValueConverter, OnSuccessListener, OnFailureListener, FunctionWithThrowable, ValueObserver, Producer, androidx.core.view.OnApplyWindowInsetsListener, OnCompleteListener, ActivationBarrierCallback, EventListener.Factory {
     public final int kind;
     public final Object payload;
 
@@ -135,7 +135,7 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
             try {
                 OutputStream outputStreamGZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    ColorConstants encoding = backend.encoding;
+                    EncodingConfig encoding = backend.encoding;
                     Batch batch = (Batch) transportRequest.batch;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStreamGZIPOutputStream));
                     EncodingOptions encodingOptions = (EncodingOptions) encoding.options;
@@ -249,7 +249,7 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
         // factory.
         switch (this.kind) {
             case 19:
-                return _UtilJvmKt.b((EventListener) this.payload, call);
+                return _UtilJvmKt.asFactory((EventListener) this.payload).create(call);
             default:
                 return io.appmetrica.analytics.networkokhttp.impl.c.a((io.appmetrica.analytics.networkokhttp.impl.d) this.payload, call);
         }
@@ -257,7 +257,7 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
 
     @Override
     public void onValue(Object obj) {
-        ((ValueHandler) ((ValueSource) this.payload).getValue()).invoke(obj);
+        ((ValueHandler) ((androidx.compose.runtime.State) this.payload).getValue()).invoke(obj);
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
             case 13:
                 // Kind 13 clears dropped-event rows and stamps the upload time in one transaction,
                 // so either both apply or neither does.
-                LogStorage logStorage = (LogStorage) ((DatabaseHolder) this.payload).storage;
+                EventStore logStorage = (EventStore) ((DatabaseHolder) this.payload).storage;
                 SQLiteDatabase database = logStorage.getDatabase();
                 database.beginTransaction();
                 try {
@@ -283,24 +283,24 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
                 WorkerHolder workerHolder = (WorkerHolder) this.payload;
                 // Every other kind passes each event matched by Filter(14) to schedule, one at a
                 // time.
-                Iterator it = ((Iterable) ((LogStorage) workerHolder.storage).query(new Filter(14))).iterator();
+                Iterator it = ((Iterable) ((EventStore) workerHolder.storage).query(new Filter(14))).iterator();
                 while (it.hasNext()) {
-                    ((TransportRequest) workerHolder.transport).schedule((LogEvent) it.next(), 1, false);
+                    ((TransportRequest) workerHolder.transport).schedule((EventQuery) it.next(), 1, false);
                 }
                 return null;
         }
     }
 
     @Override
-    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insetsCompat) {
         ArrayList arrayList;
-        InsetsHolder insetsHolder = (InsetsHolder) this.payload;
+        InsetsDispatch insetsHolder = (InsetsDispatch) this.payload;
         arrayList = insetsHolder.listeners;
-        InsetsSource insetsSource = insetsCompat.insets;
+        androidx.core.view.WindowInsetsCompat insetsSource = insetsCompat;
         // Tracks both the current insets and the insets ignoring visibility, each combined from
         // the same two type masks.
-        InsetValues insetsB = InsetValues.combine(insetsSource.getInsets(519), insetsSource.getInsets(64));
-        InsetValues insetsB2 = InsetValues.combine(insetsSource.getInsetsIgnoringVisibility(519), insetsSource.getInsetsIgnoringVisibility(64));
+        androidx.core.graphics.Insets insetsB = androidx.core.graphics.Insets.max(insetsSource.getInsets(519), insetsSource.getInsets(64));
+        androidx.core.graphics.Insets insetsB2 = androidx.core.graphics.Insets.max(insetsSource.getInsetsIgnoringVisibility(519), insetsSource.getInsetsIgnoringVisibility(64));
         // Targets are updated only when either value changed, so repeated identical insets cost
         // nothing.
         if (!insetsB.equals(insetsHolder.start) || !insetsB2.equals(insetsHolder.end)) {
@@ -321,7 +321,7 @@ public final class SwitchingDelegate implements InstanceSupplier, RequestSender,
 
     @Override
     public void onCancel() {
-        ((androidx.fragment.app.a0) this.payload).a();
+        androidx.fragment.app.OperationAccess.cancel((androidx.fragment.app.SpecialEffectsController.Operation) this.payload);
     }
 
     @Override

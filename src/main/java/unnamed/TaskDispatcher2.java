@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
  * an instance must only be used through the method matching the values it was built with; anything
  * else throws ClassCastException.
  */
-public final class TaskDispatcher2 implements ValueProvider, Callback, OnCompleteListener, Producer, PrimitiveWrapper.PrimitiveFactory, Continuation, Provider2, Routine, Reporter, OnSuccessListener {
+public final class TaskDispatcher2 implements ComponentProvider, androidx.core.os.CancellationSignal.OnCancelListener, OnCompleteListener, Producer, PrimitiveWrapper.PrimitiveFactory, Continuation, Provider2, Routine, ReadyCheck, OnSuccessListener {
 	public final int type;
 	public final Object state;
 	public final Object arg;
@@ -49,7 +49,7 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 	/**
 	 * Builds the instance used by then(): holder in arg, key in state.
 	 */
-	public TaskDispatcher2(MultiTypeHolder holder, String key) {
+	public TaskDispatcher2(RequestDeduplicator holder, String key) {
 		super();
 		this.type = 7;
 		this.arg = holder;
@@ -168,7 +168,7 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 				continue;
 			}
 
-			ContextProvider contextDataBuilder = event.context.createProvider();
+			EventContextBuilder contextDataBuilder = event.context.createProvider();
 			Set entries = (Set) eventIdToMetadata.get(id);
 			Iterator entryIterator = entries.iterator();
 
@@ -268,7 +268,7 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 		AtomicBoolean finished = new AtomicBoolean(false);
 		Executor wrappedExecutor = executor;
 		CancelOnFlag onComplete = new CancelOnFlag(finished, 1);
-		Disposable disposable = handle.disposable;
+		CancellationFuture disposable = handle.disposable;
 		// With no disposable on the handle, no cancel hook is registered.
 		if (disposable != null) {
 			disposable.register(onComplete, Immediate.INSTANCE);
@@ -283,7 +283,7 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 
 	@Override
 	public Object create(KeysetHandleInterface.Entry entry) throws GeneralSecurityException {
-		return PrimitiveRegistry.a((PrimitiveRegistry) this.state, (PrimitiveWrapper) this.arg, entry);
+		return ((PrimitiveRegistry) this.state).getPrimitive(entry.getKey(), ((PrimitiveWrapper) this.arg).getInputPrimitiveClass());
 	}
 
 	@Override
@@ -325,17 +325,17 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 		switch (type) {
 			case 1:
 				Animator animator = (Animator) state;
-				androidx.fragment.app.a0 operation = (androidx.fragment.app.a0) arg;
+				androidx.fragment.app.SpecialEffectsController.Operation operation = (androidx.fragment.app.SpecialEffectsController.Operation) arg;
 				// Ends the animator, which moves it to its end values, before the operation is
 				// logged.
 				animator.end();
-				if (androidx.fragment.app.u.H(2)) {
+				if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
 					Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
 				}
 				return;
 			default:
 				CancellationHandler handler = (CancellationHandler) state;
-				Action action = (Action) arg;
+				Runnable action = (Runnable) arg;
 				// The handler is cancelled before the action runs.
 				handler.cancel();
 				action.run();
@@ -365,12 +365,12 @@ public final class TaskDispatcher2 implements ValueProvider, Callback, OnComplet
 
 	@Override
 	public Object then(Task task) {
-		MultiTypeHolder holder = (MultiTypeHolder) this.arg;
+		RequestDeduplicator holder = (RequestDeduplicator) this.arg;
 		String key = (String) this.state;
 		// Removes the key while holding holder's lock, then passes the task through unchanged as
 		// the continuation result.
 		synchronized (holder) {
-			((JsonObjectMap) holder.secondary).remove(key);
+			holder.secondary.remove(key);
 			return task;
 		}
 	}

@@ -48,4 +48,8 @@ public class FirebaseMessagingService extends Service {
 
     public void onNewToken(String token) {
     }
+
+    /** EnhancedIntentService's finishTask(intent): the stand-in finishes each intent in onStartCommand, so nothing is left. */
+    public void a(Intent intent) {
+    }
 }
