@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-enters DeviceGate.render with every captured argument and a fresh composer; which variant was
+ * Re-enters NavHost (NavHostContent.render) with every captured argument and a fresh composer; which variant was
  * chosen does not change the call.
  */
 public final class ComposableInvokeLambda implements TwoArgFunction {
@@ -14,7 +15,7 @@ public final class ComposableInvokeLambda implements TwoArgFunction {
    public final ComposeState state;
    public final ContextWrapperBase contextWrapper;
    public final Modifier modifier;
-   public final ContentAlignment alignment;
+   public final Alignment alignment;
    public final SingleArgFunction firstAction;
    public final SingleArgFunction secondAction;
    public final SingleArgFunction thirdAction;
@@ -25,7 +26,7 @@ public final class ComposableInvokeLambda implements TwoArgFunction {
     * Arguments arrive in a different order from the fields, with variant last; callers must match
     * this order, not the field order.
     */
-   public ComposableInvokeLambda(ComposeState state, ContextWrapperBase contextWrapper, Modifier modifier, ContentAlignment alignment, SingleArgFunction firstAction, SingleArgFunction secondAction, SingleArgFunction thirdAction, SingleArgFunction fourthAction, int changed, int variant) {
+   public ComposableInvokeLambda(ComposeState state, ContextWrapperBase contextWrapper, Modifier modifier, Alignment alignment, SingleArgFunction firstAction, SingleArgFunction secondAction, SingleArgFunction thirdAction, SingleArgFunction fourthAction, int changed, int variant) {
       this.variant = variant;
       this.state = state;
       this.contextWrapper = contextWrapper;
@@ -50,21 +51,21 @@ public final class ComposableInvokeLambda implements TwoArgFunction {
             // Bit 0 is always set on the captured flags before they are passed on; the incoming
             // change argument does not contribute.
             int updated = ChangedFlags.update(this.changed | 1);
-            DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
+            NavHostContent.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = ChangedFlags.update(this.changed | 1);
-            DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
+            NavHostContent.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = ChangedFlags.update(this.changed | 1);
-            DeviceGate.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
+            NavHostContent.render(this.state, this.contextWrapper, this.modifier, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updated);
             return Unit.INSTANCE;
          }
       }
