@@ -25,4 +25,12 @@ public final class MessageActions {
     public static void setDescription(MessageSender sender, String description) {
         sender.put(SemanticKeys.description, description);
     }
+
+    /** The setters' delegated-property table (SemanticsPropertiesKt's $$delegatedProperties). */
+    public static final Object[] actions = new Object[0];
+
+    /** Sets a flag property (a semantics marker with no value). */
+    public static void process(MessageSender sender) {
+        sender.put(SemanticKeys.flag, kotlin.Unit.INSTANCE);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -40,5 +41,15 @@ public final class SerialLambdas {
     /** SerializersModuleCollector.contextual(kClass, serializer): the provider ignores type arguments. */
     public static Object a(KSerializer serializer, List typeArguments) {
         return serializer;
+    }
+
+    /** InstantComponentSerializer's descriptor body: its epochSeconds and optional nanosecondsOfSecond elements. */
+    public static Object a(InstantComponentSerializer serializer, ClassSerialDescriptorBuilder builder) {
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            builder.element(descriptor.getElementName(i), descriptor.getElementDescriptor(i),
+                    descriptor.getElementAnnotations(i), descriptor.isElementOptional(i));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

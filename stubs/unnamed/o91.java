@@ -15,6 +15,11 @@ public final class o91 extends rj4 {
         this.I = new MutableStateCell(pageCount);
     }
 
+    /** The saver's restore: the saved page (the stand-in shows whole pages, so the offset fraction is dropped). */
+    public o91(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this(currentPage, pageCount);
+    }
+
     /** scrollToPage: shows page (within the pages there are). */
     public void scrollTo(int page) {
         s.i(k(page));

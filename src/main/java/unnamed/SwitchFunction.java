@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -41,11 +43,12 @@ public final class SwitchFunction implements SingleArgFunction {
             ((Task) obj).execute();
             return Unit.INSTANCE;
          case 3: {
-            DrawScope drawBehind = (DrawScope) obj;
+            ul1 drawBehind = (ul1) obj;
             return Unit.INSTANCE;
          }
          case 4: {
-            DrawScope drawWithContent = (DrawScope) obj;
+            // BoxMeasurePolicy's empty placement block: its receiver is the placement scope.
+            so4 drawWithContent = (so4) obj;
             return Unit.INSTANCE;
          }
          case 5: {
@@ -61,10 +64,10 @@ public final class SwitchFunction implements SingleArgFunction {
             return value;
          }
          case 6:
-            MessageActions.handle((MessageSender) obj, 0);
+            MessageActions.dispatch((MessageSender) obj, 0);
             return Unit.INSTANCE;
          case 7:
-            MessageActions.handle((MessageSender) obj, 0);
+            MessageActions.dispatch((MessageSender) obj, 0);
             return Unit.INSTANCE;
          case 8: {
             MessageSender sender = (MessageSender) obj;
@@ -72,7 +75,7 @@ public final class SwitchFunction implements SingleArgFunction {
          }
          case 9: {
             ValueProvider2 provider = (ValueProvider2) obj;
-            ValueHolder holder = (ValueHolder) provider;
+            DirtyValueNode holder = (DirtyValueNode) provider;
             holder.dirty = false;
             ValueHolders.invalidate(holder);
             // The dirty flag is cleared before invalidation, and this variant always answers
@@ -149,11 +152,11 @@ public final class SwitchFunction implements SingleArgFunction {
             return Unit.INSTANCE;
          }
          case 15: {
-            DrawScope drawWithContent = (DrawScope) obj;
+            ul1 drawWithContent = (ul1) obj;
             return Unit.INSTANCE;
          }
          case 16: {
-            CoroutineElement element = (CoroutineElement) obj;
+            CoroutineContext.Element element = (CoroutineContext.Element) obj;
             // Returns null for any element that is not an ExecutorBase.
             return element instanceof ExecutorBase ? (ExecutorBase) element : null;
          }
@@ -171,18 +174,18 @@ public final class SwitchFunction implements SingleArgFunction {
          }
          case 18: {
             List values = (List) obj;
-            Object empty = NormalizedRange.EMPTY;
+            Object empty = o91.J;
             // The list must hold an Integer at index 0 and a Float at index 1, otherwise the cast
             // or the get throws.
             int start = (Integer) values.get(0);
             float fraction = (Float) values.get(1);
-            return new NormalizedRange(start, fraction, new ListAccessor(values, 0));
+            return new o91(start, fraction, new ListAccessor(values, 0));
          }
          case 19:
             MessageActions.process((MessageSender) obj);
             return Unit.INSTANCE;
          case 20: {
-            DrawScope drawWithContent = (DrawScope) obj;
+            ul1 drawWithContent = (ul1) obj;
             return Unit.INSTANCE;
          }
          case 21: {
@@ -194,7 +197,7 @@ public final class SwitchFunction implements SingleArgFunction {
             return true;
          }
          case 23: {
-            DrawScope drawWithContent = (DrawScope) obj;
+            ul1 drawWithContent = (ul1) obj;
             return Unit.INSTANCE;
          }
          case 24:
@@ -220,12 +223,12 @@ public final class SwitchFunction implements SingleArgFunction {
             return Unit.INSTANCE;
          }
          case 28: {
-            DrawScope drawWithContent = (DrawScope) obj;
+            ul1 drawWithContent = (ul1) obj;
             return Unit.INSTANCE;
          }
          default:
             // Every variant not listed above, including negative ones, ends here.
-            return InstantComponentSerializer.a((ClassSerialDescriptorBuilder) obj);
+            return SerialLambdas.a(InstantComponentSerializer.INSTANCE, (ClassSerialDescriptorBuilder) obj);
       }
    }
 }
