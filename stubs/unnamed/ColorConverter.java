@@ -93,4 +93,9 @@ public final class ColorConverter {
         }
         return xyzaToColor(red, green, blue, alpha, colorSpace);
     }
+
+    /** kotlinx handleCoroutineException(context, exception). */
+    public static void cancelCoroutine(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -240,8 +240,20 @@ abstract class CoroutineBase extends kotlinx.coroutines.JobSupport {
 
 /** kotlinx CompletedExceptionally. */
 final class FailureState extends kotlinx.coroutines.CompletedExceptionally {
+    /** Offset of the served class's handled flag, read with Unsafe. */
+    static final long handledOffset;
+    static {
+        try {
+            handledOffset = UnsafeAccess.UNSAFE.objectFieldOffset(kotlinx.coroutines.CompletedExceptionally.class.getDeclaredField("_handled$volatile"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+    final Throwable exception;
+
     FailureState(Throwable cause, boolean handled) {
         super(cause, handled);
+        this.exception = cause;
     }
 }
 

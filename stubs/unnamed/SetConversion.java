@@ -67,4 +67,9 @@ public final class SetConversion {
     public static java.util.Collection asMutableCollection(Object collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
     }
+
+    /** kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -47,4 +47,11 @@ public final class cw2 {
     public static Object M(Composer composer) {
         return Long.hashCode(((ComposerImpl) composer).T);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListenerHolder> poolingHolders = new java.util.WeakHashMap<>();
+
+    /** PoolingContainer's listener holder of a view, made on first use. */
+    public static PoolingListenerHolder w(android.view.View view) {
+        return poolingHolders.computeIfAbsent(view, v -> new PoolingListenerHolder());
+    }
 }

@@ -28,6 +28,9 @@ abstract class RedirectViewModel {
     abstract val O: unnamed.k96
     abstract val N: unnamed.m45
     abstract val F: unnamed.k96
+
+    /** Takes a payment redirect link: nothing here (the SDK is not bundled). */
+    open fun j(uri: android.net.Uri) {}
 }
 
 /** The SDK session: f its event sink. */

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class AbstractCoroutine extends ju2 implements Continuation3, CoroutineScope {
+public abstract class AbstractCoroutine extends ju2 implements kotlin.coroutines.Continuation, CoroutineScope {
    public final CoroutineContext c;
 
    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
       super(active);
       // Attaches to the job from the parent context before this coroutine is added to the combined
       // context.
-      this.U((Job)parentContext.get(LocationHelper.kindSeventeen));
+      this.U((Job)parentContext.get(Job.Key));
       // The stored context includes this coroutine, so getContext and q return the parent context
       // plus this.
       this.c = parentContext.plus(this);
@@ -56,7 +56,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
    }
 
    // Starts the block with this coroutine as completion, according to the start mode's ordinal.
-   public final void n0(Dispatch start, AbstractCoroutine receiver, Function2 block) {
+   public final void n0(kotlinx.coroutines.CoroutineStart start, AbstractCoroutine receiver, Function2 block) {
       // Ordinal 0 starts cancellably, 1 starts nothing here, 2 creates and resumes the block, and
       // 3 runs it directly on the current thread.
       int ordinal = start.ordinal();
@@ -74,7 +74,7 @@ public abstract class AbstractCoroutine extends ju2 implements Continuation3, Co
                   CoroutineContext context = this.c;
                   Object oldState = ComposableLambdaFactory.updateThreadContext(context, null);
                   try {
-                     if (!(block instanceof ImmediateFunction)) {
+                     if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                         outcome = ComposeUtils.invokeWithContext(block, receiver, this);
                      } else {
                         SetConversion.checkArity(2, block);

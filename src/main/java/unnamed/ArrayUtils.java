@@ -39,4 +39,9 @@ public abstract class ArrayUtils {
         result[0] = element;
         return result;
     }
+
+    /** kotlinx resumeCancellableWith(result): resumes through the continuation's dispatcher. */
+    public static void startCoroutineCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Slot i keeps its element at index 2i and its state at 2i+1. The array therefore has 2 × je0.b
  * entries.
  */
-public final class ChannelSegment extends xq5 {
+public final class ChannelSegment extends ChannelSegmentBase {
     public final he0 owner;
     public final AtomicReferenceArray slots;
 

@@ -23,7 +23,7 @@ public final class RetryIntentContinuation implements Continuation {
         // getResult throws if the task failed. A 402 result on Android O or later is re-enqueued
         // and its chained task is returned. Any other result passes through unchanged.
         if (PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402) {
-            return EventDedupeStore.enqueue(this.context, this.intent, this.retryable).continueWith(new ArgHolder(2), new ResultContinuation(8));
+            return MessagingServiceBinding.bind(this.context, this.intent, this.retryable).continueWith(new DirectExecutor(2), new FallbackResultContinuation(8));
         }
         return task;
     }

@@ -33,7 +33,7 @@ class ViewAction(
         }
         1 -> (first as Uri).let { uri ->
             if (uri.toString().startsWith("spaysdk://payment", true)) {
-                (third as RedirectActivity).b.j(uri)
+                (third as RedirectActivity).b!!.j(uri)
             }
             Unit
         }
