@@ -10,4 +10,9 @@ public final class Offsets {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Packed offsets equal. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

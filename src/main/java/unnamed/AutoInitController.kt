@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CancellationException
 
@@ -40,10 +41,10 @@ class AutoInitController(
      * Only the first creator is kept. A second call reports the conflict and returns without
      * registering it or changing durationCorrection.
      */
-    fun registerPropertyCreator(description: BeanDescription, creator: ValueCreator, name: String, flag: Boolean) {
-        val existing = supportFactory as ValueCreator?
+    fun registerPropertyCreator(description: BeanDescription, creator: CreatorMember, name: String, flag: Boolean) {
+        val existing = supportFactory as CreatorMember?
         if (existing != null) {
-            PayloadInfo.conflict(
+            CreatorErrors.conflict(
                 "Conflicting property-based creators: already had %s creator %s, encountered another: %s",
                 arrayOf<Any?>(name, existing.kind, creator.kind),
             )
@@ -56,7 +57,7 @@ class AutoInitController(
 
     suspend fun awaitConfig(location: CachedLocation): CachedResult? {
         val tracker = observableFactory as LocationTracker
-        val result = tracker.updateHolder(location)
+        val result = tracker.publishLocation(location)
         dispatcher = result
         return result
     }
@@ -73,7 +74,7 @@ class AutoInitController(
         }
         observableFactory = readAutoInitFlag()
         if (observableFactory == null) {
-            val callback = Callback4(15)
+            val callback = AutoInitHandler(15)
             scheduler = callback
             val sink = supportFactory as ChannelSink
             sink.subscribe(MainThreadExecutor2.INSTANCE, callback)
@@ -92,7 +93,7 @@ class AutoInitController(
         }
         val app: FirebaseApp = (dispatcher as FirebaseMessaging).a
         app.a()
-        val cache = app.g.get() as Cache
+        val cache = app.g.get() as DataCollectionSettings
         synchronized(cache) { return cache.enabled }
     }
 
@@ -111,34 +112,34 @@ class AutoInitController(
         }
         val previous = dispatcher as CachedResult?
         if (previous != null &&
-            StringUtilsKt.isValid(previous.latitude, previous.longitude, previous.accuracy, previous.time)
+            Geo.isValidFix(previous.latitude, previous.longitude, previous.accuracy, previous.time, System.currentTimeMillis(), Long.MAX_VALUE)
         ) {
             return previous
         }
         val repository = supportFactory as ShelterRepository
-        val waited = repository.waitFor(Long.MAX_VALUE)
+        val waited = repository.latestLocation(Long.MAX_VALUE)
         if (waited != null) {
             dispatcher = waited
             return waited
         }
-        val stored = tracker.fetchStored()
+        val stored = tracker.fetchLocation()
         if (stored != null) {
             dispatcher = stored
             return stored
         }
         // This throws if scheduler is null, but it is only reached when every earlier source came
         // up empty.
-        val lastKnown = LocationRequests.lastKnown(context!!, Long.MAX_VALUE)
+        val lastKnown = LocationFetcher.getLastLocation(context!!, Long.MAX_VALUE)
         if (lastKnown != null) {
             return awaitConfig(lastKnown)
         }
-        val current = LocationRequests.current(context, 105000L, Long.MAX_VALUE) ?: return null
+        val current = LocationFetcher.fetch(context, 105000L) ?: return null
         return awaitConfig(current)
     }
 
     // Returns bit 0: dispatched, bit 1: a moved pointer was consumed, bit 2: any pointer was consumed.
     fun processBatch(queue: MessageQueue, batch: MessageBatch, flag: Boolean): Int {
-        val sink = scheduler as Sink
+        val sink = scheduler as HitPathSink
         val buffer = dispatcher as Buffer2
         // A reentrant call made while a batch is in progress returns 0, meaning nothing was
         // dispatched or consumed.
@@ -154,7 +155,7 @@ class AutoInitController(
             // Only hovering pointers (none down now or before) are all hit-tested.
             var hovering = true
             for (index in 0 until changes.size()) {
-                val change = changes.valueAt(index) as Pointer
+                val change = changes.valueAt(index) as PointerState
                 if (change.down || change.wasDown) {
                     hovering = false
                     break
@@ -162,7 +163,7 @@ class AutoInitController(
             }
 
             for (index in 0 until changes.size()) {
-                val change = changes.valueAt(index) as Pointer
+                val change = changes.valueAt(index) as PointerState
                 // A change is hit-tested only when it changed to down, unless every pointer is
                 // hovering. The buffer is cleared after each non-empty hit so results never carry
                 // into the next pointer.
@@ -181,7 +182,7 @@ class AutoInitController(
             // When moves are ignored, bit 1 stays 0 even if a moved pointer was consumed.
             if (!event.ignoreMoves) {
                 for (index in 0 until changes.size()) {
-                    val change = changes.valueAt(index) as Pointer
+                    val change = changes.valueAt(index) as PointerState
                     if (!Offsets.same(PointerChanges.positionChange(change, true), 0L) && change.isConsumed()) {
                         movedConsumed = 1
                         break
@@ -191,7 +192,7 @@ class AutoInitController(
 
             var anyConsumed = 0
             for (index in 0 until changes.size()) {
-                if ((changes.valueAt(index) as Pointer).isConsumed()) {
+                if ((changes.valueAt(index) as PointerState).isConsumed()) {
                     anyConsumed = 1
                     break
                 }

@@ -18,9 +18,18 @@ public final class FirebaseApp {
     public final String name;
     private final Context applicationContext;
 
+    /** The application context (R8 name a). */
+    public final Context a;
+
+    /** Its data-collection settings (R8 name g, a lazy). */
+    public final java.util.function.Supplier<Object> g;
+    private final unnamed.DataCollectionSettings dataCollection = new unnamed.DataCollectionSettings();
+
     private FirebaseApp(String name, Context applicationContext) {
         this.name = name;
         this.applicationContext = applicationContext;
+        this.a = applicationContext;
+        this.g = () -> dataCollection;
     }
 
     public String getName() {
@@ -55,5 +64,10 @@ public final class FirebaseApp {
         apps.add(app);
         FirebaseMessaging.initialize(app.applicationContext);
         return app;
+    }
+
+    /** checkNotDeleted under its R8 name. */
+    public void a() {
+        checkNotDeleted();
     }
 }

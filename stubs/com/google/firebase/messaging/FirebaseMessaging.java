@@ -116,4 +116,9 @@ public final class FirebaseMessaging {
         }
         return Tasks.forResult(null);
     }
+
+    /** Its FirebaseApp (R8 name a): the default app. */
+    public com.google.firebase.FirebaseApp getA() {
+        return com.google.firebase.FirebaseApp.initializeApp(b);
+    }
 }
