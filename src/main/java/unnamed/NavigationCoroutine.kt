@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Intent
@@ -9,6 +11,9 @@ import com.cyrimex.radaronline.R
 import java.util.concurrent.CancellationException
 
 import core.spay.*
+import core.spay.DialogParams
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ShelterPreparation as LoadingState
 import spay.sdk.domain.model.BiometricSuggestionModel
 import spay.sdk.domain.model.PayStrategy
 import spay.sdk.domain.model.response.ErrorEntity
@@ -28,25 +33,26 @@ class NavigationCoroutine :
 
     var resumeLabel: Int = 0
 
-    constructor(repository: ShelterRepository, query: String, completion: Continuation3) : super(2, completion) {
+    constructor(repository: ShelterRepository, query: String, completion: Continuation2<Any?>?) : super(2, completion) {
         kind = 0
         subject = repository
         argument = query
     }
 
-    constructor(block: SingleArgFunction, requestId: Int, state: LoadingState, completion: Continuation3) : super(2, completion) {
+    constructor(block: SingleArgFunction, requestId: Int, state: LoadingState, completion: Continuation2<Any?>?) : super(2, completion) {
         kind = 1
         subject = block
         intArg = requestId
         argument = state
     }
 
-    constructor(completion: Continuation3, host: NavigationHost) : super(2, completion) {
+    constructor(completion: Continuation2<Any?>?, host: NavigationHost) : super(2, completion) {
         kind = 2
         argument = host
     }
 
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation2<Any?>
         return when (kind) {
             0 -> {
                 val lambda = NavigationCoroutine(subject as ShelterRepository, argument as String, completion)
@@ -64,10 +70,10 @@ class NavigationCoroutine :
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create((p1 as Number).toInt(), p2 as Continuation3) as NavigationCoroutine).invokeSuspend(Unit)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation3) as NavigationCoroutine).invokeSuspend(Unit)
+            0 -> (create((p1 as Number).toInt(), p2 as Continuation2<*>) as NavigationCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation2<*>) as NavigationCoroutine).invokeSuspend(Unit)
             else -> {
-                val lambda = NavigationCoroutine(p2 as Continuation3, argument as NavigationHost)
+                val lambda = NavigationCoroutine(p2 as Continuation2<Any?>, argument as NavigationHost)
                 lambda.subject = p1
                 lambda.invokeSuspend(Unit)
             }
@@ -91,29 +97,29 @@ class NavigationCoroutine :
                     val api = (subject as ShelterRepository).api
                     intArg = offset
                     resumeLabel = 1
-                    val query = ListBuilders.createDefaultBuilder().apply {
+                    val query = ListsAndCards.newBuilder().apply {
                         add("limit=500")
-                        MathUtils.clampInt(offset, 0, 50_000).takeIf { it > 0 }?.let { add("offset=$it") }
+                        Ranges.clampInt(offset, 0, 50_000).takeIf { it > 0 }?.let { add("offset=$it") }
                         CollectionUtils.joinToString(
-                            CollectionUtils.sortedValues(CollectionUtils.distinctValues(ArrayList<Any?>())),
+                            CollectionUtils.sortedValues(CollectionUtils.distinctValues(ArrayList<String>())),
                             ",", null, null, null, 62
                         )
-                            .takeIf { !StringChecks.isBlank(it) }
+                            .takeIf { !StringUtilsKt.isBlank(it) }
                             ?.let { add("location_ids=$it") }
                     }
                     val path = "v1/shelters.php?" +
-                        CollectionUtils.joinToString(ListBuilders.build(query), "&", null, null, null, 62)
+                        CollectionUtils.joinToString(ListsAndCards.build(query), "&", null, null, null, 62)
                     response = api.request(path, LoadEtagCoroutine(api, null), this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val outcome = response as RequestResult
-                if (!ObjectUtils.areEqual(outcome, LoadingResult.INSTANCE)) {
+                if (!CoreUtils.areEqual(outcome, LoadingResult.INSTANCE)) {
                     if (outcome is SuccessResult) {
                         return outcome.value
                     }
-                    Unreachable.fail()
+                    Failures.unreachable()
                 } else {
                     Errors.illegalState("Unexpected shelter response")
                 }

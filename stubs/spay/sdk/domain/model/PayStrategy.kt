@@ -5,4 +5,7 @@ import spay.sdk.api.SPaymentTool
 
 abstract class PayStrategy {
     abstract val toolType: SPaymentTool
+
+    /** Paying in parts only (the strategy the result screen asks about). */
+    class PayWithPartsOnly(override val toolType: SPaymentTool) : PayStrategy()
 }
