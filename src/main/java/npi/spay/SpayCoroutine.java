@@ -120,7 +120,7 @@ import unnamed.m82;
 import unnamed.qp2;
 import unnamed.rc6;
 import unnamed.w00;
-import unnamed.w01;
+import kotlin.coroutines.Continuation;
 import unnamed.wl0;
 import unnamed.x21;
 import unnamed.ye5;
@@ -153,7 +153,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
     /**
      * Fixed to kind 8: the WebView becomes courseId and the config becomes argument.
      */
-    public SpayCoroutine(WebView view, w01 continuation, WebViewBridgeConfig config) {
+    public SpayCoroutine(WebView view, Continuation continuation, WebViewBridgeConfig config) {
         super(2, continuation);
         id = 8;
         courseId = view;
@@ -374,7 +374,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
      * parameter copy value into courseId. The rest keep this instance's courseId and ignore value.
      */
     @Override
-    public final w01 create(Object value, w01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = id;
         Object arg = argument;
         switch (kind) {
@@ -484,7 +484,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
         Object arg = argument;
         switch (kind) {
             case 0: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine(continuation, (OtpScreen) arg, 0);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
@@ -492,65 +492,65 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             case 1: {
                 x21 scope = (x21) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((LogFileSource) arg, continuation, 1);
                 coroutine.courseId = scope;
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine(continuation, (PaymentFailureFragment) arg, 2);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine(continuation, (ExternalLinkFragment) arg, 3);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 return new SpayCoroutine((SensorHub) courseId, (SensorSubscriber) arg, continuation, 4)
                         .invokeSuspend(unit);
             }
             case 5: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((LocationCollector) courseId, (List) arg, continuation, 5).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((DisplayManager) courseId, (DisplayManager.DisplayListener) arg, continuation, 6)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((ScreenStateMonitor) courseId, (Integer) arg, continuation, 7).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((WebView) courseId, continuation, (WebViewBridgeConfig) arg).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((DisplayManager) courseId, (DisplayChangeListener) arg, continuation, 9)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((SensorCollector) courseId, (SensorEvent) arg, continuation, 10).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ReportSession session = (ReportSession) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((Report) arg, continuation, 11);
                 coroutine.courseId = session;
                 coroutine.invokeSuspend(unit);
@@ -558,105 +558,105 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             case 12: {
                 x21 scope = (x21) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((File) arg, continuation, 12);
                 coroutine.courseId = scope;
                 return coroutine.invokeSuspend(unit);
             }
             case 13: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((LocationCollector) courseId, (Location) arg, continuation, 13).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((ActivityWatcher) courseId, (Activity) arg, continuation, 14).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 return new SpayCoroutine((PropertyReader) courseId, (String) arg, continuation, 15).invokeSuspend(unit);
             }
             case 16: {
                 x21 scope = (x21) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((DiagnosticsSource) arg, continuation, 16);
                 coroutine.courseId = scope;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 return new SpayCoroutine((String) courseId, (String) arg, continuation, 17).invokeSuspend(unit);
             }
             case 18: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (AuthRoute.AcceptTerms) arg, continuation, 18)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 ConfirmationHelpEffect effect = (ConfirmationHelpEffect) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((ActionDispatcher) arg, continuation, 19);
                 coroutine.courseId = effect;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (AuthRoute.EmailEnter) arg, continuation, 20)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((AuthRoute.AuthFinishingSuccess) courseId, (Presenter) arg, continuation, 21)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 x21 scope = (x21) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((LogoutWorker) arg, continuation, 22);
                 coroutine.courseId = scope;
                 return coroutine.invokeSuspend(unit);
             }
             case 23: {
                 OauthFailureEffect effect = (OauthFailureEffect) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((AuthFlowController) arg, continuation, 23);
                 coroutine.courseId = effect;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (AuthRoute.PasswordEnter) arg, continuation, 24)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (AuthRoute.PasswordFinish) arg, continuation, 25)
                         .invokeSuspend(unit);
                 return unit;
             }
             case 26: {
                 x21 scope = (x21) value;
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((QrAuthDeclineWorker) arg, continuation, 26);
                 coroutine.courseId = scope;
                 return coroutine.invokeSuspend(unit);
             }
             case 27: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (QrAuthRoute.AuthInfo) arg, continuation, 27)
                         .invokeSuspend(unit);
                 return unit;
             }
             default: {
-                w01 continuation = (w01) o;
+                Continuation continuation = (Continuation) o;
                 new SpayCoroutine((Presenter) courseId, (AuthRoute.SelectAccount) arg, continuation, 28)
                         .invokeSuspend(unit);
                 return unit;
@@ -1373,7 +1373,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
      * Leaves courseId null. create or invoke sets it from the call's first parameter before the
      * body runs.
      */
-    public SpayCoroutine(Object argument, w01 continuation, int id) {
+    public SpayCoroutine(Object argument, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.argument = argument;
@@ -1383,7 +1383,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
      * For kinds whose receiver is known at construction: courseId and argument are both fixed
      * here.
      */
-    public SpayCoroutine(Object courseId, Object argument, w01 continuation, int id) {
+    public SpayCoroutine(Object courseId, Object argument, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.courseId = courseId;
@@ -1391,10 +1391,10 @@ public final class SpayCoroutine extends cg6 implements m82 {
     }
 
     /**
-     * Same fields as the (Object, w01, int) constructor. Only the parameter order tells the two
+     * Same fields as the (Object, Continuation, int) constructor. Only the parameter order tells the two
      * overloads apart, so callers must keep the continuation in the position they expect.
      */
-    public SpayCoroutine(w01 continuation, Object argument, int id) {
+    public SpayCoroutine(Continuation continuation, Object argument, int id) {
         super(2, continuation);
         this.id = id;
         this.argument = argument;
