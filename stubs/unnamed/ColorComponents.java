@@ -75,4 +75,10 @@ public final class ColorComponents {
     private static float component(long color, int srgbShift, int halfShift) {
         return (color & 0x3fL) == 0 ? ((color >>> srgbShift) & 0xff) / 255.0f : android.util.Half.toFloat((short) ((color >>> halfShift) & 0xffff));
     }
+
+    /** Read like initFlag before the colour constants are used (PlatformStateHolder); carries no value. */
+    public static int count;
+
+    /** Color.Unspecified packed (16). */
+    public static final long unspecified = 16L;
 }

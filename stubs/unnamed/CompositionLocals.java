@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** The local PlatformStateHolder reads its PlatformProvider from; none is provided by default. */
+    CompositionLocalKey platformLocal = new CompositionLocalKey(() -> null);
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewAccess;
 
 public final class ClickDispatchListener implements AdapterView.OnItemClickListener {
 
@@ -65,7 +66,7 @@ public final class ClickDispatchListener implements AdapterView.OnItemClickListe
                 return;
 
             default:
-                ((SearchView) target).g(position);
+                SearchViewAccess.g((SearchView) target, position);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Message;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
 /**
@@ -20,7 +21,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ExpandableMenuItem menuItem = null;
+        MenuItemImpl menuItem = null;
         Message message = null;
         Object obj = this.target;
         switch (this.mode) {
@@ -34,7 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ((ClickAction) obj).perform();
+                ((PerformAction) obj).perform();
                 return;
             case 2:
                 AlertDialogController controller = (AlertDialogController) obj;
@@ -56,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
                 return;
             default:
-                ExpandedItemPresenter presenter = ((Toolbar) obj).W;
+                ExpandedItemPresenter presenter = ExpandedItemPresenter.of((Toolbar) obj);
                 if (presenter != null) {
                     menuItem = presenter.expandedItem;
                 }

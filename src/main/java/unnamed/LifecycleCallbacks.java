@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleCallbacks extends ModifierNode implements LifecycleAware {
-    public LifecycleHost host;
+    public NodeRegistryHost host;
 
     @Override
     public final void onAttach() {

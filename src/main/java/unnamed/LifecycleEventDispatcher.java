@@ -18,7 +18,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onEvent(LifecycleHost source, LifecycleEventType event) {
         switch (kind) {
             case 0: {
                 RecompositionState state = (RecompositionState) target;
@@ -27,11 +27,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 // when a graph exists.
                 if (state.graph == null) return;
 
-                for (CallNode child : (ArrayList<CallNode>) CollectionUtils.toList(state.entries)) {
+                for (NavEntryNode child : (ArrayList<NavEntryNode>) CollectionUtils.toList(state.entries)) {
                     child.getClass();
                     CallDispatch dispatch = child.stateHolder;
                     dispatch.getClass();
-                    ((CallNode) dispatch.entry).state = event.toState();
+                    ((NavEntryNode) dispatch.entry).state = event.toState();
                     dispatch.hostState = event.toState();
                     dispatch.updateState();
                 }
@@ -41,18 +41,18 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 DebounceState state = (DebounceState) target;
 
                 // Any event other than start or stop leaves started unchanged.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == LifecycleEventType.ON_START) {
                     state.started = true;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == LifecycleEventType.ON_STOP) {
                     state.started = false;
                 }
                 break;
             }
             case 2: {
-                LoadingState state = (LoadingState) target;
+                PausableLoadState state = (PausableLoadState) target;
 
                 // Only ON_STOP while active pauses the loading. Every other event is ignored.
-                if (event != LifecycleEvent.ON_STOP || !((Boolean) state.active.getValue()).booleanValue()) {
+                if (event != LifecycleEventType.ON_STOP || !((Boolean) state.active.getValue()).booleanValue()) {
                     return;
                 }
 
@@ -68,7 +68,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 CleanupHandle handle = (CleanupHandle) target;
 
                 // Any other kind releases the handle on ON_DESTROY only.
-                if (event == LifecycleEvent.ON_DESTROY) handle.release();
+                if (event == LifecycleEventType.ON_DESTROY) handle.release();
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedViewState extends ViewBase {
+public final class PairedViewState extends PairedViewBase {
    public final MutableState2 primaryState;
    public final MutableState2 secondaryState;
 

@@ -24,4 +24,9 @@ public final class SearchViewAccess {
     public static boolean B(SearchView view) {
         return view.isIconfiedByDefault();
     }
+
+    /** The suggestion list's item click (mOnItemClickListener's call). */
+    public static void g(SearchView view, int position) {
+        view.onItemClicked(position, 0, null);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the provider PlatformStateHolder reads from CompositionLocals.platformLocal.
+package unnamed;
+
+public interface PlatformProvider {
+}
