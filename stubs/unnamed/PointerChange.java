@@ -18,4 +18,16 @@ public final class PointerChange {
         this.previousPressed = previousPressed;
         this.historical = historical;
     }
+
+    /** Whether a gesture took this change (DragGestureLambda). */
+    public boolean consumed;
+
+    public void markConsumed() {
+        consumed = true;
+    }
+
+    /** The change's time: its uptime in milliseconds. */
+    public long getTimeMillis() {
+        return uptime;
+    }
 }

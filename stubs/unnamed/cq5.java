@@ -7,4 +7,10 @@ public abstract class cq5 {
     public Object j;
 
     public abstract long c(Object k, long offset, Object j);
+
+    /** ScrollingLogic.scroll: runs block at priority (ModifierUtils.measureWithDispatch). */
+    public abstract void f(r24 priority, a0 block);
+
+    /** A scroll amount as an offset on this logic's axis. */
+    public abstract long h(float value);
 }

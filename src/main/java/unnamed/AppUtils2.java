@@ -34,4 +34,9 @@ public final class AppUtils2 {
     public static kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker asSimpleType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.asSimpleType(type);
     }
+
+    /** Whether the change is the pointer's release (changedToUp: was down, is up); DragGestureLambda's Up outcome. */
+    public static boolean isHeldNotRelease(PointerChange change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

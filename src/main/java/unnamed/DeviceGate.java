@@ -70,4 +70,13 @@ public class DeviceGate {
     public static aj2 pinnedNotificationIcon() {
         return new aj2("Outlined.PushPin");
     }
+
+    /** The root lookahead delegate above delegate: up the wrapping coordinators while they have one. */
+    public static NodeCoordinator findRoot(NodeCoordinator delegate) {
+        NodeCoordinator root = delegate;
+        while (root.coordinator.parent != null && root.coordinator.parent.getDelegate() != null) {
+            root = root.coordinator.parent.getDelegate();
+        }
+        return root;
+    }
 }

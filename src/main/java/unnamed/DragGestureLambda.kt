@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -5,7 +7,7 @@ package unnamed
  * Kind 0 waits for a position and classifies the gesture as drag, up or cancel;
  * kind 1 waits for a pointer change that comes at least 40 ms after [target].
  */
-class DragGestureLambda : ArityLambda, Lambda2<Any?, Any?, Any?> {
+class DragGestureLambda : SuspendLambda, Lambda2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     val kind: Int
@@ -14,13 +16,13 @@ class DragGestureLambda : ArityLambda, Lambda2<Any?, Any?, Any?> {
     var delayMillis: Long = 0L
     val target: Any?
 
-    constructor(delayMillis: Long, input: LongValue, completion: Continuation2<*>?) : super(2, completion) {
+    constructor(delayMillis: Long, input: LongValue, completion: Continuation2<*>?) : super(2, completion as Continuation?) {
         kind = 0
         this.delayMillis = delayMillis
         target = input
     }
 
-    constructor(change: PointerChange, completion: Continuation2<*>?) : super(2, completion) {
+    constructor(change: PointerChange, completion: Continuation2<*>?) : super(2, completion as Continuation?) {
         kind = 1
         target = change
     }
@@ -29,7 +31,7 @@ class DragGestureLambda : ArityLambda, Lambda2<Any?, Any?, Any?> {
      * Builds a fresh instance with label 0 that carries this kind's captured values and takes the
      * receiver as scope, so every invoke starts from the beginning.
      */
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         when (kind) {
             0 -> {
                 val builder = DragGestureLambda(delayMillis, target as LongValue, completion)
@@ -59,7 +61,7 @@ class DragGestureLambda : ArityLambda, Lambda2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(input)
                         dragScope = this.scope as DragScope
-                        val callback = ValueCallback(position, 19)
+                        val callback = PositionBlock(position, 19)
                         this.scope = dragScope
                         this.label = 1
                         // Label and scope are stored before the call, so a resumed run reads

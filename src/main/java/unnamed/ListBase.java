@@ -28,7 +28,21 @@ public abstract class ListBase {
 
     public abstract void setProgress(float progress);
 
-    /** Tells the update listeners of a value change; none are registered yet. */
+    /** Tells the update listeners (addUpdateListener) of a value change. */
     public void notifyListeners() {
+        for (AnimationListener listener : listeners) {
+            listener.onValueChanged();
+        }
+    }
+
+    private final java.util.ArrayList<AnimationListener> listeners = new java.util.ArrayList<>();
+
+    public void addUpdateListener(AnimationListener listener) {
+        listeners.add(listener);
+    }
+
+    /** The value at the current progress. */
+    public Object getValue() {
+        return value();
     }
 }

@@ -130,7 +130,7 @@ public final class TransformAnimator {
      * POSITION_X and POSITION_Y are taken only when position is a SplitPointAnimation; otherwise
      * they fall through and return false.
      */
-    public final boolean setValueCallback(final PropertyCallback callback, final Object feature) {
+    public final boolean setValueCallback(final v52 callback, final Object feature) {
         if (feature == AnimationProperties.ANCHOR_POINT) {
             if (this.anchorPoint == null) {
                 this.anchorPoint = (ListBase)new FixedValueAnimation(callback, new PointF());
@@ -190,7 +190,7 @@ public final class TransformAnimator {
                 if (this.skew == null) {
                     // A single keyframe at 0 gives the callback a base value when the spec had no
                     // skew.
-                    this.skew = new FloatKeyframes(Collections.singletonList(new KeyframeEntry(0.0f)));
+                    this.skew = new FloatKeyframes(Collections.singletonList(new t53(0.0f)));
                 }
                 this.skew.setValueCallback(callback);
             } else {
@@ -198,7 +198,7 @@ public final class TransformAnimator {
                     return false;
                 }
                 if (this.skewAngle == null) {
-                    this.skewAngle = new FloatKeyframes(Collections.singletonList(new KeyframeEntry(0.0f)));
+                    this.skewAngle = new FloatKeyframes(Collections.singletonList(new t53(0.0f)));
                 }
                 this.skewAngle.setValueCallback(callback);
             }

@@ -126,7 +126,7 @@ public final class WrappedLayoutCoordinates implements CoordinateSpace {
 
     @Override  // unnamed.CoordinateSpace
     public final long getSize() {
-        MeasuredItem item = this.delegate;
+        to4 item = this.delegate;
         // Width goes in the high 32 bits and height in the low 32 bits, so 100×40 packs to (100L
         // << 32) | 40.
         return ((long)item.width) << 0x20 | item.height & 0xFFFFFFFFL;
