@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The parent data its modifiers left; the stand-in renderer's children carry none. */
+    default Object getParentData() {
+        return null;
+    }
 }

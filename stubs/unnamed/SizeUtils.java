@@ -73,4 +73,13 @@ public final class SizeUtils {
     public static boolean areEqual(long a, long b) {
         return isEqual(a, b);
     }
+
+    /** The constraints' minimum width and height (BoxMeasurePolicy's floor). */
+    public static int width(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int height(long constraints) {
+        return minHeight(constraints);
+    }
 }

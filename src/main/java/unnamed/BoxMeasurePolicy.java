@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Sizes the container to its largest child, never below the width and height SizeUtils reads from
@@ -58,7 +61,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 int height = SizeUtils.height(constraints);
                 // Negative sizes throw here, before fixed constraints are built from them.
                 if (height < 0 || width < 0) {
-                    PreconditionUtils.throwIllegalArgument("width and height must be >= 0");
+                    ArgumentChecks.fail("width and height must be >= 0");
                 }
                 placeable = measurable.measure(ConstraintsUtils.fixedConstraints(width, width, height, height));
             }
