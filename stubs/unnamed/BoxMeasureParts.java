@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import java.util.List;
 import java.util.Map;
 
-
 interface LayoutMeasurePolicy {
     MeasureResult measure(MeasureScope scope, List list, long constraints);
 }

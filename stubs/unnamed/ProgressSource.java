@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ProgressSource {
     float value();
+
+    /** The float as a pager's page offset fraction reads and writes it (DragScrollHandler). */
+    float progress();
+
+    void setProgress(float value);
 }

@@ -21,4 +21,12 @@ public final class zk4 extends MutableStateCell implements ProgressSource {
     public float value() {
         return h();
     }
+
+    public float progress() {
+        return h();
+    }
+
+    public void setProgress(float value) {
+        i(value);
+    }
 }

@@ -2927,4 +2927,9 @@ public abstract class ComposeUiUtils {
             });
         }
     }
+
+    /** A pager's absolute scroll offset (DragScrollHandler). */
+    public static long toMillis(DragState state) {
+        return state.scrollOffset();
+    }
 }

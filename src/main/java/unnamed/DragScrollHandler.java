@@ -93,18 +93,18 @@ public final class DragScrollHandler implements SingleArgFunction {
             default:
                 {
                     ScrollReceiver receiver = (ScrollReceiver) arg;
-                    SnapshotRef current = SnapshotScope.currentSnapshot();
+                    Snapshot current = AppHelpers.currentSnapshot();
                     SingleArgFunction observer = null;
                     if (current != null) {
-                        observer = current.readObserver();
+                        observer = current.getReadObserver();
                     }
                     // The receiver runs with this snapshot made current. The previous snapshot is
                     // restored in finally, even if apply throws.
-                    SnapshotRef previous = SnapshotScope.makeCurrent(current);
+                    Snapshot previous = AppHelpers.makeCurrentNonObservable(current);
                     try {
                         receiver.apply(state.scrollTarget);
                     } finally {
-                        SnapshotScope.restoreCurrent(current, previous, observer);
+                        AppHelpers.restoreNonObservable(current, previous, observer);
                     }
                     return unit;
                 }

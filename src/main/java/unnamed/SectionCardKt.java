@@ -75,4 +75,9 @@ public final class SectionCardKt {
         UiLayouts.end(composer);
         UiLayouts.end(composer);
     }
+
+    /** kotlin's coerceIn for longs. */
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
