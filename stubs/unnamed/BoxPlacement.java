@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation Box's placement blocks (ChildPlacer: the one child, PlaceChildren: each child): a child goes
-// where its own alignment (BoxChildDataNode), else the box's, puts it. Goes to stubs/unnamed/ with BoxMeasurePolicy.
+// where its own alignment (BoxChildDataNode), else the box's, puts it.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
