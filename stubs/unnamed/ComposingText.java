@@ -13,6 +13,12 @@ public final class ComposingText implements CharSequence {
         this.text = value;
     }
 
+    /** AnnotatedString(text, annotations). */
+    public ComposingText(java.util.List annotations, String text) {
+        this(text);
+        this.annotations = annotations;
+    }
+
     public ComposingText subSequence(int start, int end) {
         return new ComposingText(value.substring(start, end));
     }

@@ -11,6 +11,11 @@ public final class LongWrapper {
     private LongWrapper() {
     }
 
+    /** A boxed TextRange. */
+    public LongWrapper(long value) {
+        this.value = value;
+    }
+
     public static int getStart(long range) {
         return (int) (range >> 32);
     }

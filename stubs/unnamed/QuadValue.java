@@ -6,4 +6,11 @@ public final class QuadValue {
     public OptionalValue second;
     public OptionalValue third;
     public OptionalValue fourth;
+
+    public QuadValue(OptionalValue first, OptionalValue second, OptionalValue third, OptionalValue fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

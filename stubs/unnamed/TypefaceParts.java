@@ -36,11 +36,19 @@ final class LoadSuccess extends LoadResult {
 /** FontStyle (value class). */
 final class FontVariationValue {
     int value;
+
+    FontVariationValue(int value) {
+        this.value = value;
+    }
 }
 
 /** FontSynthesis (value class). */
 final class FontStyleValue {
     int value;
+
+    FontStyleValue(int value) {
+        this.value = value;
+    }
 }
 
 /** RoomSQLiteQuery's bindings: a type code (1 long, 2 double, 3 string, 4 blob, 5 null) and the value of each 1-based index. */

@@ -8,6 +8,16 @@ public final class w00 {
     private w00() {
     }
 
+    /** kotlin's Array.asSequence(). */
+    public static kotlin.sequences.Sequence h(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
+    }
+
+    /** kotlin's Array.copyOfRange(fromIndex, toIndex). */
+    public static Object[] y(int fromIndex, int toIndex, Object[] array) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
     public static Modifier r0(Modifier modifier) {
         return modifier;
     }

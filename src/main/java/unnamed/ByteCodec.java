@@ -5,6 +5,13 @@ package unnamed;
  * classes stay small).
  */
 public abstract class ByteCodec {
+    /** An icon path's last two lines, then close: lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void lineToTwiceAndClose(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     /** One hash step for a string field: (hash + its hash, 0 for null) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

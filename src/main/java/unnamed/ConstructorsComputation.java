@@ -12,6 +12,40 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeSourceElementFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaConstructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.UtilsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.CompositeSyntheticJavaPartsProvider;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 /**
  * Runs one of two computations chosen by kind. Kind 0 builds the constructor descriptors for the
@@ -19,20 +53,20 @@ import kotlin.Pair;
  */
 public final class ConstructorsComputation implements Function0 {
    public final int kind;
-   public final eu5 context;
+   public final LazyJavaResolverContext context;
    public final ia3 owner;
 
    /**
     * Argument order picks the kind: (owner, context) gives kind 0, and (context, owner) below
     * gives kind 1.
     */
-   public ConstructorsComputation(ia3 owner, eu5 context) {
+   public ConstructorsComputation(ia3 owner, LazyJavaResolverContext context) {
       this.kind = 0;
       this.owner = owner;
       this.context = context;
    }
 
-   public ConstructorsComputation(eu5 context, ia3 owner) {
+   public ConstructorsComputation(LazyJavaResolverContext context, ia3 owner) {
       this.kind = 1;
       this.context = context;
       this.owner = owner;
@@ -40,28 +74,28 @@ public final class ConstructorsComputation implements Function0 {
 
    @Override
    public final Object invoke() {
-      eu5 context = this.context;
+      LazyJavaResolverContext context = this.context;
       switch (this.kind) {
          case 0: {
-            us annotations = ho1.c;
+            Annotations annotations = Annotations.Companion.getEMPTY();
             ia3 owner = this.owner;
-            n75 javaClass = owner.o;
-            eu5 ownerContext = owner.b;
-            uz3 classDescriptor = owner.n;
-            Constructor[] declaredConstructors = javaClass.a.getDeclaredConstructors();
-            us5 constructorSequence = w00.h(declaredConstructors);
+            ReflectJavaClass javaClass = owner.o;
+            LazyJavaResolverContext ownerContext = owner.b;
+            ClassDescriptor classDescriptor = owner.n;
+            Constructor[] declaredConstructors = javaClass.getElement().getDeclaredConstructors();
+            Sequence constructorSequence = w00.h(declaredConstructors);
             // The declared constructors are collected once into a Collection so its size can
             // presize the result list.
-            Collection javaConstructors = zs5.U0(zs5.O0(new hy1(constructorSequence, false, i75.a), j75.a));
+            Collection javaConstructors = zs5.U0(zs5.O0(new FilteringSequence(constructorSequence, false, i75.a), j75.a));
             ArrayList constructors = new ArrayList<>(javaConstructors.size());
-            for (q75 javaConstructor : (Collection<q75>) javaConstructors) {
-               as2 descriptor = as2.U0(classDescriptor, zt2.p0(ownerContext, javaConstructor), false, z35.y(javaConstructor));
-               int classTypeParameterCount = classDescriptor.d0().size();
-               s93 qualifiers = (s93) ownerContext.d;
-               zs2 components = (zs2) ownerContext.b;
-               vl typeParameterResolver = new vl(ownerContext, descriptor, javaConstructor, classTypeParameterCount);
-               eu5 constructorContext = new eu5(components, typeParameterResolver, qualifiers);
-               Constructor member = javaConstructor.a;
+            for (ReflectJavaConstructor javaConstructor : (Collection<ReflectJavaConstructor>) javaConstructors) {
+               JavaClassConstructorDescriptor descriptor = JavaClassConstructorDescriptor.createJavaConstructor(classDescriptor, LazyJavaAnnotationsKt.resolveAnnotations(ownerContext, javaConstructor), false, RuntimeSourceElementFactory.INSTANCE.source(javaConstructor));
+               int classTypeParameterCount = classDescriptor.getDeclaredTypeParameters().size();
+               Lazy qualifiers = ownerContext.getDelegateForDefaultTypeQualifiers$descriptors_jvm();
+               JavaResolverComponents components = ownerContext.getComponents();
+               LazyJavaTypeParameterResolver typeParameterResolver = new LazyJavaTypeParameterResolver(ownerContext, descriptor, javaConstructor, classTypeParameterCount);
+               LazyJavaResolverContext constructorContext = new LazyJavaResolverContext(components, typeParameterResolver, qualifiers);
+               Constructor member = javaConstructor.getMember();
                Type[] genericParameterTypes = member.getGenericParameterTypes();
                List valueParameterList;
                // With no generic parameter types, hq1.a is used and the annotation alignment below
@@ -89,152 +123,152 @@ public final class ConstructorsComputation implements Function0 {
                      parameterAnnotations = (Annotation[][]) w00.y(parameterAnnotations.length
                            - genericParameterTypes.length, parameterAnnotations.length, parameterAnnotations);
                   }
-                  valueParameterList = javaConstructor.d(genericParameterTypes, parameterAnnotations, member.isVarArgs());
+                  valueParameterList = lv2.d(javaConstructor, genericParameterTypes, parameterAnnotations, member.isVarArgs());
                }
                ac0 valueParameters = ua3.u(constructorContext, descriptor, valueParameterList);
-               List classTypeParameters = classDescriptor.d0();
-               ArrayList javaTypeParameters = javaConstructor.getTypeParameters();
+               List classTypeParameters = classDescriptor.getDeclaredTypeParameters();
+               List javaTypeParameters = javaConstructor.getTypeParameters();
                ArrayList constructorTypeParameters = new ArrayList<>(iq0.i0(javaTypeParameters, 10));
-               for (b85 javaTypeParameter : (ArrayList<b85>) javaTypeParameters) {
-                  d07 typeParameter = ((f07) constructorContext.c).J(javaTypeParameter);
+               for (ReflectJavaTypeParameter javaTypeParameter : (List<ReflectJavaTypeParameter>) javaTypeParameters) {
+                  TypeParameterDescriptor typeParameter = constructorContext.getTypeParameterResolver().resolveTypeParameter(javaTypeParameter);
                   typeParameter.getClass();
                   constructorTypeParameters.add(typeParameter);
                }
                // The constructor's own type parameters come first, followed by the class's.
                ArrayList allTypeParameters = hq0.U0(constructorTypeParameters, classTypeParameters);
-               descriptor.S0((List) valueParameters.c, fp2.U(javaConstructor.e()), allTypeParameters);
-               descriptor.L0(false);
-               descriptor.M0(valueParameters.b);
-               descriptor.N0(classDescriptor.N());
+               descriptor.initialize((List) valueParameters.c, UtilsKt.toDescriptorVisibility(javaConstructor.getVisibility()), allTypeParameters);
+               descriptor.setHasStableParameterNames(false);
+               descriptor.setHasSynthesizedParameterNames(valueParameters.b);
+               descriptor.setReturnType(classDescriptor.getDefaultType());
                constructors.add(descriptor);
             }
-            boolean isRecord = javaClass.g();
-            Class klass = javaClass.a;
-            u07 usage = u07.COMMON;
+            boolean isRecord = javaClass.isRecord();
+            Class klass = javaClass.getElement();
+            TypeUsage usage = TypeUsage.COMMON;
             // Records also get a constructor with one parameter per record component, in component
             // order, with indices from 0.
             if (isRecord) {
-               Object components = ownerContext.b;
-               as2 recordConstructor = as2.U0(classDescriptor, annotations, true, z35.y(javaClass));
-               ArrayList recordComponents = javaClass.f();
+               Object components = ownerContext.getComponents();
+               JavaClassConstructorDescriptor recordConstructor = JavaClassConstructorDescriptor.createJavaConstructor(classDescriptor, annotations, true, RuntimeSourceElementFactory.INSTANCE.source(javaClass));
+               Collection recordComponents = javaClass.getRecordComponents();
                ArrayList parameters = new ArrayList<>(recordComponents.size());
-               ht2 attributes = ComposeUiUtils.toAttributes(usage, false, null, 6);
+               JavaTypeAttributes attributes = ComposeUiUtils.toAttributes(usage, false, null, 6);
                int index = 0;
-               for (z75 component : (ArrayList<z75>) recordComponents) {
-                  i73 type = ((rg) ownerContext.e).c0(component.f(), attributes);
-                  parameters.add(new jf7(recordConstructor, null, index, annotations, component.c(), type, false, false,
-                        false, null, z35.y(component)));
+               for (JavaRecordComponent component : (Collection<JavaRecordComponent>) recordComponents) {
+                  KotlinType type = ownerContext.getTypeResolver().transformJavaType(component.getType(), attributes);
+                  parameters.add(new ValueParameterDescriptorImpl(recordConstructor, null, index, annotations, component.getName(), type, false, false,
+                        false, null, RuntimeSourceElementFactory.INSTANCE.source(component)));
                   index++;
                }
-               recordConstructor.M0(false);
-               qd1 visibility = classDescriptor.getVisibility();
+               recordConstructor.setHasSynthesizedParameterNames(false);
+               DescriptorVisibility visibility = classDescriptor.getVisibility();
                // A class visibility equal to ks2.b becomes ks2.c for the constructor. Other
                // visibilities carry over unchanged.
-               if (visibility.equals(ks2.b)) {
-                  visibility = ks2.c;
+               if (visibility.equals(JavaDescriptorVisibilities.PROTECTED_STATIC_VISIBILITY)) {
+                  visibility = JavaDescriptorVisibilities.PROTECTED_AND_PACKAGE;
                }
-               recordConstructor.R0(parameters, visibility);
-               recordConstructor.L0(false);
-               recordConstructor.N0(classDescriptor.N());
+               recordConstructor.initialize(parameters, visibility);
+               recordConstructor.setHasStableParameterNames(false);
+               recordConstructor.setReturnType(classDescriptor.getDefaultType());
                // Signatures are compared as pr2.p descriptor strings. A declared constructor with
                // an equal string suppresses the record one.
-               String jvmDescriptor = pr2.p(recordConstructor, 2);
+               String jvmDescriptor = MethodSignatureMappingKt.computeJvmDescriptor(recordConstructor, false, true);
                // Only add the record constructor when no declared constructor has the same signature.
                boolean alreadyDeclared = false;
                for (Object existing : constructors) {
-                  if (pr2.p((dn0) existing, 2).equals(jvmDescriptor)) {
+                  if (MethodSignatureMappingKt.computeJvmDescriptor((FunctionDescriptor) existing, false, true).equals(jvmDescriptor)) {
                      alreadyDeclared = true;
                      break;
                   }
                }
                if (!alreadyDeclared) {
                   constructors.add(recordConstructor);
-                  Object contextComponents = context.b;
+                  Object contextComponents = context.getComponents();
                }
             }
-            cm5 partsProvider = (cm5) ((zs2) context.b).o;
-            h53 enhancement = ((zs2) context.b).k;
+            CompositeSyntheticJavaPartsProvider partsProvider = (CompositeSyntheticJavaPartsProvider) context.getComponents().getSyntheticPartsProvider();
+            SignatureEnhancement enhancement = context.getComponents().getSignatureEnhancement();
             List result;
             // With no constructors, only annotation classes get a synthesized one. For any other
             // class a null descriptor goes to ie7.S.
             if (constructors.isEmpty()) {
                boolean isAnnotation = klass.isAnnotation();
                klass.isInterface();
-               as2 defaultConstructor;
+               JavaClassConstructorDescriptor defaultConstructor;
                if (!isAnnotation) {
                   defaultConstructor = null;
                } else {
-                  Object components = ownerContext.b;
-                  rg typeResolver = (rg) ownerContext.e;
-                  defaultConstructor = as2.U0(classDescriptor, annotations, true, z35.y(javaClass));
+                  Object components = ownerContext.getComponents();
+                  JavaTypeResolver typeResolver = ownerContext.getTypeResolver();
+                  defaultConstructor = JavaClassConstructorDescriptor.createJavaConstructor(classDescriptor, annotations, true, RuntimeSourceElementFactory.INSTANCE.source(javaClass));
                   List valueParameters;
                   if (isAnnotation) {
-                     List methods = javaClass.d();
+                     List methods = javaClass.getMethods();
                      ArrayList parameters = new ArrayList<>(methods.size());
                      valueParameters = parameters;
-                     ht2 attributes = ComposeUiUtils.toAttributes(usage, true, null, 6);
+                     JavaTypeAttributes attributes = ComposeUiUtils.toAttributes(usage, true, null, 6);
                      ArrayList valueMethods = new ArrayList<>();
                      ArrayList otherMethods = new ArrayList<>();
                      for (Object method : methods) {
                         // The method whose name equals tz2.b takes index 0. The others follow in
                         // their original order.
-                        if (Intrinsics.areEqual(((w75) method).c(), tz2.b)) {
+                        if (Intrinsics.areEqual(((JavaMethod) method).getName(), JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME)) {
                            valueMethods.add(method);
                            continue;
                         }
                         otherMethods.add(method);
                      }
                      valueMethods.size();
-                     w75 valueMethod = (w75) hq0.B0(valueMethods);
+                     JavaMethod valueMethod = (JavaMethod) CollectionsKt.firstOrNull((List) valueMethods);
                      if (valueMethod != null) {
-                        a85 returnType = valueMethod.f();
+                        JavaType returnType = valueMethod.getReturnType();
                         Pair types;
                         // An array return type yields the array type paired with its element type.
                         // Any other type is paired with null.
-                        if (returnType instanceof h75) {
-                           h75 arrayType = (h75) returnType;
-                           types = new Pair(typeResolver.b0(arrayType, attributes, true),
-                                 typeResolver.c0(arrayType.b, attributes));
+                        if (returnType instanceof JavaArrayType) {
+                           JavaArrayType arrayType = (JavaArrayType) returnType;
+                           types = new Pair(typeResolver.transformArrayType(arrayType, attributes, true),
+                                 typeResolver.transformJavaType(arrayType.getComponentType(), attributes));
                         } else {
-                           types = new Pair(typeResolver.c0(returnType, attributes), null);
+                           types = new Pair(typeResolver.transformJavaType(returnType, attributes), null);
                         }
-                        owner.v(parameters, defaultConstructor, 0, valueMethod, (i73) types.first, (i73) types.second);
+                        owner.v(parameters, defaultConstructor, 0, valueMethod, (KotlinType) types.getFirst(), (KotlinType) types.getSecond());
                      }
                      // Example: a value method plus two others gives indices 0, 1 and 2. Without
                      // it, the two others get 0 and 1.
                      int offset = valueMethod != null ? 1 : 0;
                      int index = 0;
-                     for (w75 method : (ArrayList<w75>) otherMethods) {
+                     for (JavaMethod method : (ArrayList<JavaMethod>) otherMethods) {
                         owner.v(parameters, defaultConstructor, index + offset, method,
-                              typeResolver.c0(method.f(), attributes), null);
+                              typeResolver.transformJavaType(method.getReturnType(), attributes), null);
                         index++;
                      }
                   } else {
                      valueParameters = Collections.EMPTY_LIST;
                   }
-                  defaultConstructor.M0(false);
-                  qd1 visibility = classDescriptor.getVisibility();
-                  if (visibility.equals(ks2.b)) {
-                     visibility = ks2.c;
+                  defaultConstructor.setHasSynthesizedParameterNames(false);
+                  DescriptorVisibility visibility = classDescriptor.getVisibility();
+                  if (visibility.equals(JavaDescriptorVisibilities.PROTECTED_STATIC_VISIBILITY)) {
+                     visibility = JavaDescriptorVisibilities.PROTECTED_AND_PACKAGE;
                   }
-                  defaultConstructor.R0(valueParameters, visibility);
+                  defaultConstructor.initialize(valueParameters, visibility);
                   // Only this synthesized annotation constructor passes true to L0. Declared and
                   // record constructors pass false.
-                  defaultConstructor.L0(true);
-                  defaultConstructor.N0(classDescriptor.N());
+                  defaultConstructor.setHasStableParameterNames(true);
+                  defaultConstructor.setReturnType(classDescriptor.getDefaultType());
                }
-               result = ie7.S(defaultConstructor);
+               result = CollectionsKt.listOfNotNull(defaultConstructor);
             } else {
                result = constructors;
             }
             // Every result, declared or synthesized, passes through enhancement.q with the outer
             // context before being returned.
-            return hq0.r1(enhancement.q(context, result));
+            return CollectionsKt.toList(enhancement.enhanceSignatures(context, result));
          }
          default: {
-            ch6 partsProvider = ((zs2) context.b).o;
-            uz3 classDescriptor = this.owner.n;
-            cm5 emptyPartsProvider = (cm5) partsProvider;
+            SyntheticJavaPartsProvider partsProvider = context.getComponents().getSyntheticPartsProvider();
+            ClassDescriptor classDescriptor = this.owner.n;
+            CompositeSyntheticJavaPartsProvider emptyPartsProvider = (CompositeSyntheticJavaPartsProvider) partsProvider;
             return hq0.w1(new ArrayList<>());
          }
       }

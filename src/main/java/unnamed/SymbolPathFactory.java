@@ -137,11 +137,11 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 ByteCodec.lineToTwiceAndClose(path3, 22.0f, 42.0f, 8.0f, 41.0f);
                 return u;
             case 4:
-                MessageHandler handler = (MessageHandler) obj;
-                MessageHandlerProps.setDescription(handler,
+                MessageSender handler = (MessageSender) obj;
+                MessageActions.setDescription(handler,
                         "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430");
                 // Mode is always 0 for this handler.
-                MessageHandlerProps.setMode(handler, 0);
+                MessageActions.dispatch(handler, 0);
                 return u;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
@@ -150,7 +150,7 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 return ((String) entry.getKey()) + '=' + (((Boolean) entry.getValue()).booleanValue() ? 1 : 0);
             case 6:
                 // The result comes straight from ResourceFileSystem.d.
-                return ResourceFileSystem.d((ZipEntry) obj);
+                return ZipPaths.keepPath((ZipEntry) obj);
             case 7:
                 throw new UnsupportedFailure(0);
             case 8:
@@ -186,37 +186,37 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 // becomes a null part, and the rest go through the span style saver.
                 List quadList = (List) obj;
                 Object firstPart = quadList.get(0);
-                SingleArgFunction spanRestore = (SingleArgFunction) MultiTypeHolder.spanStyleSaver.restore;
-                SpanStyleValue part0 = EqualityUtils.areEqual(firstPart, Boolean.FALSE) || firstPart == null ? null : (SpanStyleValue) spanRestore.invoke(firstPart);
+                SingleArgFunction spanRestore = (SingleArgFunction) TextSavers.spanStyleSaver.restore;
+                OptionalValue part0 = EqualityUtils.areEqual(firstPart, Boolean.FALSE) || firstPart == null ? null : (OptionalValue) spanRestore.invoke(firstPart);
                 Object secondPart = quadList.get(1);
-                SpanStyleValue part1 = EqualityUtils.areEqual(secondPart, Boolean.FALSE) || secondPart == null ? null : (SpanStyleValue) spanRestore.invoke(secondPart);
+                OptionalValue part1 = EqualityUtils.areEqual(secondPart, Boolean.FALSE) || secondPart == null ? null : (OptionalValue) spanRestore.invoke(secondPart);
                 Object thirdPart = quadList.get(2);
-                SpanStyleValue part2 = EqualityUtils.areEqual(thirdPart, Boolean.FALSE) || thirdPart == null ? null : (SpanStyleValue) spanRestore.invoke(thirdPart);
+                OptionalValue part2 = EqualityUtils.areEqual(thirdPart, Boolean.FALSE) || thirdPart == null ? null : (OptionalValue) spanRestore.invoke(thirdPart);
                 Object fourthPart = quadList.get(3);
-                SpanStyleValue part3 = EqualityUtils.areEqual(fourthPart, Boolean.FALSE) || fourthPart == null ? null : (SpanStyleValue) spanRestore.invoke(fourthPart);
+                OptionalValue part3 = EqualityUtils.areEqual(fourthPart, Boolean.FALSE) || fourthPart == null ? null : (OptionalValue) spanRestore.invoke(fourthPart);
                 return new QuadValue(part0, part1, part2, part3);
             case 13:
                 List textList = (List) obj;
                 // Index 1 holds the optional ranges (FALSE or null gives null) and index 0 the
                 // text, which must not be null.
                 Object rangesValue = textList.get(1);
-                FunctionSaver rangeListSaver = MultiTypeHolder.rangeListSaver;
+                FunctionSaver rangeListSaver = TextSavers.rangeListSaver;
                 List ranges = EqualityUtils.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((SingleArgFunction) rangeListSaver.restore).invoke(rangesValue);
                 String text = (String) textList.get(0);
                 Objects.requireNonNull(text);
                 return new ComposingText(ranges, text);
             case 14:
-                return new IntWrapper((Integer) obj);
+                return new sl6((Integer) obj);
             case 15:
                 List list = (List) obj;
                 // Index 0 and index 1 can be any Number and are narrowed to float.
-                return new SizeValue(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+                return new sn6(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
             case 16:
                 List indentList = (List) obj;
                 // Index 0 holds the first-line value and index 1 the rest-line value, each
                 // restored with the time saver.
                 Object firstLine = indentList.get(0);
-                SingleArgFunction timeRestore = MultiTypeHolder.timeSaver.restore;
+                SingleArgFunction timeRestore = TextSavers.timeSaver.restore;
                 EqualityUtils.areEqual(firstLine, Boolean.FALSE);
                 TimeValue firstLineValue;
                 if (firstLine != null) {
@@ -232,15 +232,15 @@ public final class SymbolPathFactory implements SingleArgFunction {
                     restLineValue = (TimeValue) timeRestore.invoke(restLine);
                 }
                 long restLinePacked = restLineValue.packedValue;
-                return new TextIndentValue(firstLinePacked, restLinePacked);
+                return new tn6(firstLinePacked, restLinePacked);
             case 17:
                 return new FontWeightValue((Integer) obj);
             case 18:
-                return new FloatWrapper((Float) obj);
+                return new n70((Float) obj);
             case 19:
                 List list2 = (List) obj;
                 // The two ints at index 0 and 1 are combined into a single long by packRange.
-                return new LongWrapper(CameraViewActivity.packRange(((Integer) list2.get(0)).intValue(), ((Integer) list2.get(1)).intValue()));
+                return new LongWrapper(qq2.C(((Integer) list2.get(0)).intValue(), ((Integer) list2.get(1)).intValue()));
             case 20:
                 List list3 = (List) obj;
                 // Index 0 holds the colour as an ARGB Integer, index 1 the offset and index 2 the
@@ -250,26 +250,26 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 ColorComponents color;
                 if (colorValue != null) {
                     if (EqualityUtils.areEqual(colorValue, Boolean.FALSE)) {
-                        color = new ColorComponents(ColorComponents.UNSPECIFIED);
+                        color = new ColorComponents(ColorComponents.g);
                     } else {
-                        color = new ColorComponents(ColorUtils.fromArgb((Integer) colorValue));
+                        color = new ColorComponents(ColorConverter.fromArgbInt((Integer) colorValue));
                     }
                 } else {
                     color = null;
                 }
                 long colorPacked = color.value;
                 Object offsetValue = list3.get(1);
-                TypedSaver offsetSaver = MultiTypeHolder.offsetSaver;
+                TypedSaver offsetSaver = TextSavers.offsetSaver;
                 EqualityUtils.areEqual(offsetValue, Boolean.FALSE);
-                OffsetValue offset;
+                PackedOffset offset;
                 if (offsetValue != null) {
-                    offset = (OffsetValue) offsetSaver.restore.invoke(offsetValue);
+                    offset = (PackedOffset) offsetSaver.restore.invoke(offsetValue);
                 } else {
                     offset = null;
                 }
-                long offsetPacked = offset.packedValue;
+                long offsetPacked = offset.packed;
                 Float blurRadius = (Float) list3.get(2);
-                return new StyleValue(colorPacked, offsetPacked, blurRadius.floatValue());
+                return new TextShadow(colorPacked, offsetPacked, blurRadius.floatValue());
             case 21:
                 return new IntWrapperB((Integer) obj);
             case 22:
@@ -279,7 +279,7 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 String name = (String) list4.get(0);
                 Objects.requireNonNull(name);
                 Object stylesValue = list4.get(1);
-                FunctionSaver quadSaver = MultiTypeHolder.quadSaver;
+                FunctionSaver quadSaver = TextSavers.quadSaver;
                 QuadValue styles = EqualityUtils.areEqual(stylesValue, Boolean.FALSE) || stylesValue == null ? null : (QuadValue) ((SingleArgFunction) quadSaver.restore).invoke(stylesValue);
                 return new NamedValue(name, styles, null);
             case 23:
@@ -292,7 +292,7 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 // per input element.
                 ArrayList arrayList = new ArrayList(list5.size());
                 for (Object item : list5) {
-                    FunctionSaver rangeSaver = MultiTypeHolder.rangeSaver;
+                    FunctionSaver rangeSaver = TextSavers.rangeSaver;
                     ItemValue range;
                     if (EqualityUtils.areEqual(item, Boolean.FALSE) || item == null) {
                         range = null;
@@ -314,19 +314,19 @@ public final class SymbolPathFactory implements SingleArgFunction {
                 // Boolean.FALSE stands for an unspecified time. Otherwise the list holds the Float
                 // amount at index 0 and the duration type at index 1.
                 if (EqualityUtils.areEqual(obj, Boolean.FALSE)) {
-                    timeValue = new TimeValue(TimeValue.UNSPECIFIED);
+                    timeValue = new TimeValue(jk4.a);
                 } else {
                     List timeList = (List) obj;
                     Float amount = (Float) timeList.get(0);
                     float amountValue = amount.floatValue();
                     Object typeValue = timeList.get(1);
-                    TypedSaver durationSaver = MultiTypeHolder.durationSaver;
+                    TypedSaver durationSaver = TextSavers.durationSaver;
                     EqualityUtils.areEqual(typeValue, Boolean.FALSE);
                     DurationValue type = null;
                     if (typeValue != null) {
                         type = (DurationValue) durationSaver.restore.invoke(typeValue);
                     }
-                    timeValue = new TimeValue(UnitPacking.pack(type.value, amountValue));
+                    timeValue = new TimeValue(ComposeHelpers.packTextUnit(type.value, amountValue));
                 }
                 return timeValue;
             default:
