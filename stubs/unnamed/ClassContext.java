@@ -3,6 +3,8 @@ package unnamed;
 
 public class ClassContext {
     public final Class<?> rawClass;
+    /** The class's resolved type, where known. */
+    public Object type;
 
     public ClassContext(Class<?> rawClass) {
         this.rawClass = rawClass;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum DeserializationFeature {
-    ACCEPT_SINGLE_VALUE_AS_ARRAY
+    ACCEPT_SINGLE_VALUE_AS_ARRAY,
+    FAIL_ON_NULL_FOR_PRIMITIVES
 }

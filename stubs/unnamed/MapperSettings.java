@@ -3,6 +3,8 @@ package unnamed;
 
 public class MapperSettings {
     public final Introspector introspector;
+    /** The enabled deserialization features. */
+    public final DeserFeatures features = new DeserFeatures();
 
     public MapperSettings(Introspector introspector) {
         this.introspector = introspector;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class MemberRef {
+    /** The field, method or constructor itself. */
+    public abstract java.lang.reflect.Member getMember();
 }

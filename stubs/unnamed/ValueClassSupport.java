@@ -8,6 +8,11 @@ public final class ValueClassSupport {
     private ValueClassSupport() {
     }
 
+    /** A value class's getters return it unboxed. */
+    public static boolean isUnboxableValueClass(kotlin.reflect.KClass kClass) {
+        return kClass.isValue();
+    }
+
     /** A Kotlin value class compiles with @JvmInline. */
     public static boolean isValueClass(Class cls) {
         return cls.isAnnotationPresent(kotlin.jvm.JvmInline.class);

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ValueType {
     /** The type's raw class (JavaType._class). */
     public Class<?> rawClass;
+
+    /** isCollectionLike: the base type is not. */
+    public boolean isCollectionLike() {
+        return false;
+    }
 }

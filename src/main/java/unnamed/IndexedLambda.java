@@ -11,12 +11,29 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedLambda implements Function1 {
     public final int kind;
 
+    public final Object member;
+    public final KotlinNullabilityIntrospector introspector;
+
     public IndexedLambda(int kind) {
         this.kind = kind;
+        this.member = null;
+        this.introspector = null;
+    }
+
+    /** Kind 11: whether a member is required (hasRequiredMarker's resolver). */
+    public IndexedLambda(int kind, Object member, KotlinNullabilityIntrospector introspector) {
+        this.kind = kind;
+        this.member = member;
+        this.introspector = introspector;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 11) {
+            return value instanceof FieldRef ? KotlinNullabilityIntrospector.isRequiredField((FieldRef) value)
+                    : value instanceof MethodRef ? introspector.isRequiredMethod((MethodRef) value)
+                    : value instanceof ParameterRef ? introspector.isRequiredParameter((ParameterRef) value) : null;
+        }
         if (kind != 17) {
             throw new IllegalStateException("IndexedLambda kind " + kind);
         }

@@ -15,26 +15,47 @@ import java.util.Objects;
 import java.util.Optional;
 
 import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
+import kotlin.reflect.full.KCallables;
+import kotlin.reflect.full.KClasses;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.sequences.Sequence;
+import kotlin.time.Duration;
 
 /**
  * Answers required/nullable questions for a mapper from Kotlin reflection, and supplies converters
- * for value classes, CompletionMode and SequenceSource types. Every answer may be null, which
+ * for value classes, Duration and Sequence types. Every answer may be null, which
  * means no opinion.
  */
 public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
-   public static final LazyValue unitType;
-   public final MultiHolder context;
-   public final KotlinTypeCache kotlinTypes;
+   public static final Lazy unitType;
+   public final SetupContext context;
+   public final ReflectionCache kotlinTypes;
    public final boolean checkDefaults;
    public final boolean checkNullability;
    public final boolean treatAsKotlin;
 
    static {
       UnitTypeInitializer initializer = UnitTypeInitializer.INSTANCE;
-      unitType = new LazyValue(initializer);
+      unitType = LazyKt.lazy(initializer);
    }
 
-   public KotlinNullabilityIntrospector(MultiHolder context, KotlinTypeCache kotlinTypes, boolean checkDefaults, boolean checkNullability, boolean treatAsKotlin) {
+   public KotlinNullabilityIntrospector(SetupContext context, ReflectionCache kotlinTypes, boolean checkDefaults, boolean checkNullability, boolean treatAsKotlin) {
       this.context = context;
       this.kotlinTypes = kotlinTypes;
       this.checkDefaults = checkDefaults;
@@ -63,7 +84,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
       }
 
       if (explicit == null) {
-         CallableRef property;
+         KCallable property;
          // Synthetic fields have no Kotlin property, so they always give null.
          if (field.isSynthetic()) {
             property = null;
@@ -74,13 +95,13 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
             if (Modifier.isStatic(field.getModifiers())) {
                KPackageRef kotlinPackage = JvmReflection.findPackage(field);
                if (kotlinPackage != null) {
-                  LazyReference members = ((PackageData) kotlinPackage.data.getValue()).members;
-                  KPropertyRef delegatedProperty = PackageData.delegatedProperties[2];
+                  LazyReference members = ((PackageMembers) kotlinPackage.data.getValue()).members;
+                  KProperty delegatedProperty = PackageMembers.delegatedProperties[2];
                   Object memberList = members.invoke();
                   property = JvmReflection.findProperty((Collection) memberList, field);
                } else {
                   Class ownerClass = field.getDeclaringClass();
-                  KClassRef companion = KClassExtensions.getCompanionObject(ClassReferenceSource.INSTANCE.getKotlinClass(ownerClass));
+                  KClass companion = KClasses.getCompanionObject(ClassReferenceSource.INSTANCE.getKotlinClass(ownerClass));
                   if (companion != null) {
                      Class<?> fieldOwner = field.getDeclaringClass();
                      String name = field.getName();
@@ -96,24 +117,24 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
 
                      // The companion's properties are searched first. The declaring class is
                      // searched only when the companion has no matching property.
-                     if (declaredField == null || (property = JvmReflection.findProperty(KClassExtensions.getMemberProperties(companion), declaredField)) == null) {
+                     if (declaredField == null || (property = JvmReflection.findProperty(KClasses.getMemberProperties(companion), declaredField)) == null) {
                         declaringClass = field.getDeclaringClass();
-                        property = JvmReflection.findProperty(KClassExtensions.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
+                        property = JvmReflection.findProperty(KClasses.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
                      }
                   } else {
                      declaringClass = field.getDeclaringClass();
-                     property = JvmReflection.findProperty(KClassExtensions.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
+                     property = JvmReflection.findProperty(KClasses.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
                   }
                }
             } else {
                declaringClass = field.getDeclaringClass();
-               property = JvmReflection.findProperty(KClassExtensions.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
+               property = JvmReflection.findProperty(KClasses.getMemberProperties(ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)), field);
             }
          }
 
          // A missing property or return type leaves the result null rather than false.
          if (property != null) {
-            TypeRef returnType = property.getReturnType();
+            KType returnType = property.getReturnType();
             if (returnType != null) {
                result = !returnType.isMarkedNullable();
             }
@@ -135,7 +156,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
       }
 
       if (methodRef != null) {
-         KClassRef valueClass = this.getReturnKClass(methodRef);
+         KClass valueClass = this.getReturnKClass(methodRef);
          if (valueClass != null) {
             if (!ValueClassSupport.isUnboxableValueClass(valueClass)) {
                valueClass = null;
@@ -143,8 +164,8 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
 
             if (valueClass != null) {
                Class returnType = ((MethodRef) member).method.getReturnType();
-               Class javaClass = KotlinHelpers.getJavaClass(valueClass);
-               return (ValueConverter) this.kotlinTypes.getBoxConverter(returnType, javaClass).delegate.getValue();
+               Class javaClass = JvmClassMappingKt.getJavaClass(valueClass);
+               return (ReflectiveTypeAdapter) this.kotlinTypes.getBoxConverter(returnType, javaClass).delegate.getValue();
             }
          }
       }
@@ -153,31 +174,31 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
    }
 
    // Cached lookup of the value class returned by the method's Kotlin property or function.
-   public final KClassRef getReturnKClass(MethodRef ref) {
-      KotlinTypeCache kotlinTypes = this.kotlinTypes;
+   public final KClass getReturnKClass(MethodRef ref) {
+      ReflectionCache kotlinTypes = this.kotlinTypes;
       // A null from the cache means not yet computed. Optional.empty() records that no value class
       // applies, so the reflection below runs once per method.
-      ObservableMap cache = (ObservableMap) kotlinTypes.cache.map;
+      CacheMap cache = (CacheMap) kotlinTypes.cache.map;
       Optional optional = (Optional) cache.get(ref);
       if (optional == null) {
          Method method = ref.method;
          Class returnType = method.getReturnType();
-         KClassRef result;
+         KClass result;
          // When the JVM return type is itself a value class type, no unboxed value class is
          // reported.
-         if (!ValueClassSupport.isValueClassType(returnType)) {
+         if (!ValueClassSupport.isValueClass(returnType)) {
             Class declaringClass = method.getDeclaringClass();
-            KClassRef owner = ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass);
+            KClass owner = ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass);
             Object properties;
             // Reflection failures are captured and treated like a class with no properties.
             try {
-               properties = KClassExtensions.getMemberProperties(owner);
+               properties = KClasses.getMemberProperties(owner);
             } catch (Throwable e) {
                properties = new ResultFailure(e);
             }
 
             Collection collection = (Collection) (properties instanceof ResultFailure ? null : properties);
-            CallableRef property;
+            KCallable property;
             if (collection != null) {
                Iterator iterator = ((Iterable) collection).iterator();
                // Takes the first property whose getter's Java method equals this method, or null
@@ -186,7 +207,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                   Object candidate;
                   if (iterator.hasNext()) {
                      candidate = iterator.next();
-                     KPropertyRef kProperty = (KProperty1Ref) candidate;
+                     KProperty kProperty = (KProperty1) candidate;
                      if (!ObjectChecks.areEqual(JvmReflection.getJavaMethod(kProperty.getGetter()), method)) {
                         continue;
                      }
@@ -194,14 +215,14 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                      candidate = null;
                   }
 
-                  property = (KProperty1Ref) candidate;
+                  property = (KProperty1) candidate;
                   break;
                }
             } else {
                property = null;
             }
 
-            TypeRef propertyType;
+            KType propertyType;
             // Falls back to the Kotlin function's return type when no property matches or it has
             // no return type.
             if (property == null || (propertyType = property.getReturnType()) == null) {
@@ -212,7 +233,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                   function = new ResultFailure(e);
                }
 
-               CallableRef kFunction = (KFunctionRef) (function instanceof ResultFailure ? null : function);
+               KCallable kFunction = (KFunction) (function instanceof ResultFailure ? null : function);
                if (kFunction != null) {
                   propertyType = kFunction.getReturnType();
                } else {
@@ -220,15 +241,15 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                }
             }
 
-            KClassifierRef classifier;
+            KClassifier classifier;
             if (propertyType != null) {
                classifier = propertyType.getClassifier();
             } else {
                classifier = null;
             }
 
-            if (classifier instanceof KClassRef) {
-               result = (KClassRef) classifier;
+            if (classifier instanceof KClass) {
+               result = (KClass) classifier;
             } else {
                result = null;
             }
@@ -250,7 +271,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
          }
       }
 
-      return (KClassRef) optional.orElse(null);
+      return (KClass) optional.orElse(null);
    }
 
    /**
@@ -260,16 +281,16 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
    public final Boolean isRequiredMethod(MethodRef ref) {
       Method method = ref.method;
       Class declaringClass = method.getDeclaringClass();
-      Iterable members = (Iterable) ((ReflectedClassData) ((ReflectedClass) ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)).data.getValue()).getAllMembers();
+      Iterable members = (Iterable) ((KClassImpl.Data) ((KClassImpl) ClassReferenceSource.INSTANCE.getKotlinClass(declaringClass)).getData().getValue()).getAllMembers();
       ArrayList list = new ArrayList<>();
       Iterator iterator = members.iterator();
 
       // Only non-extension properties can back a getter or setter.
       while (iterator.hasNext()) {
          Object member = iterator.next();
-         ReflectedCallable callable = (ReflectedCallable) member;
-         boolean isExtension = callable.getDescriptor().getExtensionReceiver() != null;
-         if (!isExtension && callable instanceof KProperty1Ref) {
+         KCallableImpl callable = (KCallableImpl) member;
+         boolean isExtension = callable.getDescriptor().getExtensionReceiverParameter() != null;
+         if (!isExtension && callable instanceof KProperty1) {
             list.add(member);
          }
       }
@@ -282,12 +303,12 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
             break;
          }
 
-         KProperty1Ref property = (KProperty1Ref) candidates.next();
+         KProperty1 property = (KProperty1) candidates.next();
          // A property matches through its getter or, when mutable, through its setter.
          if (!ObjectChecks.areEqual(JvmReflection.getJavaMethod(property.getGetter()), method)) {
-            KMutablePropertyRef mutableProperty;
-            if (property instanceof KMutableProperty1Ref) {
-               mutableProperty = (KMutableProperty1Ref) property;
+            KMutableProperty mutableProperty;
+            if (property instanceof KMutableProperty1) {
+               mutableProperty = (KMutableProperty1) property;
             } else {
                mutableProperty = null;
             }
@@ -321,7 +342,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
       // No property matched, so treat the method as a plain Kotlin function.
       if (result == null) {
          Method targetMethod = ref.method;
-         KFunctionRef function = this.kotlinTypes.getFunction(targetMethod);
+         KFunction function = this.kotlinTypes.getFunction(targetMethod);
          if (function != null) {
             RequiredMarker requiredMarker = targetMethod.getAnnotation(RequiredMarker.class);
             Boolean explicit;
@@ -349,8 +370,8 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
                return !function.getReturnType().isMarkedNullable();
             }
 
-            if (function.getParameters().size() == 2 && ObjectChecks.areEqual(function.getReturnType(), (TypeRef) unitType.getValue())) {
-               return this.isNonNullable((KParameterRef) CallableExtensions.getValueParameters(function).get(0));
+            if (function.getParameters().size() == 2 && ObjectChecks.areEqual(function.getReturnType(), (KType) unitType.getValue())) {
+               return this.isNonNullable((KParameter) KCallables.getValueParameters(function).get(0));
             }
          }
 
@@ -393,7 +414,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
          }
       }
 
-      KParameterRef parameter = this.kotlinTypes.getParameter(param);
+      KParameter parameter = this.kotlinTypes.getParameter(param);
       if (parameter != null) {
          return this.isNonNullable(parameter);
       }
@@ -406,15 +427,15 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
     * Required only when the Kotlin type is non-null, the parameter has no default value, and it is
     * not vararg.
     */
-   public final boolean isNonNullable(KParameterRef parameter) {
-      KTypeRefImpl type = parameter.getType();
+   public final boolean isNonNullable(KParameter parameter) {
+      KTypeImpl type = (KTypeImpl) parameter.getType();
       Type javaType = JvmReflection.getJavaType(type);
       boolean primitive = javaType instanceof Class ? ((Class) javaType).isPrimitive() : false;
-      if (!type.kotlinType.isMarkedNullable() && !parameter.isOptional() && !parameter.isVararg()) {
+      if (!type.getType().isMarkedNullable() && !parameter.isOptional() && !parameter.isVararg()) {
          // A primitive parameter counts as required only when FAIL_ON_NULL_FOR_PRIMITIVES is
          // enabled.
          if (primitive) {
-            Feature feature = Feature.FAIL_ON_NULL_FOR_PRIMITIVES;
+            DeserializationFeature feature = DeserializationFeature.FAIL_ON_NULL_FOR_PRIMITIVES;
             if (!((MapperSettings) context.config).features.isEnabled(feature)) {
                return false;
             }
@@ -427,42 +448,42 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
    }
 
    @Override
-   public final Object getKotlinValue(ValueSource source) {
+   public final Object getKotlinValue(AnnotatedItem source) {
       boolean isMethod = source instanceof MethodRef;
       boolean treatAsKotlin = this.treatAsKotlin;
       if (isMethod) {
          MethodRef ref = (MethodRef) source;
          Method method = ref.method;
-         KClassRef returnKotlinClass = this.getReturnKClass(ref);
+         KClass returnKotlinClass = this.getReturnKClass(ref);
          if (returnKotlinClass == null) {
             return null;
          }
 
-         // For the CompletionMode value class under treatAsKotlin, the CompletionMode converter is
-         // used only when the JVM return type is CompletionMode itself. Otherwise the result is
+         // For the Duration value class under treatAsKotlin, the Duration converter is
+         // used only when the JVM return type is Duration itself. Otherwise the result is
          // NotApplicable.
-         if (!treatAsKotlin || !returnKotlinClass.equals(ClassReferenceSource.INSTANCE.getKotlinClass(CompletionMode.class))) {
+         if (!treatAsKotlin || !returnKotlinClass.equals(ClassReferenceSource.INSTANCE.getKotlinClass(Duration.class))) {
             Class returnType = method.getReturnType();
-            Class javaClass = KotlinHelpers.getJavaClass(returnKotlinClass);
+            Class javaClass = JvmClassMappingKt.getJavaClass(returnKotlinClass);
             return this.kotlinTypes.getBoxConverter(returnType, javaClass);
          }
 
-         if (!ObjectChecks.areEqual(method.getReturnType(), CompletionMode.class)) {
+         if (!ObjectChecks.areEqual(method.getReturnType(), Duration.class)) {
             return NotApplicable.INSTANCE;
          }
       } else {
-         if (!(source instanceof ClassHolder)) {
+         if (!(source instanceof ClassContext)) {
             return null;
          }
 
-         Class<SequenceSource> sequenceClass = SequenceSource.class;
-         ClassHolder holder = (ClassHolder) source;
+         Class<Sequence> sequenceClass = Sequence.class;
+         ClassContext holder = (ClassContext) source;
          Class rawClass = holder.rawClass;
          if (sequenceClass.isAssignableFrom(rawClass)) {
             return new SequenceConverter(Objects.requireNonNull(holder.type));
          }
 
-         if (!CompletionMode.class.equals(rawClass) || !treatAsKotlin) {
+         if (!Duration.class.equals(rawClass) || !treatAsKotlin) {
             return null;
          }
       }
@@ -471,7 +492,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
    }
 
    @Override
-   public final List findCreatorParameters(ValueSource source) {
+   public final List findCreatorParameters(AnnotatedItem source) {
       Class rawClass = source.getRawClass();
       // Only Kotlin classes, which carry @Metadata, are considered.
       if (!rawClass.isAnnotationPresent(Metadata.class)) {
@@ -481,9 +502,9 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
       if (rawClass != null) {
          Iterable subclasses = ClassReferenceSource.INSTANCE.getKotlinClass(rawClass).getSealedSubclasses();
          // Sizes the list from the subclass count when it is a collection, else from 10.
-         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(subclasses, 10));
-         for (KClassRef subclass : (Iterable<KClassRef>) subclasses) {
-            list.add(new ParameterHolder(KotlinHelpers.getJavaClass(subclass), null));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subclasses, 10));
+         for (KClass subclass : (Iterable<KClass>) subclasses) {
+            list.add(new NamedSubtype(JvmClassMappingKt.getJavaClass(subclass), null));
          }
 
          ArrayList result = new ArrayList<>(list);
@@ -502,7 +523,7 @@ public final class KotlinNullabilityIntrospector extends AbstractIntrospector {
       Class<?> declaringClass = member.getMember().getDeclaringClass();
       if (declaringClass.isAnnotationPresent(Metadata.class)) {
          IndexedLambda resolver = new IndexedLambda(11, member, this);
-         ObservableMap cache = (ObservableMap) this.kotlinTypes.annotations.map;
+         CacheMap cache = (CacheMap) this.kotlinTypes.annotations.map;
          // A cached entry whose value() is null does not short-circuit, so the resolver runs
          // again.
          Option cached = (Option) cache.get(member);

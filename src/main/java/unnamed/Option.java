@@ -6,5 +6,10 @@ package unnamed;
 public enum Option {
     TRUE,
     FALSE,
-    DEFAULT
+    DEFAULT;
+
+    /** OptBoolean.asBoolean: TRUE and FALSE as booleans, DEFAULT none. */
+    public Boolean value() {
+        return this == TRUE ? Boolean.TRUE : this == FALSE ? Boolean.FALSE : null;
+    }
 }
