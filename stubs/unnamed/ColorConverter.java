@@ -93,4 +93,16 @@ public final class ColorConverter {
         }
         return xyzaToColor(red, green, blue, alpha, colorSpace);
     }
+
+    /** A library image composable (image, contentDescription, alignment, contentScale): the renderer's image block with its description. */
+    public static void ImageContent(Modifier modifier, ImageSpec image, String contentDescription, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, boolean flag, Composer composer, int changed) {
+        asyncImage(image, contentDescription, null, modifier, contentScale, alignment, null, null, composer, changed, 0, 0);
+    }
+
+    /** A library selectable colour item (label, colours, mode, onClick): a clickable box with its label. */
+    public static void ColorSelector(String label, Modifier modifier, ColorSpec colors, boolean enabled, ColorMode mode,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiLayouts.button(composer, label, modifier, onClick);
+    }
 }

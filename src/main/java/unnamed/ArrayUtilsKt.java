@@ -83,4 +83,11 @@ public abstract class ArrayUtilsKt {
     public static final java.util.Collection addAllTo(Object[] array, java.util.Collection destination) {
         return ArraysKt.toCollection(array, destination);
     }
+
+    /** A library image composable from a painter (modifier, painter, description, text, content): the image block, then its content. */
+    public static void PainterImage(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            String text, boolean flag, ChipContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ColorConverter.asyncImage(painter, contentDescription, null, modifier, null, null, null, painter, composer, changed, 0, 0);
+        content.invoke(composer, 0);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Bit 0 is ORed into the stored changed mask and the result goes through
         // updateChangedFlags before every call. changedObj is ignored.
-        int updatedChanged = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         Object firstRef;
         Object secondRef;
         Object thirdRef;
@@ -89,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 thirdRef = this.third;
                 fourthRef = this.fourth;
                 fifthRef = this.fifth;
-                ScreenHelper.OptionsScreen(this.flag, (ActionItem)secondRef, (Modifier)firstRef, (ButtonStyle)thirdRef, (TextStyle)fourthRef, (TextStyle)fifthRef, composer, updatedChanged);
+                ScreenHelper.OptionsScreen(this.flag, (ActionItem)secondRef, (Modifier)firstRef, (ButtonStyle)thirdRef, (TextStyleValue)fourthRef, (TextStyleValue)fifthRef, composer, updatedChanged);
                 break;
             case 3:
                 firstRef = this.first;
@@ -137,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 thirdRef = this.third;
                 fourthRef = this.fourth;
                 fifthRef = this.fifth;
-                AppHelpers.ForecastCard((ContentState)firstRef, (SubscriptionItem)secondRef, (List)thirdRef, this.flag, (SingleArgFunction)fourthRef, (Function2)fifthRef, composer, updatedChanged);
+                SubscriptionScreens.sourceMessages((ContentState)firstRef, (SubscriptionItem)secondRef, (List)thirdRef, this.flag, (Callback1)fourthRef, (Callback2)fifthRef, composer, updatedChanged);
                 break;
             case 9:
                 firstRef = this.first;
@@ -282,7 +284,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Case 2 layout, with flag first, mirroring the parameter order of OptionsScreen.
      */
-    public ComposeLambdaWrapper(boolean flag, ActionItem second, Modifier first, ButtonStyle third, TextStyle fourth, TextStyle fifth, int changedFlags) {
+    public ComposeLambdaWrapper(boolean flag, ActionItem second, Modifier first, ButtonStyle third, TextStyleValue fourth, TextStyleValue fifth, int changedFlags) {
         this.caseId = 2;
         this.flag = flag;
         this.second = second;

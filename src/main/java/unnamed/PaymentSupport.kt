@@ -83,6 +83,11 @@ object Helpers {
         UiLayouts.end(composer)
     }
 
+    /** A library button composable in the order (modifier, onClick, enabled, colors, interactionSource, content): as [F]. */
+    @JvmStatic
+    fun TintedContainer(modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>, enabled: Boolean, colors: TintStyle?, interactionSource: TintContent?,
+          content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = F(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0)
+
     /**
      * The server reports the payment paid: progress ends, the screen shows what was bought, and the owner
      * reloads what the payment changed.

@@ -15,4 +15,14 @@ public final class e {
     public static void A(String label, Function0 onClick, Composer composer, int changed) {
         UiLayouts.button(composer, label, mz3.a, onClick);
     }
+
+    /** The SDK's payment confirmation content (E): the SDK is not bundled, so nothing is shown and nothing is paid. */
+    public static void E(ru.evtatia.sdk.kassa.payments.errorFormatter.b formatter, boolean flag, ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount amount,
+            unnamed.Resolver resolver, Function0 first, Function0 second, Composer composer, int changed) {
+    }
+
+    /** The SDK's payment option list (G): the SDK is not bundled, so no option is shown. */
+    public static void G(ru.evtatia.sdk.kassa.payments.model.i options, Function0 onClose, unnamed.SingleArgFunction onSelect,
+            unnamed.OptionListState state, unnamed.OptionListStyle style, boolean flag, Composer composer, int changed) {
+    }
 }
