@@ -34,7 +34,7 @@ import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
  * kinds go to labeledValue) and the five-slot sign-in and payment SDK lambdas (kinds 0 to 21). threeSlots keeps
  * them apart, so each constructor still reaches the case it was written for.
  */
-public final class ComposeLambda implements TwoArgFunction, Function2 {
+public final class ComposeLambda implements TwoArgFunction {
     /**
      * The kind value decides how first, second and third are cast in invoke, so a constructor and
      * the case it feeds must agree on the field order.
@@ -275,7 +275,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
         // The fields are copied into locals once, so each case below only casts them.
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Dispatcher3 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
             case 1: {
                 Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
-                ComposableBody content = (ComposableBody) third;
+                ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean active = (intValue & 3) != 2;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
                     LocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Modifiers.materialize(composerImpl, observed);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    NodeFactory factory = DefaultValues.factory;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. Each start must be matched by its end, or the slot table goes out
                     // of step.
@@ -345,12 +345,12 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
                     }
                     // The setters run in a fixed order: policy, locals, key hash, reuse hook and
                     // then modifier.
-                    NodeUpdater.set(UiNodeCompanion.setPolicy, composerImpl, policy);
-                    NodeUpdater.set(UiNodeCompanion.setLocals, composerImpl, locals);
-                    NodeUpdater.updateKeyHash(composerImpl, hashCode, UiNodeCompanion.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, UiNodeCompanion.reuseHook);
-                    NodeUpdater.set(UiNodeCompanion.setModifier, composerImpl, materialized);
-                    ContentInvoker.invokeContent(0, content, composerImpl, true);
+                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
+                    NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
+                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
+                    SharedHelpers.invokeContent(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
             case 4: {
                 Lazy mutableState2 = (MutableState) second;
                 ThemeSpec theme = (ThemeSpec) first;
-                ComposableBody content = (ComposableBody) third;
+                ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean active = (intValue & 3) != 2;
@@ -398,7 +398,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
             case 5: {
                 Modifier modifier3 = (Modifier) first;
                 HelpTextList noop3 = (HelpTextList) second;
-                ComposableBody content = (ComposableBody) third;
+                ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiKit.helpSection(modifier3, noop3, content, composer, ChangedFlags.update(385));
@@ -407,7 +407,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
             case 6: {
                 CallNode callNode = (CallNode) first;
                 ViewModelHost viewModelHost = (ViewModelHost) second;
-                ComposableBody content = (ComposableBody) third;
+                ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CallScreens.callHost(callNode, viewModelHost, content, composer, ChangedFlags.update(385));
@@ -462,18 +462,18 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
                     LocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Modifiers.materialize(composerImpl, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    NodeFactory factory = DefaultValues.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(UiNodeCompanion.setPolicy, composerImpl, policy);
-                    NodeUpdater.set(UiNodeCompanion.setLocals, composerImpl, locals);
-                    NodeUpdater.updateKeyHash(composerImpl, hashCode, UiNodeCompanion.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, UiNodeCompanion.reuseHook);
-                    NodeUpdater.set(UiNodeCompanion.setModifier, composerImpl, materialized);
+                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
+                    NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
+                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
                     boolean accepted = (Boolean) policyAccepted.getValue();
                     // Each toggle is rebuilt when its own state object changes, so flipping one
                     // checkbox never replaces the other's callback.
@@ -551,18 +551,18 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
                     LocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = Modifiers.materialize(composerImpl, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    NodeFactory factory = DefaultValues.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(UiNodeCompanion.setPolicy, composerImpl, policy);
-                    NodeUpdater.set(UiNodeCompanion.setLocals, composerImpl, locals);
-                    NodeUpdater.updateKeyHash(composerImpl, hashCode, UiNodeCompanion.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, UiNodeCompanion.reuseHook);
-                    NodeUpdater.set(UiNodeCompanion.setModifier, composerImpl, materialized);
+                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
+                    NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
+                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
                     TextStyle caption = ((Typography) composerImpl.consume(TypographyLocal.local)).caption;
                     Texts.text("\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u043a \u0441\u0438\u0433\u043d\u0430\u043b\u0430\u043c \u0438 \u043e\u0442\u0431\u043e\u044f\u043c. \u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c \u0442\u0430\u043a\u0436\u0435 \u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u043e\u0442 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u043e\u0439 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00ab\u0411\u0443\u0434\u0438\u043b\u044c\u043d\u0438\u043a\u00bb. \u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432\u044b\u0431\u043e\u0440, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u044b\u0432\u043e\u0434.",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).secondaryText, 0L, null,
@@ -598,18 +598,18 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
                         LocalMap rowLocals = composerImpl.currentLocals();
                         Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory rowFactory = UiNodeCompanion.factory;
+                        NodeFactory rowFactory = DefaultValues.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(rowFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(UiNodeCompanion.setPolicy, composerImpl, rowPolicy);
-                        NodeUpdater.set(UiNodeCompanion.setLocals, composerImpl, rowLocals);
-                        NodeUpdater.updateKeyHash(composerImpl, rowHash, UiNodeCompanion.setKeyHash);
-                        NodeUpdater.applyHook(composerImpl, UiNodeCompanion.reuseHook);
-                        NodeUpdater.set(UiNodeCompanion.setModifier, composerImpl, rowMaterialized);
+                        NodeUpdater.set(DefaultValues.setPolicy, composerImpl, rowPolicy);
+                        NodeUpdater.set(DefaultValues.setLocals, composerImpl, rowLocals);
+                        NodeUpdater.updateKeyHash(composerImpl, rowHash, DefaultValues.setKeyHash);
+                        NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                        NodeUpdater.set(DefaultValues.setModifier, composerImpl, rowMaterialized);
                         // Selection is drawn from the same comparison as the selectable row. The
                         // null click leaves taps to the row.
                         RadioButtons.radioButton(output == userSettings.audioOutput, null, false, null, composerImpl, 48, 60);
@@ -658,7 +658,7 @@ public final class ComposeLambda implements TwoArgFunction, Function2 {
             case 15: {
                 HostState hostState = (HostState) first;
                 Modifier modifier = (Modifier) second;
-                ComposableBody content = (ComposableBody) third;
+                ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Wraps the host layout with the given state, modifier and content, passing a
