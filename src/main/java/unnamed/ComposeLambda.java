@@ -422,7 +422,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ((Float) p2).getClass();
                 // The scroll runs in the given scope and is not awaited, so invoke returns before
                 // it finishes.
-                Coroutines.launch(coroutineScope3, null, null, new ScrollTask(floatValue, viewModel, callNode, null), 3);
+                Launchers.launchWithDefaults(coroutineScope3, null, null, new ScrollTask(floatValue, viewModel, callNode, null), 3);
                 return unit;
             }
             case 8: {
@@ -453,7 +453,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The column fills the width, sits above the navigation bar and is padded 16
                     // across and 10 down.
                     Modifier modifier = Modifiers.padding(
-                            InsetModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
+                            ScreenParts.navigationBarsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                             16.0F, 10.0F);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(
                             new SpacedArrangement(6.0F, true, new SpacingAlignment(3, (byte) 0)), Alignments.start,
@@ -504,7 +504,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     ButtonInsets defaults = ButtonStyle.defaults;
                     Buttons.filledButton(onContinue, buttonModifier, enabled, shape,
                             ButtonStyle.colors(Palette.accent, ColorValue.defaultContent,
-                                    ComposeUtils.color(4281152056L), ComposeUtils.color(4287271580L), composerImpl, 0),
+                                    ColorConverter.toColor(4281152056L), ColorConverter.toColor(4287271580L), composerImpl, 0),
                             null, null, null, ComposableSingletons.buttonLabel, composerImpl, 805306416, 480);
                     // This closes the column node started above.
                     composerImpl.end(true);
@@ -542,8 +542,8 @@ public final class ComposeLambda implements TwoArgFunction {
                 // Same skip rule as the other cases: a low flag pair of 2 lets the whole column be
                 // skipped.
                 if (composerImpl.shouldExecute(skipBit, active)) {
-                    Modifier modifier = ComposeUtils.verticalScroll(ScreenParts.fillMaxSize(emptyModifier),
-                            ComposeUtils.rememberScroll(composerImpl));
+                    Modifier modifier = ColorConverter.Q(SizeModifiers.fillMaxSize(emptyModifier, 1.0F),
+                            ColorConverter.K(composerImpl));
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(3, (byte) 0)), Alignments.start,
                             composerImpl, 6);
@@ -700,7 +700,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ((Number) witness).intValue();
                 // Unlike the other branches, the last argument here comes from the fixed 385
                 // rather than from changed.
-                AppHelpersKt.AmountField((String) first, changed, (List) second, (SingleArgFunction) third, (SingleArgFunction) fourth, (Function0) fifth, composer, jq2.T(385));
+                AppHelpersKt.AmountField((String) first, changed, (List) second, (ClickCallbacks) third, (ClickCallbacks) fourth, (Function0) fifth, composer, jq2.T(385));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) value;
@@ -708,13 +708,13 @@ public final class ComposeLambda implements TwoArgFunction {
                 // Most branches pass changed through jq2.T with its lowest bit set. For example, a
                 // stored changed of 6 becomes 7 before the call.
                 int changed2 = jq2.T(changed | 1);
-                UiHelpers.ClickableListItem((ListItemContent) first, (Modifier) second, (ComposeHelpers) third, (UiHelpers) fourth, (Function0) fifth, composer2, changed2);
+                UiHelpers.ClickableListItem((ListItemContent) first, (Modifier) second, (ClickAction) third, (UiHelpers) fourth, (Function0) fifth, composer2, changed2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) value;
                 ((Number) witness).intValue();
                 int changed3 = jq2.T(changed | 1);
-                SurfaceContentKt.SurfaceContent((SurfaceParams) first, (SurfaceColors) second, (SurfaceTypography) third, (SurfaceSize) fourth, (ChipContent) fifth, composer3, changed3);
+                SurfaceContentKt.ProvideTheme((tq0) first, (MotionSpec) second, (zy5) third, (s17) fourth, (ChipContent) fifth, composer3, changed3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) value;
@@ -722,7 +722,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // This is built from 1 alone. changed instead goes to PhotoAttachmentsSection as
                 // its second argument.
                 int changed4 = jq2.T(1);
-                UiHelpers.PhotoAttachmentsSection((List) second, changed, (String) first, (Function0) fifth, (SingleArgFunction) third, (v6) fourth, composer4, changed4);
+                UiHelpers.PhotoAttachmentsSection((List) second, changed, (String) first, (Function0) fifth, (SingleArgFunction) third, (AppColorScheme) fourth, composer4, changed4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) value;
