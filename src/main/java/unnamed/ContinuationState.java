@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
-    public OwnerRef owner;
+    public Ref.ObjectRef owner;
 
     public ContinuationState(Continuation completion) {
         super(completion);
@@ -15,9 +17,9 @@ public final class ContinuationState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering awaitOwner with this state object, which
+        // The sign bit of label is set before re-entering Flow.last with this state object, which
         // holds the resumed value in result.
         this.label |= Integer.MIN_VALUE;
-        return ComposeNullValue.awaitOwner(null, this);
+        return FlowKt.last(null, this);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineContinuation extends ContinuationImpl {
-    public CoroutineOwner owner;
+    public Ref.ObjectRef owner;
     public Object result;
     public int label;
 
@@ -17,6 +19,6 @@ public final class CoroutineContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption rather than a first entry.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.awaitOwner(null, this);
+        return FlowKt.lastOrNull(null, this);
     }
 }

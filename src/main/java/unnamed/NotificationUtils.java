@@ -112,4 +112,11 @@ public final class NotificationUtils {
             IndicationRef indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickableModifiers.clickable(modifier, source, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Rethrows the errors no caller may swallow (VM errors, ThreadDeath, linkage errors); others pass. */
+    public static void rethrowIfFatal(Throwable th) {
+        if (th instanceof VirtualMachineError) throw (VirtualMachineError) th;
+        if (th instanceof ThreadDeath) throw (ThreadDeath) th;
+        if (th instanceof LinkageError) throw (LinkageError) th;
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
-    public CoroutineOwner owner;
+    public Ref.ObjectRef owner;
     public int label;
 
-    public ResultContinuation2(SuspendContinuation completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
 
@@ -13,8 +18,8 @@ public final class ResultContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and leaves the lower label bits as they were, then re-enters
-        // runSuspend with this continuation.
+        // Flow.single with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ToggleContent.runSuspend(null, this);
+        return FlowKt.single(null, this);
     }
 }
