@@ -3,9 +3,9 @@ package unnamed;
 public final class PredicateAdapter implements BooleanCheck {
     public final ValueHolder2 holder;
     public final int index;
-    public final ItemFilter filter;
+    public final TrackedItemFilter filter;
 
-    public PredicateAdapter(ItemFilter filter, ValueHolder2 holder, int index) {
+    public PredicateAdapter(TrackedItemFilter filter, ValueHolder2 holder, int index) {
         this.filter = filter;
         this.holder = holder;
         this.index = index;
