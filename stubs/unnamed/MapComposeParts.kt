@@ -102,6 +102,10 @@ open class DecaySpec(frictionMultiplier: Float = 1f, private val threshold: Floa
         initialVelocity * Math.exp((friction * playTimeMs / 1000f).toDouble()).toFloat()
 
     fun isFinished(velocity: Float): Boolean = Math.abs(velocity) <= threshold
+
+    /** getTargetValue: where the decay comes to rest. */
+    fun targetValue(value: Float, velocity: Float): Float =
+        if (isFinished(velocity)) value else value - velocity / friction + Math.signum(velocity) * threshold / friction
 }
 
 /** tween(durationMs) with a linear easing: the value moves evenly from start to target. */

@@ -10,7 +10,10 @@ class fn5(@JvmField val kind: Int)
 
 class mp5
 
-class lh1(@JvmField val kind: Int)
+class lh1(@JvmField val kind: Int) : androidx.compose.ui.MotionDurationScale {
+    override val scaleFactor: Float
+        get() = 1f
+}
 
 class tj4(@JvmField val kind: Int)
 

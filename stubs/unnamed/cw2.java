@@ -54,4 +54,10 @@ public final class cw2 {
     public static PoolingListenerHolder w(android.view.View view) {
         return poolingHolders.computeIfAbsent(view, v -> new PoolingListenerHolder());
     }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): no frame clock runs, so the block gets the target at once. */
+    public static void d(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

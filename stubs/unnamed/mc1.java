@@ -23,6 +23,9 @@ public final class mc1 {
     private mc1() {
     }
 
+    /** A fling's default onRemainingDistanceUpdated: does nothing. */
+    public static final y72 r = remaining -> kotlin.Unit.INSTANCE;
+
     /** Color(argb). */
     public static long g(long argb) {
         return (argb & 0xffffffffL) << 32;

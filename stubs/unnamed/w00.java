@@ -8,6 +8,11 @@ public final class w00 {
     private w00() {
     }
 
+    /** AnimationState(initialValue, initialVelocity, ...) in its $default form. */
+    public static AnimState a(float value, float velocity, int mask) {
+        return new AnimState(value, velocity);
+    }
+
     /** kotlin's Array.asSequence(). */
     public static kotlin.sequences.Sequence h(Object[] array) {
         return kotlin.collections.ArraysKt.asSequence(array);

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface yz1 {
+    /** ScrollScope.performFling(initialVelocity): the velocity left over. */
+    Object a(ScrollHandler scope, float velocity, kotlin.coroutines.Continuation<? super Float> completion);
 }

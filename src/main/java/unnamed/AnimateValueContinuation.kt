@@ -1,18 +1,20 @@
 package unnamed
 
-suspend fun Owner.animateValue(
+import androidx.compose.animation.core.AnimationSpec
+
+suspend fun fi.animateValue(
     duration: Float,
-    startValue: Bitmap2,
-    easing: Callback3,
-    sampler: Sampler,
-    target: Target,
+    startValue: bi,
+    easing: AnimationSpec<Float>,
+    sampler: nq3,
+    target: Any,
 ) {
-    val targetValue = sampler.sample(target)
+    val targetValue = sampler.d(target)
     // A NaN target skips the animation; a NaN current position starts from 0.
     if (!targetValue.isNaN()) {
         val previous = w65()
-        val from = if (state.position.value().isNaN()) 0F else state.position.value()
+        val from = if (offset.isNaN()) 0F else offset
         previous.a = from
-        cw2.d(from, targetValue, duration, easing, Callback2(startValue, previous, 1))
+        cw2.d(from, targetValue, duration, easing, DragToLambda(startValue, previous, 1))
     }
 }

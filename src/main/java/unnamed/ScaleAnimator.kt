@@ -6,34 +6,34 @@ import kotlinx.coroutines.withContext
 class ScaleAnimator(
     val store: v52,
     val settings: g71,
-    val resolver: x76,
+    val resolver: AnimSpec,
 ) : yz1 {
 
-    val coroutineContext: lh1 = op5.c
+    val coroutineContext: lh1 = ModifierUtils.defaultHandler
 
-    override suspend fun a(scope: yp5, velocity: Float): Float =
+    override suspend fun a(scope: ScrollHandler, velocity: Float): Float =
         computeScale(scope, velocity, mc1.r)
 
     suspend fun runAnimation(
-        scope: fp5, velocity: Float, onRemaining: y72,
-    ): iq =
+        scope: ScrollHandler, velocity: Float, onRemaining: y72,
+    ): AnimResult =
         withContext(coroutineContext, n81(this, velocity, onRemaining, scope))
             .also { onRemaining.invoke(0f) }
 
-    suspend fun computeScale(scope: fp5, velocity: Float, onRemaining: y72): Float {
+    suspend fun computeScale(scope: ScrollHandler, velocity: Float, onRemaining: y72): Float {
         val result = runAnimation(scope, velocity, onRemaining)
-        val remaining = result.a.toFloat()
-        val state = result.b
+        val remaining = result.remainingOffset
+        val state = result.state
         // A remaining value of exactly 0 yields 0f whatever the state holds.
         return if (remaining != 0f) {
-            (state.a() as Number).toFloat()
+            state.velocity
         } else {
             0f
         }
     }
 
     suspend fun computeFadeStep(
-        scope: fp5, offset: Float, velocity: Float, onStep: p56,
+        scope: ScrollHandler, offset: Float, velocity: Float, onStep: SingleArgFunction,
     ): Any {
         // A zero offset or zero velocity skips both strategies and the decay calculation.
         if (abs(offset) == 0f || abs(velocity) == 0f) {
@@ -48,7 +48,7 @@ class ScaleAnimator(
         } else {
             tc4(resolver)
         }
-        return (strategy.p(scope, offset, velocity, onStep) as iq).b
+        return (strategy.p(scope, offset, velocity, onStep) as AnimResult).state
     }
 
     /**
