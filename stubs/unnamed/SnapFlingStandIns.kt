@@ -28,5 +28,5 @@ class tc4(private val spec: AnimSpec) : ApproachAnimation {
 }
 
 /** The fling block: the pager stand-in (v52) offers no approach or snap offset, so nothing is left to scroll. */
-fun n81(behavior: ScaleAnimator, velocity: Float, onRemaining: y72, scope: ScrollHandler): suspend CoroutineScope.() -> AnimResult =
+fun n81(behavior: ScaleAnimator, velocity: Float, onRemaining: (Any?) -> Any?, scope: ScrollHandler): suspend CoroutineScope.() -> AnimResult =
     { AnimResult(0f, AnimState(0f, velocity)) }

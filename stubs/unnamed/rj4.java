@@ -17,4 +17,20 @@ public abstract class rj4 {
     public abstract float q();
 
     public abstract int k(int page);
+
+    /** isScrollInProgress: the renderer turns pages itself, so no scroll of this state runs. */
+    public final ScrollProgress gestureState = () -> false;
+
+    /** The layout info state; its coroutineScope holder (no layout is measured here). */
+    public final androidx.compose.runtime.State<CompositionScopeHolder> hostState = ComposeNullValue.mutableStateOf(null);
+
+    /** currentPageOffsetFraction: the stand-in shows whole pages. */
+    public float offsetFraction() {
+        return 0.0F;
+    }
+
+    /** scrollPosition.requestPosition(page, offsetFraction, forgetLastKnownKey): shows page. */
+    public void setPosition(int page, float offsetFraction, boolean forgetKey) {
+        s.i(k(page));
+    }
 }

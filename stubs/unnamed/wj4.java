@@ -3,4 +3,11 @@ package unnamed;
 
 public class wj4 {
     public rj4 b;
+
+    public wj4() {
+    }
+
+    public wj4(rj4 b) {
+        this.b = b;
+    }
 }

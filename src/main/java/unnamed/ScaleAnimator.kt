@@ -15,12 +15,12 @@ class ScaleAnimator(
         computeScale(scope, velocity, mc1.r)
 
     suspend fun runAnimation(
-        scope: ScrollHandler, velocity: Float, onRemaining: y72,
+        scope: ScrollHandler, velocity: Float, onRemaining: (Any?) -> Any?,
     ): AnimResult =
         withContext(coroutineContext, n81(this, velocity, onRemaining, scope))
             .also { onRemaining.invoke(0f) }
 
-    suspend fun computeScale(scope: ScrollHandler, velocity: Float, onRemaining: y72): Float {
+    suspend fun computeScale(scope: ScrollHandler, velocity: Float, onRemaining: (Any?) -> Any?): Float {
         val result = runAnimation(scope, velocity, onRemaining)
         val remaining = result.remainingOffset
         val state = result.state
