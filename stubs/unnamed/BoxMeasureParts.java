@@ -1,5 +1,5 @@
 // Stand-ins for the Compose foundation Box parts BoxMeasurePolicy names: MeasurePolicy (LayoutMeasurePolicy), MeasureScope,
-// BoxChildDataNode. Its placement blocks wait in pending/p23-uia/BoxPlacement.java (they name BoxMeasurePolicy).
+// BoxChildDataNode. Its placement blocks are in BoxPlacement.java.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
