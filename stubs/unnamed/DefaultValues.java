@@ -31,10 +31,6 @@ public final class DefaultValues {
     public static final dj setContent = hv0.g;
     public static final dj nodeCallback = hv0.g;
     public static final NodeCheck deactivationCheck = hv0.g;
-    /** The node constructor, SetMeasurePolicy and the deactivation check under the names ComposeLambda reads. */
-    public static final gw0 factory = hv0.b;
-    public static final NodeSetter setPolicy = hv0.e;
-    public static final NodeCheck reuseHook = hv0.g;
 
     /**
      * The same objects under the other names SearchScreenContent reads (updater: the composite-hash

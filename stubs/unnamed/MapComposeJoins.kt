@@ -30,16 +30,6 @@ object Modifiers {
     /** Modifier.size(size), as ShareButtonContent calls it. */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
-
-    @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = LayoutOps.materialize(composer, modifier)
-
-    /** Modifier.padding(horizontal, vertical), and with its defaults mask. */
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = y67.E(modifier, horizontal, vertical)
-
-    @JvmStatic
-    fun paddingWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = y67.F(modifier, horizontal, vertical, mask)
 }
 
 object Sizing {

@@ -27,11 +27,6 @@ public final class NodeUpdater {
         zq2.G(composer, (Function2) check);
     }
 
-    /** applyCheck under the name ComposeLambda calls it by. */
-    public static void applyHook(Composer composer, NodeCheck check) {
-        zq2.G(composer, (Function2) check);
-    }
-
     /** updateKeyHash in the argument order the settings row calls it by. */
     public static void setKeyHash(Composer composer, Integer hash, Function2 setter) {
         zq2.u(composer, hash, setter);
