@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable lambda that replays ScreenComposables.render with the arguments captured at
+ * Composable lambda that replays TabScreens.reportScreen with the arguments captured at
  * construction. The fields are final, so new arguments need a new instance.
  */
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements TwoArgFunction {
     public final int variant;
     public final BoolState state;
     public final ReportTarget target;
@@ -26,17 +26,17 @@ public final class ScreenLambda implements BinaryFunction {
     public final boolean isDbPoisoned;
     public final boolean error;
     public final boolean checked;
-    public final ShapeSpec shape;
-    public final BinaryFunction content;
-    public final SingleArgFunction leadingIcon;
-    public final SingleArgFunction trailingIcon;
+    public final ReportSubmissionFeedback shape;
+    public final Callback2 content;
+    public final Callback1 leadingIcon;
+    public final Callback1 trailingIcon;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean visible;
     public final boolean expanded;
     public final boolean active;
 
-    public ScreenLambda(BoolState state, ReportTarget target, boolean selected, String label, long firstTimestamp, long secondTimestamp, long thirdTimestamp, long fourthTimestamp, int intentOrigin, String serverLabel, String text, boolean isDbPoisoned, boolean error, boolean checked, ShapeSpec shape, BinaryFunction content, SingleArgFunction leadingIcon, SingleArgFunction trailingIcon, Function0 onClick, Function0 onLongClick, boolean visible, boolean expanded, boolean active, int changed, int variant) {
+    public ScreenLambda(BoolState state, ReportTarget target, boolean selected, String label, long firstTimestamp, long secondTimestamp, long thirdTimestamp, long fourthTimestamp, int intentOrigin, String serverLabel, String text, boolean isDbPoisoned, boolean error, boolean checked, ReportSubmissionFeedback shape, Callback2 content, Callback1 leadingIcon, Callback1 trailingIcon, Function0 onClick, Function0 onLongClick, boolean visible, boolean expanded, boolean active, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.target = target;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements BinaryFunction {
                 ((Integer) changedObject).intValue();
                 // The flags come from the fixed argument 1, not from the incoming value.
                 int flags = ChangedFlags.update(1);
-                ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
+                TabScreens.reportScreen(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
                 // Returns the shared unit instance, because the two-argument function must return
                 // a result.
                 return Unit.INSTANCE;
@@ -82,14 +82,14 @@ public final class ScreenLambda implements BinaryFunction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ChangedFlags.update(1);
-                ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
+                TabScreens.reportScreen(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ChangedFlags.update(1);
-                ScreenComposables.render(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
+                TabScreens.reportScreen(this.state, this.target, this.selected, this.label, this.firstTimestamp, this.secondTimestamp, this.thirdTimestamp, this.fourthTimestamp, this.intentOrigin, this.serverLabel, this.text, this.isDbPoisoned, this.error, this.checked, this.shape, this.content, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.visible, this.expanded, this.active, composer, flags);
                 return Unit.INSTANCE;
             }
         }
