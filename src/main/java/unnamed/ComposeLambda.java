@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -302,7 +304,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                            LambdaFactory.composable(-432277675, new LabelContent(actionItem, 3), composerImpl),
+                            ComposableLambdaFactory.composableLambda(-432277675, new LabelContent(actionItem, 3), composerImpl),
                             composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -331,9 +333,9 @@ public final class ComposeLambda implements TwoArgFunction {
                     // then written to that node.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composerImpl, observed);
+                    Modifier materialized = LayoutModifiers.materialize(composerImpl, observed);
                     UiNode.companion.getClass();
-                    NodeFactory factory = DefaultValues.factory;
+                    NodeFactory factory = DefaultValues.constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. Each start must be matched by its end, or the slot table goes out
                     // of step.
@@ -345,10 +347,10 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     // The setters run in a fixed order: policy, locals, key hash, reuse hook and
                     // then modifier.
-                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setMeasurePolicy, composerImpl, policy);
                     NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
                     NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.setContentInComposer(composerImpl, DefaultValues.setContent);
                     NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
                     SharedHelpers.invokeContent(0, content, composerImpl, true);
                 } else {
@@ -388,7 +390,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     ComposeUtils.provideLocal(
                             ContentColorLocal.local.provides(
                                     ColorValue.box(((ColorValue) mutableState2.getValue()).value)),
-                            LambdaFactory.composable(-869936862, new ThemedContent(theme, content, 0), composerImpl),
+                            ComposableLambdaFactory.composableLambda(-869936862, new ThemedContent(theme, content, 0), composerImpl),
                             composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -405,12 +407,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                CallNode callNode = (CallNode) first;
-                ViewModelHost viewModelHost = (ViewModelHost) second;
+                r34 callNode = (r34) first;
+                hm5 viewModelHost = (hm5) second;
                 ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CallScreens.callHost(callNode, viewModelHost, content, composer, ChangedFlags.update(385));
+                AppUtils.ProvideEntryOwners(callNode, viewModelHost, content, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 7: {
@@ -452,27 +454,27 @@ public final class ComposeLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
                     // The column fills the width, sits above the navigation bar and is padded 16
                     // across and 10 down.
-                    Modifier modifier = Modifiers.padding(
+                    Modifier modifier = LayoutModifiers.padding(
                             ScreenParts.navigationBarsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                             16.0F, 10.0F);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(
-                            new SpacedArrangement(6.0F, true, new SpacingAlignment(3, (byte) 0)), Alignments.start,
+                            new SpacedArrangement(6.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.start,
                             composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+                    Modifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = DefaultValues.factory;
+                    NodeFactory factory = DefaultValues.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setMeasurePolicy, composerImpl, policy);
                     NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
                     NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.setContentInComposer(composerImpl, DefaultValues.setContent);
                     NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
                     boolean accepted = (Boolean) policyAccepted.getValue();
                     // Each toggle is rebuilt when its own state object changes, so flipping one
@@ -483,7 +485,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         toggleAccepted = new StateLambda(policyAccepted, 11);
                         composerImpl.updateRememberedValue(toggleAccepted);
                     }
-                    ConsentCheckbox.checkboxRow(accepted, (SingleArgFunction) toggleAccepted,
+                    DocumentsScreen.agreementRow(accepted, (Function1) toggleAccepted,
                             "\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0443 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438, \u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0438 \u041e\u0442\u043a\u0430\u0437 \u043e\u0442 \u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u0438.",
                             composerImpl, 384);
                     boolean consented = (Boolean) dataConsent.getValue();
@@ -493,7 +495,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         toggleConsent = new StateLambda(dataConsent, 12);
                         composerImpl.updateRememberedValue(toggleConsent);
                     }
-                    ConsentCheckbox.checkboxRow(consented, (SingleArgFunction) toggleConsent,
+                    DocumentsScreen.agreementRow(consented, (Function1) toggleConsent,
                             "\u0414\u0430\u044e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u043f\u043e \u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0435.",
                             composerImpl, 384);
                     // The button is enabled only while both states are true. It is read during
@@ -545,23 +547,23 @@ public final class ComposeLambda implements TwoArgFunction {
                     Modifier modifier = ColorConverter.Q(SizeModifiers.fillMaxSize(emptyModifier, 1.0F),
                             ColorConverter.K(composerImpl));
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(
-                            new SpacedArrangement(8.0F, true, new SpacingAlignment(3, (byte) 0)), Alignments.start,
+                            new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), Alignments.start,
                             composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+                    Modifier materialized = LayoutModifiers.materialize(composerImpl, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = DefaultValues.factory;
+                    NodeFactory factory = DefaultValues.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(DefaultValues.setPolicy, composerImpl, policy);
+                    NodeUpdater.set(DefaultValues.setMeasurePolicy, composerImpl, policy);
                     NodeUpdater.set(DefaultValues.setLocals, composerImpl, locals);
                     NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
-                    NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                    NodeUpdater.setContentInComposer(composerImpl, DefaultValues.setContent);
                     NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
                     TextStyle caption = ((Typography) composerImpl.consume(TypographyLocal.local)).caption;
                     Texts.text("\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u043a \u0441\u0438\u0433\u043d\u0430\u043b\u0430\u043c \u0438 \u043e\u0442\u0431\u043e\u044f\u043c. \u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c \u0442\u0430\u043a\u0436\u0435 \u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u043e\u0442 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u043e\u0439 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00ab\u0411\u0443\u0434\u0438\u043b\u044c\u043d\u0438\u043a\u00bb. \u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432\u044b\u0431\u043e\u0440, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u044b\u0432\u043e\u0434.",
@@ -592,23 +594,23 @@ public final class ComposeLambda implements TwoArgFunction {
                                 SelectionModifiers.selectable(rowBase, selected, false, role, (Function0) onClick, 10),
                                 0.0F, 10.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment(3, (byte) 0)),
+                                new SpacedArrangement(12.0F, true, new UiContentLambda(3, (byte) 0)),
                                 Alignments.centerVertically, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocals = composerImpl.currentLocals();
-                        Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+                        Modifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory rowFactory = DefaultValues.factory;
+                        NodeFactory rowFactory = DefaultValues.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(rowFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(DefaultValues.setPolicy, composerImpl, rowPolicy);
+                        NodeUpdater.set(DefaultValues.setMeasurePolicy, composerImpl, rowPolicy);
                         NodeUpdater.set(DefaultValues.setLocals, composerImpl, rowLocals);
                         NodeUpdater.updateKeyHash(composerImpl, rowHash, DefaultValues.setKeyHash);
-                        NodeUpdater.applyHook(composerImpl, DefaultValues.reuseHook);
+                        NodeUpdater.setContentInComposer(composerImpl, DefaultValues.setContent);
                         NodeUpdater.set(DefaultValues.setModifier, composerImpl, rowMaterialized);
                         // Selection is drawn from the same comparison as the selectable row. The
                         // null click leaves taps to the row.
@@ -629,12 +631,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                HeaderSpec header = (HeaderSpec) first;
+                VectorIcon header = (VectorIcon) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScreenParts.header(header, function0, modifier, composer, ChangedFlags.update(1));
+                ComposeUiUtils.IconActionButton(header, function0, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13: {
@@ -652,18 +654,18 @@ public final class ComposeLambda implements TwoArgFunction {
                 Function0 function0 = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                InfoRows.linkRow(str4, str5, function0, composer, ChangedFlags.update(1));
+                UiHelpers.TitleDescriptionRow(str4, str5, function0, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
-                HostState hostState = (HostState) first;
+                e56 hostState = (e56) first;
                 Modifier modifier = (Modifier) second;
                 ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Wraps the host layout with the given state, modifier and content, passing a
                 // fixed flag value rather than p2.
-                NodeUpdater.hostLayout(hostState, modifier, content, composer, ChangedFlags.update(391));
+                Scope.ItemListHost(hostState, modifier, content, composer, ChangedFlags.update(391));
                 return unit;
             }
             default: {
