@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of FieldComposables.render so the same call can be made again later with
  * only a Composer supplied.
  */
-public final class ComposableCallWrapper implements BinaryFunction {
+public final class ComposableCallWrapper implements TwoArgFunction {
     public final StateModel state;
     public final Modifier modifier;
     public final ShapeSpec shape;
-    public final BinaryFunction content;
-    public final BinaryFunction placeholder;
+    public final TwoArgFunction content;
+    public final TwoArgFunction placeholder;
     public final ComposableFunction interactionSource;
-    public final BinaryFunction supportingText;
+    public final TwoArgFunction supportingText;
     public final int maxLines;
     public final boolean singleLine;
     public final TextStyleSpec textStyle;
@@ -38,10 +38,10 @@ public final class ComposableCallWrapper implements BinaryFunction {
             StateModel state,
             Modifier modifier,
             ShapeSpec shape,
-            BinaryFunction content,
-            BinaryFunction placeholder,
+            TwoArgFunction content,
+            TwoArgFunction placeholder,
             ComposableFunction interactionSource,
-            BinaryFunction supportingText,
+            TwoArgFunction supportingText,
             int maxLines,
             boolean singleLine,
             TextStyleSpec textStyle,
@@ -105,8 +105,8 @@ public final class ComposableCallWrapper implements BinaryFunction {
                 errorColor,
                 textFieldColors,
                 composer,
-                RecomposeFlags.updateChangedFlags(changed0 | 1),
-                RecomposeFlags.updateChangedFlags(defaultFlags0));
+                ChangedFlags.updateChangedFlags(changed0 | 1),
+                ChangedFlags.updateChangedFlags(defaultFlags0));
 
         // Always returns UnitValue.INSTANCE.
         return Unit.INSTANCE;
