@@ -572,11 +572,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     // This group wraps the loop so the set of rows can change between
                     // compositions. The end(false) after the loop closes it.
                     composerImpl.startReplaceGroup(-2074778881);
-                    for (AudioOutput output : (Iterable<AudioOutput>) AudioOutput.all) {
+                    for (AudioOutputSettings output : AudioOutputSettings.values()) {
                         Modifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // The row whose output matches the stored one is marked selected. This
                         // uses identity, which suits enum-like constants.
-                        boolean selected = output == userSettings.audioOutput;
+                        boolean selected = output == userSettings.alertAudioOutput;
                         SemanticRole role = new SemanticRole(3);
                         // The bitwise or makes every changed call run each time, so each one keeps
                         // its own slot. Short-circuiting would skip slots and misalign the table.
@@ -614,8 +614,8 @@ public final class ComposeLambda implements TwoArgFunction {
                         NodeUpdater.set(DefaultValues.setModifier, composerImpl, rowMaterialized);
                         // Selection is drawn from the same comparison as the selectable row. The
                         // null click leaves taps to the row.
-                        RadioButtons.radioButton(output == userSettings.audioOutput, null, false, null, composerImpl, 48, 60);
-                        Texts.text(output.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        RadioButtons.radioButton(output == userSettings.alertAudioOutput, null, false, null, composerImpl, 48, 60);
+                        Texts.text(output.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(TypographyLocal.local)).body, composerImpl, 0, 0,
                                 131070);
                         // This closes the row node. Each pass through the loop starts and ends
