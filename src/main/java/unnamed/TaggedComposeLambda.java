@@ -129,7 +129,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     Map remaining = MapUtils.optimizeReadOnly(copy);
                     ArrayList pairs = new ArrayList<>();
                     for (Object element : elements) {}
-                    int capacity = IterableUtils.collectionSizeOrDefault(pairs, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(pairs, 10);
                     ArrayList mapped = new ArrayList<>(capacity);
                     Iterator iterator = pairs.iterator();
                     if (iterator.hasNext()) {
@@ -157,7 +157,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     boolean render = (changed & 0x11) != 16;
                     ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(changed & 1, render)) {
-                        Modifier columnModifier = ColorConverter.resolveModifier(modifierRoot, ColorConverter.localColors(host));
+                        Modifier columnModifier = ColorConverter.Q(modifierRoot, ColorConverter.K(host));
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, host, 0);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
@@ -636,7 +636,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             }
                         }
                         host.startReplaceGroup(612453861);
-                        ResultKt.statusRow("\u041e\u0448\u0438\u0431\u043e\u043a \u043d\u0435\u0442", true, false, "\u041e\u041a",
+                        SettingRowKt.SettingRow("\u041e\u0448\u0438\u0431\u043e\u043a \u043d\u0435\u0442", true, false, "\u041e\u041a",
                                 null, null, null, host, 3126, 244);
                         host.end(false);
                     } else {
@@ -807,7 +807,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // reordering one, or making one conditional, shifts every later slot.
                     Object rememberedScope = host.rememberedValue();
                     if (rememberedScope == emptySlot) {
-                        rememberedScope = ListItemContent.rememberScope(host);
+                        rememberedScope = EffectHelpers.rememberScope(host);
                         host.updateRememberedValue(rememberedScope);
                     }
                     TaskScope scope = (TaskScope) rememberedScope;
