@@ -26,7 +26,7 @@ public final class TopAppBarLayout {
         UiNode node = c.currentNode();
         node.kind = UiNode.ROW;
         node.modifier = bar;
-        content.invoke(c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ListItemPadding.INSTANCE, c, 0);
         c.endNode();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class wt0 implements m82, o82, SlotContent, TwoArgFunction,
+public class wt0 implements m82, o82, SlotContent, TwoArgFunction, ComposableFunction, ComposableLambda,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -2584,7 +2584,7 @@ public abstract class ComposeUiUtils {
             ui.endGroup(false);
             InsetValues padding = LayoutModifiers.paddingOf(2, 16.0F);
             ChipContent bar = LambdaHelpers.composableLambda(-252612829,
-                    new TopBarContent(contentColor, navigationIcon, title, actions, onNavigate), ui);
+                    new TintedPainterContent(contentColor, navigationIcon, (ComposableFunction) title, (ComposableFunction) actions, onNavigate), ui);
             // dirty >> 15 moves containerColor's slot (bits 19–21) to bits 4–6 and contentColor's
             // (22–24) to 7–9. 0x30000 marks the bar lambda's slot static.
             int shifted = dirty >> 15;

@@ -101,6 +101,11 @@ public final class IconContainer {
                 fabPosition, containerColor, contentColor, contentWindowInsets, content, changed, defaults));
     }
 
+    /** Provides the style to the top bar's row content and composes it (the renderer applies no style). */
+    public static void Render(ContainerStyle style, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Compose's invalidateSemantics on a node: marks it for its next read. */
     public static void invalidate(ModifierNode node) {
         node.invalidate();

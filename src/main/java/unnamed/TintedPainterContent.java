@@ -45,7 +45,7 @@ public final class TintedPainterContent implements ComposableFunction {
         } else {
             // The fixed key identifies this remembered lambda, so it must not change between
             // recompositions.
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(188857558, new PainterContentLambda(this.tint, this.painter, padding, this.leadingContent, this.trailingContent, this.onClick), composer);
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(188857558, new TopBarContent(this.tint, this.painter, padding, this.leadingContent, this.trailingContent, this.onClick), composer);
             IconContainer.Render(ContainerStyle.Colored, content, composer, 48);
         }
         

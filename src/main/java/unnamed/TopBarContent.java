@@ -28,6 +28,12 @@ public final class TopBarContent implements Function2 {
         this.onNavigate = onNavigate;
     }
 
+    /** The form TintedPainterContent builds it in: the row scope is the renderer's one row scope. */
+    public TopBarContent(long contentColor, Painter navigationIcon, ListItemPadding scope, ComposableFunction title,
+            ComposableFunction actions, Function0 onNavigate) {
+        this(contentColor, navigationIcon, (SlotContent) title, (SlotContent) actions, onNavigate);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
