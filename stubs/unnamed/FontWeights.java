@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class FontWeights {
+    public static final Integer normal = 400;
     public static final Integer medium = 500;
     public static final Integer Medium = 500;
     public static final Integer Bold = 700;

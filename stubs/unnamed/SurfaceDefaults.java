@@ -25,4 +25,10 @@ public final class SurfaceDefaults {
         content.invoke(composer, 6);
         UiLayouts.end(composer);
     }
+
+    /** Surface(modifier, shape, color, contentColor, ...) with its defaults mask (bit 0: modifier defaulted). */
+    public static void surface(Modifier modifier, ShapeType shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, ChipContent content, Composer composer, int changed, int mask) {
+        TonalSurface((mask & 1) != 0 ? mz3.a : modifier, null, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -9,6 +9,8 @@ public final class ThemeColors extends AppColors {
     public final long secondaryText = mc1.g(4291809231L);
     /** The resend countdown bar's track. */
     public final long track = mc1.g(4281545523L);
+    /** ColorScheme.onSurface: the text colour. */
+    public final long onSurface = super.textPrimary;
 
     public ThemeColors(TextStyleSpec textPrimary, TextStyleSpec textSecondary) {
         super(mc1.g(4280032284L), mc1.g(4294967295L));

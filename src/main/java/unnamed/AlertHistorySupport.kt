@@ -31,7 +31,16 @@ data class AlertHistoryItem(
     val timeZone: String,
     val confirmed: Boolean,
     val endApproximate: Boolean,
-)
+) {
+    /** The names the history card (EventTimeContent) reads: an unconfirmed start is approximate. */
+    @JvmField val alertType: String = key
+    @JvmField val startApprox: Boolean = !confirmed
+    @JvmField val startValue: String = startedAt
+    @JvmField val endApprox: Boolean = endApproximate
+    @JvmField val endValue: String? = endedAt
+
+    fun isOngoing(): Boolean = endedAt == null
+}
 
 /** The alert_history table (schema: ComposeUiUtils.createAlertSchema, seeded from active_state). */
 class AlertHistoryStore private constructor(context: Context) {

@@ -106,6 +106,9 @@ public final class CallbackUtils {
     public static final ChipContent d = new ChipContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ChipContent e = new ChipContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
+    /** The ongoing badge's content in the alert history card (a composable singleton the first commit does not hold): shows nothing. */
+    public static final ChipContent surfaceContent = new ChipContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     /** CompositionLocalMap.read(local): the local's value in the map, or its default. */
     public static Object H(in4 map, o15 local) {
         return map instanceof LocalsMap ? ((LocalsMap) map).get(local) : local.getDefaultValue();

@@ -12,18 +12,18 @@ import kotlin.Unit;
  * Composable content for one alert. A header row holds the icon, title and optional ongoing badge.
  * A divider follows, then a row of start, end and duration labels.
  */
-public final class EventTimeContent implements ContentLambda3 {
+public final class EventTimeContent implements ComposableFunction {
 
     public final ThemeColors palette;
     public final int iconRes;
-    public final AlertEntry item;
+    public final AlertHistoryItem item;
     public final long color;
     public final boolean isWarning;
     public final ZoneId zone;
     public final boolean showDuration;
     public final Long duration;
 
-    public EventTimeContent(ThemeColors palette, int iconRes, AlertEntry alertEntry, long color, boolean isWarning, ZoneId zone, boolean showDuration, Long duration) {
+    public EventTimeContent(ThemeColors palette, int iconRes, AlertHistoryItem alertEntry, long color, boolean isWarning, ZoneId zone, boolean showDuration, Long duration) {
         this.palette = palette;
         this.iconRes = iconRes;
         this.item = alertEntry;
@@ -51,11 +51,11 @@ public final class EventTimeContent implements ContentLambda3 {
             Modifier pad = LayoutModifiers.paddingSymmetric(emptyModifier, 14.0F, 12.0F);
             HorizontalAlignment start = LocationHelper.verticalStartBias;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = BoxHelper.measurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier createModifier = LayoutModifiers.materialize(composerImpl, pad);
-            UiNode.Companion.getClass();
+            UiNode.companion.getClass();
             NodeFactory constructor = DefaultValues.constructor;
             // Reuses the existing node unless inserting. The outer column, header row, text column
             // and times row each need a matching end(true) below, in reverse order.
@@ -74,13 +74,13 @@ public final class EventTimeContent implements ContentLambda3 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = DefaultValues.setCompositeKeyHash;
             NodeUpdater.updateIfInspecting(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeHook applyHook = DefaultValues.applyHook;
+            Updater applyHook = DefaultValues.updater;
             NodeUpdater.setContentInComposer(composerImpl, applyHook);
             NodeSetter setModifier = DefaultValues.setModifier;
             NodeUpdater.updateIfChanged(setModifier, composerImpl, createModifier);
             VerticalAlignment centerVertically = LocationHelper.centerBias;
             HorizontalArrangement horizontalStart = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(horizontalStart, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier createModifier2 = LayoutModifiers.materialize(composerImpl, emptyModifier);
@@ -92,16 +92,16 @@ public final class EventTimeContent implements ContentLambda3 {
             }
             NodeUpdater.updateIfChanged(setMeasurePolicy, composerImpl, rowPolicy);
             NodeUpdater.updateIfChanged(setLocalMap, composerImpl, rowLocalMap);
-            LocalizedFormatKt.setCompositeKey(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
+            NodeHelpers.applyKeyAndUpdate(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
             NodeUpdater.updateIfChanged(setModifier, composerImpl, createModifier2);
-            Painter painterResource = AnimationKt.painterResource(this.iconRes, composerImpl, 0);
+            Painter painterResource = Painters.load(this.iconRes, composerImpl, 0);
             long unspecified = ColorComponents.unspecified;
             // 44-unit icon with no content description.
-            IconHelper.icon(painterResource, null, SizeModifiers.size(emptyModifier, 44.0F), unspecified, composerImpl, 3512);
+            ImageComposables.image(painterResource, null, SizeModifiers.size(emptyModifier, 44.0F), unspecified, composerImpl, 3512);
             // A 12-unit start padding plus weight 1 makes the text column take the row's leftover
             // width, which pushes the badge to the end.
             Modifier textColumnModifier = LayoutModifiers.paddingWith(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-            ColumnMeasurePolicy textColumnPolicy = BoxHelper.measurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier createModifier3 = LayoutModifiers.materialize(composerImpl, textColumnModifier);
@@ -113,9 +113,9 @@ public final class EventTimeContent implements ContentLambda3 {
             }
             NodeUpdater.updateIfChanged(setMeasurePolicy, composerImpl, textColumnPolicy);
             NodeUpdater.updateIfChanged(setLocalMap, composerImpl, textLocalMap);
-            LocalizedFormatKt.setCompositeKey(textKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
+            NodeHelpers.applyKeyAndUpdate(textKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
             NodeUpdater.updateIfChanged(setModifier, composerImpl, createModifier3);
-            AlertEntry alertEntry = this.item;
+            AlertHistoryItem alertEntry = this.item;
             String title;
             // Warnings get a fixed title. Other entries take their label from AlertCatalog by
             // alertType.
@@ -125,11 +125,11 @@ public final class EventTimeContent implements ContentLambda3 {
                 List signalTypes = AlertCatalog.signalTypes;
                 title = AlertCatalog.typeOf(alertEntry.alertType).label;
             }
-            long fontSize = TextUnits.sp(18);
-            long lineHeight = TextUnits.sp(22);
-            ScaleTypes weight = ScaleTypes.normal;
+            long fontSize = TextHelpers.sp(18);
+            long lineHeight = TextHelpers.sp(22);
+            Integer weight = FontWeights.normal;
             long textColor = this.color;
-            TextComponents.text(title, null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 1597440, 48, 260010);
+            TextViews.text(title, null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 1597440, 48, 260010);
             // Closes the text column. The badge below still belongs to the header row.
             composerImpl.end(true);
             // The badge and no-badge branches use distinct group keys so the composer can tell
@@ -138,7 +138,7 @@ public final class EventTimeContent implements ContentLambda3 {
                 composerImpl.startReplaceGroup(1663699451);
                 long badgeColor = ColorComponents.withAlpha(textColor, 0.14F);
                 // Pill badge: radius 999, tinted with the text color at 14% alpha.
-                SurfaceDefaults.surface(null, RoundedShapes.withRadius(999.0F), badgeColor, textColor, 0.0F, 0.0F, null, CallbackUtils.surfaceContent, composerImpl, 12582912, 113);
+                SurfaceDefaults.surface(null, RoundedShapes.rounded(999.0F), badgeColor, textColor, 0.0F, 0.0F, null, CallbackUtils.surfaceContent, composerImpl, 12582912, 113);
             } else {
                 composerImpl.startReplaceGroup(1632964594);
             }
@@ -150,7 +150,7 @@ public final class EventTimeContent implements ContentLambda3 {
             AppHelpersKt.SpacerWithHeight(0.0F, 0, 3, ColorComponents.withAlpha(this.palette.onSurface, 0.14F), composerImpl, null);
             UiHelpers.EmptyColumn(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy timesRowPolicy = RowHelper.measurePolicy(horizontalStart, LocationHelper.startBias, composerImpl, 0);
+            RowPolicy timesRowPolicy = RowPolicies.rowPolicy(horizontalStart, LocationHelper.startBias, composerImpl, 0);
             int timesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap timesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier createModifier4 = LayoutModifiers.materialize(composerImpl, fillMaxWidth);
@@ -162,7 +162,7 @@ public final class EventTimeContent implements ContentLambda3 {
             }
             NodeUpdater.updateIfChanged(setMeasurePolicy, composerImpl, timesRowPolicy);
             NodeUpdater.updateIfChanged(setLocalMap, composerImpl, timesLocalMap);
-            LocalizedFormatKt.setCompositeKey(timesKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
+            NodeHelpers.applyKeyAndUpdate(timesKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyHook);
             NodeUpdater.updateIfChanged(setModifier, composerImpl, createModifier4);
             boolean startApprox = alertEntry.startApprox;
             String approxPrefix = "≈ ";
@@ -190,7 +190,7 @@ public final class EventTimeContent implements ContentLambda3 {
             // "≈ " is prefixed only when showDuration is set and duration is non-null.
             // formatDuration is called either way, even with null.
             LabelHelpers.TwoLineLabel("Длительность",
-                    (!showDuration || duration == null ? "" : approxPrefix).concat(DurationFormatting.formatDuration(duration)), new WeightModifier(1.0F, true), composerImpl, 6);
+                    (!showDuration || duration == null ? "" : approxPrefix).concat(AppHelpers2.formatDuration(duration)), new WeightModifier(1.0F, true), composerImpl, 6);
             // Closes the times row, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);

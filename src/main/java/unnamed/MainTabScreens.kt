@@ -62,12 +62,19 @@ object SubscriptionScreens {
     @JvmStatic
     fun alertHistory(subscription: SubscriptionItem, now: Long, loader: Callback2, composer: Composer, changed: Int) {
         UiLayouts.text(composer, "История: " + subscription.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
-        // Each merged cycle (AlertHistoryItem): its alert type, start and end ("≈ " when approximate).
-        loadedLines(subscription, loader, composer) { item ->
-            if (item !is AlertHistoryItem) return@loadedLines item.toString()
-            AlertCatalog.typeOf(item.key).label + ". Начало: " + item.startedAt + ". Конец: " +
-                (item.endedAt?.let { (if (item.endApproximate) "≈ " else "") + it } ?: "Продолжается")
-        }
+        // Each merged cycle (AlertHistoryItem) as the first commit's history card (EventTimeContent): its type's icon and
+        // label, start, end and duration (to now while ongoing; approximate when a bound is) in the cycle's zone.
+        val palette = (composer as ComposerImpl).consume(ThemeLocals.colors) as ThemeColors
+        loadedLines(subscription, loader, composer, card = { item ->
+            if (item is AlertHistoryItem) {
+                val start = InstantParser.parse(item.startedAt)?.toEpochMilli()
+                val end = item.endedAt?.let { InstantParser.parse(it)?.toEpochMilli() } ?: now
+                EventTimeContent(palette, AlertCatalog.typeOf(item.key).iconRes, item, palette.onSurface, false,
+                    java.time.ZoneId.of(item.timeZone), item.startApprox || item.endApprox, start?.let { (end - it) / 1000L })
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            }
+            item is AlertHistoryItem
+        })
     }
 
     @JvmStatic
@@ -101,26 +108,26 @@ object SubscriptionScreens {
         override fun invoke(p1: Any?, p2: Any?): Any? = (load as Function2<Any?, Any?, Any?>)(p1, p2)
     }
 
-    /** Runs the suspending loader once for [key] and shows what it returned (one line an entry). */
-    private fun loadedLines(key: Any, loader: Callback2, composer: Composer, line: (Any?) -> String = { it.toString() }) {
+    /** Runs the suspending loader once for [key] and shows what it returned (one line an entry, or the card [card] composes for it). */
+    private fun loadedLines(key: Any, loader: Callback2, composer: Composer, line: (Any?) -> String = { it.toString() }, card: (Any?) -> Boolean = { false }) {
         val c = composer as ComposerImpl
         var remembered = c.rememberedValue()
         if (remembered === ComposerImpl.EMPTY) {
-            val lines = MutableStateHolder<List<String>?>(null)
+            val lines = MutableStateHolder<List<*>?>(null)
             CoroutineScope(Dispatchers.Main).launch {
                 @Suppress("UNCHECKED_CAST")
                 val load = loader as suspend (Any?) -> Any?
-                lines.value = (load(key) as? List<*>).orEmpty().map(line)
+                lines.value = (load(key) as? List<*>).orEmpty()
             }
             remembered = lines
             c.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val lines = (remembered as MutableStateHolder<List<String>?>).value
+        val lines = (remembered as MutableStateHolder<List<*>?>).value
         when {
             lines == null -> ScopeScreens.loadingPlaceholder(composer, 0)
             lines.isEmpty() -> UiLayouts.text(composer, "Нет сообщений", mz3.a, Palette.muted, 16.0f)
-            else -> lines.forEach { UiLayouts.text(composer, it, mz3.a, 0L, 14.0f) }
+            else -> lines.forEach { if (!card(it)) UiLayouts.text(composer, line(it), mz3.a, 0L, 14.0f) }
         }
     }
 }

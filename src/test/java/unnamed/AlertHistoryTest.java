@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.cyrimex.radaronline.MainActivity;
 
 import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlertHistoryTest {
-    // A territory under alert opens its alert history: CoroutineTask kind 4 reads the stored cycle from alert_history.
+    // A territory under alert opens its alert history: CoroutineTask kind 4 reads the stored cycle from alert_history,
+    // shown as its card (EventTimeContent): the end time in the cycle's zone and the hour it lasted.
     @Test
     public void alertHistoryShowsTheStoredCycle() throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
@@ -52,7 +55,8 @@ public class AlertHistoryTest {
         String open = "История тревог: Белгород";
         waitFor(screen, open);
         screen.click(open);
-        waitFor(screen, "Воздушная тревога. Начало: " + startedAt + ". Конец: " + endedAt);
+        waitFor(screen, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.of("Europe/Moscow")).format(Instant.ofEpochMilli(end)));
+        waitFor(screen, "01:00:00");
     }
 
     private static void waitFor(ScreenTestHost screen, String text) throws InterruptedException {
