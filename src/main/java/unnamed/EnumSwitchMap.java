@@ -5,7 +5,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // Maps the first enum ordinal to switch case 1.
-        int[] ordinals = new int[EnumValues.of(3).length];
+        int[] ordinals = new int[SoundValidator.ordinals(3).length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationBase {
-    public ConstraintController owner;
-    public FlowState flow;
+public final class SuspendContinuation3 extends ContinuationImpl {
+    public cq5 owner;
+    public w65 flow;
     public Object result;
     public int label;
 
@@ -18,6 +19,6 @@ public final class SuspendContinuation3 extends ContinuationBase {
         // Sets the sign bit of label before re-entering measureWithDispatch with this
         // continuation; the lower bits keep the state.
         label |= Integer.MIN_VALUE;
-        return ModifierUtils.measureWithDispatch(null, 0L, this);
+        return ModifierUtils.INSTANCE.measureWithDispatch(null, 0L, this);
     }
 }
