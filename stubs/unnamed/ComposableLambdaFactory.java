@@ -33,6 +33,11 @@ public final class ComposableLambdaFactory {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** The same compareValues under the name ComparatorByKind calls. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** BackHandler(enabled, onBack) with its defaults mask, under the name FragmentComposeLambda calls. */
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         xy2.b(enabled, onBack, (qv0) composer, changed, defaults);

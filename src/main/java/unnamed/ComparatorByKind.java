@@ -59,7 +59,7 @@ public final class ComparatorByKind implements Comparator {
             case 6:
                 return ComposableLambdaFactory.compareValues((Comparable) ((ValuePair) obj).second, (Comparable) ((ValuePair) other).second);
             case 7:
-                return ComposableLambdaFactory.compareValues(((AlertSignalDto) obj).level, ((AlertSignalDto) other).level);
+                return ComposableLambdaFactory.compareValues(((AlertSignalDto) obj).getAlertLevel(), ((AlertSignalDto) other).getAlertLevel());
             case 8: {
                 Instant left = AppHelpers2.parseInstant((AlertSignalDto) obj);
                 Instant fallback = Instant.MAX;
@@ -81,7 +81,7 @@ public final class ComparatorByKind implements Comparator {
             case 12:
                 // Arguments are swapped, giving descending order by score. Kinds 13 and 16 reverse
                 // the same way.
-                return ComposableLambdaFactory.compareValues(((Candidate) other).entry.score, ((Candidate) obj).entry.score);
+                return ComposableLambdaFactory.compareValues(((ScoredCandidate) other).entry.score, ((ScoredCandidate) obj).entry.score);
             case 13:
                 return ComposableLambdaFactory.compareValues(((OrderedItem) other).order, ((OrderedItem) obj).order);
             case 14: {
@@ -108,7 +108,7 @@ public final class ComparatorByKind implements Comparator {
                 // Compares whether a source is present, as Boolean values.
                 return ComposableLambdaFactory.compareValues(((OptionalSource) obj).source != null, ((OptionalSource) other).source != null);
             default:
-                return ComposableLambdaFactory.compareValues(((AlertSignalDto) obj).level, ((AlertSignalDto) other).level);
+                return ComposableLambdaFactory.compareValues(((AlertSignalDto) obj).getAlertLevel(), ((AlertSignalDto) other).getAlertLevel());
         }
     }
 }

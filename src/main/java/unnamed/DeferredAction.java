@@ -36,7 +36,7 @@ public final class DeferredAction implements Function0 {
 		Object districts = this.districts;
 		switch (type) {
 			case 0:
-				EventQueryBuilder builder = (EventQueryBuilder) source;
+				ResolverOwner builder = (ResolverOwner) source;
 				RequestKey key = (RequestKey) districts;
 				RequestOptions options = (RequestOptions) header;
 				ProviderRef providerRef = (ProviderRef) fragment;
@@ -50,9 +50,9 @@ public final class DeferredAction implements Function0 {
 					return holder.resolve(key, RequestOptions.with(withValue, null, profile.code(), null, null, 59));
 
 			default:
-				((MutableState) districts).setValue((AddressChild) source);
+				((MutableState) districts).setValue((City) source);
 				((MutableState) header).setValue(hq1.a);
-				((MutableState) fragment).setValue(Section.Districts);
+				((MutableState) fragment).setValue(TerritoryLevel.Districts);
 				((MutableState) screen).setValue("");
 				return Unit.INSTANCE;
 		}

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.security.MessageDigest;
 import java.util.List;
+import kotlin.text.Regex;
 
 public abstract class JournalIdGenerator {
     /**
      * Accepts exactly 64 lowercase hex characters, with nothing before or after.
      */
-    public static final RegexPattern journeyIdPattern = new RegexPattern("^[0-9a-f]{64}$");
+    public static final Regex journeyIdPattern = new Regex("^[0-9a-f]{64}$");
 
     // Sorts the entries, joins them with "|" and prefixes the encoded SHA-256 digest with "journal_"
     public static final String computeJourneyId(List messageNames) {
@@ -18,7 +19,7 @@ public abstract class JournalIdGenerator {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = joined.getBytes(TextCharsets.defaultCharset);
             byte[] digest = messageDigest.digest(bytes);
-            String encoded = ArrayUtils.joinToString(digest, "", new SortKeyFunction(5), 30);
+            String encoded = ArrayUtilsKt.joinToString(digest, "", new SwitchLambda(17), 30);
 
             return "journal_" + encoded;
         } catch (Throwable thrown) {
