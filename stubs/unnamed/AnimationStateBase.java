@@ -32,4 +32,9 @@ public class AnimationStateBase {
 
     /** No continuations to resume (kotlinx's EMPTY_RESUMES), which a freed shared-flow slot hands back. */
     public static final kotlin.coroutines.Continuation[] EMPTY = new kotlin.coroutines.Continuation[0];
+
+    /** ImageBitmap.asAndroidBitmap(): the bitmap the image wraps. */
+    public static android.graphics.Bitmap extractBitmap(KeyStoreService image) {
+        return image.bitmap;
+    }
 }

@@ -54,4 +54,11 @@ public final class ComposeNullValue {
         }
         return new EnhancedWarningType((BaseSimpleType) origin, enhancement);
     }
+
+    /** Intrinsics.checkNotNull(value): a null value throws NullPointerException. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * KeyStoreService, or null when a size check fails. packedSize holds the width in the high 32 bits
  * and the height in the low 32 bits.
  */
-public final class BitmapBlurJob extends SuspendLambda implements Function2 {
+public final class BitmapBlurJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final long packedSize;

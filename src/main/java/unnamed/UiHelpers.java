@@ -1775,4 +1775,9 @@ public abstract class UiHelpers {
     public static void renderContent(Modifier modifier, HelpTextList icon, Composer composer, int changed) {
         IconComponent.icon(icon, icon.name, modifier, 0L, composer, 0, 0);
     }
+
+    /** coerceIn(value, min, max) on ints, under the name BitmapBlurJob calls. */
+    public static int coerceInInt(int value, int min, int max) {
+        return SectionCardKt.coerceIn(value, min, max);
+    }
 }
