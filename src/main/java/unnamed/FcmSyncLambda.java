@@ -15,7 +15,7 @@ import com.cyrimex.radaronline.data.FcmTokenSyncWorker;
  * One coroutine body with two behaviors. Variant 0 starts a report; any other variant enqueues
  * token sync and runs a foreground sync.
  */
-public final class FcmSyncLambda extends SuspendLambda implements Function2 {
+public final class FcmSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final boolean ready;
@@ -67,7 +67,7 @@ public final class FcmSyncLambda extends SuspendLambda implements Function2 {
             // Acts only when enabled, enabledState is true, ready holds and valueState holds
             // ReportMode.Report. Here valueState must hold a ReportMode.
             if (this.enabled && (Boolean) this.enabledState.getValue() && this.ready && (ReportMode) this.valueState.getValue() == ReportMode.Report) {
-               LocationViewModel.startReport(this.viewModel);
+               LocationViewModel.refreshReportTarget(this.viewModel);
             }
             return Unit.INSTANCE;
          default:
@@ -78,7 +78,7 @@ public final class FcmSyncLambda extends SuspendLambda implements Function2 {
                long value = ((Number) this.valueState.getValue()).longValue();
                Application application = this.viewModel.application;
                FcmTokenSyncWorker.Companion.getClass();
-               FcmTokenSyncScheduler.enqueue(application);
+               FcmTokenSyncWorker.Companion.enqueue(application);
                SyncCoordinator coordinator = this.viewModel.syncCoordinator;
                coordinator.value = value;
                coordinator.sync(SyncTrigger.Foreground, false);

@@ -46,6 +46,8 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     val promoController = RefreshCoordinator(application, repository)
     val reducer = SuspendStateMachine(application, repository)
     @JvmField
+    val syncCoordinator = SyncCoordinator(viewModelScope, reducer)
+    @JvmField
     val uiState = MutableStateFlow(AirAlertUiState())
     val localSource = LocationProvider.getInstance(application)
     val territorySync = StateBinder(application, viewModelScope, uiState)

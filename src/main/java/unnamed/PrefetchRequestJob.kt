@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Kind 0 collects with RequestCollector(prefetchState, 1), and any other kind uses 3. The two
+ * Kind 0 collects with ChangeCollector(prefetchState, 1), and any other kind uses 3. The two
  * branches are otherwise identical.
  */
 class PrefetchRequestJob(
-    val collector: FlowCollector,
-    val prefetchState: RequestTarget,
+    val collector: InteractionFlow,
+    val prefetchState: p66,
     completion: Continuation,
     val kind: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -17,8 +22,8 @@ class PrefetchRequestJob(
         if (this.kind == 0) {
             suspendMarker = when (this.label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
-                    val requestCollector = RequestCollector(prefetchState, 1)
+                    ResultChecks.throwOnFailure(result)
+                    val requestCollector = ChangeCollector(prefetchState, 1)
                     // The label is set before collect, so a resume after suspension lands in label
                     // 1, which only rethrows a failure.
                     this.label = 1
@@ -29,7 +34,7 @@ class PrefetchRequestJob(
                     }
                 }
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     Unit
                 }
                 else -> {
@@ -42,8 +47,8 @@ class PrefetchRequestJob(
         } else {
             suspendMarker = when (this.label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
-                    val requestCollector = RequestCollector(prefetchState, 3)
+                    ResultChecks.throwOnFailure(result)
+                    val requestCollector = ChangeCollector(prefetchState, 3)
                     this.label = 1
                     if (collector.collect(requestCollector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         CoroutineSingletons.COROUTINE_SUSPENDED
@@ -52,7 +57,7 @@ class PrefetchRequestJob(
                     }
                 }
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     Unit
                 }
                 else -> {
