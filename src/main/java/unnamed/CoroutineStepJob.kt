@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import ru.evtatia.sdk.kassa.payments.model.BankCardPaymentOption
 
 /**
@@ -27,7 +32,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
         option: Any?,
         source: ru.evtatia.sdk.kassa.payments.paymentOptionList.g,
         stateHolder: StateHolder,
-        completion: Continuation3?,
+        completion: Continuation?,
         variant: Int
     ) : super(1, completion) {
         arg0 = variant
@@ -40,7 +45,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
     /**
      * Variant 3 only. first and spilled start as null and are used for locals while the body runs.
      */
-    constructor(services: ServiceHolder, config: AppConfig, completion: Continuation3?) : super(1, completion) {
+    constructor(services: ServiceHolder, config: AppConfig, completion: Continuation?) : super(1, completion) {
         arg0 = 3
         second = services
         third = config
@@ -50,7 +55,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
         firstValue: Any?,
         secondValue: Any?,
         thirdValue: Any?,
-        completion: Continuation3?,
+        completion: Continuation?,
         variant: Int
     ) : super(1, completion) {
         arg0 = variant
@@ -67,7 +72,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
         dataStore: FileDataStore,
         context: ExecutionContext,
         transform: SuspendBlock,
-        completion: Continuation3?
+        completion: Continuation?
     ) : super(1, completion) {
         arg0 = 1
         second = dataStore
@@ -80,9 +85,10 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
      * starts from the beginning. Each cast must match the slots its constructor filled, or a
      * ClassCastException is thrown here.
      */
-    override fun create(completion: Continuation3): Continuation3 {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation
         return when (arg0) {
-            0 -> CoroutineStepJob(first as ObjectHolder, second as FileDataStore, third as IntHolder, completion, 0)
+            0 -> CoroutineStepJob(first as OptionalValueBox, second as FileDataStore, third as Ref.IntRef, completion, 0)
             1 -> CoroutineStepJob(second as FileDataStore, first as ExecutionContext, third as SuspendBlock, completion)
             2 -> CoroutineStepJob(first as Context, second as ShelterRepository, third as MutableValue, completion, 2)
             3 -> CoroutineStepJob(second as ServiceHolder, third as AppConfig, completion)
@@ -109,7 +115,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
      * The single argument is the completion. The body starts with Unit as its first result.
      */
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as Continuation3
+        val completion = p1 as Continuation
         return (create(completion) as CoroutineStepJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -124,16 +130,16 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (arg0) {
             0 -> {
-                val versionRef = third as IntHolder
-                val dataRef = first as ObjectHolder
+                val versionRef = third as Ref.IntRef
+                val dataRef = first as OptionalValueBox
                 val dataStore = second as FileDataStore
                 // Labels for variant 0: 1 after the read, 2 after the version lookup, 3 after the
                 // write-back.
                 val state = label
                 if (state == 3) {
-                    val restoredVersionRef = spilled as IntHolder
+                    val restoredVersionRef = spilled as Ref.IntRef
                     CoroutineResultKt.getOrThrow(result)
-                    restoredVersionRef.value = (result as Number).toInt()
+                    restoredVersionRef.element = (result as Number).toInt()
                     return unit
                 }
                 if (state != 0 && state != 1 && state != 2) {
@@ -148,21 +154,21 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 // above, outside the try.
                 try {
                     if (state != 2) {
-                        val readRef: ObjectHolder
+                        val readRef: OptionalValueBox
                         val readResult: Any?
                         if (state == 0) {
                             // The holder is saved before suspending so the read result can be
                             // stored into it after resumption.
                             spilled = dataRef
                             label = 1
-                            readResult = (dataStore.storageConnection.getValue() as StorageConnection)
+                            readResult = (dataStore.storageConnection.value as StorageConnection)
                                 .readScope(StorageReadLambda(3, null), this)
                             if (readResult === suspended) {
                                 return suspended
                             }
                             readRef = dataRef
                         } else {
-                            readRef = spilled as ObjectHolder
+                            readRef = spilled as OptionalValueBox
                             CoroutineResultKt.getOrThrow(result)
                             readResult = result
                         }
@@ -170,18 +176,18 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                         val coordinator = dataStore.coordinator()
                         spilled = versionRef
                         label = 2
-                        val versionResult = coordinator.getVersion()
+                        val versionResult = coordinator.getVersion(this)
                         if (versionResult === suspended) {
                             return suspended
                         }
-                        versionRef.value = (versionResult as Number).toInt()
+                        versionRef.element = (versionResult as Number).toInt()
                         return unit
                     }
-                    val savedVersionRef = spilled as IntHolder
+                    val savedVersionRef = spilled as Ref.IntRef
                     CoroutineResultKt.getOrThrow(result)
-                    savedVersionRef.value = (result as Number).toInt()
+                    savedVersionRef.element = (result as Number).toInt()
                     return unit
-                } catch (e: DataCorruptionException) {
+                } catch (e: androidx.datastore.core.CorruptionException) {
                     // Unreadable stored data: write the current value back and take its version
                 }
                 // Writes back whatever dataRef holds at this point. The version returned by the
@@ -191,7 +197,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 label = 3
                 val written = dataStore.writeData(currentData, true, this)
                 if (written !== suspended) {
-                    versionRef.value = (written as Number).toInt()
+                    versionRef.element = (written as Number).toInt()
                     return unit
                 }
                 return suspended
@@ -246,7 +252,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 }
                 val previousValue = current.value
                 // The transform must not have changed the cached value in place
-                if ((previousValue?.hashCode() ?: 0) == current.valueHash) {
+                if ((previousValue?.hashCode() ?: 0) == current.hashCode) {
                     // The write is skipped when the transformed value equals the current one. In
                     // either case the transformed value is returned.
                     if (!Equality.areEqual(current.value, transformed)) {
@@ -296,8 +302,8 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 val list = items as List<*>?
                 spilled = null
                 label = 2
-                val sharedDispatcher = DispatcherRegistry.shared
-                if (CoroutineBuilders.withContext(IoDispatcher.instance, ContextListTask(context, list, null, 17), this) === suspended) {
+                val sharedDispatcher = Dispatchers.Default
+                if (CoroutineBuilders.withContext(Dispatchers.IO, ContextListTask(context, list, null, 17), this) === suspended) {
                     return suspended
                 }
                 (third as MutableValue).setValue(null)
@@ -310,7 +316,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 // after creating the client.
                 val state = label
                 val token: String?
-                val client: ApiClientFactory
+                val client: PaymentApi
                 val baseUrl: Any?
                 if (state == 3) {
                     CoroutineResultKt.getOrThrow(result)
@@ -318,22 +324,22 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 }
                 if (state == 2) {
                     token = first as String?
-                    client = spilled as ApiClientFactory
+                    client = spilled as PaymentApi
                     CoroutineResultKt.getOrThrow(result)
                     baseUrl = result
                 } else {
                     val tokenResult: Any?
                     if (state == 1) {
-                        client = spilled as ApiClientFactory
+                        client = spilled as PaymentApi
                         CoroutineResultKt.getOrThrow(result)
                         tokenResult = result
                     } else if (state == 0) {
                         CoroutineResultKt.getOrThrow(result)
-                        client = ApiClientFactory.instance
+                        client = PaymentApi.instance
                         val repository = services.repository as ShelterRepository
                         spilled = client
                         label = 1
-                        tokenResult = repository.resolveToken()
+                        tokenResult = repository.installationId()
                         if (tokenResult === suspended) {
                             return suspended
                         }
@@ -360,7 +366,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 spilled = null
                 first = null
                 label = 3
-                val created = ApiClientFactory.createDefault(client, token, apiUrl, context, true, configValue, this, 32)
+                val created = PaymentApi.createPayment(client, token, apiUrl, context, true, configValue, this, 32)
                 if (created !== suspended) {
                     return created
                 }
@@ -389,7 +395,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 )
                 val action = ru.evtatia.sdk.kassa.payments.paymentOptionList.j(optionId, null, summary, condition)
                 label = 1
-                onAction.invoke(action, this)
+                (onAction as Function2<Any?, Any?, Any?>).invoke(action, this)
                 return suspended
             }
 
@@ -416,7 +422,7 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 )
                 val action = ru.evtatia.sdk.kassa.payments.paymentOptionList.j(optionIndex, null, summary, condition)
                 label = 1
-                onAction.invoke(action, this)
+                (onAction as Function2<Any?, Any?, Any?>).invoke(action, this)
                 return suspended
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -323,6 +324,11 @@ class ShelterRepository(context: Context) : ActivityLauncher {
         /** Shelter photos may only be JPEG, PNG or WebP; the upload maps the type to its extension. */
         @JvmField
         val allowedImageTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
+
+        /** fetchTerritories() in the compiled call form CoroutineStepJob's variant 2 uses (as ShelterSubmitLambda loads them). */
+        @JvmStatic
+        fun fetchList(repository: ShelterRepository, completion: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { repository.fetchTerritories() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

@@ -25,4 +25,14 @@ public final class e {
     public static void G(ru.evtatia.sdk.kassa.payments.model.i options, Function0 onClose, unnamed.SingleArgFunction onSelect,
             unnamed.OptionListState state, unnamed.OptionListStyle style, boolean flag, Composer composer, int changed) {
     }
+
+    /** The SDK's option condition (V): the SDK is not bundled, so none. */
+    public static Object V(Object value) {
+        return null;
+    }
+
+    /** The SDK's option count summary (h): the SDK is not bundled, so none. */
+    public static Object h(int count) {
+        return null;
+    }
 }
