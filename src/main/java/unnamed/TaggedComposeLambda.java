@@ -184,7 +184,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         AppHelpers3.setContentInComposer(host, keyHashUpdater);
                         NodeSetter setModifier = DefaultValues.setModifier;
                         Scope.updateIfChanged(setModifier, host, materialized);
-                        Modifier headerModifier = LayoutModifiers.paddingEach(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), RectangleShape.INSTANCE),
+                        Modifier headerModifier = ModifierElement.padding(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), RectangleShape.INSTANCE),
                                 14.0F, 10.0F, 6.0F, 8.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
@@ -680,7 +680,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     int skipBit = changed & 1;
                     ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(skipBit, render != 0)) {
-                        Modifier rowModifier = LayoutModifiers.paddingEach(modifierRoot, 12.0F, 10.0F, 6.0F, 10.0F);
+                        Modifier rowModifier = ModifierElement.padding(modifierRoot, 12.0F, 10.0F, 6.0F, 10.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
@@ -888,7 +888,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             // A divider goes between items, not after the last one.
                             if (index < items.size() - 1) {
                                 host.startReplaceGroup(990374664);
-                                AppUiHelpers.itemDivider(host, 0);
+                                Logger.DividerBox(host, 0);
                             } else {
                                 host.startReplaceGroup(960295395);
                             }
