@@ -503,9 +503,9 @@ public final class ComposeLambda implements TwoArgFunction {
                     boolean enabled = (Boolean) policyAccepted.getValue() && (Boolean) dataConsent.getValue();
                     Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F);
                     RoundedShape shape = Shapes.rounded(14.0F);
-                    ButtonInsets defaults = ButtonStyle.defaults;
-                    Buttons.filledButton(onContinue, buttonModifier, enabled, shape,
-                            ButtonStyle.colors(Palette.accent, ColorValue.defaultContent,
+                    ButtonStyles defaults = ButtonStyles.INSTANCE;
+                    AppLinks.FilledButton(onContinue, buttonModifier, enabled, shape,
+                            ButtonStyles.colors(Palette.accent, ColorValue.defaultContent,
                                     ColorConverter.toColor(4281152056L), ColorConverter.toColor(4287271580L), composerImpl, 0),
                             null, null, null, ComposableSingletons.buttonLabel, composerImpl, 805306416, 480);
                     // This closes the column node started above.
@@ -565,9 +565,9 @@ public final class ComposeLambda implements TwoArgFunction {
                     NodeUpdater.updateKeyHash(composerImpl, hashCode, DefaultValues.setKeyHash);
                     NodeUpdater.setContentInComposer(composerImpl, DefaultValues.setContent);
                     NodeUpdater.set(DefaultValues.setModifier, composerImpl, materialized);
-                    TextStyle caption = ((Typography) composerImpl.consume(TypographyLocal.local)).caption;
-                    Texts.text("\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u043a \u0441\u0438\u0433\u043d\u0430\u043b\u0430\u043c \u0438 \u043e\u0442\u0431\u043e\u044f\u043c. \u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c \u0442\u0430\u043a\u0436\u0435 \u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u043e\u0442 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u043e\u0439 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00ab\u0411\u0443\u0434\u0438\u043b\u044c\u043d\u0438\u043a\u00bb. \u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432\u044b\u0431\u043e\u0440, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u044b\u0432\u043e\u0434.",
-                            null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).secondaryText, 0L, null,
+                    TextStyleValue caption = ((ThemeTokens) composerImpl.consume(TypographyProvider.typography)).captionStyle;
+                    TextRenderer.renderText("\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u043a \u0441\u0438\u0433\u043d\u0430\u043b\u0430\u043c \u0438 \u043e\u0442\u0431\u043e\u044f\u043c. \u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c \u0442\u0430\u043a\u0436\u0435 \u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u043e\u0442 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u043e\u0439 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u00ab\u0411\u0443\u0434\u0438\u043b\u044c\u043d\u0438\u043a\u00bb. \u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432\u044b\u0431\u043e\u0440, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0432\u044b\u0432\u043e\u0434.",
+                            null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocal.colors)).secondaryText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 131066);
                     // This group wraps the loop so the set of rows can change between
                     // compositions. The end(false) after the loop closes it.
@@ -615,8 +615,8 @@ public final class ComposeLambda implements TwoArgFunction {
                         // Selection is drawn from the same comparison as the selectable row. The
                         // null click leaves taps to the row.
                         RadioButtons.radioButton(output == userSettings.alertAudioOutput, null, false, null, composerImpl, 48, 60);
-                        Texts.text(output.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composerImpl.consume(TypographyLocal.local)).body, composerImpl, 0, 0,
+                        TextRenderer.renderText(output.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeTokens) composerImpl.consume(TypographyProvider.typography)).bodyStyle, composerImpl, 0, 0,
                                 131070);
                         // This closes the row node. Each pass through the loop starts and ends
                         // exactly one row.
