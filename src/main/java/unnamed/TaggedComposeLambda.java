@@ -647,7 +647,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
             case 9:
                 {
                     Context context = (Context) first;
-                    ValueHolder settingsState = (MutableValue) second;
+                    ReadableValue settingsState = (MutableValue) second;
                     SectionScope scope = (SectionScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -745,7 +745,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
             case 12:
                 {
                     MutableValue retryState = (MutableValue) first;
-                    ValueHolder errorState = (MutableValue) second;
+                    ReadableValue errorState = (MutableValue) second;
                     SectionScope scope = (SectionScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
