@@ -542,7 +542,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     if (remembered == emptySlot) {
                         // The target is created once from offsetSource and is never rebuilt, even
                         // if a different offsetSource is passed later.
-                        remembered = ThreadLocalPool.create(offsetSource);
+                        remembered = DerivedStates.derivedStateOf(offsetSource);
                         host.updateRememberedValue(remembered);
                     }
                     ValueHolder target = (ValueHolder) remembered;
@@ -567,7 +567,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         rememberedTask = new SuspendTask(target, animator, null, 17);
                         host.updateRememberedValue(rememberedTask);
                     }
-                    ListItemContent.SideEffect((TwoArgFunction) rememberedTask, host, unit);
+                    EffectHelpers.launchedEffect1((TwoArgFunction) rememberedTask, host, unit);
                     AnimationStateHolder animationState = animator.animationState;
                     boolean stateChanged = host.changed(animationState);
                     Object rememberedSupplier = host.rememberedValue();
