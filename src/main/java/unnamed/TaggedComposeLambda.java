@@ -818,7 +818,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         host.updateRememberedValue(rememberedState);
                     }
                     MutableValue dragState = (MutableValue) rememberedState;
-                    MutableValue latestOnDrag = ComposeNullValue.rememberState(onDrag, host);
+                    MutableValue latestOnDrag = StateFactory.rememberUpdated(onDrag, host);
                     boolean sourceChanged = host.changed(source);
                     Object rememberedEffect = host.rememberedValue();
                     if (sourceChanged || rememberedEffect == emptySlot) {
