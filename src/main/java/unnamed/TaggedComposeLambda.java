@@ -306,7 +306,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         long iconTint = colors.iconTint;
                         IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 22.0F), iconTint, host, 432, 0);
                         long textColor = colors.textColor;
-                        TextStyling titleStyle = ((AppTheme) host.consume(LocalAppTheme.provider)).titleStyle;
+                        TextStyleValue titleStyle = ((ThemeTokens) host.consume(TypographyProvider.typography)).headingStyle;
                         long lineHeight = ComposeHelpers.packInt(19);
                         TextComposables.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, titleStyle, host, 0, 48, 129016);
                         host.end(true);
@@ -617,7 +617,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                     LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), RectangleShape.INSTANCE), false, null,
                                     null, onClear, 15), 10.0F, 6.0F), ColorConverter.colorOf(4294955290L), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0,
-                                    TextStyling.copy(((AppTheme) host.consume(LocalAppTheme.provider)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
+                                    TextStyleValue.copy(((ThemeTokens) host.consume(TypographyProvider.typography)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
                                     16646141), host, 390, 24576, 114680);
                             // The row is closed before the message rows, so those rows sit next to
                             // it in the enclosing layout.
