@@ -242,7 +242,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         long subtitleColor = ColorConverter.colorOf(4284665742L);
                         long subtitleSize = ComposeHelpers.packInt(15);
                         long subtitleLineHeight = ComposeHelpers.packInt(19);
-                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, FontWeightValue.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
+                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, TextWeight.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
                         if (!StringUtilsKt.isBlank(details.description)) {
                             // Shown and hidden descriptions use different group keys, so toggling
                             // one replaces the group. Both branches close at the end(false) that
