@@ -139,11 +139,11 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // Otherwise those pairs are put over a copy of the remaining entries, so on a
                     // duplicate key the pair wins.
                     if (remaining.isEmpty()) {
-                        result = MapUtils.toMap(mapped);
+                        result = MapBuilders.toMap(mapped);
                     } else {
                         LinkedHashMap merged = new LinkedHashMap<>(remaining);
                         result = merged;
-                        MapUtils.putAll(merged, mapped);
+                        kotlin.collections.MapsKt.putAll(merged, mapped);
                     }
                     return result;
                 }
