@@ -697,7 +697,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
                         Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
                         AppHelpers3.setContentInComposer(host, DefaultValues.updater);
-                        TextComposables.text(label, SharedHelpers.setModifierAndWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorComponents.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
+                        TextComposables.text(label, SharedHelpers.setModifierAndWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorValue.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
                                 0, false, 0, 0, null, host, 24960, 48, 260072);
                         Helpers.button(onAction, SizeModifiers.size(modifierRoot, 30.0F), false, null, null, PanelContents.buttonContent, host, 1572912, 60);
                         host.end(true);
