@@ -139,11 +139,11 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // Otherwise those pairs are put over a copy of the remaining entries, so on a
                     // duplicate key the pair wins.
                     if (remaining.isEmpty()) {
-                        result = MapUtils.toMap(mapped);
+                        result = MapBuilders.toMap(mapped);
                     } else {
                         LinkedHashMap merged = new LinkedHashMap<>(remaining);
                         result = merged;
-                        MapUtils.putAll(merged, mapped);
+                        kotlin.collections.MapsKt.putAll(merged, mapped);
                     }
                     return result;
                 }
@@ -184,7 +184,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         AppHelpers3.setContentInComposer(host, keyHashUpdater);
                         NodeSetter setModifier = DefaultValues.setModifier;
                         Scope.updateIfChanged(setModifier, host, materialized);
-                        Modifier headerModifier = LayoutModifiers.paddingEach(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), RectangleShape.INSTANCE),
+                        Modifier headerModifier = ModifierElement.padding(CallbackUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ColorComponents.withAlpha(ColorConverter.colorOf(4284665742L), 0.14F), RectangleShape.INSTANCE),
                                 14.0F, 10.0F, 6.0F, 8.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
@@ -242,7 +242,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         long subtitleColor = ColorConverter.colorOf(4284665742L);
                         long subtitleSize = ComposeHelpers.packInt(15);
                         long subtitleLineHeight = ComposeHelpers.packInt(19);
-                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, FontWeightValue.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
+                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, TextWeight.medium, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, host, 1597824, 48, 260010);
                         if (!StringUtilsKt.isBlank(details.description)) {
                             // Shown and hidden descriptions use different group keys, so toggling
                             // one replaces the group. Both branches close at the end(false) that
@@ -306,7 +306,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         long iconTint = colors.iconTint;
                         IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 22.0F), iconTint, host, 432, 0);
                         long textColor = colors.textColor;
-                        TextStyling titleStyle = ((AppTheme) host.consume(LocalAppTheme.provider)).titleStyle;
+                        TextStyleValue titleStyle = ((ThemeTokens) host.consume(TypographyProvider.typography)).headingStyle;
                         long lineHeight = ComposeHelpers.packInt(19);
                         TextComposables.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, titleStyle, host, 0, 48, 129016);
                         host.end(true);
@@ -542,7 +542,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     if (remembered == emptySlot) {
                         // The target is created once from offsetSource and is never rebuilt, even
                         // if a different offsetSource is passed later.
-                        remembered = ThreadLocalPool.create(offsetSource);
+                        remembered = DerivedStates.derivedStateOf(offsetSource);
                         host.updateRememberedValue(remembered);
                     }
                     ValueHolder target = (ValueHolder) remembered;
@@ -567,7 +567,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         rememberedTask = new SuspendTask(target, animator, null, 17);
                         host.updateRememberedValue(rememberedTask);
                     }
-                    ListItemContent.SideEffect((TwoArgFunction) rememberedTask, host, unit);
+                    EffectHelpers.launchedEffect1((TwoArgFunction) rememberedTask, host, unit);
                     AnimationStateHolder animationState = animator.animationState;
                     boolean stateChanged = host.changed(animationState);
                     Object rememberedSupplier = host.rememberedValue();
@@ -617,7 +617,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                     LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), RectangleShape.INSTANCE), false, null,
                                     null, onClear, 15), 10.0F, 6.0F), ColorConverter.colorOf(4294955290L), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0,
-                                    TextStyling.copy(((AppTheme) host.consume(LocalAppTheme.provider)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
+                                    TextStyleValue.copy(((ThemeTokens) host.consume(TypographyProvider.typography)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
                                     16646141), host, 390, 24576, 114680);
                             // The row is closed before the message rows, so those rows sit next to
                             // it in the enclosing layout.
@@ -647,7 +647,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
             case 9:
                 {
                     Context context = (Context) first;
-                    ValueHolder settingsState = (MutableValue) second;
+                    ReadableValue settingsState = (MutableValue) second;
                     SectionScope scope = (SectionScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -680,7 +680,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     int skipBit = changed & 1;
                     ComposerImpl host = (ComposerImpl) composer;
                     if (host.shouldExecute(skipBit, render != 0)) {
-                        Modifier rowModifier = LayoutModifiers.paddingEach(modifierRoot, 12.0F, 10.0F, 6.0F, 10.0F);
+                        Modifier rowModifier = ModifierElement.padding(modifierRoot, 12.0F, 10.0F, 6.0F, 10.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, host, 48);
                         int keyHash = Long.hashCode(host.compoundKeyHash);
@@ -697,7 +697,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         Scope.updateIfChanged(DefaultValues.setLocals, host, locals);
                         Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
                         AppHelpers3.setContentInComposer(host, DefaultValues.updater);
-                        TextComposables.text(label, Strings.applyModifierWithWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorComponents.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
+                        TextComposables.text(label, SharedHelpers.setModifierAndWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorValue.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
                                 0, false, 0, 0, null, host, 24960, 48, 260072);
                         Helpers.button(onAction, SizeModifiers.size(modifierRoot, 30.0F), false, null, null, PanelContents.buttonContent, host, 1572912, 60);
                         host.end(true);
@@ -745,7 +745,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
             case 12:
                 {
                     MutableValue retryState = (MutableValue) first;
-                    ValueHolder errorState = (MutableValue) second;
+                    ReadableValue errorState = (MutableValue) second;
                     SectionScope scope = (SectionScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -818,7 +818,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         host.updateRememberedValue(rememberedState);
                     }
                     MutableValue dragState = (MutableValue) rememberedState;
-                    MutableValue latestOnDrag = ComposeNullValue.rememberState(onDrag, host);
+                    MutableValue latestOnDrag = StateFactory.rememberUpdated(onDrag, host);
                     boolean sourceChanged = host.changed(source);
                     Object rememberedEffect = host.rememberedValue();
                     if (sourceChanged || rememberedEffect == emptySlot) {
@@ -888,7 +888,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             // A divider goes between items, not after the last one.
                             if (index < items.size() - 1) {
                                 host.startReplaceGroup(990374664);
-                                AppUiHelpers.itemDivider(host, 0);
+                                Logger.DividerBox(host, 0);
                             } else {
                                 host.startReplaceGroup(960295395);
                             }
