@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The top bar's row content (ComposeUiUtils.TopBar): the navigation icon, which calls onNavigate
+ * The top bar's row content (ComposeUiUtils.TopBar; TintedPainterContent composes it): the navigation icon, which calls onNavigate
  * when tapped, then the title slot, then the actions slot.
  */
 public final class TopBarContent implements Function2 {
