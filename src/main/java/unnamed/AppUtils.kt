@@ -62,6 +62,19 @@ abstract class AppUtils {
     abstract fun o(first: vh0, second: vh0)
 
     companion object {
+        /** The territory picker's row of a city that opens its districts (the renderer's rows draw no icon). */
+        @JvmStatic
+        fun InfoRow(title: String, icon: aj2, color: Long, onClick: () -> Any?, composer: Composer, changed: Int) {
+            TerritoryRows.row(composer, title, null, false, false, (composer as ComposerImpl).j(PaletteLocals.palette) as AppPalette, onClick)
+        }
+
+        /** The territory picker's selectable row (a check box, the title and its optional subtitle). */
+        @JvmStatic
+        fun TitledRow(title: String, subtitle: String?, icon: aj2, color: Long, checked: Boolean, onClick: () -> Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+            TerritoryRows.row(composer, title, subtitle, checked, true, (composer as ComposerImpl).j(PaletteLocals.palette) as AppPalette, onClick)
+        }
+
         @JvmField
         var primaryIconCache: aj2? = null
 

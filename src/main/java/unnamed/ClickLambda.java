@@ -29,6 +29,11 @@ public final class ClickLambda implements ValueCallback, Function0 {
         this.kind = kind;
     }
 
+    /** Kind 1: a territory row's toggle (ContentItemsLambda), which hands the row's key to its callback. */
+    public ClickLambda(SingleArgFunction onClick, Object key, int kind) {
+        this((Function1) onClick::invoke, key, kind);
+    }
+
     @Override
     public Object invoke() {
         onClick.invoke(key);

@@ -53,9 +53,9 @@ public final class ContentItemsLambda implements ComposeLambda4 {
         qv0 composerImpl = (qv0) composer;
         if (composerImpl.S(flags & 1, shouldCompose)) {
             // The index must lie within items, or List.get throws.
-            AddressChild addressChild = (AddressChild) this.items.get(intValue);
+            City addressChild = (City) this.items.get(intValue);
             composerImpl.b0(-26721969);
-            List list = addressChild.entries;
+            List list = addressChild.districts;
             String str = addressChild.type;
             // True when some entry is not "whole"
             boolean z = false;
@@ -66,7 +66,7 @@ public final class ContentItemsLambda implements ComposeLambda4 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (!qp2.i(((AddressEntry) it.next()).kind, "whole")) {
+                    if (!qp2.i(((District) it.next()).type, "whole")) {
                         z = true;
                         break;
                     }
@@ -74,18 +74,18 @@ public final class ContentItemsLambda implements ComposeLambda4 {
             }
             // The same key is used both for the selection check and for the toggle callback.
             String locationKey = LocalizedFormatKt.i(addressChild.id, "location:");
-            Dispatcher3 dispatcher3 = ComposerEmpty.a;
+            Object dispatcher3 = ComposerEmpty.a;
             // Items with any entry that is not "whole" open details. All others toggle their
             // selection.
             if (z) {
                 composerImpl.b0(-26560119);
-                String title = addressChild.title;
-                CoroutineScopeHolder iconForType = AppUtils.getIconForType(str);
-                long color = ColorConverter.g(4279644196L);
+                String title = addressChild.name;
+                aj2 iconForType = AppUtils.getIconForType(str);
+                long color = mc1.g(4279644196L);
                 boolean changed = composerImpl.h(addressChild);
                 Object onClick = composerImpl.P();
                 if (changed || onClick == dispatcher3) {
-                    pt2 action = new pt2(addressChild, this.onDetailsClick, this.onCancel, this.onTimeout, this.onRetry, 1);
+                    DeferredAction action = new DeferredAction(addressChild, this.onDetailsClick, this.onCancel, this.onTimeout, this.onRetry, 1);
                     composerImpl.m0(action);
                     onClick = action;
                 }
@@ -93,16 +93,16 @@ public final class ContentItemsLambda implements ComposeLambda4 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-25929145);
-                String title = addressChild.title;
-                CoroutineScopeHolder iconForType = AppUtils.getIconForType(str);
-                long color = ColorConverter.g(4279644196L);
+                String title = addressChild.name;
+                aj2 iconForType = AppUtils.getIconForType(str);
+                long color = mc1.g(4279644196L);
                 // The checked state comes from selectedLocations at composition time.
                 boolean contains = this.selectedLocations.contains(locationKey);
                 SingleArgFunction select = this.onSelect;
                 boolean changed = composerImpl.f(select) | composerImpl.f(locationKey);
                 Object onClick = composerImpl.P();
                 if (changed || onClick == dispatcher3) {
-                    zj3 toggle = new zj3(select, locationKey, 1);
+                    ClickLambda toggle = new ClickLambda(select, locationKey, 1);
                     composerImpl.m0(toggle);
                     onClick = toggle;
                 }

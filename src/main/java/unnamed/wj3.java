@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Kind 0: the territory picker's city list (ComposeHelpers.TerritoryPicker, level Cities). The
- * first row selects the whole region; a city with districts opens them (with an empty district
- * stack and a cleared search), a city without districts is selected itself.
+ * first row selects the whole region; a city with districts other than "whole" opens them (with an empty district
+ * stack and a cleared search), any other city is selected itself.
  */
 public final class wj3 implements y72 {
     private final String regionKey;
@@ -48,23 +48,9 @@ public final class wj3 implements y72 {
                 return Unit.INSTANCE;
             });
         }
-        for (Object item : cities) {
-            City city = (City) item;
-            String key = "location:" + city.id;
-            boolean opens = !city.districts.isEmpty();
-            TerritoryRows.add(listScope, key, city.name, opens ? "\u0420\u0430\u0439\u043e\u043d\u043e\u0432: " + city.districts.size() : null,
-                    opens ? null : key, selected, null, () -> {
-                        if (opens) {
-                            selectedCity.setValue(city);
-                            districtStack.setValue(hq1.a);
-                            level.setValue(TerritoryLevel.Districts);
-                            query.setValue("");
-                        } else {
-                            onToggle.invoke(key);
-                        }
-                        return Unit.INSTANCE;
-                    });
-        }
+        // The first commit's city rows (ContentItemsLambda): a city with districts other than "whole" opens them.
+        ((va.Items) listScope).items(cities.size(), null, null, new ChipContent(
+                new ContentItemsLambda(cities, selected, onToggle::invoke, selectedCity, districtStack, level, query), true, 0));
         return Unit.INSTANCE;
     }
 }
