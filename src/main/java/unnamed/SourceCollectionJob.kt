@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Mode 0 collects through UtilKt.collectFrom with a CollectLatestBlock. Other modes call collect
- * on the source as a SharedEventSource with a CollectBlock, so the source must be one or the cast
+ * Mode 0 collects through UtilKt.collectFrom with AlertSettingsCollector kind 10. Other modes call collect
+ * on the source as a SharedEventSource with kind 9, so the source must be one or the cast
  * throws.
  */
 class SourceCollectionJob(
-    val source: EventSource,
-    val target: TargetState,
+    val source: kotlinx.coroutines.flow.Flow<Any?>,
+    val target: Any?,
     completion: Continuation,
     val mode: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -21,16 +26,16 @@ class SourceCollectionJob(
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         // A label other than 0 or 1 means resume was called without invoke.
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
-                    val block = CollectLatestBlock(scope, target, null)
+                    val block = AlertSettingsCollector(10, target, scope)
                     // The label is set before collecting, so a resume after suspension only
                     // rethrows a failure.
                     this.label = 1
@@ -44,15 +49,15 @@ class SourceCollectionJob(
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
-                    val block = CollectBlock(scope, target, null)
+                    val block = AlertSettingsCollector(9, target, scope)
                     this.label = 1
                     if ((source as SharedEventSource).collect(block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED
