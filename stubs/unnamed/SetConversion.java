@@ -72,4 +72,8 @@ public final class SetConversion {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** A glass backdrop producer's layer capture start: the stand-in renderer captures nothing. */
+    public static void start(kotlinx.coroutines.channels.ProducerScope scope, CaptureRequest layer) {
+    }
 }

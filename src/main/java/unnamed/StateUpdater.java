@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * classId 0 handles a CoordinateSpace; any other value handles a ProducerScope.
@@ -21,7 +22,7 @@ public final class StateUpdater implements SingleArgFunction {
         switch (this.classId) {
             case 0: {
                 CoordinateSpace coordinateSpace = (CoordinateSpace) obj;
-                long position = coordinateSpace.toRootOffset(0L);
+                long position = coordinateSpace.localToRoot(0L);
                 // Stores the root position of the local origin as an Offset.
                 controller.backdropSize.setValue(new Offset(position));
                 return unit;
@@ -29,18 +30,18 @@ public final class StateUpdater implements SingleArgFunction {
             default: {
                 ProducerScope producerScope = (ProducerScope) obj;
                 boolean unavailable = controller.isUnavailable();
-                BackdropRepository repository = controller.repository;
+                CaptureRequest repository = controller.repository;
                 // An unavailable controller closes the producer at once, so collectors finish
                 // instead of waiting.
                 if (unavailable) {
-                    producerScope.close();
+                    producerScope.close(null);
                 } else {
                     try {
                         ChannelsKt.register(producerScope, repository, new ProducerBlock(producerScope, 0));
                         SetConversion.start(producerScope, repository);
                     } catch (Exception e) {
-                        controller.onError(e);
-                        producerScope.close();
+                        controller.reportFailure(e);
+                        producerScope.close(null);
                     }
                 }
                 return unit;
