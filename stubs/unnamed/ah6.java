@@ -24,6 +24,11 @@ public final class ah6 implements Lazy {
         return value;
     }
 
+    /** isInitialized under its R8 name. */
+    public boolean a() {
+        return isInitialized();
+    }
+
     @Override
     public synchronized boolean isInitialized() {
         return initialized;

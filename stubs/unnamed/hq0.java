@@ -96,6 +96,11 @@ public final class hq0 {
         return CollectionsKt.minus(iterable, element);
     }
 
+    /** Hidden-string step (stand-in: no decoder). */
+    public static byte[] n1(java.util.Collection bytes) {
+        throw new UnsupportedOperationException("hidden string");
+    }
+
     /** List.dropLast(1) (R8 name v0): all but the last element. */
     public static List v0(List list) {
         return CollectionsKt.dropLast(list, 1);

@@ -73,8 +73,13 @@ public final class ie7 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
-    /** listOf(elements), under the other name the gesture exclusion setter calls. */
-    public static List T(Object[] elements) {
-        return Arrays.asList(elements);
+    /** arrayListOf(elements), as the gesture exclusion setter and the fingerprint check call it. */
+    public static java.util.ArrayList T(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

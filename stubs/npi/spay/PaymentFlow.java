@@ -5,5 +5,10 @@ package npi.spay;
  * error report names.
  */
 public enum PaymentFlow {
-    EX_PAY
+    EX_PAY,
+    /** The device environment check's events, and a cancelled touch (DeviceInfoTask). */
+    SC_BIZONE,
+    SC_GOOD_BIZONE,
+    SC_FAIL_BIZONE,
+    TOUCH_CANCEL
 }

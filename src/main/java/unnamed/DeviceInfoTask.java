@@ -49,15 +49,16 @@ import java.util.concurrent.CancellationException;
 import okio.Okio;
 
 import bz.CollectJob;
+import bz.CollectResult;
 import bz.CollectRequest;
 import bz.Collector;
 import bz.ReleasableCollector;
 
-import npi.spay.AnalyticsEvent;
+import npi.spay.ErrorEvent;
 import npi.spay.AnalyticsTracker;
 import npi.spay.ApplicationCallback;
 import npi.spay.BizoneChecker;
-import npi.spay.BizoneEvent;
+import npi.spay.PaymentFlow;
 import npi.spay.CancelAction;
 import npi.spay.CheckCompleted;
 import npi.spay.CheckFailure;
@@ -75,8 +76,9 @@ import npi.spay.StackHolder;
 import npi.spay.StateStoreImpl;
 import npi.spay.SuspendTask;
 import npi.spay.TouchCancelHandler;
-import npi.spay.TouchEvent;
+import npi.spay.PaymentFlow;
 
+import ru.fp.sdk.corext.AppContextRef;
 import ru.fp.sdk.corext.BackgroundCollector;
 import ru.fp.sdk.corext.BroadcastMonitor;
 import ru.fp.sdk.corext.CollectTask;
@@ -94,6 +96,7 @@ import ru.fp.sdk.corext.HostInfo;
 import ru.fp.sdk.corext.LifecycleRegistrar;
 import ru.fp.sdk.corext.PendingJob;
 import ru.fp.sdk.corext.PeriodicCollector;
+import ru.fp.sdk.corext.PropertyReader;
 import ru.fp.sdk.corext.ReportSender;
 import ru.fp.sdk.corext.ScopeBinding;
 import ru.fp.sdk.corext.ScopeHandle;
@@ -117,6 +120,7 @@ import spay.sdk.data.dto.StartDeviceInfoModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -129,7 +133,7 @@ import kotlin.Unit;
  * renumbering a task means changing create, invoke and invokeSuspend together. Any state outside 0
  * to 25 falls to the default branch, which casts subject to File.
  */
-public final class DeviceInfoTask extends SuspendLambda implements Function2 {
+public final class DeviceInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int state;
     public final Object subject;
@@ -150,11 +154,11 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             BizoneChecker qbVar = (BizoneChecker) subject;
-            ((AnalyticsTracker) qbVar.analytics).track(new AnalyticsEvent(BizoneEvent.SC_BIZONE, 2, 18, null, null, null, null, 120));
+            ((AnalyticsTracker) qbVar.analytics).track(new ErrorEvent(PaymentFlow.SC_BIZONE, 2, 18, null, null, null, null, 120));
             FingerprintProvider cfVar = (FingerprintProvider) qbVar.fingerprintProvider;
             zone.bi.mobile.fingerprint.api.b[] bVarArr = {zone.bi.mobile.fingerprint.api.b.W, zone.bi.mobile.fingerprint.api.b.k, zone.bi.mobile.fingerprint.api.b.F0, zone.bi.mobile.fingerprint.api.b.G0, zone.bi.mobile.fingerprint.api.b.T0};
             ArrayList parameters = ie7.T(bVarArr);
-            ContextProvider contextProviderA = cfVar.collector.collect(new CollectRequest(parameters));
+            CollectResult contextProviderA = cfVar.collector.collect(new CollectRequest(parameters));
             // Collection jobs are handed to the shared executor before the result is serialized.
             // The collectors are released only after serialize, so the serialized string is built
             // from collectors that have not yet been released. Keep that order.
@@ -167,7 +171,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     ((ReleasableCollector) collector).release();
                 }
             }
-            StartDeviceInfoModel startDeviceInfoModel = (StartDeviceInfoModel) new com.google.gson.a().d(StartDeviceInfoModel.class, strF);
+            StartDeviceInfoModel startDeviceInfoModel = (StartDeviceInfoModel) new com.google.gson.Gson().fromJson(strF, StartDeviceInfoModel.class);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Compromised scores from 0 to 15 are not reported. Only 16 and above go into the
             // failure map.
@@ -248,10 +252,10 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
             AnalyticsTracker tracker = (AnalyticsTracker) qbVar.analytics;
             CheckResult ljVar;
             if (empty) {
-                tracker.track(new AnalyticsEvent(BizoneEvent.SC_GOOD_BIZONE, 2, 18, null, null, null, null, 120));
+                tracker.track(new ErrorEvent(PaymentFlow.SC_GOOD_BIZONE, 2, 18, null, null, null, null, 120));
                 ljVar = CheckResults.SUCCESS;
             } else {
-                tracker.track(new AnalyticsEvent(BizoneEvent.SC_FAIL_BIZONE, 2, 18, linkedHashMap, null, null, null, 112));
+                tracker.track(new ErrorEvent(PaymentFlow.SC_FAIL_BIZONE, 2, 18, linkedHashMap, null, null, null, 112));
                 ljVar = new CheckFailure(linkedHashMap);
             }
             ((StateStoreImpl) qbVar.stateStore).dispatch(new CheckCompleted(ljVar));
@@ -287,7 +291,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                 int i2 = 0;
                 // Every byte kept is followed by a number of filler bytes given by the step list
                 while (i < 57) {
-                    i = ByteCollector.collect(tagBytes[i], tagChars, i, 1);
+                    i = ByteCodec.append(tagBytes[i], tagChars, i, 1);
                     if (i2 < tagSteps.size()) {
                         i += ((Number) tagSteps.get(i2)).intValue();
                         i2++;
@@ -303,7 +307,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                 int i3 = 0;
                 int i4 = 0;
                 while (i3 < 54) {
-                    i3 = ByteCollector.collect(messageBytes[i3], messageChars, i3, 1);
+                    i3 = ByteCodec.append(messageBytes[i3], messageChars, i3, 1);
                     if (i4 < messageSteps.size()) {
                         i3 += ((Number) messageSteps.get(i4)).intValue();
                         i4++;
@@ -444,7 +448,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
         int i = 0;
         int i2 = 0;
         while (i < 151) {
-            i = ByteCollector.collect(messageBytes[i], messageChars, i, 1);
+            i = ByteCodec.append(messageBytes[i], messageChars, i, 1);
             if (i2 < messageSteps.size()) {
                 i += ((Number) messageSteps.get(i2)).intValue();
                 i2++;
@@ -512,7 +516,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
         int i = 0;
         int i2 = 0;
         while (i < 138) {
-            i = ByteCollector.collect(actionBytes[i], actionChars, i, 1);
+            i = ByteCodec.append(actionBytes[i], actionChars, i, 1);
             if (i2 < actionSteps.size()) {
                 i += ((Number) actionSteps.get(i2)).intValue();
                 i2++;
@@ -545,7 +549,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
             int i = 0;
             int i2 = 0;
             while (i < 16) {
-                i = ByteCollector.collect(typeBytes[i], typeChars, i, 1);
+                i = ByteCodec.append(typeBytes[i], typeChars, i, 1);
                 if (i2 < typeSteps.size()) {
                     i += ((Number) typeSteps.get(i2)).intValue();
                     i2++;
@@ -588,7 +592,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         int i3 = 0;
                         int i4 = 0;
                         while (i3 < 20) {
-                            i3 = ByteCollector.collect(markerBytes[i3], markerChars, i3, 1);
+                            i3 = ByteCodec.append(markerBytes[i3], markerChars, i3, 1);
                             if (i4 < markerSteps.size()) {
                                 i3 += ((Number) markerSteps.get(i4)).intValue();
                                 i4++;
@@ -724,7 +728,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
             case 4:
                 return new DeviceInfoTask((List) obj2, continuation2, 4);
             case 5:
-                return new DeviceInfoTask((ResetVersionRepository) obj2, continuation2, 5);
+                return new DeviceInfoTask((CacheEntry) obj2, continuation2, 5);
             case 6:
                 return new DeviceInfoTask((EnrollmentChallenge) obj2, continuation2, 6);
             case 7:
@@ -945,8 +949,8 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         ShelterMarker shelterMarker;
                         // Items outside the bounds are dropped, so the result can be shorter than
                         // the input. The order of the kept items is preserved.
-                        if (ComposeUiUtils.isWithinBounds(point2)) {
-                            TileCoords tileCoords = MapUtils.toTileCoords(point2);
+                        if (ComposeUiUtils.isValidCoordinate(point2)) {
+                            WorldPoint tileCoords = MapUtils.toWorldPoint(new GeoPoint(point2.longitude, point2.latitude));
                             shelterMarker = new ShelterMarker(shelterItem, tileCoords);
                         } else {
                             shelterMarker = null;
@@ -960,7 +964,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     ResultKt.throwOnFailure(obj);
-                    ResetVersionStore resetVersionStore = (ResetVersionStore) ((ResetVersionRepository) subject).store;
+                    ReportCache resetVersionStore = (ReportCache) ((CacheEntry) subject).value;
                     ResetState resetState;
                     // Reading and rewriting the three preference keys happens under the store's
                     // lock, so two runs cannot interleave their read and save.
@@ -969,8 +973,8 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         String observed = preferences.getString("reset_observed_public_version", null);
                         String previous = preferences.getString("reset_pending_previous_public_version", null);
                         String pending = preferences.getString("reset_pending_public_version", null);
-                        ResetVersions stored = new ResetVersions(observed, previous, pending);
-                        ResetVersions resetVersionsX;
+                        ResetState stored = new ResetState(observed, previous, pending);
+                        ResetState resetVersionsX;
                         // An observed value of "1.8.5" is left unchanged. An older one, for
                         // example "1.7.0", becomes ("1.8.5", "1.7.0", "1.8.5") and so records the
                         // previous version. A null value, or any value for which isVersionBefore
@@ -978,16 +982,16 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         if (Intrinsics.areEqual(observed, "1.8.5")) {
                             resetVersionsX = stored;
                         } else if (observed != null && MathUtils.isVersionBefore(observed, "1.8.5")) {
-                            resetVersionsX = new ResetVersions("1.8.5", observed, "1.8.5");
+                            resetVersionsX = new ResetState("1.8.5", observed, "1.8.5");
                         } else {
-                            resetVersionsX = new ResetVersions("1.8.5", null, null);
+                            resetVersionsX = new ResetState("1.8.5", null, null);
                         }
                         // Preferences are written only when the computed versions differ from the
                         // stored ones.
                         if (!resetVersionsX.equals(stored)) {
                             resetVersionStore.save(resetVersionsX);
                         }
-                        resetState = resetVersionsX.toState();
+                        resetState = resetVersionsX;
                     }
                     return resetState;
                 }
@@ -997,14 +1001,14 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     MillisSource millisSource = MillisSource.INSTANCE;
                     NanosSource nanosSource = NanosSource.INSTANCE;
                     long expiresAt = enrollmentChallenge.expiresAt;
-                    String challenge = enrollmentChallenge.challenge;
-                    int difficulty = enrollmentChallenge.difficulty;
+                    String challenge = enrollmentChallenge.ticket;
+                    int difficulty = enrollmentChallenge.difficultyBits;
                     // Preconditions: difficulty must be 16 to 20 inclusive, the challenge must
                     // match CHALLENGE_PATTERN, and more than 10 seconds must remain before
                     // expiresAt. If any of them fails, a warning is logged and null is returned
                     // with no hashing done.
                     if (16 <= difficulty && difficulty < 21) {
-                        if (EnrollmentSupport.CHALLENGE_PATTERN.matches(challenge)) {
+                        if (EnrollmentSupport.INSTANCE.getTokenPattern().matches(challenge)) {
                             if (expiresAt - ((Number) millisSource.invoke()).longValue() > 10000L) {
                                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
                                 byte[] bytes = challenge.concat(":").getBytes(wl0.a);
@@ -1103,7 +1107,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     FingerprintProvider cfVar = (FingerprintProvider) v8Var.fingerprintProvider;
                     ArrayList parameters = FingerprintParams.DEFAULT_PARAMETERS;
                     CollectRequest request = new CollectRequest(parameters);
-                    ContextProvider contextProviderA = cfVar.collector.collect(request);
+                    CollectResult contextProviderA = cfVar.collector.collect(request);
                     for (CollectJob job : (ArrayList<CollectJob>) contextProviderA.tasks) {
                         CollectJob.EXECUTOR.execute(job.runnable());
                     }
@@ -1130,7 +1134,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     TouchCancelHandler y5Var = (TouchCancelHandler) subject;
                     // Order matters here: the cancel is tracked, then the lazy touch state is
                     // read, and only then is CancelAction dispatched.
-                    AnalyticsEvent event = new AnalyticsEvent(TouchEvent.TOUCH_CANCEL, 8, 2, null, null, null, null, 120);
+                    ErrorEvent event = new ErrorEvent(PaymentFlow.TOUCH_CANCEL, 8, 2, null, null, null, null, 120);
                     y5Var.analytics.track(event);
                     ((SdkState) y5Var.state).touchTracker.lazyState.getValue();
                     ((StateStoreImpl) y5Var.stateStore).dispatch(CancelAction.INSTANCE);
@@ -1170,7 +1174,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     LifecycleRegistrar yeVar = (LifecycleRegistrar) subject;
-                    ContextProvider contextProvider = (ContextProvider) yeVar.contextProvider;
+                    AppContextRef contextProvider = (AppContextRef) yeVar.contextProvider;
                     ApplicationCallback sjVar = new ApplicationCallback(yeVar, 12);
                     // Must run on the main thread. The callback is invoked only when the held
                     // context is an Application, and for any other context nothing happens.
@@ -1224,7 +1228,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     int i2 = 0;
                     int i3 = 0;
                     while (i2 < 10) {
-                        i2 = ByteCollector.collect(firstNameBytes[i2], firstChars, i2, 1);
+                        i2 = ByteCodec.append(firstNameBytes[i2], firstChars, i2, 1);
                         if (i3 < firstSteps.size()) {
                             i2 += ((Number) firstSteps.get(i3)).intValue();
                             i3++;
@@ -1237,7 +1241,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     int i5 = 0;
                     int i6 = 0;
                     while (i5 < 17) {
-                        i5 = ByteCollector.collect(secondNameBytes[i5], secondChars, i5, 1);
+                        i5 = ByteCodec.append(secondNameBytes[i5], secondChars, i5, 1);
                         if (i6 < secondSteps.size()) {
                             i5 += ((Number) secondSteps.get(i6)).intValue();
                             i6++;
@@ -1251,7 +1255,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     int i7 = 0;
                     int i8 = 0;
                     while (i7 < 28) {
-                        i7 = ByteCollector.collect(thirdNameBytes[i7], thirdChars, i7, 1);
+                        i7 = ByteCodec.append(thirdNameBytes[i7], thirdChars, i7, 1);
                         if (i8 < thirdSteps.size()) {
                             i7 += ((Number) thirdSteps.get(i8)).intValue();
                             i8++;

@@ -24,6 +24,10 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     /** A step that could not be done and is given up (TerritoryRefreshAction): logged only. */
     public static void l(String message) {
         Log.w(TAG, message);

@@ -6,5 +6,11 @@ package zone.bi.mobile.fingerprint.api;
  */
 public enum b {
     Z,
-    a0
+    a0,
+    /** The parameters the environment check asks for (DeviceInfoTask). */
+    W,
+    k,
+    F0,
+    G0,
+    T0
 }
