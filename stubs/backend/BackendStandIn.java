@@ -38,8 +38,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BackendStandIn {
-    /** Leading zero bits the enrollment proof-of-work asks for: small, so a test solves it at once. */
-    static final int DIFFICULTY_BITS = 8;
+    /** Leading zero bits the enrollment proof-of-work asks for: the least the app's solver takes (16..20). */
+    static final int DIFFICULTY_BITS = 16;
     static final long REPORT_COOLDOWN_SECONDS = 600;
     static final long SHELTER_COOLDOWN_MINUTES = 30;
     static final long PROBE_MIN_INTERVAL_SECONDS = 60;

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import com.cyrimex.radaronline.data.logFailure
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
-import java.security.MessageDigest
 import java.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -45,45 +44,12 @@ class EnrollmentChallenge(
     @JvmField val expiresAt: Long,
 ) {
     /**
-     * Solves the challenge. The search gives up after 5,000,000 counters, after 8 s of work, or
-     * once 10 s or less remain before expiry (the proof would lapse before the sync reaches the
-     * server); each gives a ReportException, which the token sync reports as a device check error.
+     * Solves the challenge with the app's solver (DeviceInfoTask kind 6); where it gives up (difficulty
+     * outside 16..20, a ticket of the wrong form, no time left) this is a ReportException, which the
+     * token sync reports as a device check error.
      */
-    fun solve(): EnrollmentProof {
-        val digest = MessageDigest.getInstance("SHA-256")
-        val prefix = "$ticket:".toByteArray(Charsets.UTF_8)
-        val started = System.nanoTime()
-        for (counter in 0L..5_000_000L) {
-            // The clock is read once every 1024 counters.
-            if (counter and 0x3ffL == 0L) {
-                if (System.nanoTime() - started >= 8_000_000_000L) {
-                    throw ReportException("enrollment_time_budget", "Enrollment proof time budget exhausted")
-                }
-                if (expiresAt - System.currentTimeMillis() <= 10_000L) {
-                    throw ReportException("enrollment_expired", "Enrollment challenge expired while solving")
-                }
-            }
-            digest.update(prefix)
-            val hash = digest.digest(counter.toString().toByteArray(Charsets.UTF_8))
-            if (leadingZeroBits(hash) >= difficultyBits) {
-                return EnrollmentProof(ticket, counter.toString(), expiresAt)
-            }
-        }
-        throw ReportException("enrollment_unsolved", "Enrollment challenge not solved")
-    }
-
-    private fun leadingZeroBits(hash: ByteArray): Int {
-        var bits = 0
-        for (byte in hash) {
-            val value = byte.toInt() and 0xff
-            if (value == 0) {
-                bits += 8
-                continue
-            }
-            return bits + Integer.numberOfLeadingZeros(value) - 24
-        }
-        return bits
-    }
+    fun solve(): EnrollmentProof = DeviceInfoTask(this, null, 6).invokeSuspend(Unit) as EnrollmentProof?
+        ?: throw ReportException("enrollment_unsolved", "Enrollment challenge not solved")
 }
 
 /** A device check the app could not pass; reason is the code shown in reports. */
