@@ -52,7 +52,7 @@ object Compressor {
 }
 
 /** The profiler SDK's receiver (kind 9 of its merged class; not bundled: a broadcast is taken and nothing done). */
-class ActionReceiver(@JvmField val owner: Any?, @JvmField val kind: Int) : BroadcastReceiver() {
+class ActionReceiver(owner: Any?, kind: Int) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) = Unit
 }
 

@@ -50,8 +50,8 @@ class TouchCancelHandler(@JvmField val analytics: AnalyticsTracker, @JvmField va
 open class FragmentCallbacks : FragmentManager.FragmentLifecycleCallbacks()
 
 /** The SDK's callback on the application (its watchers are not bundled: it registers nothing). */
-class ApplicationCallback(@JvmField val registrar: LifecycleRegistrar, @JvmField val kind: Int) { fun invoke(application: Any?) = Unit }
+class ApplicationCallback(registrar: LifecycleRegistrar, kind: Int) { fun invoke(application: Any?) = Unit }
 
 /** One of the SDK's periodic collection steps (not bundled: it collects nothing). */
-class SuspendTask(@JvmField val owner: PeriodicCollector, completion: Continuation<*>?, @JvmField val kind: Int) :
+class SuspendTask(owner: PeriodicCollector, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> { override fun invoke(scope: Any?, completion: Any?): Any? = Unit }

@@ -73,10 +73,10 @@ class PeriodicCollector(@JvmField val runner: TaskRunner)
 class SyncCoordinator(@JvmField val runner: s93)
 
 /** The SDK's collection and sync steps (not bundled: each collects nothing). */
-class CollectTask(@JvmField val owner: BackgroundCollector, completion: Continuation<*>?, @JvmField val kind: Int) :
+class CollectTask(owner: BackgroundCollector, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> { override fun invoke(scope: Any?, completion: Any?): Any? = Unit }
 
-class SyncTask(@JvmField val owner: SyncCoordinator, completion: Continuation<*>?, @JvmField val kind: Int) :
+class SyncTask(owner: SyncCoordinator, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> { override fun invoke(scope: Any?, completion: Any?): Any? = Unit }
 
 /** The SDK's report upload (not bundled: nothing is sent). */
