@@ -1004,7 +1004,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                     String challenge = enrollmentChallenge.ticket;
                     int difficulty = enrollmentChallenge.difficultyBits;
                     // Preconditions: difficulty must be 16 to 20 inclusive, the challenge must
-                    // match CHALLENGE_PATTERN, and more than 10 seconds must remain before
+                    // match the token pattern, and more than 10 seconds must remain before
                     // expiresAt. If any of them fails, a warning is logged and null is returned
                     // with no hashing done.
                     if (16 <= difficulty && difficulty < 21) {
