@@ -3,4 +3,14 @@ package unnamed;
 
 public final class HostOwner {
     public Object targetState;
+
+    public void snapTo(Object value) {
+        targetState = value;
+    }
+
+    public void setStartTime(long timeNanos) {
+    }
+
+    public void setVelocity(float velocity) {
+    }
 }

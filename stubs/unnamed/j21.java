@@ -30,6 +30,11 @@ public final class j21 {
         return new StringBuilder().append(first).append(second).append(third).append(value);
     }
 
+    /** The end of a lowered string template: builder + second + third. */
+    public static String m(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
     /** base scaled by value kept within min..max. */
     public static float b(float value, float min, float max, float base) {
         return base * kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -7,4 +7,10 @@ import java.util.List;
 
 public final class l14 {
     public final List interactions = new ArrayList();
+
+    /** emit(interaction). */
+    public Object a(Object interaction, Object continuation) {
+        interactions.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,10 @@ public class vo {
     public void snapTo(Object target) {
         c.b.setValue(target);
     }
+
+    /** animateTo$default(animatable, target, spec, continuation, mask): takes the target at once. */
+    public static Object a(vo animatable, float target, Object spec, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

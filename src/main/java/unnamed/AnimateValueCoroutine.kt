@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -7,16 +9,16 @@ package unnamed
 class AnimateValueCoroutine(
     val initialValue: Any?,
     val targetValue: Any?,
-    val sliderState: ViewModel,
+    val sliderState: TransitionSeekState,
     val animatable: HostOwner,
     val velocity: Float,
-    completion: Continuation2?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation2<*>?
+) : SuspendLambda(2, completion as Continuation?), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val animatable = this.animatable
         val velocity = this.velocity
         val coroutine = AnimateValueCoroutine(initialValue, targetValue, sliderState, animatable, velocity, completion)
@@ -24,7 +26,7 @@ class AnimateValueCoroutine(
         return coroutine
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope3, p2 as Continuation2) as AnimateValueCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope3, p2 as Continuation2<*>) as AnimateValueCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal suspend fun floatAnimationCoroutine(
-        velocity: Float, state: DragState, target: Group) {
+        velocity: Float, state: TransitionSeekState, target: Group) {
     if (velocity > 0f) {
         // A positive velocity animates toward the state's current target value, not toward the
         // target argument; a negative velocity takes neither branch.

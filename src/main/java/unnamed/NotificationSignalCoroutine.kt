@@ -15,7 +15,7 @@ class NotificationSignalCoroutine : cg6, m82 {
     var source: Any? = null
     val listener: Any?
 
-    constructor(interactionSource: l14, press: tt4, isFirebaseRegistered: Boolean, node: h0, completion: w01?) : super(2, completion) {
+    constructor(interactionSource: l14, press: PressStart, isFirebaseRegistered: Boolean, node: h0, completion: w01?) : super(2, completion) {
         this.variant = 0
         this.pushDebug = interactionSource
         this.source = press
@@ -46,9 +46,9 @@ class NotificationSignalCoroutine : cg6, m82 {
      * The copy keeps the same variant. Variants 0 and 3 go back through their typed constructors,
      * so a field of the wrong type fails here at the cast.
      */
-    override fun create(value: Any?, completion: w01): w01 {
+    override fun create(value: Any?, completion: w01): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
-            0 -> NotificationSignalCoroutine(pushDebug as l14, source as tt4, isFirebaseRegistered, listener as h0, completion)
+            0 -> NotificationSignalCoroutine(pushDebug as l14, source as PressStart, isFirebaseRegistered, listener as h0, completion)
             1 -> NotificationSignalCoroutine(1, completion, pushDebug, source, listener, isFirebaseRegistered)
             2 -> NotificationSignalCoroutine(2, completion, pushDebug, source, listener, isFirebaseRegistered)
             3 -> NotificationSignalCoroutine(listener as l24, isFirebaseRegistered, pushDebug as l14?, completion)
@@ -65,7 +65,7 @@ class NotificationSignalCoroutine : cg6, m82 {
         val done = l37.a
         when (variant) {
             0 -> {
-                val press = source as tt4
+                val press = source as PressStart
                 val state = label
                 if (state == 0) {
                     zt2.t0(result)
@@ -145,10 +145,10 @@ class NotificationSignalCoroutine : cg6, m82 {
                     pressState.value = null
                 } else {
                     zt2.t0(result)
-                    val value = pressState.value as tt4?
+                    val value = pressState.value as PressStart?
                     if (value != null) {
                         val interactionSource = pushDebug as l14?
-                        val interaction: eo2 = if (isFirebaseRegistered) ut4(value) else st4(value)
+                        val interaction: UserInteraction = if (isFirebaseRegistered) PressRelease(value) else PressCancel(value)
                         // With no interaction source nothing is emitted, but the pending value is
                         // still cleared below.
                         if (interactionSource != null) {
@@ -199,13 +199,13 @@ class NotificationSignalCoroutine : cg6, m82 {
                         var firstSkip = 0
                         var firstIndex = 0
                         while (firstIndex < 3) {
-                            firstIndex = wh6.c(firstBytes[firstIndex], firstList, firstIndex, 1)
+                            firstIndex = ByteCodec.append(firstBytes[firstIndex], firstList, firstIndex, 1)
                             if (firstSkip < firstSkips.size) {
                                 firstIndex += (firstSkips[firstSkip] as Number).toInt()
                                 firstSkip++
                             }
                         }
-                        val decodedFirst = String(hq0.n1(firstList), wl0.a)
+                        val decodedFirst = String((firstList as List<Byte>).toByteArray(), Charsets.UTF_8)
                         val builder = StringBuilder(message)
                         val secondBytes = byteArrayOf(124, -2, -107, 124, -80, -56, 124, 0, -96, -10)
                         val secondSkips = ie7.R(arrayOf(2, 2, 3))
@@ -213,26 +213,26 @@ class NotificationSignalCoroutine : cg6, m82 {
                         var secondIndex = 0
                         var secondSkip = 0
                         while (secondIndex < 10) {
-                            secondIndex = wh6.c(secondBytes[secondIndex], secondList, secondIndex, 1)
+                            secondIndex = ByteCodec.append(secondBytes[secondIndex], secondList, secondIndex, 1)
                             if (secondSkip < secondSkips.size) {
                                 secondIndex += (secondSkips[secondSkip] as Number).toInt()
                                 secondSkip++
                             }
                         }
-                        val keyBuilder = builder.append(String(hq0.n1(secondList), wl0.a)).append(category)
+                        val keyBuilder = builder.append(String((secondList as List<Byte>).toByteArray(), Charsets.UTF_8)).append(category)
                         val thirdBytes = byteArrayOf(124, 16, 38, -38, 85, 124, -36, -7, 124, -103, 108)
                         val thirdSkips = ie7.R(arrayOf(4, 2, 2))
                         val thirdList = ArrayList<Any?>()
                         var thirdIndex = 0
                         var thirdSkip = 0
                         while (thirdIndex < 11) {
-                            thirdIndex = wh6.c(thirdBytes[thirdIndex], thirdList, thirdIndex, 1)
+                            thirdIndex = ByteCodec.append(thirdBytes[thirdIndex], thirdList, thirdIndex, 1)
                             if (thirdSkip < thirdSkips.size) {
                                 thirdIndex += (thirdSkips[thirdSkip] as Number).toInt()
                                 thirdSkip++
                             }
                         }
-                        val key = j21.m(keyBuilder, String(hq0.n1(thirdList), wl0.a), decodedFirst)
+                        val key = j21.m(keyBuilder, String((thirdList as List<Byte>).toByteArray(), Charsets.UTF_8), decodedFirst)
                         // Each key is reported only once.
                         if (sentKeys.contains(key)) {
                             return done
