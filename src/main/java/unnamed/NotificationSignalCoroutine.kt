@@ -100,7 +100,7 @@ class NotificationSignalCoroutine : cg6, m82 {
                     // after vo.a has finished, whether it suspended or not.
                     val target = if (isFirebaseRegistered) 1.0f else 0.0f
                     label = 1
-                    if (vo.a(pushDebug as vo, target, source as x76, this, 12) === suspended) {
+                    if (vo.a(pushDebug as vo, target, source as AnimSpec, this, 12) === suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
@@ -115,7 +115,7 @@ class NotificationSignalCoroutine : cg6, m82 {
             2 -> {
                 if (label == 0) {
                     zt2.t0(result)
-                    // Same as variant 1, except source is cast to oy6 instead of x76.
+                    // Same as variant 1, except source is cast to oy6 instead of AnimSpec.
                     val target = if (isFirebaseRegistered) 1.0f else 0.0f
                     label = 1
                     if (vo.a(pushDebug as vo, target, source as oy6, this, 12) === suspended) {
