@@ -2,4 +2,11 @@
 package unnamed;
 
 public class hf5 {
+    /** create(service): a proxy whose calls fail (the service behind it is not rebuilt). */
+    public <T> T a(Class<T> service) {
+        return service.cast(java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                (proxy, method, args) -> {
+                    throw new java.io.IOException("service not available");
+                }));
+    }
 }

@@ -6,4 +6,9 @@ public interface k96 extends n02 {
     void j(Object value);
 
     void k(Object expected, Object value);
+
+    Object getValue();
+
+    /** compareAndSet(expected, value). */
+    boolean i(Object expected, Object value);
 }

@@ -5,6 +5,10 @@ package unnamed;
  * classes stay small).
  */
 public abstract class ByteCodec {
+    /** Hidden-string step (stand-in: no decoder). */
+    public static int append(byte b, java.util.ArrayList out, int position, int step) {
+        throw new UnsupportedOperationException("hidden string");
+    }
     /** An icon path's last two lines, then close: lineTo(x1, y1), lineTo(x2, y2), close(). */
     public static void lineToTwiceAndClose(IconPathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

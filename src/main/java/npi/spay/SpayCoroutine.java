@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.cyrimex.radaronline.R;
@@ -43,7 +44,6 @@ import ru.fp.sdk.corext.DisplayChangeListener;
 import ru.fp.sdk.corext.JavascriptBridge;
 import ru.fp.sdk.corext.LocationCollector;
 import ru.fp.sdk.corext.MainThread;
-import ru.fp.sdk.corext.NamedValue;
 import ru.fp.sdk.corext.PropertyKeys;
 import ru.fp.sdk.corext.PropertyReader;
 import ru.fp.sdk.corext.PropertyValues;
@@ -96,9 +96,11 @@ import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
 import spay.sdk.view.otpTextView.SpayOtpTextView;
 
-import unnamed.ActionDispatcher;
+import core.spay.FailurePaymentFragment;
+
 import unnamed.ByteCodec;
 import unnamed.DefaultBlock;
+import unnamed.NamedValue;
 import unnamed.Presenter;
 import unnamed.SensorEventDispatcher;
 import unnamed.a86;
@@ -108,7 +110,6 @@ import unnamed.hf5;
 import unnamed.hq0;
 import unnamed.ht3;
 import unnamed.ie7;
-import unnamed.ii3;
 import unnamed.io7;
 import unnamed.iq0;
 import unnamed.k96;
@@ -121,12 +122,13 @@ import unnamed.qp2;
 import unnamed.rc6;
 import unnamed.w00;
 import kotlin.coroutines.Continuation;
-import unnamed.wl0;
-import unnamed.x21;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ye5;
 import unnamed.ze5;
 import unnamed.zq2;
 import unnamed.zt2;
+import unnamed.IoUtils;
+import unnamed.Scope;
 
 /**
  * Suspend lambda shared by several SDK coroutines; {@link #id} selects which body runs.
@@ -171,7 +173,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
         ActivityFilter filter = watcher.activityFilter;
         Activity activity = (Activity) argument;
         boolean tracked = (Boolean) filter.invoke(activity);
-        l37 unit = l37.a;
+        Object unit = l37.a;
         if (tracked && !activity.isFinishing()) {
             k96 logState = SdkLog.stateFlow;
             String tag = ActivityWatcher.TAG;
@@ -203,7 +205,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             // Level 12 message: the decoded text followed by the activity's local class name.
             SdkLog.log(tag, 12,
-                    builder.append(new String(hq0.n1(list1), wl0.a)).append(activity.getLocalClassName()).toString(),
+                    builder.append(new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8)).append(activity.getLocalClassName()).toString(),
                     null);
             String errorTag = ActivityWatcher.TAG;
             StringBuilder builder1 = new StringBuilder();
@@ -231,7 +233,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             // Built before the attach is tried, so a failure can be logged with the activity name
             // even if the window calls throw.
-            String message = builder1.append(new String(hq0.n1(list3), wl0.a)).append(activity.getLocalClassName())
+            String message = builder1.append(new String(kotlin.collections.CollectionsKt.toByteArray(list3), kotlin.text.Charsets.UTF_8)).append(activity.getLocalClassName())
                     .toString();
             Object outcome;
             try {
@@ -315,7 +317,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
         }
         SdkLog.log(tag, 12,
-                builder.append(new String(hq0.n1(list1), wl0.a)).append(activity.getLocalClassName()).toString(),
+                builder.append(new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8)).append(activity.getLocalClassName()).toString(),
                 null);
         return unit;
     }
@@ -326,7 +328,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
      */
     private final Object invokeSuspend$logDiagnostics(Object o) {
         zt2.t0(o);
-        x21 scope = (x21) courseId;
+        CoroutineScope scope = (CoroutineScope) courseId;
         DiagnosticsSource source = (DiagnosticsSource) argument;
         a86.C(scope, null, null, new DefaultBlock(source, null, 29), 3);
         k96 logState = SdkLog.stateFlow;
@@ -345,7 +347,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 step++;
             }
         }
-        String tag = new String(hq0.n1(list1), wl0.a);
+        String tag = new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8);
         byte[] bs1 = {65, 108, -50, -61, -31, 99, -108, 41, 116, -63, 83, 105, 26, -56, 97, 118, 9, -126, 105, 41, -123,
                 111, -91, 116, 23, 92, 41, 109, 121, -63, -128, -2, -49, 32, -128, 68, -85, 109, 18, 116, 57, 79, 111,
                 32, -106, 6, -58, 110, -27, 81, 74, 105, -94, -47, 89, 116, 102, 3, -64, 111, 103, 83, -1, 114, 79, 56,
@@ -365,7 +367,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
         }
         // The tag and the report text are both decoded just above. The final false is passed
         // through unchanged.
-        SdkLog.report(tag, new String(hq0.n1(list3), wl0.a), false);
+        SdkLog.report(tag, new String(kotlin.collections.CollectionsKt.toByteArray(list3), kotlin.text.Charsets.UTF_8), false);
         return l37.a;
     }
 
@@ -379,7 +381,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
         Object arg = argument;
         switch (kind) {
             case 0: {
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (OtpScreen) arg, 0);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (OtpFragment) arg, 0);
                 coroutine.courseId = value;
                 return coroutine;
             }
@@ -389,12 +391,12 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 return coroutine;
             }
             case 2: {
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (PaymentFailureFragment) arg, 2);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (FailurePaymentFragment) arg, 2);
                 coroutine.courseId = value;
                 return coroutine;
             }
             case 3: {
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (ExternalLinkFragment) arg, 3);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (ViewerFragment) arg, 3);
                 coroutine.courseId = value;
                 return coroutine;
             }
@@ -439,7 +441,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             case 18:
                 return new SpayCoroutine((Presenter) courseId, (AuthRoute.AcceptTerms) arg, continuation, 18);
             case 19: {
-                SpayCoroutine coroutine = new SpayCoroutine((ActionDispatcher) arg, continuation, 19);
+                SpayCoroutine coroutine = new SpayCoroutine((Presenter.Inbox) arg, continuation, 19);
                 coroutine.courseId = value;
                 return coroutine;
             }
@@ -480,18 +482,18 @@ public final class SpayCoroutine extends cg6 implements m82 {
     @Override
     public final Object invoke(Object value, Object o) {
         int kind = id;
-        l37 unit = l37.a;
+        Object unit = l37.a;
         Object arg = argument;
         switch (kind) {
             case 0: {
                 Continuation continuation = (Continuation) o;
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (OtpScreen) arg, 0);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (OtpFragment) arg, 0);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                x21 scope = (x21) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((LogFileSource) arg, continuation, 1);
                 coroutine.courseId = scope;
@@ -499,14 +501,14 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             case 2: {
                 Continuation continuation = (Continuation) o;
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (PaymentFailureFragment) arg, 2);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (FailurePaymentFragment) arg, 2);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 Continuation continuation = (Continuation) o;
-                SpayCoroutine coroutine = new SpayCoroutine(continuation, (ExternalLinkFragment) arg, 3);
+                SpayCoroutine coroutine = new SpayCoroutine(continuation, (ViewerFragment) arg, 3);
                 coroutine.courseId = value;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -557,7 +559,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 return unit;
             }
             case 12: {
-                x21 scope = (x21) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((File) arg, continuation, 12);
                 coroutine.courseId = scope;
@@ -578,7 +580,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 return new SpayCoroutine((PropertyReader) courseId, (String) arg, continuation, 15).invokeSuspend(unit);
             }
             case 16: {
-                x21 scope = (x21) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((DiagnosticsSource) arg, continuation, 16);
                 coroutine.courseId = scope;
@@ -598,7 +600,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             case 19: {
                 ConfirmationHelpEffect effect = (ConfirmationHelpEffect) value;
                 Continuation continuation = (Continuation) o;
-                SpayCoroutine coroutine = new SpayCoroutine((ActionDispatcher) arg, continuation, 19);
+                SpayCoroutine coroutine = new SpayCoroutine((Presenter.Inbox) arg, continuation, 19);
                 coroutine.courseId = effect;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -616,7 +618,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 return unit;
             }
             case 22: {
-                x21 scope = (x21) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((LogoutWorker) arg, continuation, 22);
                 coroutine.courseId = scope;
@@ -643,7 +645,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 return unit;
             }
             case 26: {
-                x21 scope = (x21) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) o;
                 SpayCoroutine coroutine = new SpayCoroutine((QrAuthDeclineWorker) arg, continuation, 26);
                 coroutine.courseId = scope;
@@ -673,7 +675,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
         int kind = id;
         int index = 0;
         Object result = null;
-        l37 unit = l37.a;
+        Object unit = l37.a;
         Object arg = argument;
         switch (kind) {
             case 0: {
@@ -681,7 +683,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 // The input is focused only when courseId matches Boolean.TRUE. Any other value
                 // leaves focus unchanged.
                 if (qp2.i((Boolean) courseId, Boolean.TRUE)) {
-                    SpayOtpTextView otpTextView = ((OtpScreen) arg).otpTextView;
+                    SpayOtpTextView otpTextView = ((OtpFragment) arg).otpTextView;
                     View inputView = otpTextView.inputView;
                     if (inputView != null) {
                         inputView.requestFocus();
@@ -706,7 +708,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // Any throw while locating or opening the file skips reading and ends
                             // in the ye5 result, which is logged and turned into null below.
                             File[] externalFilesDirs = source.context.getExternalFilesDirs(null);
-                            File file = (File) w00.L(externalFilesDirs);
+                            File file = (File) kotlin.collections.ArraysKt.first(externalFilesDirs);
                             // The SDK_logs folder is created when missing. The result of mkdir is
                             // not checked, so a failed create only surfaces when the open fails.
                             File logsDir = new File(file, "SDK_logs");
@@ -718,7 +720,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // A null stream leaves reader null. The body then yields null text and
                             // skips both separator rewrites without logging an error.
                             if (stream != null) {
-                                InputStreamReader streamReader = new InputStreamReader(stream, wl0.a);
+                                InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                                 reader = new BufferedReader(streamReader, 8192);
                             } else {
                                 reader = null;
@@ -732,7 +734,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // The reader is read to the end in a single call, so the whole file is
                             // held in memory as one string.
                             if (reader != null) {
-                                s = zq2.F(reader);
+                                s = Scope.readText(reader);
                                 text = s;
                             } else {
                                 s = null;
@@ -761,7 +763,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // rethrown. The inner catch turns whatever comes out into the error
                             // path.
                             try {
-                                b53.i(reader, e);
+                                IoUtils.closeFinally(reader, e);
                                 throw e;
                             } catch (Throwable closeError) {
                                 error = closeError;
@@ -772,7 +774,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                         // stream is closed after it. A throw here discards the text and takes the
                         // error path.
                         try {
-                            b53.i(reader, null);
+                            IoUtils.closeFinally(reader, null);
                             if (stream != null) {
                                 stream.close();
                             }
@@ -787,7 +789,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 }
                 Throwable failure = ze5.a(text);
                 if (failure != null) {
-                    SpayLogger.log(null, failure, 3, "PARSING LOG FILE ERROR", 1);
+                    SpayLog.log(null, failure, 3, "PARSING LOG FILE ERROR", 1);
                 }
                 // The caller never sees the ye5 wrapper: a failure comes back as null, the same as
                 // a missing file.
@@ -798,7 +800,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 // The sound plays only when courseId is true. requireContext throws if the
                 // fragment is not attached at this point.
                 if ((Boolean) courseId) {
-                    Context context = ((PaymentFailureFragment) arg).requireContext();
+                    Context context = ((FailurePaymentFragment) arg).requireContext();
                     MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
                 }
                 return unit;
@@ -809,7 +811,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 // The URI in courseId is opened with ACTION_VIEW from the fragment's activity.
                 // requireActivity throws if the fragment is detached.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                ((ExternalLinkFragment) arg).requireActivity().startActivity(intent);
+                ((ViewerFragment) arg).requireActivity().startActivity(intent);
                 return unit;
             }
             case 4: {
@@ -862,7 +864,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                SpayErrors.noWhenBranchMatched();
+                                WhenErrors.noBranchMatched();
                                 return null;
                             }
                             sensorType = 4;
@@ -955,7 +957,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 }
                 // WebView exposes an injected object to JavaScript only from the next page load,
                 // so this must run before the page that uses the bridge is loaded.
-                webView.addJavascriptInterface(bridge, new String(hq0.n1(list1), wl0.a));
+                webView.addJavascriptInterface(bridge, new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8));
                 return unit;
             }
             case 9: {
@@ -1021,7 +1023,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                         step++;
                     }
                 }
-                String tag = new String(hq0.n1(list1), wl0.a);
+                String tag = new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8);
                 byte[] bs2 = {70, 36, -25, -127, 97, -75, 124, 110, 105, 24, 3, 108, 7, 65, 101, 16, -42, 126, 100,
                         -89, 112, 104, 101, 32, -69, -6, 116, -105, 56, 58, 104, 111, 28, -112, -45, 109, 32, 44,
                         -120, 7, -23, 104, 81, -113, 104, -88, 97, 52, 87, -67, -90, 110, -64, 12, 69, 30, 100, 65,
@@ -1042,7 +1044,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                         step1++;
                     }
                 }
-                String message = new String(hq0.n1(list3), wl0.a);
+                String message = new String(kotlin.collections.CollectionsKt.toByteArray(list3), kotlin.text.Charsets.UTF_8);
                 Throwable error = ze5.a(outcome);
                 if (error != null) {
                     SdkLog.error(tag, message, error, false);
@@ -1083,7 +1085,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                 stream.read(content);
                             } catch (Throwable e) {
                                 try {
-                                    m51.t(stream, e);
+                                    IoUtils.closeFinally(stream, e);
                                     throw e;
                                 } catch (Throwable closeError) {
                                     error = closeError;
@@ -1091,11 +1093,11 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                 }
                             }
                             try {
-                                // The stream goes to m51.t before the text is built. This kind
-                                // decodes with wl0.d, not the wl0.a used for every other string
+                                // The stream is closed before the text is built. This kind
+                                // decodes with US-ASCII, not the UTF-8 used for every other string
                                 // here.
-                                m51.t(stream, null);
-                                return new String(content, wl0.d);
+                                IoUtils.closeFinally(stream, null);
+                                return new String(content, kotlin.text.Charsets.US_ASCII);
                             } catch (Throwable e) {
                                 error = e;
                             }
@@ -1119,7 +1121,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                 step++;
                             }
                         }
-                        String tag = new String(hq0.n1(list1), wl0.a);
+                        String tag = new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8);
                         byte[] bs2 = {70, -78, -95, 54, 97, -84, 70, -18, 70, 105, -71, -12, 30, 108, 58, -72, 79,
                                 92, 101, -114, 126, 100, 55, 78, -91, -14, 32, -86, -24, -75, 116, -128, 55, 111,
                                 -31, -124, 32, -52, -80, 114, -59, 85, 39, 40, 101, 124, 92, -30, -62, 97, -31, 77,
@@ -1138,7 +1140,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                 step1++;
                             }
                         }
-                        String message = new String(hq0.n1(list3), wl0.a);
+                        String message = new String(kotlin.collections.CollectionsKt.toByteArray(list3), kotlin.text.Charsets.UTF_8);
                         Throwable cause = ze5.a(failure);
                         if (cause != null) {
                             SdkLog.error(tag, message, cause, false);
@@ -1190,7 +1192,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             step++;
                         }
                     }
-                    name = new String(hq0.n1(list1), wl0.a);
+                    name = new String(kotlin.collections.CollectionsKt.toByteArray(list1), kotlin.text.Charsets.UTF_8);
                 }
                 return new NamedValue(name, value);
             }
@@ -1209,10 +1211,10 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 // Only a non-null effect dispatches the action and returns unit. Null goes to
                 // SpayErrors.noWhenBranchMatched and returns null.
                 if ((ConfirmationHelpEffect) courseId != null) {
-                    ((ActionDispatcher) arg).dispatch(ConfirmationHelpAction.INSTANCE);
+                    ((Presenter.Inbox) arg).dispatch(ConfirmationHelpAction.INSTANCE);
                     result = unit;
                 } else {
-                    SpayErrors.noWhenBranchMatched();
+                    WhenErrors.noBranchMatched();
                 }
                 return result;
             }
@@ -1254,17 +1256,17 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             case 22: {
                 zt2.t0(o);
-                x21 scope = (x21) courseId;
+                CoroutineScope scope = (CoroutineScope) courseId;
                 ki3 worker = (LogoutWorker) arg;
                 Context context = worker.a;
                 WorkerParameters parameters = worker.b;
                 // logoutBaseURL is required: without it io7.m is called with the message and the
                 // result stays null. isDebugMode and isPalmirBuild default to false when absent.
-                String baseUrl = parameters.b.b("logoutBaseURL");
+                String baseUrl = parameters.getInputData().getString("logoutBaseURL");
                 if (baseUrl != null) {
                     ApiClients clients = ApiClientFactory.create(context, baseUrl,
-                            parameters.b.a("isDebugMode", false), null);
-                    boolean palmirBuild = parameters.b.a("isPalmirBuild", false);
+                            parameters.getInputData().getBoolean("isDebugMode", false), null);
+                    boolean palmirBuild = parameters.getInputData().getBoolean("isPalmirBuild", false);
                     Object api = ((hf5) clients.retrofit).a(AccountApi.class);
                     AccountApi accountApi = (AccountApi) api;
                     YooProfiler profiler = YooProfilerHelper.INSTANCE.createOrGet(context);
@@ -1274,13 +1276,13 @@ public final class SpayCoroutine extends cg6 implements m82 {
                         profiler.setCustomerId("PROFILER_CUSTOMER_ID");
                     }
                     AccountRepository repository = new AccountRepository(accountApi, profiler);
-                    String token = parameters.b.b("logoutToken");
+                    String token = parameters.getInputData().getString("logoutToken");
                     // A missing logoutToken becomes an empty string rather than stopping the work.
                     String logoutToken = token == null ? "" : token;
                     // The logout call is handed to a86.C in the worker's scope. The ii3 result is
                     // set as soon as that call returns.
                     a86.C(scope, null, null, new RepositoryCallBlock(repository, logoutToken, null, 15), 3);
-                    result = new ii3();
+                    result = new ListenableWorker.Result.Success();
                 } else {
                     io7.m("Required value was null.");
                 }
@@ -1294,7 +1296,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     ((AuthFlowController) arg).finish();
                     result = unit;
                 } else {
-                    SpayErrors.noWhenBranchMatched();
+                    WhenErrors.noBranchMatched();
                 }
                 return result;
             }
@@ -1316,21 +1318,21 @@ public final class SpayCoroutine extends cg6 implements m82 {
             }
             case 26: {
                 zt2.t0(o);
-                x21 scope = (x21) courseId;
+                CoroutineScope scope = (CoroutineScope) courseId;
                 ki3 worker = (QrAuthDeclineWorker) arg;
                 WorkerParameters parameters = worker.b;
                 // processId, logoutBaseURL and logoutToken are all required and are checked in
                 // that order. The first one missing calls io7.m and leaves the result null.
-                String processId = parameters.b.b("processId");
+                String processId = parameters.getInputData().getString("processId");
                 if (processId != null) {
-                    String baseUrl = parameters.b.b("logoutBaseURL");
+                    String baseUrl = parameters.getInputData().getString("logoutBaseURL");
                     if (baseUrl != null) {
-                        boolean debugMode = parameters.b.a("isDebugMode", false);
-                        String token = parameters.b.b("logoutToken");
+                        boolean debugMode = parameters.getInputData().getBoolean("isDebugMode", false);
+                        String token = parameters.getInputData().getString("logoutToken");
                         if (token != null) {
                             // applicationUserAgent is optional and is passed on as is, even when
                             // absent.
-                            String userAgent = parameters.b.b("applicationUserAgent");
+                            String userAgent = parameters.getInputData().getString("applicationUserAgent");
                             Object api = ((hf5) ApiClientFactory.create(worker.a, baseUrl, debugMode, userAgent)
                                     .retrofit).a(SignInApi.class);
                             SignInApi signInApi = (SignInApi) api;
@@ -1338,7 +1340,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // the argument of the call block.
                             SignInRepository repository = new SignInRepository(signInApi, token);
                             a86.C(scope, null, null, new RepositoryCallBlock(repository, processId, null, 16), 3);
-                            result = new ii3();
+                            result = new ListenableWorker.Result.Success();
                         } else {
                             io7.m("Required value was null.");
                         }

@@ -5,4 +5,9 @@ package ru.evtatia.sdk.yooprofiler;
  * the sign-in interactors would take the device profile from. The bundled routes only pass it on.
  */
 public final class YooProfiler {
+    private String customerId;
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
 }

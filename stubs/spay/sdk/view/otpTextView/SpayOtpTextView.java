@@ -8,6 +8,9 @@ import android.widget.TextView;
  * shows the code it is given.
  */
 public class SpayOtpTextView extends TextView {
+    /** The view that takes the code's input (the field itself here). */
+    public final android.view.View inputView = this;
+
     public SpayOtpTextView(Context context) {
         super(context);
     }

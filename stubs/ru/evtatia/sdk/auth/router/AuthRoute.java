@@ -500,6 +500,47 @@ public abstract class AuthRoute extends RouteScreen {
         }
     }
 
+    /** The screen that ends a sign-in process with its access token (or an application's or social account's result). */
+    public static final class AuthFinishingSuccess extends AuthRoute {
+        private final ProcessType processType;
+        private final String processId;
+        private final String accessToken;
+        private final ru.evtatia.sdk.auth.api.model.ApplicationInfo applicationInfo;
+        private final ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult bindSocialAccountResult;
+
+        public AuthFinishingSuccess(ProcessType processType, String processId, String accessToken,
+                ru.evtatia.sdk.auth.api.model.ApplicationInfo applicationInfo,
+                ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult bindSocialAccountResult,
+                boolean addToBackStack) {
+            super(addToBackStack);
+            this.processType = processType;
+            this.processId = processId;
+            this.accessToken = accessToken;
+            this.applicationInfo = applicationInfo;
+            this.bindSocialAccountResult = bindSocialAccountResult;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+
+        public String getProcessId() {
+            return processId;
+        }
+
+        public String getAccessToken() {
+            return accessToken;
+        }
+
+        public ru.evtatia.sdk.auth.api.model.ApplicationInfo getApplicationInfo() {
+            return applicationInfo;
+        }
+
+        public ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult getBindSocialAccountResult() {
+            return bindSocialAccountResult;
+        }
+    }
+
     /** Nickname entry with the entered nickname. */
     public static final class Nickname extends AuthRoute {
         public final String nickname;

@@ -27,6 +27,11 @@ public abstract class QrAuthRoute {
 
     /** The QR sign-in info screen's route. */
     public static final class AuthInfo extends QrAuthRoute {
+        private String processId;
+
+        public String getProcessId() {
+            return processId;
+        }
     }
 
     /** The QR sign-in failure screen's route (its Failure travels as a JSON argument). */
