@@ -1282,7 +1282,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     // The logout call is handed to a86.C in the worker's scope. The ii3 result is
                     // set as soon as that call returns.
                     a86.C(scope, null, null, new RepositoryCallBlock(repository, logoutToken, null, 15), 3);
-                    result = new ListenableWorker.Result.Success();
+                    result = ListenableWorker.Result.success();
                 } else {
                     io7.m("Required value was null.");
                 }
@@ -1340,7 +1340,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             // the argument of the call block.
                             SignInRepository repository = new SignInRepository(signInApi, token);
                             a86.C(scope, null, null, new RepositoryCallBlock(repository, processId, null, 16), 3);
-                            result = new ListenableWorker.Result.Success();
+                            result = ListenableWorker.Result.success();
                         } else {
                             io7.m("Required value was null.");
                         }
