@@ -759,7 +759,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                         "\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504");
                             }
                         } catch (Throwable e) {
-                            // A read failure passes the reader and the cause to b53.i and is then
+                            // A read failure passes the reader and the cause to IoUtils.closeFinally and is then
                             // rethrown. The inner catch turns whatever comes out into the error
                             // path.
                             try {
@@ -770,7 +770,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                                 break failed;
                             }
                         }
-                        // After a successful read the reader goes to b53.i first and the raw
+                        // After a successful read the reader goes to IoUtils.closeFinally first and the raw
                         // stream is closed after it. A throw here discards the text and takes the
                         // error path.
                         try {
@@ -857,7 +857,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     SensorListener listener = (SensorListener) item;
                     // The listener type's ordinal maps to the integer stored in the summary: 0 to
                     // 9, 1 to 10 and 2 to 4. Any other ordinal calls
-                    // SpayErrors.noWhenBranchMatched and returns null, so reordering the enum
+                    // WhenErrors.noBranchMatched and returns null, so reordering the enum
                     // constants changes the stored numbers.
                     int ordinal = listener.type.ordinal();
                     int sensorType;
@@ -1209,7 +1209,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             case 19: {
                 zt2.t0(o);
                 // Only a non-null effect dispatches the action and returns unit. Null goes to
-                // SpayErrors.noWhenBranchMatched and returns null.
+                // WhenErrors.noBranchMatched and returns null.
                 if ((ConfirmationHelpEffect) courseId != null) {
                     ((Presenter.Inbox) arg).dispatch(ConfirmationHelpAction.INSTANCE);
                     result = unit;
@@ -1279,7 +1279,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     String token = parameters.getInputData().getString("logoutToken");
                     // A missing logoutToken becomes an empty string rather than stopping the work.
                     String logoutToken = token == null ? "" : token;
-                    // The logout call is handed to a86.C in the worker's scope. The ii3 result is
+                    // The logout call is handed to a86.C in the worker's scope. The success result is
                     // set as soon as that call returns.
                     a86.C(scope, null, null, new RepositoryCallBlock(repository, logoutToken, null, 15), 3);
                     result = ListenableWorker.Result.success();
@@ -1291,7 +1291,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
             case 23: {
                 zt2.t0(o);
                 // Same rule as kind 19: a non-null effect finishes the flow controller, and null
-                // returns null after SpayErrors.noWhenBranchMatched.
+                // returns null after WhenErrors.noBranchMatched.
                 if ((OauthFailureEffect) courseId != null) {
                     ((AuthFlowController) arg).finish();
                     result = unit;
