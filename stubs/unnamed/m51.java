@@ -20,7 +20,7 @@ public final class m51 {
     }
 
     /** DisposableEffect: the effect runs when remembered; what it returns is disposed when forgotten. */
-    private static final class DisposableRun implements RememberObserver, li1 {
+    private static final class DisposableRun implements RememberObserver, li1, EffectContext {
         private final Function1 effect;
         private Object result;
 

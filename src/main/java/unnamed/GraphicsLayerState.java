@@ -54,6 +54,10 @@ public final class GraphicsLayerState implements DensityScope {
         return density.getDensity();
     }
 
+    public final void applyEffect(RenderEffectHolder effect) {
+        renderEffect = effect;
+    }
+
     public final void reset() {
         setAlpha(1.0f);
         setScaleY(1.0f);

@@ -51,10 +51,10 @@ public final class SwitchFunctionLambda implements SingleArgFunction {
             if (flag) {
                // The radius reaches at most 18 times the density. For example, density 3 with
                // progress 0.5 gives 27.
-               float maxRadius = layer.density.value() * 18.0F;
+               float maxRadius = layer.density.getDensity() * 18.0F;
                float fraction = ((Number)progress.invoke()).floatValue();
                // Non-finite progress counts as zero.
-               radius = (Math.abs(fraction) <= Float.MAX_VALUE ? UiHelpers.coerceInFloat(fraction, 0.0F, 1.0F) : 0.0F) * maxRadius;
+               radius = (Math.abs(fraction) <= Float.MAX_VALUE ? UiHelpers.coerceIn(fraction, 0.0F, 1.0F) : 0.0F) * maxRadius;
             } else {
                radius = 0.0F;
             }
@@ -93,8 +93,8 @@ public final class SwitchFunctionLambda implements SingleArgFunction {
             StateSyncManager manager = (StateSyncManager)captured;
             V2DurableState state = (V2DurableState)arg;
             state.getClass();
-            // True when the flag is set or the store does not track the state.
-            if (flag || !LocalDatabase.isTracked(manager.getStore(), state)) {
+            // True when the flag is set or the store finds the state not up to date.
+            if (flag || !manager.getStore().isUpToDate(state)) {
                return true;
             }
 

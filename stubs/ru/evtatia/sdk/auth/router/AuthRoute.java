@@ -45,6 +45,14 @@ public abstract class AuthRoute extends RouteScreen {
                 DefaultConstructorMarker marker) {
             this(title, description, (defaults & 4) != 0 || addToBackStack);
         }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
     }
 
     /** The identification info screen; it takes no arguments. */
