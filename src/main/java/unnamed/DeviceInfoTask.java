@@ -89,7 +89,7 @@ import ru.fp.sdk.corext.DeviceSnapshotCollector;
 import ru.fp.sdk.corext.DeviceUtils;
 import ru.fp.sdk.corext.EndpointConfig;
 import ru.fp.sdk.corext.FileHashes;
-import ru.fp.sdk.corext.FpLog;
+import ru.fp.sdk.corext.SdkLog;
 import ru.fp.sdk.corext.HandlerProvider;
 import ru.fp.sdk.corext.HexUtils;
 import ru.fp.sdk.corext.HostInfo;
@@ -313,7 +313,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                         i4++;
                     }
                 }
-                FpLog.debug(tag,
+                SdkLog.report(tag,
                         builder.append(new String(hq0.n1(messageChars), wl0.a)).append(sensor.getName()).toString(), false);
             }
             if (sensor != null) {
@@ -489,7 +489,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
         }
         Throwable thExceptionOrNull = ze5.a(result);
         if (thExceptionOrNull != null) {
-            FpLog.error(tag, message, thExceptionOrNull, false);
+            SdkLog.error(tag, message, thExceptionOrNull, false);
         }
         return unit;
     }
@@ -1325,7 +1325,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                         String message = sb2.append(new String(hq0.n1(messageChars), wl0.a)).append(file.getAbsolutePath()).toString();
                         Throwable thExceptionOrNull = ze5.a(hashResult);
                         if (thExceptionOrNull != null) {
-                            FpLog.error(tag, message, thExceptionOrNull, false);
+                            SdkLog.error(tag, message, thExceptionOrNull, false);
                         }
                         fileHashes = (FileHashes) (hashResult instanceof ye5 ? null : hashResult);
                     } catch (Throwable th) {

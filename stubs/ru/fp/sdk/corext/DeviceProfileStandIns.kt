@@ -7,7 +7,6 @@ import android.hardware.display.DisplayManager
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import android.util.Log
 import android.view.Display
 import android.view.View
 import android.view.Window
@@ -16,6 +15,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import npi.spay.FragmentCallbacks
+import unnamed.ArrayUtilsKt
+import unnamed.SwitchLambda
 import unnamed.ah6
 import unnamed.k96
 import unnamed.s93
@@ -87,12 +88,6 @@ object HandlerProvider {
     @JvmField val handler: Lazy<Handler> = lazy { Handler(HandlerThread("HandlerProvider").apply { start() }.looper) }
 }
 
-object FpLog {
-    @JvmStatic fun debug(tag: String?, message: String?, flag: Boolean) { Log.d(tag, message ?: "") }
-
-    @JvmStatic fun error(tag: String?, message: String?, error: Throwable?, flag: Boolean) { Log.e(tag, message, error) }
-}
-
 object ThreadChecks {
     @JvmStatic fun assertMainThread() = check(Looper.myLooper() == Looper.getMainLooper()) { "Not on the main thread" }
 }
@@ -102,7 +97,7 @@ object UrlUtils {
     @JvmStatic fun normalizeUrl(url: String): String = url
 }
 
-object HexUtils { @JvmStatic fun toHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) } }
+object HexUtils { @JvmStatic fun toHex(bytes: ByteArray): String = ArrayUtilsKt.joinToString(bytes, "", SwitchLambda(17), 30) }
 
 object DeviceUtils {
     @JvmStatic fun getDisplay(context: Context): Display? = (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager?)?.getDisplay(Display.DEFAULT_DISPLAY)
