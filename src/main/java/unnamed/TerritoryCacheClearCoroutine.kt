@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator.recoverWithLock
 
 /**
  * kind selects the work done in run: 0 uses only context, 1 uses only states, updater and target;
@@ -21,7 +22,7 @@ class TerritoryCacheClearCoroutine private constructor(
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                val mutex = recoveryMutex
+                val mutex = territoryCacheClearMutex
                 // Held until the finally block, so at most one recovery runs at a time through
                 // this mutex.
                 mutex.lock()
