@@ -12,11 +12,11 @@ class BackgroundSyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (callId) {
             0 -> {
-                // A failure or a false result leaves checkPassed unchanged. This job never sets it
+                // A failure or a false result leaves showWeeklySupportReminder unchanged. This job never sets it
                 // back to false.
-                val checked = runCatching { presenter.repository.checkAt(System.currentTimeMillis()) }
+                val checked = runCatching { presenter.repository.hasNewAlerts(System.currentTimeMillis()) }
                 if (checked.getOrNull() == true) {
-                    presenter.state.update { it.copy(checkPassed = true) }
+                    presenter.uiState.update { it.copy(showWeeklySupportReminder = true) }
                 }
             }
             1 -> {
@@ -26,9 +26,9 @@ class BackgroundSyncTask(
                         presenter.listLoaded = true
                     } else {
                         // A failed load counts as empty, and listLoaded then stays false.
-                        val items = runCatching { repository.loadList() }.getOrElse { emptyList() }
+                        val items = runCatching { repository.loadRegionCatalog() }.getOrElse { emptyList() }
                         if (items.isNotEmpty()) {
-                            presenter.state.update { it.copy(items = items) }
+                            presenter.uiState.update { it.copy(regions = items) }
                             presenter.listLoaded = true
                         }
                     }
@@ -39,18 +39,18 @@ class BackgroundSyncTask(
             }
             2 -> {
                 val application = presenter.application
-                if (!kc6.o1(PaymentContextLookup.lookup(application).read(null))) {
+                if (!kc6.o1(TerritoryDatabase.getInstance(application).getVerifiedVersion(null))) {
                     return
                 }
                 // Errors from the probe are swallowed.
-                runCatching { presenter.syncManager.runRefreshProbe(ScaleReadyCheck.BackgroundBackstop, true) }
+                runCatching { presenter.reportRecorder.runRefreshProbe(RefreshTrigger.BackgroundBackstop, true) }
             }
             else -> {
-                val loaded = runCatching { presenter.repository.loadString() }
-                // On failure the previous loadedString is kept.
+                val loaded = runCatching { presenter.repository.installationId() }
+                // On failure the previous deviceSupportCode is kept.
                 if (loaded.isSuccess) {
                     val text = loaded.getOrThrow()
-                    presenter.state.update { it.copy(loadedString = text) }
+                    presenter.uiState.update { it.copy(deviceSupportCode = text) }
                 }
             }
         }

@@ -33,6 +33,9 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     var selectionRevision = 0L
     var selectionDirty = false
     var lastRefreshAt = -1L
+    /** The territory list load of BackgroundSyncTask kind 1: done, and running. */
+    var listLoaded = false
+    var listLoading = false
 
     val repository = ShelterRepository.create(application)
     val syncManager = LocationController(
