@@ -22,7 +22,7 @@ class TerritoryCacheClearCoroutine private constructor(
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                val mutex = territoryCacheClearMutex
+                val mutex = recoveryMutex
                 // Held until the finally block, so at most one recovery runs at a time through
                 // this mutex.
                 mutex.lock()

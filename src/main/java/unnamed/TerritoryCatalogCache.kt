@@ -1,15 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-
 /*
  * The repository's territory catalog as the territory cache clear (TerritoryCacheClearCoroutine)
  * handles it: the territory tree the launch cache stores (cached_regions), rebuilt from the
  * installed dataset's catalog, and the cache cleared around it.
  */
-
-/** One territory cache clear at a time; not the coordinator's lock, which recoverWithLock takes inside. */
-internal val territoryCacheClearMutex = Mutex()
 
 /** The catalog a cache clear leaves: the stored territory tree. */
 class TerritoryCatalog(@JvmField val entries: List<RegionDto>)

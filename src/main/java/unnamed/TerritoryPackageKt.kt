@@ -19,7 +19,7 @@ val territoryPattern = Regex("territory:([1-9][0-9]*):([0-9a-f]{64})")
  * Both recovery entry points take this one lock, so they never overlap. Mutex is not reentrant, so
  * calling either entry point from inside the other would suspend forever.
  */
-private val recoveryMutex = Mutex()
+internal val recoveryMutex = Mutex()
 
 suspend fun recoverTerritoryCatalogProjection(
     context: Context,
@@ -34,10 +34,10 @@ private suspend fun rebuildCanonicalCatalog(
 ): Boolean {
     val applicationContext = context.applicationContext
     val database = TerritoryDatabase.getInstance(applicationContext)
-    val expectedProjectionKey = database.pendingProjectionVersion() ?: return false
+    val expectedProjectionKey = database.pendingProjectionVersion ?: return false
     val repository = ShelterRepository.getInstance(applicationContext)
     val (records, schemaVersion) = withContext(Dispatchers.IO) {
-        database.loadCatalog()
+        database.loadCatalog() to database.datasetSchema
     }
     // An empty catalog throws instead of committing, so existing records are not replaced with
     // nothing.
@@ -142,16 +142,16 @@ internal suspend fun recoverTerritoryPackage(
             val database = TerritoryDatabase.getInstance(applicationContext)
             // With a recorded source version and nothing pending, there is nothing to project.
             if (!database.sourceVersion().isNullOrBlank() &&
-                database.pendingProjectionVersion() == null
+                database.pendingProjectionVersion == null
             ) {
                 return TerritoryPackageState()
             }
         }
         traceStage("bootstrap")
         val provider = ProviderSingleton.getInstance(applicationContext)
-        val remoteState = repository.remoteSource.current()
+        val remoteState = repository.reportingPolicyStore.currentSnapshot()
         // Paid-only remote state is skipped when the caller asks for the paid policy.
-        val shouldSynchronizeRemote = requireZeruzu && (!paidPolicy || !remoteState.premiumOnly)
+        val shouldSynchronizeRemote = requireZeruzu && (!paidPolicy || !remoteState.verified)
         val ready = provider.loadReady()
         val state = provider.submitBootstrap(force)
         val cachedControlKey = ready.bootstrap.controlManifest?.manifestId.orEmpty()
@@ -188,7 +188,7 @@ internal suspend fun recoverTerritoryPackage(
             unlockRemoteMutations = generationAdvanced,
             resetFeatureState = generationAdvanced,
             expectedDatasetKey = if (expectedDatasetKey.isBlank()) null else expectedDatasetKey,
-            remoteRevision = remoteState.revision.toLongOrNull(),
+            remoteRevision = remoteState.generation,
             synchronizeRemote = shouldSynchronizeRemote
         ) else false
         if (controlChanged || reportingChanged) {
@@ -205,7 +205,7 @@ internal suspend fun recoverTerritoryPackage(
             controlKey = stableControlKey,
             previousPublicationKey = cachedPublicationKey,
             publicationKey = stablePublicationKey,
-            wasReset = !repository.remoteSource.current().needsProjection,
+            wasReset = !repository.reportingPolicyStore.currentSnapshot().bootstrapRefreshRequired,
             controlChanged = controlChanged,
             reportingChanged = reportingChanged
         )
