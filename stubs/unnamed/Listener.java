@@ -12,6 +12,7 @@ public final class Listener {
     public final String c;
     public final j51 e;
     public final Constraints j;
+    public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
 
     public Listener(String id, String workerClassName, j51 input, Constraints constraints) {
         this.a = id;

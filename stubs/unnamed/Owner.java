@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Owner {
     private volatile boolean visible;
+    public AnchorValue anchorA, anchorB, anchorC;
+    final SheetSwipeState sheetState = new SheetSwipeState(this);
 
     /** The sheet state Job2 kind 24 makes (its callbacks are not kept: the renderer does not drag sheets). */
     public Owner(kotlin.jvm.functions.Function0 instanceCallback, kotlin.jvm.functions.Function0 listener, SheetTarget initial,

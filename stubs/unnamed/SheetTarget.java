@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class SheetTarget {
+    public static final SheetTarget Expanded = new SheetTarget(), PartiallyExpanded = new SheetTarget(), Hidden = new SheetTarget();
 }

@@ -46,7 +46,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -134,7 +134,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                     in4 localMap = composerImpl.l();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, appliedModifier);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
-                    ComposeConstructor constructor = DefaultValues.constructor;
+                    NodeFactory constructor = DefaultValues.constructor;
                     // From here to the closing p(true), the node is created or reused, its measure
                     // policy, locals, key hash, content and modifier are set, and then the
                     // children are emitted. Keep this order and the pairing intact.
@@ -222,7 +222,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                     in4 localMap = composerImpl.l();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
-                    ComposeConstructor constructor = DefaultValues.constructor;
+                    NodeFactory constructor = DefaultValues.constructor;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -240,10 +240,10 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                     List list = AlertSignalCatalog.voiceCharacters;
                     // The result must be an ArrayList. Any other List type throws
                     // ClassCastException here.
-                    for (AlertSignal signal : (ArrayList<AlertSignal>) AlertSignalCatalog.getSignalsFor(alertEvent, str4)) {
+                    for (SendCallback signal : (ArrayList<SendCallback>) AlertSignalCatalog.getSignalsFor(alertEvent, str4)) {
                         signal.getClass();
                         List characters = AlertSignalCatalog.voiceCharacters;
-                        String label = signal.label;
+                        String label = signal.voiceLabel;
                         // A button shows as selected when the signal's voiceKey equals str5.
                         boolean equals = signal.voiceKey.equals(str5);
                         // The per-signal click runnable is rebuilt when onSelect or that signal
@@ -254,7 +254,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                             rememberedValue = new SwitchRunnable(14, onSelect, signal);
                             composerImpl.m0(rememberedValue);
                         }
-                        SectionCardKt.TextActionButton(label, equals, (Function0) rememberedValue, composerImpl, 0);
+                        UiHelpers.TextActionButton(label, equals, (Function0) rememberedValue, composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);

@@ -2,9 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkGenerationalId;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -75,7 +83,7 @@ public final class LambdaTask implements Function0 {
         this.slot2 = slot2;
     }
 
-    public LambdaTask(LocationManager slot1, Context slot2, LocationTracker tracker, ProviderListener slot3,
+    public LambdaTask(LocationManager slot1, Context slot2, LocationTracker tracker, LocationListener slot3,
                       ArrayList slot4) {
         kind = 4;
         this.slot1 = slot1;
@@ -113,7 +121,7 @@ public final class LambdaTask implements Function0 {
                 Activity v4 = (Activity) this.slot4;
                 // The flag is cleared before the location restart runs.
                 v1.setValue(false);
-                Helpers.restartLocation(v2, v3, v4);
+                Helpers.resetDataAfterUpdate(v2, v3, v4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -121,10 +129,10 @@ public final class LambdaTask implements Function0 {
                 Context v2 = (Context) this.slot2;
                 MutableState v1 = (MutableState) this.slot1;
                 MutableState v4 = (MutableState) this.slot4;
-                ((FunctionReferenceAdapter)new FunctionReferenceAdapter(0, v3, LocationViewModel.class, "saveSelection", "saveSelection()V", 0, 6)).invoke();
+                v3.submitSelection();
                 // The flag is set only if the GPS or network provider is enabled. v4 is cleared
                 // either way.
-                if (ViewBase.isGpsEnabled(v2) || ViewBase.isNetworkEnabled(v2)) {
+                if (DeviceChecks.isLocationEnabled(v2)) {
                     v1.setValue(true);
                 }
                 v4.setValue(false);
@@ -137,12 +145,12 @@ public final class LambdaTask implements Function0 {
                 Table v4 = (Table) this.slot4;
                 // Loading and the value are cleared, and the Table version is bumped, before the
                 // reload is launched in the view-model scope.
-                Helpers.setLoading(v1, false);
+                v1.setValue(false);
                 v2.setValue(null);
                 v4.setVersion(v4.getVersion() + 1);
                 // Throws NullPointerException on a null view model before viewModelScope is used.
                 v3.getClass();
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(v3), null, null, new KeyStoreSource(v3, null, 2), 3);
+                v3.refreshTerritories();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -152,7 +160,7 @@ public final class LambdaTask implements Function0 {
                 Table v4 = (Table) this.slot4;
                 v1.setValue(null);
                 v2.setValue(null);
-                Helpers.setLoading(v3, false);
+                v3.setValue(false);
                 // Bumping the version is the only change made to the Table.
                 v4.setVersion(v4.getVersion() + 1);
                 return Unit.INSTANCE;
@@ -160,15 +168,15 @@ public final class LambdaTask implements Function0 {
             case 4: {
                 LocationManager v1 = (LocationManager) this.slot1;
                 Context v2 = (Context) this.slot2;
-                ProviderListener v3 = (ProviderListener) this.slot3;
+                LocationListener v3 = (LocationListener) this.slot3;
                 ArrayList v4 = (ArrayList) this.slot4;
                 // Needs a non-null manager and either the fine or the coarse permission granted
                 // (0). Otherwise nothing is registered.
                 if (v1 != null && 
-                     (ContextChecks.checkSelfPermission(v2, "android.permission.ACCESS_FINE_LOCATION") == 0 || 
-                      ContextChecks.checkSelfPermission(v2, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                     (ContextCompat.checkSelfPermission(v2, "android.permission.ACCESS_FINE_LOCATION") == 0 || 
+                      ContextCompat.checkSelfPermission(v2, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
                     // stops at the first provider that accepted the listener
-                    Iterator iterator = AppHelpersKt.listOf(new String[]{"gps", "network"}).iterator();
+                    Iterator iterator = AppHelpersKt.listOfArray(new String[]{"gps", "network"}).iterator();
                     while (iterator.hasNext()) {
                         String str = (String) iterator.next();
                         Object compute;
@@ -206,7 +214,7 @@ public final class LambdaTask implements Function0 {
                 Number v1 = (Number) this.slot1;
                 RangeState v2 = (RangeState) this.slot2;
                 Number v3 = (Number) this.slot3;
-                ScopeHolder v4 = (ScopeHolder) this.slot4;
+                Object v4 = this.slot4;
                 // The job restarts only when a bound changed. Number.equals also compares types,
                 // so Integer 1 and Long 1 count as changed.
                 if (!v1.equals(v2.low) || !v3.equals(v2.high)) {
@@ -258,11 +266,11 @@ public final class LambdaTask implements Function0 {
                 // From Expanded with a PartiallyExpanded anchor, the v3 worker and sheet action 0
                 // are launched together. Otherwise sheet action 1 runs and v4 is wrapped as a
                 // listener on its job.
-                if (v1.sheetState.current.getValue() == Target.Expanded && v1.sheetState.anchors().entries.containsKey(Target.PartiallyExpanded)) {
+                if (v1.sheetState.current.getValue() == SheetTarget.Expanded && v1.sheetState.anchors().entries.containsKey(SheetTarget.PartiallyExpanded)) {
                     CoroutineBuilders.launch(v2, null, null, new Worker(v3, null, 16), 3);
                     CoroutineBuilders.launch(v2, null, null, new SheetAction(v1, null, 0), 3);
                 } else {
-                    CoroutineBuilders.launch(v2, null, null, new SheetAction(v1, null, 1), 3).addListener(new ResultCallback(2, v4));
+                    CoroutineBuilders.launch(v2, null, null, new SheetAction(v1, null, 1), 3).invokeOnCompletion(new CompletionCallback(v1, v4, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +282,7 @@ public final class LambdaTask implements Function0 {
                 // Both flags must be true and the lifecycle at least RESUMED. Before that nothing
                 // changes, and the request stays pending for a later call.
                 if (((Boolean)v1.getValue()).booleanValue() && ((Boolean)v3.getValue()).booleanValue()) {
-                    if (v2.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
+                    if (v2.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         // v1 is cleared before the callback runs, so one arming fires the callback
                         // at most once.
                         v1.setValue(false);
@@ -299,7 +307,7 @@ public final class LambdaTask implements Function0 {
             case 12: {
                 String v2 = (String) this.slot2;
                 AlertEvent v3 = (AlertEvent) this.slot3;
-                Launcher v4 = (Launcher) this.slot4;
+                ActivityResultLauncher v4 = (ActivityResultLauncher) this.slot4;
                 ((MutableState)this.slot1).setValue(new Pair(v2, v3));
                 // The pending (v2, v3) pair is stored before the picker is launched.
                 v4.launch(new String[]{"audio/*"});
@@ -308,12 +316,12 @@ public final class LambdaTask implements Function0 {
             case 13: {
                 SingleArgFunction v2 = (SingleArgFunction) this.slot2;
                 String v3 = (String) this.slot3;
-                PasswordHolder v4 = (PasswordHolder) this.slot4;
+                SignalSoundProfile v4 = (SignalSoundProfile) this.slot4;
                 MutableState v1 = (MutableState) this.slot1;
                 UserSettings v5 = (UserSettings) v1.getValue();
                 Map v6 = ((UserSettings)v1.getValue()).signalSoundProfiles;
                 // The profile is stored with its third field set to "".
-                PasswordHolder v7 = PasswordHolder.copy$default(v4, null, null, "", null, 0.0f, 0.0f, 0, false, null, 1019);
+                SignalSoundProfile v7 = SignalSoundProfile.copy(v4, null, null, "", null, 0.0f, 0.0f, 0, false, null, 1019);
                 v6.getClass();
                 Map v8;
                 // v6 itself is never modified. An empty map gives an immutable one-entry map.
@@ -333,24 +341,24 @@ public final class LambdaTask implements Function0 {
             case 14: {
                 Function0 createFormatter = (Function0) this.slot1;
                 Function0 lookupCity = (Function0) this.slot2;
-                Target initialValue = (Target) this.slot3;
+                SheetTarget initialValue = (SheetTarget) this.slot3;
                 SingleArgFunction onPinNumber = (SingleArgFunction) this.slot4;
                 // This kind returns the new Owner instead of Unit.
                 return new Owner(createFormatter, lookupCity, initialValue, onPinNumber);
             }
             case 15: {
-                PermissionResult v1 = (PermissionResult) this.slot1;
+                ErrorState v1 = (ErrorState) this.slot1;
                 SwitchRunnable v2 = (SwitchRunnable) this.slot2;
-                Launcher v3 = (Launcher) this.slot3;
+                ActivityResultLauncher v3 = (ActivityResultLauncher) this.slot3;
                 Function0 v4 = (Function0) this.slot4;
-                Object v5 = v1 != null ? v1.error : null;
+                Object v5 = v1 != null ? v1.reason : null;
                 ErrorReason locationPermissionRequired = ErrorReason.LocationPermissionRequired;
                 // The labels are matched as exact text. v2 runs in every branch, and a null v1 or
                 // any other label runs only v2.
-                if (v5 == locationPermissionRequired && v1.message.equals("Разрешить")) {
+                if (v5 == locationPermissionRequired && v1.actionLabel.equals("Разрешить")) {
                     v2.invoke();
                     v3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                } else if ((v1 != null ? v1.error : null) == locationPermissionRequired && v1.message.equals("Настройки")) {
+                } else if ((v1 != null ? v1.reason : null) == locationPermissionRequired && v1.actionLabel.equals("Настройки")) {
                     v2.invoke();
                     v4.invoke();
                 } else {
@@ -372,7 +380,7 @@ public final class LambdaTask implements Function0 {
                     // Under the processor lock, the entry moves from workSpecs to
                     // foregroundWorkSpecs only if it was present.
                     synchronized (fp.lock) {
-                        Logger2.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
+                        androidx.work.Logger.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
                         WorkerParams oldEntry = (WorkerParams) fp.workSpecs.remove(idString);
                         if (oldEntry != null) {
                             // The wake lock is created and acquired only once, on the first move,
@@ -382,24 +390,24 @@ public final class LambdaTask implements Function0 {
                                 fp.wakeLock.acquire();
                             }
                             fp.foregroundWorkSpecs.put(idString, oldEntry);
-                            Intent startIntent = IntentFactory.createForegroundIntent(fp.context, MapUtils.copyRouteInfo(oldEntry.workSpec), v3);
+                            Intent startIntent = IntentFactory.createForegroundIntent(fp.context, IntentFactory.generationalId(oldEntry.workSpec), v3);
                             fp.context.startForegroundService(startIntent);
                         }
                     }
-                    WorkGenerationalId rgi = MapUtils.copyRouteInfo(state);
+                    WorkGenerationalId rgi = IntentFactory.generationalId(state);
                     String tag = IntentFactory.TAG;
                     // The notify intent is sent even when no entry was moved, and it carries the
                     // workspec id and its generation.
                     Intent serviceIntent = new Intent(v4, SystemForegroundService.class);
                     serviceIntent.setAction("ACTION_NOTIFY");
-                    serviceIntent.putExtra("KEY_NOTIFICATION_ID", v3.notificationId);
-                    serviceIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", v3.foregroundServiceType);
-                    serviceIntent.putExtra("KEY_NOTIFICATION", v3.notification);
-                    serviceIntent.putExtra("KEY_WORKSPEC_ID", rgi.workSpecId);
-                    serviceIntent.putExtra("KEY_GENERATION", rgi.generation);
+                    serviceIntent.putExtra("KEY_NOTIFICATION_ID", v3.getNotificationId());
+                    serviceIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", v3.getForegroundServiceType());
+                    serviceIntent.putExtra("KEY_NOTIFICATION", v3.getNotification());
+                    serviceIntent.putExtra("KEY_WORKSPEC_ID", rgi.getWorkSpecId());
+                    serviceIntent.putExtra("KEY_GENERATION", rgi.getGeneration());
                     v4.startService(serviceIntent);
                 } else {
-                    Logger.warning("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Logger.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This branch returns null; every other kind returns Unit or an Owner.
                 return null;
