@@ -57,7 +57,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                 Context context = (Context) primary;
                 ScopeHolder scopeHolder = (ScopeHolder) secondary;
                 MutableState state = (MutableState) tertiary;
-                ContentState contentState = (ContentState) quaternary;
+                ChipContent contentState = (ChipContent) quaternary;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only when the low two flag bits are exactly 2 may the body be skipped. Example:
@@ -167,21 +167,21 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
             case 3: {
                 Function0 uiLambda = (Function0) primary;
                 Modifier modifier = (Modifier) secondary;
-                WrapperAlignment alignment = (WrapperAlignment) tertiary;
-                WrapperArrangement arrangement = (WrapperArrangement) quaternary;
+                ac3 alignment = (ac3) tertiary;
+                ob3 arrangement = (ob3) quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.WrapperBox(uiLambda, modifier, alignment, arrangement, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                SurfaceTheme theme = (SurfaceTheme) primary;
-                SurfaceShape shape = (SurfaceShape) secondary;
-                SurfaceColors colors = (SurfaceColors) tertiary;
+                tq0 theme = (tq0) primary;
+                zy5 shape = (zy5) secondary;
+                s17 colors = (s17) tertiary;
                 ChipContent content = (ChipContent) quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SurfaceContentKt.SurfaceContentWithTheme(theme, shape, colors, content, composer, ChangedFlags.updateChangedFlags(385));
+                SurfaceContentKt.ProvideThemeWithDefaults(theme, shape, colors, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
