@@ -67,7 +67,7 @@ public final class LambdaTask implements Function0 {
         this.slot4 = slot4;
     }
 
-    public LambdaTask(LoadingState slot3, Context slot2, ShelterRepository slot4, MutableState slot1) {
+    public LambdaTask(ShelterPreparation slot3, Context slot2, ShelterRepository slot4, MutableState slot1) {
         kind = 7;
         this.slot3 = slot3;
         this.slot2 = slot2;
@@ -241,7 +241,7 @@ public final class LambdaTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LoadingState v3 = (LoadingState) this.slot3;
+                ShelterPreparation v3 = (ShelterPreparation) this.slot3;
                 Context v2 = (Context) this.slot2;
                 ShelterRepository v4 = (ShelterRepository) this.slot4;
                 MutableState v1 = (MutableState) this.slot1;
