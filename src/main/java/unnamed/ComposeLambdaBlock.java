@@ -129,7 +129,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         composerImpl.m0(rememberedValue);
                     }
                     Modifier appliedModifier = ModifierUtils.applyModifier(modifier, (SingleArgFunction) rememberedValue);
-                    MeasurePolicy2 measurePolicy = LayoutPolicies.rowMeasurePolicy(LocationHelper.topStart, true);
+                    MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(LocationHelper.topStart, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     in4 localMap = composerImpl.l();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, appliedModifier);
