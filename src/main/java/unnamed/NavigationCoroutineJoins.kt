@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 // Names NavigationCoroutine calls: kotlin / androidx functions under its holder names, and the shelter-add
 // preparation state its kind 1 reports to.
@@ -35,6 +38,16 @@ class ShelterPreparation {
     @JvmField var pending: Any? = null
     @JvmField val loading = MutableStateHolder(false)
     @JvmField val errorMessage = MutableStateHolder<String?>(null)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Starts a step as the newest request: the older one is cancelled, the error cleared, loading on till NavigationCoroutine kind 1 ends it. */
+    fun run(block: SingleArgFunction) {
+        (pending as Job?)?.cancel()
+        val request = ++generation
+        errorMessage.value = null
+        setLoading(true)
+        pending = CoroutineBuilders.launch(scope, null, null, NavigationCoroutine(block, request, this, null), 3)
+    }
 
     fun setLoading(value: Boolean) {
         loading.value = value
