@@ -21,6 +21,9 @@ public class b53 {
 
     private static ImageVector checkCircle;
 
+    /** A button's label content singleton (ComposeLambdaBlock case 1): its text is in no file, so it shows nothing. */
+    public static final ChipContent c = new ChipContent((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     public static int g(String alertType) {
         return AlertCatalog.typeOf(alertType).iconRes;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
         switch (variant) {
             case 0: {
                 Context context = (Context) primary;
-                ScopeHolder scopeHolder = (ScopeHolder) secondary;
+                ActivityResultLauncher scopeHolder = (ActivityResultLauncher) secondary;
                 MutableState state = (MutableState) tertiary;
                 ChipContent contentState = (ChipContent) quaternary;
                 Composer composer = (Composer) obj;
@@ -76,7 +77,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         rememberedValue = new DispatchFunction3(state, context, scopeHolder, 0);
                         composerImpl.m0(rememberedValue);
                     }
-                    CallbackUtils.showDialog((Function0) rememberedValue, null, false, null, null, null,
+                    uq7.g((Function0) rememberedValue, null, false, null, null, null,
                             ComposableLambdaFactory.composableLambda(-2064780467, new ContentLambda(contentState, 2), composerImpl),
                             composerImpl, 805306368, 510);
                 } else {
@@ -104,7 +105,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         composerImpl.m0(task);
                         rememberedValue = task;
                     }
-                    CallbackUtils.showDialog((Function0) rememberedValue, null, false, null, null, null, b53.c, composerImpl, 805306368, 510);
+                    uq7.g((Function0) rememberedValue, null, false, null, null, null, b53.c, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.V();
                 }
@@ -128,7 +129,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         rememberedValue = new StateUpdate(state, 3);
                         composerImpl.m0(rememberedValue);
                     }
-                    Modifier appliedModifier = ModifierUtils.applyModifier(modifier, (SingleArgFunction) rememberedValue);
+                    Modifier appliedModifier = ModifierExtras.onSized(modifier, (SingleArgFunction) rememberedValue);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(LocationHelper.topStart, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     in4 localMap = composerImpl.l();
@@ -264,7 +265,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                 return unit;
             }
             default: {
-                VoiceConfig voiceConfig = (VoiceConfig) primary;
+                VoiceCharacter voiceConfig = (VoiceCharacter) primary;
                 SwitchRunnable switchRunnable = (SwitchRunnable) secondary;
                 Function0 action = (Function0) tertiary;
                 v6 scheme = (v6) quaternary;

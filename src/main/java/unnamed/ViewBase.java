@@ -87,4 +87,15 @@ public final class ViewBase {
             dst[offset++] = (byte) Character.forDigit(b & 0xf, 16);
         }
     }
+
+    /** An icon beside a title and its subtitle in the theme's list-row colours, which R8 merged in here (ComposeLambdaBlock case 5 restarts it). */
+    public static void render(CoroutineScopeHolder icon, String title, String subtitle, v6 colors, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, fi5.ROW, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(mz3.a, 1.0f), 16.0f, 12.0f));
+        IconComponent.icon(icon, null, SizeModifiers.size(mz3.a, 24.0f), colors.f, composer, 0, 0);
+        UiLayouts.begin(composer, fr0.COLUMN, LayoutModifiers.paddingSymmetric(mz3.a, 12.0f, 0.0f));
+        UiLayouts.text(composer, title, mz3.a, colors.m, 16f);
+        UiLayouts.text(composer, subtitle, mz3.a, colors.n, 13f);
+        UiLayouts.end(composer);
+        UiLayouts.end(composer);
+    }
 }
