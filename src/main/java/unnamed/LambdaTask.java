@@ -145,12 +145,12 @@ public final class LambdaTask implements Function0 {
                 Table v4 = (Table) this.slot4;
                 // Loading and the value are cleared, and the Table version is bumped, before the
                 // reload is launched in the view-model scope.
-                v1.setValue(false);
+                Helpers.setLoading(v1, false);
                 v2.setValue(null);
                 v4.setVersion(v4.getVersion() + 1);
                 // Throws NullPointerException on a null view model before viewModelScope is used.
                 v3.getClass();
-                v3.refreshTerritories();
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(v3), null, null, new KeyStoreSource(v3, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class LambdaTask implements Function0 {
                 Table v4 = (Table) this.slot4;
                 v1.setValue(null);
                 v2.setValue(null);
-                v3.setValue(false);
+                Helpers.setLoading(v3, false);
                 // Bumping the version is the only change made to the Table.
                 v4.setVersion(v4.getVersion() + 1);
                 return Unit.INSTANCE;
