@@ -35,12 +35,6 @@ fun ShelterRepository.authToken(): String = installationId()
 
 /** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
 object Helpers {
-    /** A loading flag's state set on or off (LambdaTask kinds 2 and 3 clear it). */
-    @JvmStatic
-    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, loading: Boolean) {
-        state.value = loading
-    }
-
     /** okio's Buffer.write(ByteBuffer) for DrawableDecoder's Java call (no checked IOException). */
     @JvmStatic
     fun write(buffer: okio.Buffer, source: java.nio.ByteBuffer): Int = buffer.write(source)
@@ -174,5 +168,11 @@ object Helpers {
                 viewModel.uiState.update { it.copy(clearingAppCache = false, updateDataResetError = e.message) }
             }
         }
+    }
+
+    /** A loading flag's state set on or off (LambdaTask kinds 2 and 3 clear it). */
+    @JvmStatic
+    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, loading: Boolean) {
+        state.value = loading
     }
 }

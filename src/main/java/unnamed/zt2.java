@@ -19,6 +19,22 @@ public final class zt2 {
     private zt2() {
     }
 
+    /** A settings section, which R8 merged in here (ComposeLambdaBlock case 6 restarts it): its title takes the click, its content is drawn for the settings. */
+    public static void s(UserSettings settings, String title, kotlin.jvm.functions.Function0 onClick, ComposeLambda4 content, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, fr0.COLUMN, SizeModifiers.fillMaxWidth(mz3.a, 1.0f));
+        UiLayouts.text(composer, title, Interactions.clickable(mz3.a, true, null, null, onClick, 14), 0L, 16f);
+        content.invoke(null, settings, composer, 0);
+        UiLayouts.end(composer);
+    }
+
+    /** A voice's row, which R8 merged in here (ComposeLambdaBlock's default kind restarts it): its name selects it, the icon beside plays it. */
+    public static void e(VoiceCharacter voice, SwitchRunnable onSelect, kotlin.jvm.functions.Function0 onPlay, v6 colors, androidx.compose.runtime.Composer composer, int changed) {
+        UiLayouts.begin(composer, fi5.ROW, Interactions.clickable(SizeModifiers.fillMaxWidth(mz3.a, 1.0f), true, null, null, onSelect, 14));
+        UiLayouts.text(composer, voice.label, mz3.a, colors.m, 16f);
+        IconComponent.icon(new ImageVector("Filled.PlayArrow"), null, Interactions.clickable(mz3.a, true, null, null, onPlay, 14), colors.f, composer, 0, 0);
+        UiLayouts.end(composer);
+    }
+
     /**
      * kotlin's Result.throwOnFailure (ResultKt), the first step of every resumed coroutine state
      * machine: a failed result's exception is thrown, any other value passes.
@@ -56,21 +72,5 @@ public final class zt2 {
     /** PointerId.toString (R8 name u0). */
     public static String u0(long id) {
         return "PointerId(value=" + id + ')';
-    }
-
-    /** A settings section, which R8 merged in here (ComposeLambdaBlock case 6 restarts it): its title takes the click, its content is drawn for the settings. */
-    public static void s(UserSettings settings, String title, kotlin.jvm.functions.Function0 onClick, ComposeLambda4 content, androidx.compose.runtime.Composer composer, int changed) {
-        UiLayouts.begin(composer, fr0.COLUMN, SizeModifiers.fillMaxWidth(mz3.a, 1.0f));
-        UiLayouts.text(composer, title, Interactions.clickable(mz3.a, true, null, null, onClick, 14), 0L, 16f);
-        content.invoke(null, settings, composer, 0);
-        UiLayouts.end(composer);
-    }
-
-    /** A voice's row, which R8 merged in here (ComposeLambdaBlock's default kind restarts it): its name selects it, the icon beside plays it. */
-    public static void e(VoiceCharacter voice, SwitchRunnable onSelect, kotlin.jvm.functions.Function0 onPlay, v6 colors, androidx.compose.runtime.Composer composer, int changed) {
-        UiLayouts.begin(composer, fi5.ROW, Interactions.clickable(SizeModifiers.fillMaxWidth(mz3.a, 1.0f), true, null, null, onSelect, 14));
-        UiLayouts.text(composer, voice.label, mz3.a, colors.m, 16f);
-        IconComponent.icon(new ImageVector("Filled.PlayArrow"), null, Interactions.clickable(mz3.a, true, null, null, onPlay, 14), colors.f, composer, 0, 0);
-        UiLayouts.end(composer);
     }
 }
