@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -46,7 +47,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -55,9 +56,9 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
         switch (variant) {
             case 0: {
                 Context context = (Context) primary;
-                ScopeHolder scopeHolder = (ScopeHolder) secondary;
+                ActivityResultLauncher scopeHolder = (ActivityResultLauncher) secondary;
                 MutableState state = (MutableState) tertiary;
-                ContentState contentState = (ContentState) quaternary;
+                ChipContent contentState = (ChipContent) quaternary;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only when the low two flag bits are exactly 2 may the body be skipped. Example:
@@ -76,7 +77,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         rememberedValue = new DispatchFunction3(state, context, scopeHolder, 0);
                         composerImpl.m0(rememberedValue);
                     }
-                    CallbackUtils.showDialog((Function0) rememberedValue, null, false, null, null, null,
+                    uq7.g((Function0) rememberedValue, null, false, null, null, null,
                             ComposableLambdaFactory.composableLambda(-2064780467, new ContentLambda(contentState, 2), composerImpl),
                             composerImpl, 805306368, 510);
                 } else {
@@ -104,7 +105,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         composerImpl.m0(task);
                         rememberedValue = task;
                     }
-                    CallbackUtils.showDialog((Function0) rememberedValue, null, false, null, null, null, b53.c, composerImpl, 805306368, 510);
+                    uq7.g((Function0) rememberedValue, null, false, null, null, null, b53.c, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.V();
                 }
@@ -128,13 +129,13 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                         rememberedValue = new StateUpdate(state, 3);
                         composerImpl.m0(rememberedValue);
                     }
-                    Modifier appliedModifier = ModifierUtils.applyModifier(modifier, (SingleArgFunction) rememberedValue);
-                    MeasurePolicy2 measurePolicy = LayoutPolicies.rowMeasurePolicy(LocationHelper.topStart, true);
+                    Modifier appliedModifier = ModifierExtras.onSized(modifier, (SingleArgFunction) rememberedValue);
+                    MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(LocationHelper.topStart, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     in4 localMap = composerImpl.l();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, appliedModifier);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
-                    ComposeConstructor constructor = DefaultValues.constructor;
+                    NodeFactory constructor = DefaultValues.constructor;
                     // From here to the closing p(true), the node is created or reused, its measure
                     // policy, locals, key hash, content and modifier are set, and then the
                     // children are emitted. Keep this order and the pairing intact.
@@ -167,21 +168,21 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
             case 3: {
                 Function0 uiLambda = (Function0) primary;
                 Modifier modifier = (Modifier) secondary;
-                WrapperAlignment alignment = (WrapperAlignment) tertiary;
-                WrapperArrangement arrangement = (WrapperArrangement) quaternary;
+                ac3 alignment = (ac3) tertiary;
+                ob3 arrangement = (ob3) quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.WrapperBox(uiLambda, modifier, alignment, arrangement, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                SurfaceTheme theme = (SurfaceTheme) primary;
-                SurfaceShape shape = (SurfaceShape) secondary;
-                SurfaceColors colors = (SurfaceColors) tertiary;
+                tq0 theme = (tq0) primary;
+                zy5 shape = (zy5) secondary;
+                s17 colors = (s17) tertiary;
                 ChipContent content = (ChipContent) quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SurfaceContentKt.SurfaceContentWithTheme(theme, shape, colors, content, composer, ChangedFlags.updateChangedFlags(385));
+                SurfaceContentKt.ProvideThemeWithDefaults(theme, shape, colors, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -222,7 +223,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                     in4 localMap = composerImpl.l();
                     Modifier materialized = LayoutModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     ConfigDefaults.DEFAULT_INSTANCE.getClass();
-                    ComposeConstructor constructor = DefaultValues.constructor;
+                    NodeFactory constructor = DefaultValues.constructor;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -240,10 +241,10 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                     List list = AlertSignalCatalog.voiceCharacters;
                     // The result must be an ArrayList. Any other List type throws
                     // ClassCastException here.
-                    for (AlertSignal signal : (ArrayList<AlertSignal>) AlertSignalCatalog.getSignalsFor(alertEvent, str4)) {
+                    for (SendCallback signal : (ArrayList<SendCallback>) AlertSignalCatalog.getSignalsFor(alertEvent, str4)) {
                         signal.getClass();
                         List characters = AlertSignalCatalog.voiceCharacters;
-                        String label = signal.label;
+                        String label = signal.voiceLabel;
                         // A button shows as selected when the signal's voiceKey equals str5.
                         boolean equals = signal.voiceKey.equals(str5);
                         // The per-signal click runnable is rebuilt when onSelect or that signal
@@ -254,7 +255,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                             rememberedValue = new SwitchRunnable(14, onSelect, signal);
                             composerImpl.m0(rememberedValue);
                         }
-                        SectionCardKt.TextActionButton(label, equals, (Function0) rememberedValue, composerImpl, 0);
+                        UiHelpers.TextActionButton(label, equals, (Function0) rememberedValue, composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -264,7 +265,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
                 return unit;
             }
             default: {
-                VoiceConfig voiceConfig = (VoiceConfig) primary;
+                VoiceCharacter voiceConfig = (VoiceCharacter) primary;
                 SwitchRunnable switchRunnable = (SwitchRunnable) secondary;
                 Function0 action = (Function0) tertiary;
                 v6 scheme = (v6) quaternary;

@@ -169,4 +169,10 @@ object Helpers {
             }
         }
     }
+
+    /** A loading flag's state set on or off (LambdaTask kinds 2 and 3 clear it). */
+    @JvmStatic
+    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, loading: Boolean) {
+        state.value = loading
+    }
 }
