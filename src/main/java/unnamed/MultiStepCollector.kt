@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 // One collector type shared by several flows; kind decides what emit does with the stored values.
 class MultiStepCollector(
@@ -19,7 +23,7 @@ class MultiStepCollector(
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
         this(context, threadContextElements(context), downstream::emit, 4)
 
-    constructor(handler: MutableState<*>, holder: MutableState<*>, subject: SelectionController) :
+    constructor(handler: MutableState<*>, holder: MutableState<*>, subject: TargetSelector) :
         this(holder, subject, handler, 3)
 
     override suspend fun emit(value: Any?) {
@@ -65,7 +69,7 @@ class MultiStepCollector(
                 // leaves the state untouched.
                 if (((handler as MutableState<*>).value as List<*>).size > 1) {
                     (holder as MutableState<Boolean>).value = true
-                    (subject as SelectionController).select((value as SelectionEvent).target)
+                    (subject as TargetSelector).select((value as SelectionEvent).target)
                 }
             }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class SheltersFetchCoroutine(private val pool: Pool, private val event: PromoUpdateEvent, private val key: String, private val showShelters: Boolean) {
+class SheltersFetchCoroutine(private val pool: TaskPool, private val event: TaskUpdateEvent, private val key: String, private val showShelters: Boolean) {
     suspend fun run() {
         val repository = pool.primary as ShelterRepository
         val taskId = event.item.id

@@ -13,3 +13,6 @@ private suspend fun tickTimestamps(scope: CoroutineScope, nowState: MutableState
         kotlinx.coroutines.delay(1000)
     }
 }
+
+/** StateCoroutine's clock: the same one-second tick in the lifecycle's scope. */
+internal suspend fun CoroutineScope.tickClock(now: MutableState<Instant>) = tickTimestamps(this, now)
