@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 private suspend fun CoroutineScope.delayedLoadingStateUpdater(
     context: Context,
     lifecycleOwner: LifecycleOwner,
-    uiState: MutableState<UiState>,
+    uiState: MutableState<AirAlertUiState>,
     loadingState: MutableState<Summary?>,
     loadingFlag: MutableState<Boolean>,
     retryFlag: MutableState<Boolean>,
@@ -26,7 +26,7 @@ private suspend fun CoroutineScope.delayedLoadingStateUpdater(
     extraState: MutableState<Any?>
 ) {
     // With reporting off, no regions or no network, any result is cleared and retry is turned off.
-    if (!uiState.value.reportingPolicy.enabled || uiState.value.regions.isEmpty() || !AppHelper.isOnline(context)) {
+    if (!uiState.value.reportingPolicy.enabled || uiState.value.regions.isEmpty() || !PlatformUtils.isNetworkAvailable(context)) {
         loadingState.value = null
         setLoading(loadingFlag, false)
         setRetry(retryFlag, false)
