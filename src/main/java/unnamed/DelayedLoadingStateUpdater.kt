@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.Helpers.setLoading
 
 private suspend fun CoroutineScope.delayedLoadingStateUpdater(
     context: Context,

@@ -10,10 +10,6 @@ typealias VersionCounter = Table
 
 fun Table.currentVersion(): Int = getVersion()
 
-fun setLoading(state: MutableState<Boolean>, loading: Boolean) {
-    state.value = loading
-}
-
 fun setRetry(state: MutableState<Boolean>, retry: Boolean) {
     state.value = retry
 }
