@@ -24,6 +24,11 @@ public final class ColorComponents {
     /** Color.Black, the text colour when a style names none. */
     public static final long DEFAULT = mc1.g(0xFF000000L);
 
+    /** Color.box-impl: the packed colour as a value. */
+    public static ColorComponents box(long packed) {
+        return new ColorComponents(packed);
+    }
+
     public ColorComponents(long packed) {
         this.packed = packed;
         this.value = packed;

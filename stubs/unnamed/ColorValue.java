@@ -16,6 +16,9 @@ public final class ColorValue {
         return ColorComponents.withAlpha(color, alpha);
     }
 
+    /** Color.White, the content colour of the consent card's filled button. */
+    public static final long defaultContent = defaultColor;
+
     private ColorValue() {
     }
 

@@ -93,6 +93,17 @@ object ButtonStyles {
 }
 
 object Buttons {
+    /** Material's TextButton: a clickable row holding content; mask bit 4 leaves enabled at its default (true). */
+    @JvmStatic
+    fun textButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int
+    ) {
+        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
+        content.invoke(RowScopeImpl.INSTANCE, composer, 6)
+        UiLayouts.end(composer)
+    }
+
     /**
      * Dialog(onDismissRequest, properties, content): the renderer shows the dialog's content in
      * place, above what follows it.

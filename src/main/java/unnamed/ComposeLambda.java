@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -377,7 +378,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                Lazy mutableState2 = (MutableState) second;
+                MutableState mutableState2 = (MutableState) second;
                 ThemeSpec theme = (ThemeSpec) first;
                 ChipContent content = (ChipContent) third;
                 Composer composer = (Composer) p1;
@@ -387,9 +388,9 @@ public final class ComposeLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
                     // Gives content inside the theme the colour currently held in the state.
                     // Reading getValue here ties this group to changes of that state.
-                    ComposeUtils.provideLocal(
-                            ContentColorLocal.local.provides(
-                                    ColorValue.box(((ColorValue) mutableState2.getValue()).value)),
+                    mc1.i(
+                            ContentColors.PROVIDER.provides(
+                                    ColorComponents.box(((ColorComponents) mutableState2.getValue()).value)),
                             ComposableLambdaFactory.composableLambda(-869936862, new ThemedContent(theme, content, 0), composerImpl),
                             composerImpl, 56);
                 } else {
@@ -516,20 +517,20 @@ public final class ComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                FloatHolder consumed = (FloatHolder) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 ScrollingLogic logic = (ScrollingLogic) second;
                 ScrollScopeImpl scope = (ScrollScopeImpl) third;
                 float floatValue = (Float) p1;
                 ((Float) p2).getClass();
                 // Only the part not yet consumed is dispatched. With floatValue 30 and consumed
                 // 10, 20 is dispatched, converted to an offset in scroll direction.
-                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.element));
                 ScrollingLogic scopeLogic = scope.logic;
                 // The result is reversed back, so consumed builds up in the caller's direction and
                 // the next call sends only what is left.
                 float delta = logic.reverseIfNeeded(
                         logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1)));
-                consumed.value += delta;
+                consumed.element += delta;
                 return unit;
             }
             case 11: {
@@ -577,7 +578,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The row whose output matches the stored one is marked selected. This
                         // uses identity, which suits enum-like constants.
                         boolean selected = output == userSettings.alertAudioOutput;
-                        SemanticRole role = new SemanticRole(3);
+                        wg5 role = new wg5(3);
                         // The bitwise or makes every changed call run each time, so each one keeps
                         // its own slot. Short-circuiting would skip slots and misalign the table.
                         boolean changed = composerImpl.changedInt(output.ordinal())
@@ -590,8 +591,8 @@ public final class ComposeLambda implements TwoArgFunction {
                             composerImpl.updateRememberedValue(selectLambda);
                             onClick = selectLambda;
                         }
-                        Modifier rowModifier = Modifiers.paddingWithMask(
-                                SelectionModifiers.selectable(rowBase, selected, false, role, (Function0) onClick, 10),
+                        Modifier rowModifier = y67.F(
+                                mp0.u0(rowBase, selected, false, role, (Function0) onClick, 10),
                                 0.0F, 10.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new UiContentLambda(3, (byte) 0)),

@@ -7,6 +7,8 @@ package unnamed;
 public final class Palette {
     /** The muted grey of secondary text (placeholders such as "Загрузка…"), as a Compose colour. */
     public static final long muted = mc1.g(4288256409L);
+    /** The app's accent (the colour scheme's, see ColorSchemeLocal), the consent card's filled button. */
+    public static final long accent = mc1.g(0xFF4C8DFFL);
 
     public final int startColor;
     public final int endColor;

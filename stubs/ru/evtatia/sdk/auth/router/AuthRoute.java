@@ -85,6 +85,13 @@ public abstract class AuthRoute extends RouteScreen {
         }
     }
 
+    /** The screen shown when an OAuth account was not found; it takes no arguments. */
+    public static final class OauthNotFound extends AuthRoute {
+        private OauthNotFound() {
+            super(true);
+        }
+    }
+
     /** Phone entry: the calling codes offered and the one to start with, if the caller chose one. */
     public static final class PhoneEnter extends AuthRoute {
         private final ProcessType processType;

@@ -12,6 +12,11 @@ public final class b {
     private b() {
     }
 
+    /** The SDK's OAuth not-found screen (h): its screens are not bundled, so nothing is shown. */
+    public static void h(unnamed.Presenter presenter, ru.evtatia.sdk.auth.router.AuthRoute.OauthNotFound route, ru.evtatia.sdk.auth.RemoteConfig config,
+            ru.evtatia.sdk.auth.utils.j utils, ru.evtatia.sdk.auth.router.auth.c callbacks, Composer composer, int changed) {
+    }
+
     public static void n(String label, Function0 onClick, Composer composer, int changed) {
         UiLayouts.button(composer, label, mz3.a, onClick);
     }

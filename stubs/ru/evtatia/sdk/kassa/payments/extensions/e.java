@@ -26,6 +26,19 @@ public final class e {
             unnamed.OptionListState state, unnamed.OptionListStyle style, boolean flag, Composer composer, int changed) {
     }
 
+    /** The SDK's linked card row (F), card unbind screen (B) and its content (S): the SDK is not bundled, so nothing is shown. */
+    public static void F(ru.evtatia.sdk.kassa.payments.model.LinkedCard card, ru.evtatia.sdk.kassa.payments.model.i options, unnamed.CardSelectionState state,
+            unnamed.SingleArgFunction onSelect, Function0 onClose, Composer composer, int changed) {
+    }
+
+    public static void B(Function0 onClose, unnamed.SingleArgFunction onAction, ru.evtatia.sdk.kassa.payments.unbind.ui.g state,
+            unnamed.UnbindCallbacks callbacks, unnamed.UnbindStyle style, Composer composer, int changed) {
+    }
+
+    public static void S(ru.evtatia.sdk.kassa.payments.unbind.ui.e content, Function0 onClose, unnamed.SingleArgFunction onAction,
+            unnamed.UnbindCallbacks callbacks, unnamed.UnbindStyle style, Composer composer, int changed) {
+    }
+
     /** The SDK's option condition (V): the SDK is not bundled, so none. */
     public static Object V(Object value) {
         return null;

@@ -22,6 +22,15 @@ object a {
     @JvmStatic
     fun g(): String = ""
 
+    // The SDK's QR sign-in success screens (r, n): not bundled, nothing is shown.
+    @JvmStatic
+    fun r(content: Function2<*, *, *>, onClose: Function0<*>, text: String, formatter: ru.evtatia.sdk.kassa.payments.errorFormatter.b,
+          state: ru.evtatia.sdk.kassa.payments.confirmation.sbp.n, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun n(primary: unnamed.ComposingText, secondary: unnamed.ComposingText, onClick: Function0<*>, text: String, onDismiss: Function0<*>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {}
+
     /** The two byte arrays one after the other. */
     @JvmStatic
     fun H(first: ByteArray, second: ByteArray): ByteArray = first + second

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of an option list (UiKit.optionList): the title its row shows. */
+public interface OptionEntry {
+    String getTitle();
+}
