@@ -1040,7 +1040,7 @@ abstract class AppUtils {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ec(entry, holder, content, changed, 6)
+                scope.d = ComposeLambda(entry, holder, content, changed, 6)
             }
         }
 

@@ -1908,7 +1908,7 @@ public abstract class ComposeUiUtils {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconActionRestart(icon, onClick, resolvedModifier, changed, 12);
+            scope.updateBlock = new ComposeLambda(icon, onClick, resolvedModifier, changed, 12);
         }
     }
 

@@ -492,7 +492,7 @@ public abstract class DocumentsScreen {
             composerImpl.p(true);
             // Bottom card with the consent controls.
             wf6.a(m36.d(modifierCompanion, 1.0F), sh5.b(20.0F, 20.0F, 12), cardColor, 0L, 3.0F, 8.0F, null,
-                    xy2.O(-1381241690, new ConsentCardContent(firstConsent, secondConsent, onBack, 9), composerImpl),
+                    xy2.O(-1381241690, new ComposeLambda(firstConsent, secondConsent, onBack, 9), composerImpl),
                     composerImpl, 12804486, 72);
             composerImpl.p(true);
         } else {

@@ -909,7 +909,7 @@ public abstract class Scope {
         }
         c55 scope = qv.t();
         if (scope != null) {
-            scope.d = new ec(itemsController, usedModifier, snackbar, changed, 15);
+            scope.d = new ComposeLambda(itemsController, usedModifier, snackbar, changed, 15);
         }
     }
 

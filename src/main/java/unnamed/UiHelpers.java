@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleRestartLambda(title, description, onClick, changed, 14);
+            restartScope.block = new ComposeLambda(title, description, onClick, changed, 14);
         }
     }
 

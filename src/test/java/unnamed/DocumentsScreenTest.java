@@ -30,7 +30,7 @@ public class DocumentsScreenTest {
         assertTrue(texts.toString(), texts.contains("Сигнал «Воздушная тревога»"));
 
         // One consent is not enough: the button takes no clicks yet.
-        host.click("Я принимаю Пользовательское соглашение и Отказ от ответственности");
+        host.click("Принимаю Политику конфиденциальности, Пользовательское соглашение и Отказ от ответственности.");
         boolean accepted;
         try {
             host.click("Принять и продолжить");
@@ -40,7 +40,7 @@ public class DocumentsScreenTest {
         }
         assertFalse(accepted);
 
-        host.click("Я даю отдельное согласие на обработку персональных данных на условиях Политики конфиденциальности");
+        host.click("Даю отдельное согласие на обработку персональных и технических данных по Политике.");
         // The accept records the receipt (CoroutineTask kinds 7, 8) and stores the server's confirmation on it.
         BackendStandIn server = BackendStandIn.start();
         AppEnvironment.setBaseUrl(server.origin());
