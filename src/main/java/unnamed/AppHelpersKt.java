@@ -1164,7 +1164,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new lj1(rawAmount, i, quickAmounts, y, y12, onDone, i2);
+            scope.d = new ComposeLambda(rawAmount, i, quickAmounts, y, y12, onDone, i2);
         }
     }
 

@@ -111,7 +111,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 0. changed later reaches AmountField as an ordinary argument, not as the composer
      * flags.
      */
-    public ComposeLambda(String first, int changed, List second, SingleArgFunction third, SingleArgFunction fourth, Function0 fifth, int flags) {
+    public ComposeLambda(String first, int changed, List second, ClickCallbacks third, ClickCallbacks fourth, Function0 fifth, int flags) {
         this.kind = 0;
         this.first = first;
         this.changed = changed;

@@ -79,7 +79,7 @@ public abstract class SurfaceContentKt {
       RestartScope scope = runtime.endRestartGroup();
       if(scope != null) {
          // The restart block re-invokes with the same arguments and the original flags.
-         scope.updateBlock = new ThemeRecomposer(palette, motion, shapes, typeScale, content, changed, 2);
+         scope.updateBlock = new ComposeLambda(palette, motion, shapes, typeScale, content, changed, 2);
       }
 
    }
