@@ -79,6 +79,9 @@ public final class ColorComponents {
     /** Read like initFlag before the colour constants are used (PlatformStateHolder); carries no value. */
     public static int count;
 
+    /** The indicator highlight's colour before its alpha (IndicatorDrawer): white. */
+    public static final long base = mc1.g(0xFFFFFFFFL);
+
     /** Color.Unspecified packed (16). */
     public static final long unspecified = 16L;
 }

@@ -83,4 +83,13 @@ public interface DrawingScope {
         Paint paint = paintOf(Long.valueOf(color), new StrokeStyle(strokeWidth, 0.0f, cap, 0, 10), 1.0f);
         scope.getDrawContext().getCanvas().canvas.drawLine(PackedOffset.x(start), PackedOffset.y(start), PackedOffset.x(end), PackedOffset.y(end), paint);
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...): mask bit 4 style defaulted; the corner radius is packed (x, y). */
+    static void drawRoundRectDefault(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        float left = PackedOffset.x(topLeft);
+        float top = PackedOffset.y(topLeft);
+        RectF rect = new RectF(left, top, left + PackedOffset.x(size), top + PackedOffset.y(size));
+        scope.getDrawContext().getCanvas().canvas.drawRoundRect(rect, PackedOffset.x(cornerRadius), PackedOffset.y(cornerRadius),
+                paintOf(Long.valueOf(color), (mask & 16) != 0 ? null : style, 1.0f));
+    }
 }

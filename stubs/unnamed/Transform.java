@@ -17,4 +17,14 @@ public final class Transform {
     public void scale(float scaleX, float scaleY, long pivot) {
         context.getCanvas().canvas.scale(scaleX, scaleY, PackedOffset.x(pivot), PackedOffset.y(pivot));
     }
+
+    /** clipPath(path, clipOp): 0 Difference, 1 Intersect. */
+    @SuppressWarnings("deprecation")
+    public void clipPath(Segment path, int clipOp) {
+        if (clipOp == 0) {
+            context.getCanvas().canvas.clipPath(path.path, android.graphics.Region.Op.DIFFERENCE);
+        } else {
+            context.getCanvas().canvas.clipPath(path.path);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class ActionRunner implements Function0 {
         this.fifth = mutableState4;
     }
 
-    public ActionRunner(SavedValueHolder holder, ValueSaver saver, SaveRegistry registry, String key, Object value, Object[] inputs) {
+    public ActionRunner(SavedValueHolder holder, StateSaver saver, km5 registry, String key, Object value, Object[] inputs) {
         this.kind = 1;
         this.first = holder;
         this.second = saver;
@@ -80,17 +81,17 @@ public final class ActionRunner implements Function0 {
                 if (!(Boolean) mutableState.getValue() && (String) textState.getValue() == null) {
                     mutableState.setValue(Boolean.TRUE);
                     mutableState2.setValue(null);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SuspendBlock(clickCallbacks, textState, mutableState3, mutableState2, mutableState, null, 2), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ActionLaunchBlock(clickCallbacks, textState, mutableState3, mutableState2, mutableState, null, 2), 3);
                 }
                 return unit;
             }
             case 1 -> {
                 SavedValueHolder holder = (SavedValueHolder) first;
-                ValueSaver saver = (ValueSaver) second;
-                SaveRegistry registry = (SaveRegistry) third;
+                StateSaver saver = (StateSaver) second;
+                km5 registry = (km5) third;
                 String key = (String) fourth;
                 Object[] inputs = (Object[]) sixth;
-                SaveRegistry currentRegistry = holder.registry;
+                km5 currentRegistry = holder.registry;
                 // changed stays 1 when the key differs; otherwise it takes registryChanged. So
                 // same registry with a new key gives 1, same key with a new registry gives 1, and
                 // both the same gives 0.

@@ -39,4 +39,8 @@ public final class AppUtils2 {
     public static boolean isHeldNotRelease(PointerChange change) {
         return !change.pressed && change.previousPressed;
     }
+    /** One half of a ParcelableHolder's pair, as a parcel value (g5 kind 17 reads it back with readValue). */
+    public static void writeSettingsToParcel(Object settings, android.os.Parcel parcel) {
+        parcel.writeValue(settings);
+    }
 }

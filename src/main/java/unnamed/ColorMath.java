@@ -55,4 +55,28 @@ public final class ColorMath {
         }
         return multiply(invert(matrix), scaled);
     }
+
+    /**
+     * The indicator's highlight on its ring (IndicatorDrawer): a stroke-wide square with round corners, centred on
+     * the ring of the radius around the size's centre at the head of the swept arc (start + gap + sweep degrees);
+     * progress is how far the sweep got from start + gap to end, and an empty arc or sweep hides it.
+     */
+    public static IndicatorGeometry computeArc(float strokeWidth, float radius, float start, float gap, float end, float sweep, long size) {
+        float span = end - start - gap;
+        float progress = span > 0.0f ? Math.max(0.0f, Math.min(1.0f, sweep / span)) : 0.0f;
+        double angle = Math.toRadians(start + gap + progress * span);
+        float half = strokeWidth / 2.0f;
+        return new IndicatorGeometry(PackedOffset.x(size) / 2.0f + radius * (float) Math.cos(angle),
+                PackedOffset.y(size) / 2.0f + radius * (float) Math.sin(angle), half, half, half, progress, span > 0.0f && sweep > 0.0f);
+    }
+
+    /** The lens capsule's corner radius (LensRenderEffect): half the capsule's height, at least one pixel. */
+    public static float clampRadius(float height, float pixel) {
+        return Math.max(height * 0.5f, pixel);
+    }
+
+    /** A size less an inset at both ends, not below 0 (NavigationLensContent's track: 200 less 2 x 10 is 180). */
+    public static float insetBy(float size, float inset) {
+        return Math.max(0.0f, size - 2.0f * inset);
+    }
 }

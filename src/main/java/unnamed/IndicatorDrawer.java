@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndicatorDrawer implements SingleArgFunction {
     public final Segment transition;
-    public final IndicatorStyle style;
+    public final PaintBrush style;
     public final float strokeWidth;
     public final float radius;
     public final Function0 startAngleProvider;
@@ -15,7 +15,7 @@ public final class IndicatorDrawer implements SingleArgFunction {
     public final Function0 sweepProvider;
     public final float padding;
 
-    public IndicatorDrawer(Segment segment, IndicatorStyle style, float strokeWidth, float radius, Function0<Float> startAngleProvider, float gap, Function0<Float> endAngleProvider, Function0<Float> sweepProvider, float padding) {
+    public IndicatorDrawer(Segment segment, PaintBrush style, float strokeWidth, float radius, Function0<Float> startAngleProvider, float gap, Function0<Float> endAngleProvider, Function0<Float> sweepProvider, float padding) {
         this.transition = segment;
         this.style = style;
         this.strokeWidth = strokeWidth;
@@ -30,12 +30,12 @@ public final class IndicatorDrawer implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
-        Transaction transaction = scope.getTransaction();
-        long saved = transaction.save();
-        transaction.getSession().begin();
+        DrawContextImpl transaction = scope.getDrawContext();
+        long saved = transaction.getSize();
+        transaction.getCanvas().save();
         try {
-            ((ColorConstants) transaction.owner).attach(this.transition, 1);
-            DrawingScope.applyStyleDefault(scope, this.style, 0L, 0L, 0.0f, null, null, 126);
+            transaction.transform.clipPath(this.transition, 1);
+            DrawingScope.drawSection(scope, this.style, 0L, 0L, 0.0f, null, null, 126);
             // The three angle providers are invoked on every draw, so each frame uses their latest
             // values.
             IndicatorGeometry geometry = ColorMath.computeArc(this.strokeWidth, this.radius, ((Number) this.startAngleProvider.invoke()).floatValue(), this.gap, ((Number) this.endAngleProvider.invoke()).floatValue(), ((Number) this.sweepProvider.invoke()).floatValue(), scope.getSize());

@@ -22,13 +22,13 @@ public final class LensRenderEffect implements EffectProvider {
     public RenderEffectWrapper cachedEffect;
 
     public LensRenderEffect(boolean z) {
-        long color = TintDefaults.DEFAULT_TINT;
+        long color = ColorComponents.defaultTint;
         // A tint alpha of 0 makes the mix in lensSample return the colour unchanged, so z switches
         // tinting on or off.
         shader.setFloatUniform("foregroundTint", ColorComponents.red(color), ColorComponents.green(color), ColorComponents.blue(color), z ? 1.0f : 0.0f);
     }
 
-    public final ReceiverValueBase buildEffect(float size, float height, float zoom, float radius, LensParams lensParams) {
+    public final RenderEffectHolder buildEffect(float size, float height, float zoom, float radius, LensParams lensParams) {
         // A non-finite value falls back to 1 and any other is clamped to [0.5, 6], so 10 becomes 6
         // and NaN becomes 1. The result feeds the pixel uniform and the capsule radius.
         float fCoerceInFloat = !Float.isFinite(zoom) ? 1.0f : SectionCardKt.coerceInFloat(zoom, 0.5f, 6.0f);

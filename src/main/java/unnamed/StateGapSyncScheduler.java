@@ -36,7 +36,7 @@ public class StateGapSyncScheduler {
             // V2StateSyncWorker.executor.
             ListenableFuture<List<WorkInfo>> statusFuture = host.getWorkInfosForUniqueWork("alarm_v2_state_gap_sync");
             // Runs once the status of the unique work has been loaded
-            ContextFutureRunnable onStatusLoaded = new ContextFutureRunnable(applicationContext, statusFuture, 2);
+            SyncRunnable onStatusLoaded = new SyncRunnable(applicationContext, statusFuture, 2);
             statusFuture.addListener(onStatusLoaded, V2StateSyncWorker.executor);
         }
     }

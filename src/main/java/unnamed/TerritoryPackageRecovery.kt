@@ -975,7 +975,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                         // Both one-time territory recoveries carry this tag; the listener skips
                         // while either is still waiting or running.
                         val future = workManager.getWorkInfosByTag("territory_package_dataset_one_time")
-                        val listener = ContextLambdas(applicationContext, future, 1)
+                        val listener = SyncRunnable(applicationContext, future, 1)
                         val listenerExecutor = TerritoryPackageSyncWorker.LISTENER_EXECUTOR
                         future.addListener(listener, listenerExecutor)
                         return
@@ -993,7 +993,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         fun enqueueDatasetRecovery(context: Context) {
             val applicationContext = context.applicationContext
             val future = WorkManager.getInstance(applicationContext).getWorkInfosByTag("territory_package_dataset_one_time")
-            future.addListener(ContextLambdas(applicationContext, future, 1), TerritoryPackageSyncWorker.LISTENER_EXECUTOR)
+            future.addListener(SyncRunnable(applicationContext, future, 1), TerritoryPackageSyncWorker.LISTENER_EXECUTOR)
         }
 
         @JvmStatic

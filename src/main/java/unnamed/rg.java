@@ -21,4 +21,11 @@ public final class rg {
     public ClockSnapshot o() {
         return new ClockSnapshot(System.currentTimeMillis(), SystemClock.elapsedRealtime(), -1);
     }
+
+    private final java.util.Map<r40, Integer> positions = new java.util.HashMap<>();
+
+    /** Sets the key's position (IndexedUpdateTask passes index + 1 and false; no line reads the flag). */
+    public synchronized void U(r40 key, int position, boolean flag) {
+        positions.put(key, position);
+    }
 }

@@ -57,4 +57,44 @@ public final class zt2 {
     public static String u0(long id) {
         return "PointerId(value=" + id + ')';
     }
+    /**
+     * The stream queue's next play (MediaCompletionListener): the finished player is released and the next
+     * stream of the queue starts; past the end the queue starts over while repeat is on, else playback stops.
+     */
+    public static void o(androidx.compose.runtime.MutableState queue, androidx.compose.runtime.MutableState current,
+            androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState player,
+            androidx.compose.runtime.MutableState repeat, androidx.compose.runtime.MutableState source, android.os.Handler handler) {
+        android.media.MediaPlayer finished = (android.media.MediaPlayer) player.getValue();
+        if (finished != null) {
+            finished.release();
+        }
+        player.setValue(null);
+        java.util.List<?> streams = (java.util.List<?>) queue.getValue();
+        int next = ((Number) index.getValue()).intValue() + 1;
+        if (streams != null && next >= streams.size() && Boolean.TRUE.equals(repeat.getValue())) {
+            next = 0;
+        }
+        if (streams == null || next >= streams.size()) {
+            current.setValue(null);
+            source.setValue(null);
+            return;
+        }
+        String path = String.valueOf(streams.get(next));
+        index.setValue(next);
+        current.setValue(path);
+        handler.post(() -> {
+            android.media.MediaPlayer mp = new android.media.MediaPlayer();
+            try {
+                mp.setDataSource(path);
+                mp.setOnCompletionListener(new MediaCompletionListener(player, queue, current, index, repeat, source, handler));
+                mp.setOnPreparedListener(android.media.MediaPlayer::start);
+                player.setValue(mp);
+                mp.prepareAsync();
+            } catch (java.io.IOException e) {
+                mp.release();
+                player.setValue(null);
+                current.setValue(null);
+            }
+        });
+    }
 }
