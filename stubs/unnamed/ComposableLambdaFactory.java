@@ -57,4 +57,9 @@ public final class ComposableLambdaFactory {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The lens's size along the bar (NavigationLensContent; app code R8 merged in here): one item's share of the track, in dp. */
+    public static float resolveLensTrackHeight(java.util.List items, LensStyle lensStyle, float trackSizeDp, ItemShape shape, Composer composer, int changed, int defaults) {
+        return trackSizeDp / items.size();
+    }
 }

@@ -28,4 +28,9 @@ public interface DensityScope {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Pixels to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,8 +17,8 @@ import kotlin.jvm.functions.Function0;
  * the lens over the selected item. It animates lens center, press and stretch, and attaches a
  * pointer handler built from the drag states.
  */
-public final class NavigationLensContent implements TripleArgFunction {
-   public final DensityConverter density;
+public final class NavigationLensContent implements ComposableFunction {
+   public final DensityScope density;
    public final float width;
    public final List items;
    public final LensStyle lensStyle;
@@ -33,7 +35,7 @@ public final class NavigationLensContent implements TripleArgFunction {
    public final ProgressSource lensCenterProgress;
    public final ProgressSource lensStretch;
 
-   public NavigationLensContent(DensityConverter density, float width, List items, LensStyle lensStyle, ItemShape shape, NavigationItem selectedItem, boolean reverseLayout, boolean showLabels, ObservableState dragState, ObservableState offsetState, ObservableState scaleState, boolean enabled, ChipContent footer, ObservableState pressedState, ProgressSource lensCenterProgress, ProgressSource lensStretch) {
+   public NavigationLensContent(DensityScope density, float width, List items, LensStyle lensStyle, ItemShape shape, NavigationItem selectedItem, boolean reverseLayout, boolean showLabels, ObservableState dragState, ObservableState offsetState, ObservableState scaleState, boolean enabled, ChipContent footer, ObservableState pressedState, ProgressSource lensCenterProgress, ProgressSource lensStretch) {
       this.density = density;
       this.width = width;
       this.items = items;
@@ -54,39 +56,39 @@ public final class NavigationLensContent implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
+      BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Bits 1–2 hold the scope's change state. When the caller left them unknown (0), the scope
       // is compared: 4 means changed, 2 means same.
       if((changed & 6) == 0) {
-         changed |= ((RecomposingComposer)composer).changed(scope) ? 4 : 2;
+         changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
       }
 
       // The body is skipped only when the bits under mask 19 read exactly 18; bit 1 forces it to
       // run.
       boolean shouldRun = (changed & 19) != 18;
-      RecomposingComposer runtime = (RecomposingComposer)composer;
+      ComposerImpl runtime = (ComposerImpl)composer;
       if(runtime.shouldExecute(changed & 1, shouldRun)) {
-         DensityConverter density = this.density;
+         DensityScope density = this.density;
          // A 10 dp edge inset in px. The track size is max height through insetBy with that inset,
          // converted back to dp for measuring.
          float edgeInset = density.toPx(10.0F);
          float maxSize = density.toPx(scope.getMaxHeight());
          float trackSize = ColorMath.insetBy(maxSize, edgeInset);
          float trackSizeDp = density.toDp(trackSize);
-         DpValue minWidth = new DpValue(this.width);
+         Dp minWidth = new Dp(this.width);
          List items = this.items;
          LensStyle lensStyle = this.lensStyle;
          ItemShape shape = this.shape;
          float measuredWidth = ComposableLambdaFactory.resolveLensTrackHeight(items, lensStyle, trackSizeDp, shape, runtime, 0, 16);
-         DpValue measured = new DpValue(measuredWidth);
+         Dp measured = new Dp(measuredWidth);
          // Lens width is the larger of width and the measured size. The bar is at least 64 dp, or
          // 28 + lens + 16 dp if larger; a 30 dp lens gives 74 dp.
-         DpValue lensWidth = minWidth.compareTo(measured) < 0 ? measured : minWidth;
-         DpValue barHeight = new DpValue(64.0F);
+         Dp lensWidth = minWidth.compareTo(measured) < 0 ? measured : minWidth;
+         Dp barHeight = new Dp(64.0F);
          float lensWidthValue = lensWidth.value;
-         DpValue paddedHeight = new DpValue(28.0F + lensWidthValue + 16.0F);
+         Dp paddedHeight = new Dp(28.0F + lensWidthValue + 16.0F);
          if(barHeight.compareTo(paddedHeight) < 0) {
             barHeight = paddedHeight;
          }
@@ -121,7 +123,7 @@ public final class NavigationLensContent implements TripleArgFunction {
          // While pressed the center follows live drag progress; otherwise it uses the known
          // center, or 0.5.
          if(isPressed) {
-            centerTarget = centerProgress.current();
+            centerTarget = centerProgress.value();
          } else {
             Float knownCenter = lensCenter;
             if(!(lensCenter >= 0.0F)) {
@@ -131,7 +133,7 @@ public final class NavigationLensContent implements TripleArgFunction {
             centerTarget = knownCenter != null ? knownCenter.floatValue() : 0.5F;
          }
 
-         AnimatedValue animatedCenter = FloatAnimations.animateFloat(centerTarget, SetConversion.spring(0.9F, 1100.0F, null, 4), "navigationLensCenter", runtime, 3120, 20);
+         State animatedCenter = fp.b(centerTarget, SetConversion.spring(0.9F, 1100.0F, null, 4), "navigationLensCenter", runtime, 3120, 20);
          float pressTarget;
          if((Boolean)pressed.getValue()) {
             pressTarget = 1.0F;
@@ -139,10 +141,10 @@ public final class NavigationLensContent implements TripleArgFunction {
             pressTarget = 0.0F;
          }
 
-         AnimatedValue animatedPress = FloatAnimations.animateFloat(pressTarget, SetConversion.spring(0.8F, 650.0F, null, 4), "navigationLensPress", runtime, 3120, 20);
+         State animatedPress = fp.b(pressTarget, SetConversion.spring(0.8F, 650.0F, null, 4), "navigationLensPress", runtime, 3120, 20);
          boolean pressedNow = (Boolean)pressed.getValue();
          ProgressSource stretch = this.lensStretch;
-         AnimatedValue animatedStretch = FloatAnimations.animateFloat(pressedNow ? stretch.current() : 0.0F, SetConversion.spring(0.85F, 700.0F, null, 4), "navigationLensStretch", runtime, 3120, 20);
+         State animatedStretch = fp.b(pressedNow ? stretch.value() : 0.0F, SetConversion.spring(0.85F, 700.0F, null, 4), "navigationLensStretch", runtime, 3120, 20);
          Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), barHeight.value);
          // These keys restart pointer input when items, direction, labels or inset change.
          Object[] keys = new Object[4];
@@ -170,7 +172,7 @@ public final class NavigationLensContent implements TripleArgFunction {
 
          PointerInputEventHandler inputHandler = (PointerInputEventHandler)handler;
          PointerInputConfig pointerConfig = PointerInputSupport.DEFAULT_CONFIG;
-         Modifier lensModifier = modifier.then(new PointerInputElement(null, null, keys, inputHandler, 3));
+         Modifier lensModifier = modifier.then(new dg6(null, null, keys, inputHandler, 3));
          // One item's share of the track as a fraction of full height. 180/200/4 gives 0.225;
          // without a positive height, 1/size is used.
          float lensFraction = maxSize > 0.0F ? trackSize / maxSize / items.size() : 1.0F / items.size();
