@@ -13,6 +13,8 @@ public final class Animator2 {
 
     /** Animatable(initialValue, converter, threshold) ($default mask form): the value it starts at. */
     public final Object initialValue;
+    /** Animatable.internalState. */
+    public final AnimationStateHolder animationState = new AnimationStateHolder();
 
     public Animator2(Object initialValue, Object converter, Object threshold, int mask) {
         this.value = null;

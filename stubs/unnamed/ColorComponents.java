@@ -81,4 +81,7 @@ public final class ColorComponents {
 
     /** Color.Unspecified packed (16). */
     public static final long unspecified = 16L;
+
+    /** Color.White. */
+    public static final long white = mc1.g(0xFFFFFFFFL);
 }

@@ -57,4 +57,9 @@ public final class ComposableLambdaFactory {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The links screen's image placeholder (Icons.Filled.Image; the renderer knows an icon by its name). */
+    public static ImageVector placeholderIcon() {
+        return new ImageVector("Filled.Image");
+    }
 }

@@ -61,4 +61,11 @@ public final class ComposeNullValue {
             throw new NullPointerException();
         }
     }
+
+    /** The steps list (TaggedComposeLambda kind 13): one button a step with its title; a tap hands the step to onClick. */
+    public static void stepList(java.util.ArrayList steps, SingleArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object step : steps) {
+            UiLayouts.button(composer, ((ItemModel) step).title, mz3.a, () -> onClick.invoke(step));
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** The links screen's remote image scale (the renderer scales nothing). */
+    public static final Object IMAGE_SCALE = crop;
 }

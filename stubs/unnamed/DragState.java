@@ -31,6 +31,14 @@ public abstract class DragState {
 
     /** currentAbsoluteScrollOffset. */
     public abstract long scrollOffset();
+
+    /** layoutInfo: orientation and page size (the stand-in pager is horizontal, spacing 0). */
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(ScrollOrientation.Horizontal, itemSize());
+    }
+
+    /** The density the pager measures with. */
+    public ScreenDensity density;
 }
 
 interface DragTarget {

@@ -53,4 +53,9 @@ public final class EffectHelpers {
     public static CoroutineScope rememberScope(Composer composer) {
         return m51.x(composer);
     }
+
+    /** DisposableEffect(key, effect) with the effect as a one-argument app callback. */
+    public static void disposableEffect(Object key, SingleArgFunction effect, Composer composer) {
+        m51.f(key, null, (Function1<Object, Object>) effect::invoke, composer);
+    }
 }

@@ -31,4 +31,8 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
     public String toString() {
         return "FontWeight(weight=" + value + ")";
     }
+
+    /** The cards' title and heading weights (FontWeight.Bold). */
+    public static final FontWeightValue titleWeight = BOLD;
+    public static final FontWeightValue headerWeight = BOLD;
 }

@@ -11,4 +11,10 @@ public final class IconComposables {
     public static void render(Modifier modifier, Composer composer, int changed) {
         UiLayouts.image(composer, modifier == null ? mz3.a : modifier, 0L, 24f, 24f);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as the links screen and the cards call it. */
+    public static void icon(CoroutineScopeHolder icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconComponent.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

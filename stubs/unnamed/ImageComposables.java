@@ -18,4 +18,9 @@ public final class ImageComposables {
     public static void image(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         t61.H(painter, contentDescription, modifier, null, null, 1.0f, null, composer, changed, 0);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) as the links screen's remote image calls it. */
+    public static void image(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
+        t61.H(bitmap, contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ScreenDensity {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp.toPx. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -40,4 +40,11 @@ public final class TextViews {
         po6.c(text, modifier, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): the renderer has no text layout, so a tap reports offset 0. */
+    public static void clickableText(ComposingText text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, ClickCallbacks onClick, Composer composer, int changed) {
+        Modifier clickable = ModifierElement.clickable(modifier == null ? mz3.a : modifier, true, () -> onClick.invoke(0));
+        po6.c(text.toString(), clickable, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, 1, style, composer, 0, 0, 0);
+    }
 }

@@ -25,4 +25,12 @@ public final class ThemeColors extends AppColors {
         this.textSecondary = null;
         this.primaryText = textPrimary;
     }
+
+    /** ColorScheme.primary and the content colour the links screen reads. */
+    public final long primary = accent;
+    public final long contentColor = super.textPrimary;
+
+    /** The note row's icon tint and text colour (TaggedComposeLambda kind 3). */
+    public final long iconTint = accent;
+    public final long textColor = super.textPrimary;
 }

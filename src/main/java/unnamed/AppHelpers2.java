@@ -1936,4 +1936,9 @@ public abstract class AppHelpers2 {
     public abstract Typeface createFromFontInfoArray(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     public abstract Typeface createFromResource(Context context, Resources resources, int id, String path);
+
+    /** Icons.Filled.WarningAmber (the renderer knows an icon by its name). */
+    public static VectorIcon warningAmberIcon() {
+        return new VectorIcon("Filled.WarningAmber");
+    }
 }

@@ -1608,4 +1608,9 @@ public abstract class AppHelpersKt {
         result.addAll(second);
         return result;
     }
+
+    /** Modifier.aspectRatio(ratio): the renderer measures nothing, so the modifier is kept as it is. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -26,7 +26,7 @@ public final class CardContentLambda implements ComposableFunction {
     public final String body;
     public final Object callback;
     public final List details;
-    public final ComposeContent onAction;
+    public final Object onAction;
 
     /**
      * Kind 2 (the default branch): callback receives taps inside the linkified body, and onAction
@@ -106,7 +106,7 @@ public final class CardContentLambda implements ComposableFunction {
                         // setting folded into one call.
                         NodeHelpers.applyKeyAndUpdate(hashCode1, cs, setKeyHash, cs, contentSetter);
                         Scope.updateIfChanged(setModifier, cs, materialized1);
-                        Helpers.image(ResourcePainters.painter(R.drawable.app_icon, cs, 0), null, ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 76.0f), circle), null, null, 0.0f, null, cs, 56, 120);
+                        ImageComposables.image(Painters.load(R.drawable.app_icon, cs, 0), null, ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 76.0f), circle), null, null, 0.0f, null, cs, 56, 120);
                         // Closes the icon box opened above. Every startNode needs exactly one
                         // end(true), or later nodes attach to the wrong parent.
                         cs.end(true);
@@ -147,7 +147,7 @@ public final class CardContentLambda implements ComposableFunction {
                         // The body button appears only for non-blank body text.
                         if (!StringUtilsKt.isBlank(bodyText)) {
                             cs.startGroup(-620420483);
-                            PaddingInsets contentPadding = ButtonStyles.contentPadding;
+                            InsetValues contentPadding = ButtonStyles.contentPadding;
                             ButtonColorSet colors = ButtonStyles.colors(ColorConverter.colorOf(4281019179L), ColorConverter.colorOf(4294955290L), 0L, 0L, cs, 12);
                             RoundedShape shape = Shapes.rounded(22.0f);
                             Modifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -159,18 +159,18 @@ public final class CardContentLambda implements ComposableFunction {
                                 remembered = new BodyClickLambda(singleArgFunction, bodyText, 0);
                                 cs.updateRememberedValue(remembered);
                             }
-                            CallbackUtils.button((Function0) remembered, fullWidth, false, shape, colors, null, null, null, ButtonContents.bodyLabel, cs, 805306416, 484);
+                            AppLinks.FilledButton((Function0) remembered, fullWidth, false, shape, colors, null, null, null, ButtonContents.bodyLabel, cs, 805306416, 484);
                         } else {
                             cs.startGroup(-629249252);
                         }
                         cs.end(false);
-                        PaddingInsets contentPadding = ButtonStyles.contentPadding;
+                        InsetValues contentPadding = ButtonStyles.contentPadding;
                         ButtonColorSet actionColors = ButtonStyles.colors(ColorConverter.colorOf(4281714521L), ColorComponents.white, 0L, 0L, cs, 12);
                         RoundedShape actionShape = Shapes.rounded(22.0f);
-                        PaddingInsets actionPadding = new PaddingInsets(24.0f, 17.0f, 24.0f, 17.0f);
+                        PaddingSpec actionPadding = new PaddingSpec(24.0f, 17.0f, 24.0f, 17.0f);
                         // The action button always renders, whatever the details and body hold:
                         // full width with a minimum height of 60.
-                        CallbackUtils.button(function0, ModifierFactory.heightInDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f, 0.0f, 2), false, actionShape, actionColors, null, null, actionPadding, ButtonContents.actionLabel, cs, 817889328, 356);
+                        AppLinks.FilledButton(function0, SizeModifiers.heightIn(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f, 0.0f, 2), false, actionShape, actionColors, null, null, actionPadding, ButtonContents.actionLabel, cs, 817889328, 356);
                         // Closes the outer row opened at the top of this branch.
                         cs.end(true);
                     } else {
@@ -192,7 +192,7 @@ public final class CardContentLambda implements ComposableFunction {
                     if (cs.shouldRender(skipBit, shouldRender)) {
                         Modifier modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                         VerticalBias verticalStart = LocationHelper.verticalStartBias;
-                        RowPolicy rowMeasure = RowLayout.measurePolicy(SpacingDefaults.start, verticalStart, cs, 0);
+                        RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, verticalStart, cs, 0);
                         int hashCode = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals = cs.currentLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(cs, modifier);
@@ -231,7 +231,7 @@ public final class CardContentLambda implements ComposableFunction {
                         Scope.updateIfChanged(nodeCallbackFunction2, cs, locals1);
                         NodeHelpers.applyKeyAndUpdate(hashCode1, cs, nodeCallbackFunction3, cs, contentSetter);
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized1);
-                        HorizontalBias centerBias = LocationHelper.centerBias;
+                        AlignmentSpec centerBias = LocationHelper.centerBias;
                         ColumnPolicy columnMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new UiContentLambda(3, (byte) 0)), centerBias, cs, 54);
                         int hashCode2 = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals2 = cs.currentLocalMap();
@@ -248,7 +248,7 @@ public final class CardContentLambda implements ComposableFunction {
                         Scope.updateIfChanged(nodeCallbackFunction4, cs, materialized2);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 42.0f), Shapes.rounded(14.0f));
                         long iconBackground = ColorConverter.colorOf(4283247147L);
-                        ShapeValue shape = ShapeConstants.rectangle;
+                        ShapeType shape = Shapes.rectangle;
                         Modifier iconBackgroundModifier = CallbackUtils.background(iconModifier, iconBackground, shape);
                         LayoutPolicy boxMeasure = BoxPolicies.measurePolicy(LocationHelper.center, false);
                         int hashCode3 = Long.hashCode(cs.compoundHash);
@@ -311,14 +311,14 @@ public final class CardContentLambda implements ComposableFunction {
                         // row.
                         cs.end(true);
                         Modifier dividerModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-                        BorderSpec stroke = Borders.stroke(ColorConverter.colorOf(4284299065L), 1.0f);
+                        StrokeValue stroke = Borders.stroke(ColorConverter.colorOf(4284299065L), 1.0f);
                         // The divider reuses the rectangle shape from the icon background with a
                         // 1-unit stroke.
-                        BoxPolicies.box(BorderModifiers.border(dividerModifier, stroke.width, stroke.brush, shape), cs, 6);
+                        BoxPolicies.box(BorderModifier.border(dividerModifier, stroke.width, stroke.brush, shape), cs, 6);
                         Modifier buttonModifier = LayoutModifiers.paddingSymmetric(ModifierFactory.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 64.0f), 16.0f, 10.0f);
                         RoundedShape buttonShape = Shapes.rounded(18.0f);
-                        PaddingInsets contentPadding = ButtonStyles.contentPadding;
-                        CallbackUtils.button(function03, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConverter.colorOf(4282789938L), ColorConverter.colorOf(4294109416L), 0L, 0L, cs, 12), null, null, null, ComposableLambdaFactory.lambda(-247200179, new ContentWrapper(contentState, 9), cs), cs, 805306416, 484);
+                        InsetValues contentPadding = ButtonStyles.contentPadding;
+                        AppLinks.FilledButton(function03, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConverter.colorOf(4282789938L), ColorConverter.colorOf(4294109416L), 0L, 0L, cs, 12), null, null, null, ComposableLambdaFactory.composableLambda(-247200179, new ButtonLabel(contentState, 9), cs), cs, 805306416, 484);
                         cs.end(true);
                     } else {
                         cs.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class CardContentLambda implements ComposableFunction {
                         // Fills the space, applies the incoming padding, wraps insets, then makes
                         // the result scroll with a remembered state. The 16 padding is applied
                         // last, inside the scrolling area.
-                        Modifier modifier = LayoutModifiers.paddingAll(ColorConverter.scroll(InsetModifiers.wrap(LayoutModifiers.paddingValues(SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f), padding)), ColorConverter.rememberScroll(cs)), 16.0f);
+                        Modifier modifier = LayoutModifiers.paddingAll(ColorConverter.Q(InsetModifiers.wrap(y67.C(SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f), padding)), ColorFactory.rememberScrollState(cs)), 16.0f);
                         RowPolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalStartBias, cs, 6);
                         int hashCode = Long.hashCode(cs.compoundHash);
                         LocalValueMap locals = cs.currentLocalMap();
@@ -364,7 +364,7 @@ public final class CardContentLambda implements ComposableFunction {
                         Scope.updateIfChanged(DefaultValues.setMeasurePolicy, cs, rowMeasure);
                         Scope.updateIfChanged(DefaultValues.setLocals, cs, locals);
                         Scope.updateIfInspecting(cs, Integer.valueOf(hashCode), DefaultValues.setKeyHash);
-                        AppHelpers3.setContentInComposer(cs, DefaultValues.contentSetter);
+                        AppHelpers3.setContentInComposer(cs, DefaultValues.updater);
                         Scope.updateIfChanged(DefaultValues.setModifier, cs, materialized);
                         String titleText = this.title;
                         // The heading is drawn only when the title is not blank. The title is
@@ -373,7 +373,7 @@ public final class CardContentLambda implements ComposableFunction {
                             cs.startGroup(-849928043);
                             TextStyleSpec headingStyle = ((AppTypography) cs.readLocal(AppLocals.typography)).heading;
                             FontWeightValue weight2 = FontWeightValue.headerWeight;
-                            TextComposables.text(titleText, null, ((AppColors) cs.readLocal(LocalAppColors.colors)).textPrimary, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, headingStyle, cs, 1572864, 0, 131002);
+                            TextComposables.text(titleText, null, ((AppColors) cs.readLocal(ThemeLocals.colors)).textPrimary, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, headingStyle, cs, 1572864, 0, 131002);
                         } else {
                             // All empty branches in this kind share one group key. Each present
                             // branch has its own key, so their slots do not collide.

@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
  * explicit continuation. Each hands on to the real builder.
  */
 object CoroutineBuilders {
+    /** The note row's leading icon (Icons.Outlined.Info; the renderer knows an icon by its name; TaggedComposeLambda kind 3). */
+    @JvmStatic
+    fun leadingIcon(): ImageVector = ImageVector("Outlined.Info")
+
     /** The marker a claimed shared-flow slot holds (kotlinx's NONE symbol; ClaimGuard). */
     @JvmField
     val MARKER: Any = Any()

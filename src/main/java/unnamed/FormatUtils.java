@@ -118,4 +118,12 @@ public abstract class FormatUtils {
     public static StringBuilder builderOf(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Closes three groups in order (end(first), end(second), end(third)). */
+    public static void finishGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

@@ -56,6 +56,14 @@ abstract class MapUtils : LifecycleHooks {
     override fun onStop() {}
 
     companion object {
+        /** kotlin's optimizeReadOnlyMap: an empty or one-entry map as the shared immutable forms, else the map itself. */
+        @JvmStatic
+        fun optimizeReadOnly(map: Map<Any?, Any?>): Map<Any?, Any?> = when (map.size) {
+            0 -> emptyMap()
+            1 -> map.entries.first().let { java.util.Collections.singletonMap(it.key, it.value) }
+            else -> map
+        }
+
         @JvmField
         var sharedResource: SharedResource? = null
 

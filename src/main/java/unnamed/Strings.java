@@ -64,4 +64,9 @@ public abstract class Strings {
     public static final String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A builder holding the three parts in order (a string template's start). */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -24,7 +24,6 @@ import kotlinx.serialization.KSerializer;
 
 import npi.spay.UnknownFieldHandler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * This class holds fifteen three-argument bodies selected by kind. first and second hold values
@@ -77,10 +76,10 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     if (host.shouldExecute(changed & 1, render)) {
                         Object remembered = host.rememberedValue();
                         if (remembered == emptySlot) {
-                            remembered = new ContentBuilder();
+                            remembered = new ItemsBuilder();
                             host.updateRememberedValue(remembered);
                         }
-                        ContentBuilder builder = (ContentBuilder) remembered;
+                        ItemsBuilder builder = (ItemsBuilder) remembered;
                         // The builder is remembered across recompositions, so its items are
                         // cleared before builderBlock refills them. Without this, items would
                         // build up on every pass.
@@ -205,7 +204,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         Spacers.spacer(host, SizeModifiers.width(modifierRoot, 9.0F));
                         TextComposables.text(details.title, new WeightModifier(1.0F, true), ColorConverter.colorOf(4294177779L), ComposeHelpers.packInt(17), null, 0L, null, ComposeHelpers.packInt(21), 2,
                                 false, 1, 0, null, host, 24960, 25008, 239592);
-                        Helpers.button(onAction, SizeModifiers.size(modifierRoot, 32.0F), false, null, null, AlertContents.buttonContent, host, 1572912, 60);
+                        Helpers.F(onAction, SizeModifiers.size(modifierRoot, 32.0F), false, null, null, AlertContents.buttonContent, host, 1572912, 60);
                         // This closes the header row. The body column is closed by the first
                         // end(true) below and the outer column by the second, so each startNode
                         // has exactly one end(true).
@@ -302,9 +301,9 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         Scope.updateKeyHash(host, keyHash, DefaultValues.setKeyHash);
                         AppHelpers3.setContentInComposer(host, DefaultValues.updater);
                         Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
-                        IconImage icon = CoroutineBuilders.leadingIcon();
+                        ImageVector icon = CoroutineBuilders.leadingIcon();
                         long iconTint = colors.iconTint;
-                        IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 22.0F), iconTint, host, 432, 0);
+                        IconViews.Icon(icon, null, SizeModifiers.size(modifierRoot, 22.0F), iconTint, host, 432, 0);
                         long textColor = colors.textColor;
                         TextStyleValue titleStyle = ((ThemeTokens) host.consume(TypographyProvider.typography)).headingStyle;
                         long lineHeight = ComposeHelpers.packInt(19);
@@ -370,7 +369,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             // For example, with a 1000 px span and 56 dp = 147 px, the threshold
                             // is 0.147. At or beyond it the direction decides; below it the nearer
                             // target wins.
-                            if (absFraction >= Math.abs(Math.min(currentDensity.toPx(56.0F), pager.pageSpan() / 2.0F) / pager.pageSpan()) ? !forward
+                            if (absFraction >= Math.abs(Math.min(currentDensity.toPx(56.0F), pager.itemSize() / 2.0F) / pager.itemSize()) ? !forward
                                     : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                                 lowerTarget = upperTarget;
                             }
@@ -545,13 +544,13 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         remembered = DerivedStates.derivedStateOf(offsetSource);
                         host.updateRememberedValue(remembered);
                     }
-                    ValueHolder target = (ValueHolder) remembered;
+                    ReadableValue target = (ReadableValue) remembered;
                     Object rememberedAnimator = host.rememberedValue();
                     // The animator starts from the target's value at first composition. Later
                     // target changes reach it only through the task below.
                     if (rememberedAnimator == emptySlot) {
                         PackedOffset initial = (PackedOffset) target.getValue();
-                        long packed = initial.packedBits;
+                        long packed = initial.packed;
                         SpringConfig spring = AnimationDefaults.springSpec;
                         long threshold = AnimationDefaults.visibilityThreshold;
                         PackedOffset thresholdOffset = new PackedOffset(threshold);
@@ -614,7 +613,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                             AppHelpers3.setContentInComposer(host, DefaultValues.updater);
                             Scope.updateIfChanged(DefaultValues.setModifier, host, materialized);
                             TextComposables.text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c",
-                                    LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), RectangleShape.INSTANCE), false, null,
+                                    LayoutModifiers.paddingSymmetric(Interactions.clickable(CallbackUtils.background(ClipModifiers.clip(modifierRoot, Shapes.rounded(9.0F)), ColorConverter.colorOf(4280558628L), RectangleShape.INSTANCE), false, null,
                                     null, onClear, 15), 10.0F, 6.0F), ColorConverter.colorOf(4294955290L), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0,
                                     TextStyleValue.copy(((ThemeTokens) host.consume(TypographyProvider.typography)).bodyStyle, 0L, ComposeHelpers.packInt(12), null, null, 0L, ComposeHelpers.packInt(15), null, null,
@@ -632,7 +631,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                 if (!delegate.hasPrevious()) {
                                     return unit;
                                 }
-                                ResultKt.messageRow((Message) delegate.previous(), host, 0);
+                                ResultKt.messageRow((DiagnosticLogEntry) delegate.previous(), host, 0);
                             }
                         }
                         host.startReplaceGroup(612453861);
@@ -699,7 +698,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         AppHelpers3.setContentInComposer(host, DefaultValues.updater);
                         TextComposables.text(label, SharedHelpers.setModifierAndWeight(host, materialized, DefaultValues.setModifier, 1.0F, true), ColorValue.defaultColor, ComposeHelpers.packInt(13), null, 0L, null, ComposeHelpers.packInt(17),
                                 0, false, 0, 0, null, host, 24960, 48, 260072);
-                        Helpers.button(onAction, SizeModifiers.size(modifierRoot, 30.0F), false, null, null, PanelContents.buttonContent, host, 1572912, 60);
+                        Helpers.F(onAction, SizeModifiers.size(modifierRoot, 30.0F), false, null, null, PanelContents.buttonContent, host, 1572912, 60);
                         host.end(true);
                     } else {
                         host.skipToGroupEnd();
@@ -718,18 +717,18 @@ public final class TaggedComposeLambda implements ComposableFunction {
                     // A missing weight falls back to normal, a missing variation to 0 and a
                     // missing style to 65535.
                     FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
-                    VariationValue variation = spanStyle.variation;
+                    FontVariationValue variation = spanStyle.variation;
                     int variationValue = variation != null ? variation.value : flag;
-                    StyleValue style = spanStyle.style;
+                    FontStyleValue style = spanStyle.style;
                     int styleValue = style != null ? style.value : 65535;
                     TypefaceLoader loader = (TypefaceLoader) selector.payload;
-                    LoadResult result = ((FontResolver) loader.resolver).resolve(request, resolvedWeight, variationValue, styleValue);
+                    LoadResult result = ((FontResolver) loader.source).resolve(request, resolvedWeight, variationValue, styleValue);
                     Typeface typeface;
                     if (!(result instanceof LoadSuccess)) {
                         // A failed load becomes the new cache head, linked to the previous entry,
                         // and its cached value is used. getClass() throws when that value is null.
-                        CacheEntry previous = loader.lastResolved;
-                        Object cached = (loader.lastResolved = new CacheEntry(result, previous)).cachedValue;
+                        CacheEntry previous = loader.cache;
+                        Object cached = (loader.cache = new CacheEntry(result, previous)).typeface;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {
@@ -760,7 +759,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         Object remembered = host.rememberedValue();
                         if (retryChanged || remembered == emptySlot) {
                             // The retry action is rebuilt whenever the retry state object changes.
-                            remembered = new StateAction(retryState, 2);
+                            remembered = new RetryRequest(retryState, 2);
                             host.updateRememberedValue(remembered);
                         }
                         AppHelpers.Heading(text, "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0435\u0451 \u0435\u0449\u0451 \u0440\u0430\u0437.",
@@ -827,7 +826,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                         rememberedEffect = new DispatchingLambda2(1, dragState, source);
                         host.updateRememberedValue(rememberedEffect);
                     }
-                    ListItemContent.Effect(source, (SingleArgFunction) rememberedEffect, host);
+                    EffectHelpers.disposableEffect(source, (SingleArgFunction) rememberedEffect, host);
                     // The three changed() calls are joined with a non-short-circuit | so every one
                     // of them always runs. Each call reads its own slot, so with || a true first
                     // result would skip the later reads and shift every slot that follows.
@@ -870,7 +869,7 @@ public final class TaggedComposeLambda implements ComposableFunction {
                                 AppHelpersKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ListItem item = (ListItem) element;
+                            ItemModel item = (ItemModel) element;
                             String title = item.title;
                             ChipContent content = ComposableLambdaFactory.composableLambda(2115475971, new ItemContent(item, 0), host);
                             // The non-short-circuit | keeps both changed() reads running for every

@@ -32,7 +32,7 @@ public abstract class TelegramMaxLinks {
     * Card tinted and iconed by link kind. Telegram is checked before MAX, so a link matching both
     * is shown as Telegram.
     */
-   public static final void LinkCard(LinkItem link, ClickCallbacks onClick, Modifier modifier, int type, Composer composer, int changed) {
+   public static final void LinkCard(LinkItem link, SingleArgFunction onClick, Modifier modifier, int type, Composer composer, int changed) {
       boolean invalid;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-863211504);
@@ -110,7 +110,7 @@ public abstract class TelegramMaxLinks {
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this card with the same arguments.
-         scope.block = new CardRestartLambda(link, onClick, modifier, type, changed, 2);
+         scope.block = new LinkCardRestartLambda(link, onClick, modifier, type, changed, 2);
       }
 
    }
@@ -118,7 +118,7 @@ public abstract class TelegramMaxLinks {
    /**
     * Shows nothing for an empty list.
     */
-   public static final void LinkCardList(final List links, final ClickCallbacks onClick, Composer composer, int changed) {
+   public static final void LinkCardList(final List links, final SingleArgFunction onClick, Composer composer, int changed) {
       ComposerImpl composerImpl;
       LinkListRestartLambda restart;
       composerImpl = (ComposerImpl)composer;
@@ -182,7 +182,7 @@ public abstract class TelegramMaxLinks {
             composerImpl.startReplaceGroup(257480087);
             // Height follows the bitmap ratio, e.g. 1200x800 gives 1.5, capped at 600. The shift
             // moves the description's change bits into the callee's second slot (4 << 3 = 32).
-            Helpers.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
+            ImageComposables.image(new KeyStoreService(bitmap), contentDescription, AppHelpersKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 600.0F, 1), (float)bitmap.getWidth() / bitmap.getHeight()), ContentScales.IMAGE_SCALE, composerImpl, dirty << 3 & 112 | 24576);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(257746656);
@@ -206,8 +206,8 @@ public abstract class TelegramMaxLinks {
 
             Scope.updateIfChanged(DefaultValues.SET_MEASURE_POLICY, composerImpl, measurePolicy);
             Scope.updateIfChanged(DefaultValues.SET_LOCALS, composerImpl, localMap);
-            Scope.updateCompositeKeyHash(composerImpl, keyHash, DefaultValues.SET_KEY_HASH);
-            Scope.applyNodeUpdate(composerImpl, DefaultValues.APPLY_NODE_UPDATE);
+            Scope.updateKeyHash(composerImpl, keyHash, DefaultValues.SET_KEY_HASH);
+            Scope.applyUpdate(composerImpl, DefaultValues.update);
             Scope.updateIfChanged(DefaultValues.SET_MODIFIER, composerImpl, materialized);
             ImageVector placeholder = ComposableLambdaFactory.placeholderIcon();
             long tint = ((ThemeColors)composerImpl.consume(ThemeLocals.colors)).primary;
@@ -228,7 +228,7 @@ public abstract class TelegramMaxLinks {
     * Matches of linkPattern become URL-annotated, styled spans, and clicks are routed through
     * onClick.
     */
-   public static final void LinkifiedText(final String text, final ClickCallbacks onClick, Composer composer, int changed) {
+   public static final void LinkifiedText(final String text, final SingleArgFunction onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-867939484);
       int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -296,11 +296,11 @@ public abstract class TelegramMaxLinks {
 
          Object onTextClick = composerImpl.rememberedValue();
          if (invalid || onTextClick == ComposerEmpty.EMPTY) {
-            onTextClick = new Mapper(18, annotated, onClick);
+            onTextClick = new LinkTextClick(18, annotated, onClick);
             composerImpl.updateRememberedValue(onTextClick);
          }
 
-         Helpers.clickableText(annotated, null, style, false, 0, 0, null, (ClickCallbacks)onTextClick, composerImpl, 0);
+         TextViews.clickableText(annotated, null, style, false, 0, 0, null, (ClickCallbacks)onTextClick, composerImpl, 0);
       }
 
       RestartScope scope = composerImpl.endRestartGroup();
@@ -314,7 +314,7 @@ public abstract class TelegramMaxLinks {
     * Scaffold with an optional back button in the top bar and the image, description and links in
     * the body.
     */
-   public static final void LinksScreen(String title, String description, String imageUrl, List links, final boolean showBack, final Function0 onBack, final ClickCallbacks onLinkClick, final ClickCallbacks onUrlClick, Composer composer, int changed) {
+   public static final void LinksScreen(String title, String description, String imageUrl, List links, final boolean showBack, final Function0 onBack, final SingleArgFunction onLinkClick, final SingleArgFunction onUrlClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(61811625);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(imageUrl) ? 256 : 128) | (composerImpl.changedInstance(links) ? 2048 : 1024)
@@ -326,7 +326,7 @@ public abstract class TelegramMaxLinks {
       if (!composerImpl.S(dirty & 1, (4793491 & dirty) != 4793490)) {
          composerImpl.skipToGroupEnd();
       } else {
-         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new TopBarContent(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new CardContentLambda(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
+         LinkDialogHolder.scaffold(null, ComposableLambdaFactory.composableLambda(1115977829, new LinksTopBar(showBack, onBack), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1391843258, new CardContentLambda(title, imageUrl, description, onUrlClick, links, onLinkClick), composerImpl), composerImpl, 805306416, 509);
       }
 
       RestartScope scope = composerImpl.endRestartGroup();
