@@ -62,4 +62,9 @@ public final class ComposableLambdaFactory {
     public static float resolveLensTrackHeight(java.util.List items, LensStyle lensStyle, float trackSizeDp, ItemShape shape, Composer composer, int changed, int defaults) {
         return trackSizeDp / items.size();
     }
+
+    /** The links screen's image placeholder (Icons.Filled.Image; the renderer knows an icon by its name). */
+    public static ImageVector placeholderIcon() {
+        return new ImageVector("Filled.Image");
+    }
 }
