@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.PointerInputChange as PointerChange
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for one drag gesture. It waits for a first down, tracks that single pointer, and
@@ -12,12 +21,12 @@ class AnchoredDragSettler(
     val reverseDirection: Boolean,
     val currentItem: MutableState<Any?>,
     val isDraggingState: MutableState<Boolean>,
-    val positionState: ContinuationCallbackHolder,
+    val positionState: MutableFloatState,
     val enabledState: MutableState<Any?>,
-    val fractionState: ContinuationCallbackHolder,
+    val fractionState: MutableFloatState,
     val onValueChanged: MutableState<Any?>,
     completion: Continuation
-) : ArityLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var firstDown: PointerChange? = null
     var dragSession: DragSession? = null
     var initialSize: Long = 0L
@@ -178,7 +187,7 @@ class AnchoredDragSettler(
                         if (threshold < 1.0f) {
                             threshold = 1.0f
                         }
-                        fractionState.setFloatValue(Ranges.coerceIn(delta / threshold, -1.0f, 1.0f))
+                        fractionState.setFloatValue(Ranges.clampFloat(delta / threshold, -1.0f, 1.0f))
                         lastX = Float.fromBits(xBits)
                     }
                     // The change is consumed only while actually dragging, so movement within
@@ -212,7 +221,7 @@ class AnchoredDragSettler(
         }
     }
 
-    override fun create(obj: Any?, completion: Continuation): Continuation {
+    override fun create(obj: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val settler = AnchoredDragSettler(
             anchorOffset,
             items,
@@ -223,7 +232,7 @@ class AnchoredDragSettler(
             enabledState,
             fractionState,
             onValueChanged,
-            completion
+            completion as Continuation
         )
         settler.scope = obj
         return settler

@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Intrinsics as ObjectUtils
+import kotlinx.coroutines.CoroutineScope
 
 // Drives a hold tracker once per frame for as long as every hold condition stays met,
 // then resets the tracker.
@@ -9,18 +16,18 @@ class LifecyclePollingCoroutine(
     val target: HoldTarget?,
     val key: Any?,
     val tag: String?,
-    val focusSource: FocusSource,
-    val lifecycleOwner: LifecycleOwnerHandle,
-    val enabledState: StateValue,
-    val conditionState: StateValue,
-    val targetState: StateValue,
-    val keyState: StateValue,
-    val tagState: StateValue,
-    val secondaryTagState: StateValue,
-    val onCancelState: StateValue,
-    val progressState: ProgressState,
-    val onTriggerState: StateValue,
-    completion: Continuation3
+    val focusSource: FocusStateValue,
+    val lifecycleOwner: LifecycleOwner,
+    val enabledState: State<*>,
+    val conditionState: State<*>,
+    val targetState: State<*>,
+    val keyState: State<*>,
+    val tagState: State<*>,
+    val secondaryTagState: State<*>,
+    val onCancelState: State<*>,
+    val progressState: ProgressSource,
+    val onTriggerState: State<*>,
+    completion: Continuation2<Any?>?
 ) : SuspendLambda(2, completion), TwoArgFunction {
     lateinit var savedTracker: HoldTracker
     var savedTarget: HoldTarget? = null
@@ -29,15 +36,15 @@ class LifecyclePollingCoroutine(
     var savedSecondaryTag: String? = null
     var resumeLabel: Int = 0
 
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return LifecyclePollingCoroutine(
             tracker, target, key, tag, focusSource, lifecycleOwner, enabledState, conditionState, targetState,
-            keyState, tagState, secondaryTagState, onCancelState, progressState, onTriggerState, completion
+            keyState, tagState, secondaryTagState, onCancelState, progressState, onTriggerState, completion as Continuation2<Any?>
         )
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation3) as LifecyclePollingCoroutine)
+        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as LifecyclePollingCoroutine)
             .invokeSuspend(Unit)
     }
 
@@ -106,8 +113,8 @@ class LifecyclePollingCoroutine(
                     && targetState.value === currentTarget && ObjectUtils.areEqual(keyState.value, currentKey)
                     && ObjectUtils.areEqual(tagState.value, currentTag)
                     && ObjectUtils.areEqual(secondaryTagState.value, currentSecondaryTag)
-                    && (focusSource as FocusState).isFocused()
-                    && lifecycleOwner.lifecycle.currentState().compareTo(LifecycleState.RESUMED) >= 0
+                    && (focusSource as FocusStateValue).isFocused()
+                    && lifecycleOwner.lifecycle.currentState.compareTo(Lifecycle.State.RESUMED) >= 0
                 ) {
                     active = true
                 } else {

@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class ProgressAnimator(
-    private val owner: TargetIcon,
+    private val owner: HoldTracker,
     private val pointerScope: AwaitPointerEventScope,
     private val size: IntSize,
-    private val kind: ActionKind,
+    private val kind: HoldTarget,
     private val key: Any?,
     private val label: String,
     private val condition: HoldCondition,
     private val lifecycleOwner: LifecycleOwner,
     private val pointer: PointerInputChange,
-    private val ownerState: State<TargetIcon>,
+    private val ownerState: State<HoldTracker>,
     private val enabledState: State<Boolean>,
-    private val kindState: State<ActionKind>,
+    private val kindState: State<HoldTarget>,
     private val keyState: State<Any?>,
     private val labelState: State<String?>,
     private val blockerState: State<String?>,
@@ -34,7 +34,7 @@ class ProgressAnimator(
     private val callback: State<() -> Unit>,
 ) {
     suspend fun CoroutineScope.run() {
-        while (isActive && owner.state == HoldState.Holding) {
+        while (isActive && owner.phase == HoldPhase.Holding) {
             withFrameNanos { }
             val now = SystemClock.uptimeMillis()
             val event = pointerScope.currentEvent
@@ -67,15 +67,15 @@ class ProgressAnimator(
                 owner.reset()
                 return
             }
-            val fraction = when (owner.state) {
+            val fraction = when (owner.phase) {
                 // Progress is elapsed time over a 3000 ms hold, e.g. 1500 ms held gives 0.5.
-                HoldState.Holding -> owner.elapsedMillis(now) / 3000f
-                HoldState.Idle -> 0f
-                HoldState.Completed -> 1f
+                HoldPhase.Holding -> owner.elapsedMillis(now) / 3000f
+                HoldPhase.Idle -> 0f
+                HoldPhase.Completed -> 1f
             }
             progress.floatValue = fraction
             remaining.intValue = owner.remaining(now)
-            if (owner.complete(now, active)) {
+            if (owner.update(now, active)) {
                 // Progress is set to full before the callback runs, so the last frame never shows
                 // a partial value on completion.
                 progress.floatValue = 1f

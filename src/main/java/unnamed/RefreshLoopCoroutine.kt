@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import unnamed.PointerInputChange as PointerChange
 
 class RefreshLoopCoroutine(
-    private val owner: DragSession,
+    private val owner: RangeDrag,
     private val onSuccess: Function0<Unit>,
     private val onFailure: Function0<Unit>,
     private val action: (PointerChange) -> Unit,
