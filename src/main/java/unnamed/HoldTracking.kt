@@ -19,8 +19,8 @@ class HoldTracker(private val startMillis: Long) {
 
     fun progressAt(now: Long): Float = elapsedMillis(now) / HOLD_MILLIS.toFloat()
 
-    /** Milliseconds still to hold. */
-    fun remaining(now: Long): Int = (HOLD_MILLIS - elapsedMillis(now)).toInt()
+    /** Whole seconds still to hold (3, 2, 1: CountdownActionButton's counter starts at 3). */
+    fun remaining(now: Long): Int = ((HOLD_MILLIS - elapsedMillis(now) + 999) / 1000).toInt()
 
     /** True only on the call that completes the hold. */
     fun update(now: Long, active: Boolean): Boolean {
@@ -33,9 +33,6 @@ class HoldTracker(private val startMillis: Long) {
         const val HOLD_MILLIS = 3000L
     }
 }
-
-/** What a hold confirms; the hold loops compare it with the current one by identity only. */
-interface HoldTarget
 
 fun interface HoldCondition {
     fun isMet(): Boolean

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 // then resets the tracker.
 class LifecyclePollingCoroutine(
     val tracker: HoldTracker?,
-    val target: HoldTarget?,
+    val target: AlertKind?,
     val key: Any?,
     val tag: String?,
     val focusSource: FocusStateValue,
@@ -30,7 +30,7 @@ class LifecyclePollingCoroutine(
     completion: Continuation2<Any?>?
 ) : SuspendLambda(2, completion), TwoArgFunction {
     lateinit var savedTracker: HoldTracker
-    var savedTarget: HoldTarget? = null
+    var savedTarget: AlertKind? = null
     var savedKey: Any? = null
     var savedTag: String? = null
     var savedSecondaryTag: String? = null
@@ -52,7 +52,7 @@ class LifecyclePollingCoroutine(
         val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val holdTracker: HoldTracker
-        val currentTarget: HoldTarget?
+        val currentTarget: AlertKind?
         val currentKey: Any?
         val currentTag: String?
         val currentSecondaryTag: String?
