@@ -31,19 +31,6 @@ final class HeaderLambda implements Function3 {
     }
 }
 
-final class PairLambda implements Function3 {
-    private final int kind;
-
-    PairLambda(int kind, MutableValue first, ReadableValue second) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("history error row " + kind + " has no body in the first commit");
-    }
-}
-
 final class ItemLambda implements Function4 {
     private final int kind;
 

@@ -221,7 +221,7 @@ public final class MultiStepLambda implements SingleArgFunction, y72 {
             // Precedence: an error item, then loading while history is null, then empty, and only
             // then the grouped rows.
             if ((String)errorState.getValue() != null) {
-               PairLambda retry = new PairLambda(12, retryState, errorState);
+               TaggedComposeLambda retry = new TaggedComposeLambda(12, retryState, errorState);
                LazyListBuilder.item(builder, "history-error", new ChipContent(retry, true, -1891528504), 2);
             } else if ((List)historyState.getValue() == null) {
                LazyListBuilder.item(builder, "history-loading", HistorySingletons.loadingContent, 2);
