@@ -160,6 +160,25 @@ class LocalDatabase(context: Context) {
         }
     }
 
+    // StatePollContinuation's three loads (kinds 0, 1, 2): the stored state, the events waiting to be shown, the shown ones.
+    fun loadState(): V2DurableState = durableState()
+
+    fun loadPending(): List<PushEvent> = pendingDeliveries(Int.MAX_VALUE)
+
+    fun loadHistory(): List<PushEvent> = synchronized(this) {
+        events().rawQuery(
+            "SELECT level, revision, location_id, event_id, event_type, alert_type, source_key FROM push_events " +
+                "WHERE status = ? ORDER BY revision DESC, event_id", arrayOf(DeliveryStatus.Delivered.name)
+        ).use { c ->
+            val out = ArrayList<PushEvent>()
+            while (c.moveToNext()) {
+                out.add(PushEvent(c.getInt(0), c.getLong(1), c.getLong(2), c.getString(3), c.getString(4), c.getString(5),
+                    if (c.isNull(6)) null else c.getString(6), null, null, null))
+            }
+            out
+        }
+    }
+
     /**
      * The stored state as the sync code reads it: materialized once a snapshot was stored (a reset
      * for a snapshot sets the revision back to 0), with the active entries in event order.

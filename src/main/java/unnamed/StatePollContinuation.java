@@ -1,24 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three store loads: kind 0 loads state, kind 1 pending items, any other kind
  * history.
  */
-public final class StatePollContinuation extends CoroutineLambda implements SuspendBlock {
+public final class StatePollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final StateSyncManager viewModel;
 
-    public StatePollContinuation(StateSyncManager stateSyncManager, Continuation3 continuation3, int kind) {
+    public StatePollContinuation(StateSyncManager stateSyncManager, Continuation continuation3, int kind) {
         super(2, continuation3);
         this.kind = kind;
         this.viewModel = stateSyncManager;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         // The copy keeps the kind, so the new continuation runs the same load. Any kind above 1
         // maps to 2.
         int kind = this.kind;
@@ -37,8 +41,8 @@ public final class StatePollContinuation extends CoroutineLambda implements Susp
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScopeHandle coroutineScope = (ScopeHandle) obj;
-        Continuation3 continuation3 = (Continuation3) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation3 = (Continuation) obj2;
         switch (kind) {
             case 0:
                 // Every call runs on a fresh instance from create, never on this one.
