@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ShelterRepository owner;
 
-   public RetryContinuation(ShelterRepository owner, SuspendContinuation completion) {
+   public RetryContinuation(ShelterRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

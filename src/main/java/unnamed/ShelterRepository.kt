@@ -242,6 +242,12 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     /** The home snapshot, synced first (as loadHome). */
     suspend fun load(): HomeSnapshot = loadHome()
 
+    /** The one-argument load its resume frame (RetryContinuation) re-enters: the report target of a territory. */
+    suspend fun load(territoryId: Long?): ReportTarget? = loadReportTarget(territoryId)
+
+    /** The repository's no-argument step its resume frame (SuspendingContinuation) re-enters: the remote state sync. */
+    suspend fun execute() = syncRemoteState()
+
     /** Reads the territory statuses again and tells observers when they changed. */
     suspend fun refreshTerritories() {
         syncRemoteState()
