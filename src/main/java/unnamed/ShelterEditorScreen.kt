@@ -54,6 +54,9 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
         scope.cancel()
     }
 
+    /** The load again, as its resume frame (SuspendResumeContinuation) re-enters it. */
+    suspend fun refresh() = load()
+
     private suspend fun load() {
         try {
             enabled.value = repository.reportingPolicy.isSubmissionAllowed("shelter_submission_enabled", null)

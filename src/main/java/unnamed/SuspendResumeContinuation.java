@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ShelterForm2 owner;
+    public final ShelterEditorState owner;
 
-    public SuspendResumeContinuation(ShelterForm2 shelterForm2, ContinuationImpl completion) {
+    public SuspendResumeContinuation(ShelterEditorState shelterForm2, ContinuationImpl completion) {
         super(completion);
         this.owner = shelterForm2;
     }
