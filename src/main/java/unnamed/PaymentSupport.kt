@@ -35,6 +35,26 @@ fun ShelterRepository.authToken(): String = installationId()
 
 /** The two endings of a created payment: confirmed as paid, or still to be resolved by its id. */
 object Helpers {
+    /**
+     * A screen's refresh through the root view model (the form SuspendingRefresh re-enters; it keeps the view
+     * model and the data, error, loading and refreshing states across the load): the territories loaded again
+     * go to data, a failure's text to error, and both flags drop at the end. The last four arguments are not
+     * kept past the load and no caller shows them: unread here.
+     */
+    @JvmStatic
+    suspend fun refresh(
+        viewModel: LocationViewModel, data: MutableState<Any?>, error: MutableState<Any?>, loading: MutableState<Any?>,
+        refreshing: MutableState<Any?>, arg5: Any?, arg6: Any?, arg7: Any?, arg8: Any?,
+    ) {
+        loading.value = true
+        when (val result = viewModel.loadTerritories(emptyList())) {
+            is TerritoriesResult.Success -> { data.value = result.territories; error.value = null }
+            is TerritoriesResult.Failure -> error.value = result.message
+        }
+        loading.value = false
+        refreshing.value = false
+    }
+
     /** okio's Buffer.write(ByteBuffer) for DrawableDecoder's Java call (no checked IOException). */
     @JvmStatic
     fun write(buffer: okio.Buffer, source: java.nio.ByteBuffer): Int = buffer.write(source)

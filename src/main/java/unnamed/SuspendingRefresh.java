@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class SuspendingRefresh extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingRefresh(CallerContinuation continuation) {
+    public SuspendingRefresh(Continuation continuation) {
         super(continuation);
     }
 
