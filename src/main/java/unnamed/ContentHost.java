@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * enterDuration, exitDuration and overlay are read only by the footer block. scale and theme are
  * read only by the media block.
  */
-public final class ContentHost implements SingleArgFunction {
+public final class ContentHost implements SingleArgFunction, ValueCallback {
     public final MediaKind sourceType;
     public final boolean signalEnabled;
     public final boolean mediaEnabled;

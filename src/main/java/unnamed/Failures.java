@@ -10,6 +10,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same, its message built of four parts and an end character (coerceIn's range message). */
+    public static void raise(int endChar, String first, Object second, String third, Object fourth) {
+        raise(first + second + third + fourth + (char) endChar);
+    }
+
     /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,16 +21,16 @@ public final class ThumbContentRenderer implements ComposableFunction {
    public final ReportTarget2 reportTarget;
    public final SwitchRunnable callback;
    public final Function0 validator;
-   public final ColorPalette colors;
+   public final v6 colors;
    public final boolean hovered;
    public final boolean focused;
    public final boolean highlighted;
    public final boolean active;
-   public final StateHolder primaryState;
+   public final MutableState primaryState;
    public final int stateLabel;
-   public final UploadInfo valueRange;
-   public final ShapeStyle shape;
-   public final StateHolder state;
+   public final ReportTarget valueRange;
+   public final ContentTheme shape;
+   public final MutableState state;
    public final boolean loading;
    public final boolean selected;
    public final long customerId;
@@ -40,9 +44,9 @@ public final class ThumbContentRenderer implements ComposableFunction {
    public final BoolState expandedState;
    public final long colorOff;
    public final long colorOn;
-   public final StateHolder overlayState;
+   public final MutableState overlayState;
 
-   public ThumbContentRenderer(MediaKind style, boolean checked, ReportTarget2 reportTarget, SwitchRunnable callback, Function0 validator, ColorPalette colors, boolean hovered, boolean focused, boolean highlighted, boolean active, StateHolder primaryState, int stateLabel, UploadInfo valueRange, ShapeStyle shape, StateHolder state, boolean loading, boolean selected, long customerId, long marketplaceId, boolean retryable, boolean disabled, boolean compact, ComposableContent content, SingleArgFunction contentBuilder, BoolState collapsedState, BoolState expandedState, long colorOff, long colorOn, StateHolder overlayState) {
+   public ThumbContentRenderer(MediaKind style, boolean checked, ReportTarget2 reportTarget, SwitchRunnable callback, Function0 validator, v6 colors, boolean hovered, boolean focused, boolean highlighted, boolean active, MutableState primaryState, int stateLabel, ReportTarget valueRange, ContentTheme shape, MutableState state, boolean loading, boolean selected, long customerId, long marketplaceId, boolean retryable, boolean disabled, boolean compact, ComposableContent content, SingleArgFunction contentBuilder, BoolState collapsedState, BoolState expandedState, long colorOff, long colorOn, MutableState overlayState) {
       this.style = style;
       this.checked = checked;
       this.reportTarget = reportTarget;
@@ -76,7 +80,7 @@ public final class ThumbContentRenderer implements ComposableFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ConstraintsScope scope = (ConstraintsScope) scopeArg;
+      BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The low bits carry the scope's change state. 4 means it changed and 2 means it is
@@ -93,11 +97,11 @@ public final class ThumbContentRenderer implements ComposableFunction {
       if (session.shouldExecute(forceFlag, shouldRun)) {
          // Thumb height: 56% of the height, clamped to [0, 248] and to the space left after 28.
          float preferred = scope.getMaxHeight() * 0.56F;
-         Dimension thumb = new Dimension(preferred);
+         Dp thumb = new Dp(preferred);
          Comparable coerced = thumb;
          float noPadding = 0.0F;
-         Dimension minimum = new Dimension(0.0F);
-         Dimension maximum = new Dimension(248.0F);
+         Dp minimum = new Dp(0.0F);
+         Dp maximum = new Dp(248.0F);
          // The range is the constant 0..248, so this failure branch is never taken.
          if (minimum.compareTo(maximum) > 0) {
             Failures.raise(46, "Cannot coerce value to an empty range: maximum ", maximum, " is less than minimum ", minimum);
@@ -116,10 +120,10 @@ public final class ThumbContentRenderer implements ComposableFunction {
          // 168, available 272, thumb 168. For maxHeight 40: preferred 22.4, available 12, thumb
          // 12.
          float available = scope.getMaxHeight() - 28.0F;
-         Comparable availableHeight = KotlinHelpers.coerceAtLeast(new Dimension(available), new Dimension(0.0F));
-         float thumbHeight = ((Dimension) (thumb.compareTo((Dimension) availableHeight) > 0 ? availableHeight : coerced)).value;
+         Comparable availableHeight = RangesKt.coerceAtLeast(new Dp(available), new Dp(0.0F));
+         float thumbHeight = ((Dp) (thumb.compareTo((Dp) availableHeight) > 0 ? availableHeight : coerced)).value;
          // The touch target is never smaller than 24.
-         float touchTarget = Sizes.max(24.0F, ((Dimension) session.consume(Sizes.LocalMinTouchTarget)).value);
+         float touchTarget = Math.max(24.0F, ((Dp) session.consume(MinimumSizeLocals.minimumSize)).value);
          MediaKind signal = MediaKind.Signal;
          MediaKind style = this.style;
          boolean checked = this.checked;
@@ -128,7 +132,7 @@ public final class ThumbContentRenderer implements ComposableFunction {
          // 48, it is 400-12-48-216-14 = 110; negative results become 0.
          if (style == signal && checked) {
             float remaining = scope.getMaxWidth() - 12.0F - touchTarget - 216.0F - 14.0F;
-            extraSpacing = ((Dimension) KotlinHelpers.coerceAtLeast(new Dimension(remaining), new Dimension(0.0F))).value;
+            extraSpacing = ((Dp) RangesKt.coerceAtLeast(new Dp(remaining), new Dp(0.0F))).value;
          } else {
             extraSpacing = 0.0F;
          }
@@ -136,10 +140,10 @@ public final class ThumbContentRenderer implements ComposableFunction {
          Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          ReportTarget2 reportTarget = this.reportTarget;
          // Padding of 14 is applied only when a report target is shown.
-         Modifier paddedModifier = PaddingModifiers.padding(modifier, reportTarget != null ? 14.0F : noPadding);
-         ContentPadding padding = Sizes.contentPadding(14.0F, 12.0F, 24.0F, session, 0);
-         ColorPalette colors;
-         ComposeUiUtils.layout(24576, 490, null, new SpacedArrangement(14.0F, true, new SpacingAlignment(3, (byte) 0)), null, null,
+         Modifier paddedModifier = LayoutModifiers.padding(modifier, reportTarget != null ? 14.0F : noPadding);
+         InsetValues padding = Sizes.contentPadding(14.0F, 12.0F, 24.0F, session, 0);
+         v6 colors;
+         ComposeUiUtils.ContentFrame(24576, 490, null, new SpacedArrangement(14.0F, true, new UiContentLambda(3, (byte) 0)), null, null,
                new ContentHost(style, checked, hovered, focused, this.highlighted, active, primaryState, stateLabel, valueRange, shape, colors = this.colors, this.state, extraSpacing, loading, thumbHeight, selected, customerId, marketplaceId, retryable, disabled, compact, content, contentBuilder,
                collapsedState, this.expandedState, colorOff, colorOn, overlayState), null, padding, session, paddedModifier, false);
          // Each branch uses its own group key so the composer keeps the two shapes apart. Both are
@@ -151,7 +155,7 @@ public final class ThumbContentRenderer implements ComposableFunction {
             session.startReplaceGroup(30844579);
          }
 
-         session.endReplaceGroup(false);
+         session.endReplaceGroup();
       } else {
          // A skipped call keeps the previous output of this group.
          session.skipToGroupEnd();

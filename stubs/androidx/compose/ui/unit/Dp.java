@@ -1,11 +1,16 @@
 // Stand-in for Compose's Dp: a length in density-independent pixels, equal by value.
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
         this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override
