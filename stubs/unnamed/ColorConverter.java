@@ -42,6 +42,16 @@ public final class ColorConverter {
         return delete;
     }
 
+    /** Color.luminance(): WCAG relative luminance of the linearised sRGB components. */
+    public static float luminance(long color) {
+        double r = linear(ColorComponents.red(color)), g = linear(ColorComponents.green(color)), b = linear(ColorComponents.blue(color));
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(float c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     /** Color(argb long) under the name the settings rows and the duration picker call it by. */
     public static long fromArgb(long argb) {
         return toColor(argb);

@@ -15,4 +15,9 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) given one corner pair, the other pair defaulted (mask); the stand-in keeps one radius. */
+    public static RoundedShape roundedCorners(float first, float second, int mask) {
+        return new RoundedShape(Math.max(first, second));
+    }
 }

@@ -11,6 +11,8 @@ public final class ThemeColors extends AppColors {
     public final long track = mc1.g(4281545523L);
     /** ColorScheme.onSurface: the text colour. */
     public final long onSurface = super.textPrimary;
+    /** ColorScheme.background: the app's surface colour. */
+    public final long background = super.surface;
 
     public ThemeColors(TextStyleSpec textPrimary, TextStyleSpec textSecondary) {
         super(mc1.g(4280032284L), mc1.g(4294967295L));

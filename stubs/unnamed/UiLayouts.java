@@ -24,6 +24,13 @@ public final class UiLayouts {
         zq2.J(hv0.c, c, modifier);
     }
 
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content composed in the box scope. */
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, ChipContent content, Composer composer, int changed, int defaults) {
+        begin(composer, LayoutPolicy.BOX, modifier);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
+        end(composer);
+    }
+
     public static void end(Composer composer) {
         ((ComposerImpl) composer).end(true);
     }

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentComposables {
-    public static final CornerShape IconSize = CornerShapes.rounded(24.0F);
-    public static final CornerShape DefaultIconSize = CornerShapes.rounded(24.0F);
+    public static final ShapeType IconSize = RoundedShapes.rounded(24.0F);
+    public static final ShapeType DefaultIconSize = RoundedShapes.rounded(24.0F);
 
     /**
      * Clickable 50-unit box with content centred. changed holds one 3-bit slot per parameter, with
      * 2 meaning unchanged and 4 meaning changed. Bit 16 of defaults marks enabled as omitted.
      */
-    public static final void ButtonContent(Function0 onClick, CornerShape shape, long backgroundColor, long borderColor, boolean enabled, ChipContent content, Composer composer, int changed, int defaults) {
+    public static final void ButtonContent(Function0 onClick, ShapeType shape, long backgroundColor, long borderColor, boolean enabled, ChipContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1116539860);
         int dirty;
@@ -49,7 +49,7 @@ public abstract class PaymentComposables {
                 enabled = true;
             }
             // Disabled buttons are drawn at reduced alpha
-            Modifier modifier = ModifierHelpers.createSelectable(ModifierHelpers.backgroundWith(1.0F, borderColor, shape, CallbackUtils.withBorderShape(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(Modifier.Companion, 50.0F), enabled ? 1.0F : 0.42F), shape), backgroundColor, AppIcons.rectangleShape)), enabled, null, new ClickRole(0), onClick, 10);
+            Modifier modifier = Interactions.clickable(Interactions.borderWith(1.0F, borderColor, shape, BackgroundModifier.background(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(mz3.a, 50.0F), enabled ? 1.0F : 0.42F), shape), backgroundColor, AppIcons.rectangleShape)), enabled, null, new wg5(0), onClick, 10);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LocationHelper.center, false);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
@@ -68,11 +68,11 @@ public abstract class PaymentComposables {
             Scope.updateIfChanged(DefaultValues.setModifier, composerImpl, materialize);
             // Moves content's slot down to bits 1-3 for the child; for example, 131072 >> 15 & 14
             // gives 4.
-            BoxContent.emit(dirty >> 15 & 14, content, composerImpl, true);
+            SoundValidator.invokeAndEnd(dirty >> 15 & 14, content, (qv0) composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the caller's original changed and defaults, so recomposition
             // replays the same call.
@@ -95,30 +95,30 @@ public abstract class PaymentComposables {
         // 0x12492493 covers bit 0 plus ten slots; the body is skipped only when all of them are
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ThemeLocal colorSchemeLocal = ThemeLocals.colorScheme;
+            LocalKey colorSchemeLocal = ThemeLocals.colors;
             // A dark theme is detected from the background luminance
-            if (!(ColorConverter.luminance(((ColorPalette) composerImpl.consume(colorSchemeLocal)).background) < 0.5F)) {
+            if (!(ColorConverter.luminance(((ThemeColors) composerImpl.consume(colorSchemeLocal)).background) < 0.5F)) {
                 isDark = 0;
             }
             long backgroundColor;
             if (isDark != 0) {
                 composerImpl.startReplaceGroup(767592297);
-                backgroundColor = ColorComponents.withAlpha(((ColorPalette) composerImpl.consume(colorSchemeLocal)).surface, 0.94F);
+                backgroundColor = ColorComponents.withAlpha(((ThemeColors) composerImpl.consume(colorSchemeLocal)).surface, 0.94F);
                 composerImpl.end(false);
             } else {
                 // The light branch opens and closes an empty group under its own key, so the group
                 // structure differs per branch.
                 composerImpl.startReplaceGroup(767666015);
                 composerImpl.end(false);
-                backgroundColor = ColorComponents.withAlpha(ColorComponents.baseColor, 0.94F);
+                backgroundColor = ColorComponents.withAlpha(ColorComponents.c, 0.94F);
             }
             // Outline alpha depends on the theme: 0.42 for the border and 0.3 for the divider when
             // dark, 0.18 and 0.16 when light.
-            long borderColor = ColorComponents.withAlpha(((ColorPalette) composerImpl.consume(colorSchemeLocal)).outline, isDark != 0 ? 0.42F : 0.18F);
+            long borderColor = ColorComponents.withAlpha(((ThemeColors) composerImpl.consume(colorSchemeLocal)).outline, isDark != 0 ? 0.42F : 0.18F);
             long contentColor;
             if (isDark != 0) {
                 composerImpl.startReplaceGroup(-806514083);
-                contentColor = ((ColorPalette) composerImpl.consume(colorSchemeLocal)).onSurface;
+                contentColor = ((ThemeColors) composerImpl.consume(colorSchemeLocal)).onSurface;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-806513595);
@@ -126,9 +126,9 @@ public abstract class PaymentComposables {
                 // The light theme uses a fixed ARGB colour instead of the scheme's onSurface.
                 contentColor = ColorConverter.fromArgb(4283982193L);
             }
-            long dividerColor = ColorComponents.withAlpha(((ColorPalette) composerImpl.consume(colorSchemeLocal)).outline, isDark != 0 ? 0.3F : 0.16F);
-            Modifier.Companion companion = Modifier.Companion;
-            CloseableKt.surface(SizeModifiers.fillMaxSize(companion, 1.0F), null, false,
+            long dividerColor = ColorComponents.withAlpha(((ThemeColors) composerImpl.consume(colorSchemeLocal)).outline, isDark != 0 ? 0.3F : 0.16F);
+            mz3 companion = mz3.a;
+            UiLayouts.box(SizeModifiers.fillMaxSize(companion, 1.0F), null, false,
                     ComposableLambdaFactory.composableLambda(22728170,
                     new cr3(backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, dividerColor, onBack, onClose), composerImpl), composerImpl,
                     3072, 6);
@@ -139,7 +139,7 @@ public abstract class PaymentComposables {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new er3(onBack, onClose, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, restartModifier, changed);
         }
@@ -163,12 +163,12 @@ public abstract class PaymentComposables {
         // test is true.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ChipContent chipContentComposableLambda = ComposableLambdaFactory.composableLambda(-943613622, new gr3(onPrimaryClick, backgroundColor, borderColor, primaryBusy, secondaryBusy, onSecondaryClick, onTertiaryClick, primaryEnabled, contentColor, secondaryEnabled), composerImpl);
-            Modifier.Companion companion = Modifier.Companion;
+            mz3 companion = mz3.a;
             // Both branches use 8-unit spacing and the same content lambda. Only the measure
             // policy, its alignment and the replace-group key differ.
             if (horizontal) {
                 composerImpl.startReplaceGroup(-2006942138);
-                RowMeasurePolicy measurePolicyRow = RowPolicies.rememberState(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, composerImpl, 6);
+                RowPolicy measurePolicyRow = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), LocationHelper.startBias, composerImpl, 6);
                 int hash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalsMap locals = composerImpl.currentLocals();
                 Modifier materialize = LayoutModifiers.materialize(composerImpl, companion);
@@ -191,7 +191,7 @@ public abstract class PaymentComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2006814139);
-                ColumnMeasurePolicy measurePolicyRowPolicy = LinearPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalCenterBias, composerImpl, 6);
+                ColumnMeasurePolicy measurePolicyRowPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new UiContentLambda(3, (byte) 0)), LocationHelper.verticalCenterBias, composerImpl, 6);
                 int hash2 = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalsMap locals2 = composerImpl.currentLocals();
                 Modifier materialize2 = LayoutModifiers.materialize(composerImpl, companion);
@@ -214,7 +214,7 @@ public abstract class PaymentComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new hr3(horizontal, backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, changed);
         }
@@ -231,11 +231,11 @@ public abstract class PaymentComposables {
                 | (composerImpl.changedLong(dividerColor) ? 256 : 128) | (composerImpl.changedLong(iconColor) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onTopClick) ? 16384 : 8192) | (composerImpl.changedInstance(onBottomClick) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier modifierM = SizeModifiers.width(Modifier.Companion, 50.0F);
-            CornerShape shape = DefaultIconSize;
-            Modifier modifierBackgroundWith = ModifierHelpers.backgroundWith(1.0F, borderColor, shape, CallbackUtils.withBorderShape(ClipModifiers.clip(modifierM, shape), backgroundColor, AppIcons.rectangleShape));
-            AlignmentBase alignment = LocationHelper.horizontalBias;
-            ColumnMeasurePolicy measurePolicyRowPolicy = LinearPolicies.rowPolicy(Arrangements.top, alignment, composerImpl, 48);
+            Modifier modifierM = SizeModifiers.width(mz3.a, 50.0F);
+            ShapeType shape = DefaultIconSize;
+            Modifier modifierBackgroundWith = Interactions.borderWith(1.0F, borderColor, shape, BackgroundModifier.background(ClipModifiers.clip(modifierM, shape), backgroundColor, AppIcons.rectangleShape));
+            AlignmentBase alignment = LocationHelper.verticalCenterBias;
+            ColumnMeasurePolicy measurePolicyRowPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialize = LayoutModifiers.materialize(composerImpl, modifierBackgroundWith);
@@ -252,8 +252,8 @@ public abstract class PaymentComposables {
             Scope.setContentInComposer(composerImpl, DefaultValues.setContent);
             Scope.updateIfChanged(DefaultValues.setModifier, composerImpl, materialize);
             // Two stacked buttons: top corners rounded on the first, then a divider, then the second
-            CornerShape topShape = CornerShapes.roundedCorners(24.0F, 24.0F, 12);
-            long jBaseColor = ColorComponents.transparent;
+            ShapeType topShape = RoundedShapes.roundedCorners(24.0F, 24.0F, 12);
+            long jBaseColor = ColorComponents.f;
             // Moves onTopClick's slot into ButtonContent's first slot (16384 >> 12 & 14 gives 4).
             // 0x30d80 marks the background, border and content slots as unchanged and leaves shape
             // to the composer. defaults 16 makes ButtonContent replace the false passed here with
@@ -262,13 +262,13 @@ public abstract class PaymentComposables {
             // 896 selects dividerColor's slot (bits 7-9), which is passed through unshifted.
             AppHelpersKt.SpacerWithHeight(0.0F, dirty & 896, 3, dividerColor, composerImpl, null);
             // onBottomClick's slot moves down the same way: 131072 >> 15 & 14 gives 4.
-            ButtonContent(onBottomClick, CornerShapes.roundedCorners(0.0F, 0.0F, 3), jBaseColor, jBaseColor, false, ComposableLambdaFactory.composableLambda(89928878, new dr3(iconColor, 2), composerImpl), composerImpl,
+            ButtonContent(onBottomClick, RoundedShapes.roundedCorners(0.0F, 0.0F, 3), jBaseColor, jBaseColor, false, ComposableLambdaFactory.composableLambda(89928878, new dr3(iconColor, 2), composerImpl), composerImpl,
                     dirty >> 15 & 14 | 0x30d80, 16);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new fr3(backgroundColor, borderColor, dividerColor, iconColor, onTopClick, onBottomClick, changed);
         }
