@@ -306,18 +306,24 @@ object TabScreens {
         }, composer)
         val now = System.currentTimeMillis()
         val mediaNext = viewModel.uiState.value.nextMediaReportAllowedEpoch
-        val panel = ContentHost(
-            MediaKind.Media, submitting || busy, false, target?.mediaReportsEnabled != false, mediaNext > now, false,
-            MutableStateHolder(PhotoUiState(reportError ?: "", target)), 0, target, null, null, items, 0.0f,
-            !submitting && !busy, 168.0f, false, now, mediaNext, false, submitting, false,
+        // The first commit's panel (ThumbContentRenderer) sizes the photo thumbs from the space it gets (BoxWithConstraints:
+        // here the screen) and lists ContentHost's blocks; no report target is shown under it.
+        val metrics = activity.resources.displayMetrics
+        val space = BoxWithConstraintsScopeImpl(object : SubcomposeScope {
+            override fun getDensity() = metrics.density
+            override fun getFontScale() = 1.0f
+        }, my0.pack(0, metrics.widthPixels, 0, metrics.heightPixels))
+        ThumbContentRenderer(
+            MediaKind.Media, submitting || busy, null, null, null, null, false, target?.mediaReportsEnabled != false,
+            mediaNext > now, false, MutableStateHolder(PhotoUiState(reportError ?: "", target)), 0, target, null, items,
+            !submitting && !busy, false, now, mediaNext, false, submitting, false,
             { _: Any?, picked: Any? ->
                 @Suppress("UNCHECKED_CAST")
                 viewModel.sendPickedMedia(picked as List<Uri>)
                 Unit
             },
             SingleArgFunction { picker.a("image/*"); Unit }, BoolState(false), BoolState(false), 0L, 0L, null,
-        )
-        it2.d(0, 0, null, null, null, null, { scope: Any? -> panel.invoke(scope) }, null, null, composer, mz3.a, false)
+        ).invoke(space, composer, 0)
         UiLayouts.end(composer)
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the thumb content row and, when reportTarget is set, renders the report target below
@@ -38,7 +39,7 @@ public final class ThumbContentRenderer implements ComposableFunction {
    public final boolean retryable;
    public final boolean disabled;
    public final boolean compact;
-   public final ComposableContent content;
+   public final Function2 content;
    public final SingleArgFunction contentBuilder;
    public final BoolState collapsedState;
    public final BoolState expandedState;
@@ -46,7 +47,7 @@ public final class ThumbContentRenderer implements ComposableFunction {
    public final long colorOn;
    public final MutableState overlayState;
 
-   public ThumbContentRenderer(MediaKind style, boolean checked, ReportTarget2 reportTarget, SwitchRunnable callback, Function0 validator, v6 colors, boolean hovered, boolean focused, boolean highlighted, boolean active, MutableState primaryState, int stateLabel, ReportTarget valueRange, ContentTheme shape, MutableState state, boolean loading, boolean selected, long customerId, long marketplaceId, boolean retryable, boolean disabled, boolean compact, ComposableContent content, SingleArgFunction contentBuilder, BoolState collapsedState, BoolState expandedState, long colorOff, long colorOn, MutableState overlayState) {
+   public ThumbContentRenderer(MediaKind style, boolean checked, ReportTarget2 reportTarget, SwitchRunnable callback, Function0 validator, v6 colors, boolean hovered, boolean focused, boolean highlighted, boolean active, MutableState primaryState, int stateLabel, ReportTarget valueRange, ContentTheme shape, MutableState state, boolean loading, boolean selected, long customerId, long marketplaceId, boolean retryable, boolean disabled, boolean compact, Function2 content, SingleArgFunction contentBuilder, BoolState collapsedState, BoolState expandedState, long colorOff, long colorOn, MutableState overlayState) {
       this.style = style;
       this.checked = checked;
       this.reportTarget = reportTarget;
