@@ -33,6 +33,20 @@ object AppHelpers {
         com.cyrimex.radaronline.data.logFailure(area, stage, error)
     }
 
+    /**
+     * A clickable panel (ItemRowLambda, TaggedComposeLambda's item rows): its title, the subtitle if given, then its
+     * content; a tap runs onClick.
+     */
+    @JvmStatic
+    fun ActionPanel(title: String, subtitle: String?, content: Any?, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        UiLayouts.begin(composer, LayoutPolicy(UiNode.COLUMN), if (onClick != null) ModifierElement.clickable(mz3.a, true, onClick) else mz3.a)
+        UiLayouts.text(composer, title, mz3.a, 0L, 16.0f)
+        if (subtitle != null) UiLayouts.text(composer, subtitle, mz3.a, Palette.muted, 14.0f)
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        UiLayouts.end(composer)
+    }
+
     /** A section title of the help list (LabelTitle): one line of 18sp text. */
     @JvmStatic
     fun LabelTitle(title: String, composer: Composer, changed: Int) {

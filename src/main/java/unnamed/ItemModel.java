@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ItemModel {
     public final String link;
+    /** The title its row shows (ItemRowLambda, TaggedComposeLambda's default kind). */
+    public String title;
     /** What DispatchFunction kinds 20 and 21 read of an item. */
     public Object value;
 

@@ -28,7 +28,7 @@ public final class ItemRowLambda implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                SectionScope columnScope = (SectionScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -53,17 +53,17 @@ public final class ItemRowLambda implements ComposeLambda4 {
                     ItemModel itemModel = (ItemModel) this.items.get(intValue);
                     composerImpl.startReplaceGroup(-460261823);
                     String str = itemModel.title;
-                    ChipContent content = ComposableLambdaFactory.create(46447957, new ItemContent(itemModel, 0), composerImpl);
+                    ChipContent content = ComposableLambdaFactory.rememberComposableLambda(46447957, new ItemContent(itemModel, 0), composerImpl);
                     boolean inputsChanged = composerImpl.changedInstance(this.context) | composerImpl.changed(itemModel);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when context or item changed, or nothing
                     // was stored yet. Otherwise ActionPanel gets the same instance back.
-                    if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (inputsChanged || remembered == ComposerImpl.EMPTY) {
                         remembered = new ItemClick(this.context, itemModel, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AppHelpers.ActionPanel(str, null, content, (Function0) remembered, composerImpl, 3072, 22);
-                    AppUiHelpers.DividerBox(composerImpl, 0);
+                    Logger.DividerBox(composerImpl, 0);
                     // Closes the replace group opened above; the start and end calls must stay
                     // paired.
                     composerImpl.end(false);
@@ -75,7 +75,7 @@ public final class ItemRowLambda implements ComposeLambda4 {
             // Every mode other than 0 lands here. Its distinct group keys keep its slots apart
             // from mode 0.
             default: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                SectionScope columnScope2 = (SectionScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -93,15 +93,15 @@ public final class ItemRowLambda implements ComposeLambda4 {
                     ItemModel itemModel2 = (ItemModel) this.items.get(intValue3);
                     composerImpl2.startReplaceGroup(-342265457);
                     String str2 = itemModel2.title;
-                    ChipContent content2 = ComposableLambdaFactory.create(-1416457268, new ItemContent(itemModel2, 1), composerImpl2);
+                    ChipContent content2 = ComposableLambdaFactory.rememberComposableLambda(-1416457268, new ItemContent(itemModel2, 1), composerImpl2);
                     boolean inputsChanged2 = composerImpl2.changedInstance(this.context) | composerImpl2.changed(itemModel2);
                     Object remembered2 = composerImpl2.rememberedValue();
-                    if (inputsChanged2 || remembered2 == ComposerDefaults.EMPTY) {
+                    if (inputsChanged2 || remembered2 == ComposerImpl.EMPTY) {
                         remembered2 = new ItemClick(this.context, itemModel2, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     AppHelpers.ActionPanel(str2, null, content2, (Function0) remembered2, composerImpl2, 3072, 22);
-                    AppUiHelpers.DividerBox(composerImpl2, 0);
+                    Logger.DividerBox(composerImpl2, 0);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();
