@@ -9,11 +9,6 @@ public final class Dp implements Comparable<Dp> {
     }
 
     @Override
-    public int compareTo(Dp other) {
-        return Float.compare(value, other.value);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
@@ -26,5 +21,10 @@ public final class Dp implements Comparable<Dp> {
     @Override
     public String toString() {
         return value + ".dp";
+    }
+
+    /** Dp.compareTo: by value. */
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }
