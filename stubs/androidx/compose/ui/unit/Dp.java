@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp: a length in density-independent pixels, equal by value.
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
