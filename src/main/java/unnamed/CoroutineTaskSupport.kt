@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.cyrimex.radaronline.data.LegalConsentReceiptRequest
 import com.cyrimex.radaronline.data.StoredLegalConsentReceipt
@@ -74,8 +75,8 @@ class SuspendTaskDispatcher(
 }
 
 /**
- * The documents screen's accept: kind 7 keeps the local receipt, kind 8 posts it to v1/legal_consent.php,
- * and the server's answer is stored on it. Offline the receipt stays local and unconfirmed.
+ * The documents screen's accept: kind 7 keeps the local receipt, the settings take the acceptance, kind 8
+ * posts the receipt to v1/legal_consent.php, and the server's answer is stored on it. Offline the receipt stays local and unconfirmed.
  */
 fun acceptLegalConsent(context: Context) {
     val holder = RequestHolder(context, ReportClient())
@@ -89,6 +90,10 @@ fun acceptLegalConsent(context: Context) {
             @Suppress("UNCHECKED_CAST")
             val record = CoroutineTask(holder, AppDataManager.get(context).installationId(), sha256, null, 7) as suspend CoroutineScope.() -> Any?
             val receipt = record() as LegalConsentReceiptRequest
+            // Kind 7 marks the acceptance in the launch cache only; the reports read it from the settings
+            // (UserSettings), so it is saved as a settings change, which writes both stores.
+            val repository = ShelterRepository.getInstance(context)
+            repository.saveSettings(repository.userSettings.first().copy(privacyPolicyAccepted = true, legalDocumentsVersion = receipt.legalDocumentsVersion))
             @Suppress("UNCHECKED_CAST")
             val send = CoroutineTask(holder, receipt, null, null, 8) as suspend CoroutineScope.() -> Any?
             LegalConsentStore.saveConsent(holder.context, receipt.consentId, send() as LegalConsentReceiptResponse)
