@@ -63,15 +63,42 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
             // The device's moderation status (a ban or a cooldown after its last shelter); a failed
             // check leaves it unknown, the submit checks again.
             runCatching { repository.fetchProjectStatus() }.onSuccess { status.value = it }
-            val state = withContext(Dispatchers.IO) { resolveLocationState(context, repository.fetchTerritories()) }
-            latitude.value = state.location.latitude.toString()
-            longitude.value = state.location.longitude.toString()
-            territory.value = state
-            loadShelterList(state)
+            loadShelterList(locate())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Не удалось определить вашу текущую территорию"
+        }
+    }
+
+    /** Fixes the device's location and finds its territory: the shelter's point and the form's territory. */
+    private suspend fun locate(): LocationState {
+        val state = withContext(Dispatchers.IO) { resolveLocationState(context, repository.fetchTerritories()) }
+        latitude.value = state.location.latitude.toString()
+        longitude.value = state.location.longitude.toString()
+        territory.value = state
+        return state
+    }
+
+    private var relocating = false
+
+    /**
+     * An accepted shelter clears the form's territory (ShelterSubmitLambda), so the next one starts from a
+     * fresh fix: once the submit has ended the territory is found again (the list the submit reloads stays).
+     */
+    fun relocateAfterSubmit() {
+        if (territory.value != null || acceptedId.value == null || submitting.value || relocating) return
+        relocating = true
+        scope.launch {
+            try {
+                locate()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Не удалось определить вашу текущую территорию"
+            } finally {
+                relocating = false
+            }
         }
     }
 
@@ -113,6 +140,7 @@ object ShelterEditorScreen {
             c.updateRememberedValue(remembered)
         }
         val s = remembered as ShelterEditorState
+        s.relocateAfterSubmit()
         val location = s.territory.value
         val add = ShelterSubmitAction(
             s.scope, s.submitting, s.enabled, s.error, s.latitude, s.longitude, s.territory, context.applicationContext,
