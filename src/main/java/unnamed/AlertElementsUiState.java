@@ -84,11 +84,9 @@ public final class AlertElementsUiState {
         this.alertsLoading = state.loading;
         this.refreshing = state.checkingAlertStatuses;
         this.reportSubmitting = state.submittingReport;
-        // The report status line shows a ban, and the refusal of the last send (the report job then sets
-        // the same text as the last error); a success leaves no error, though its status names the cooldown.
-        this.reportError = state.reportBanned
-                || state.lastError != null && state.lastError.equals(state.reportStatusMessage)
-                ? state.reportStatusMessage : null;
+        // The report status line shows a ban, else the last error: a refused report or media send sets it,
+        // a success clears it.
+        this.reportError = state.reportBanned ? state.reportStatusMessage : state.lastError;
         this.reportStartTime = state.lastReportAtEpoch;
         this.reportEndTime = state.nextReportAllowedEpoch;
         this.reportCooldown = state.reportSettings.signalReportCooldownMinutes * 60L;

@@ -74,9 +74,18 @@ suspend fun ShelterRepository.submitMedia(
     AirAlertStore.getDataStore(context).edit {
         it[PrefKeys.nextMediaReportAllowedEpoch] = response.nextAllowedEpochMillis
         it[PrefKeys.lastMediaReportAtEpoch] = response.lastReportAtEpochMillis
+        // The window the server keeps between two media reports, as the report settings name it.
+        val acceptedAt = runCatching { Instant.parse(response.acceptedAt).toEpochMilli() }.getOrDefault(0L)
+        mediaWindowMinutes(acceptedAt, response.nextAllowedEpochMillis)?.let { minutes ->
+            it[PrefKeys.mediaReportCooldownMinutes] = minutes
+        }
     }
     response
 }
+
+/** Whole minutes from a media report to the next one allowed; null when the two times give no window. */
+fun mediaWindowMinutes(lastAt: Long, nextAt: Long): Int? =
+    if (lastAt > 0L && nextAt > lastAt) Math.round((nextAt - lastAt) / 60_000.0).toInt() else null
 
 /** When the next media report may be sent (epoch millis; 0 when nothing holds it back). */
 suspend fun ShelterRepository.nextMediaReportAllowedAt(): Long =

@@ -46,7 +46,7 @@ suspend fun LocationViewModel.sendMedia(recipients: List<MediaAttachment>) {
             ?: current.lastMediaReportAtEpoch
         val message = when {
             fallbackNext > System.currentTimeMillis() ->
-                "Медиа можно отправить раз в ${current.reportSettings.mediaReportCooldownMinutes} минут"
+                "Медиа можно отправить раз в ${repository.loadReportSettings().mediaReportCooldownMinutes} минут"
             exception != null && requiresReport(exception) ->
                 "Не удалось подтвердить территорию по текущей геолокации. Определите её ещё раз"
             throwable is ApiException -> throwable.message ?: "Не удалось отправить медиа"
