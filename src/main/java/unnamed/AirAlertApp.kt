@@ -212,6 +212,10 @@ private fun mainTabs(
     ).invoke(ContentScope(null, null), composer, 0)
     val notes = mutableListOf<Any?>(tabs.message.value)
     when (tab) {
+        // The report tab's entry (the first commit's effect, FcmSyncLambda variant 0): once the home is loaded
+        // the report target is resolved again and its status asked for.
+        AppTab.Report -> m51.k(tab, state.homeInitialized, FcmSyncLambda(reportEnabled, state.homeInitialized, viewModel,
+            tabs.reportAllowed, MutableStateHolder(ReportMode.Report), null, 0), composer)
         // The shelter editor opens over the tabs (the map that would open it is not built).
         AppTab.Map -> {
             UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }

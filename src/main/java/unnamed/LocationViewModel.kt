@@ -675,7 +675,8 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
             }
             viewModel.viewModelScope.launch {
                 try {
-                    viewModel.resolveReportTarget(false)
+                    // The report tab shows the server's status for the territory resolved.
+                    viewModel.loadReportStatus(viewModel.resolveReportTarget(false).second.districtId)
                 } catch (e: ReportException) {
                     // Only the latest request may write its error. The success path in
                     // resolveReportTarget writes state whatever the id.

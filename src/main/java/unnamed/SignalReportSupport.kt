@@ -3,9 +3,11 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -66,6 +68,59 @@ suspend fun ShelterRepository.sendMessage(
             it[PrefKeys.lastReportAtEpoch] = response.lastReportAtEpochMillis
         }
         response
+    }
+}
+
+/**
+ * The report tab's status for the resolved territory (v1/report_status.php, the request block is DispatchingLambda3
+ * kind 6): a ban and its message, and when the device last reported and may report again, kept in the settings
+ * store where the home snapshot reads them, and shown. While it loads the state says so; a failed check leaves
+ * the status as it was.
+ */
+suspend fun LocationViewModel.loadReportStatus(locationId: Long) {
+    uiState.update { it.copy(loadingReportStatus = true) }
+    val status = try {
+        withContext(Dispatchers.IO) {
+            val api = ApiClient()
+            val request = ReportStatusRequest(repository.installationId(), deviceLabel(), locationId, locationId, "android")
+            api.call("v1/report_status.php") { url -> DispatchingLambda3(6, api, request).invoke(url) as ReportStatusResponse }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    if (status == null) {
+        uiState.update { it.copy(loadingReportStatus = false) }
+        return
+    }
+    val epoch = { text: String? -> text?.let { repository.parseTimestampMillis(it) } }
+    val next = epoch(status.nextAllowedAt) ?: 0L
+    val nextMedia = epoch(status.nextMediaAllowedAt) ?: 0L
+    val last = epoch(status.lastReportAt) ?: 0L
+    val lastMedia = epoch(status.lastMediaReportAt) ?: 0L
+    // A status asked before a send the server then took is older than that send: no time moves back.
+    AirAlertStore.getDataStore(application).edit {
+        it[PrefKeys.reportStatusMessage] = status.message
+        it[PrefKeys.reportIsBanned] = status.isBanned
+        status.supportCode?.let { code -> it[PrefKeys.reportSupportCode] = code }
+        it[PrefKeys.nextReportAllowedEpoch] = maxOf(it[PrefKeys.nextReportAllowedEpoch] ?: 0L, next)
+        it[PrefKeys.nextMediaReportAllowedEpoch] = maxOf(it[PrefKeys.nextMediaReportAllowedEpoch] ?: 0L, nextMedia)
+        it[PrefKeys.lastReportAtEpoch] = maxOf(it[PrefKeys.lastReportAtEpoch] ?: 0L, last)
+        it[PrefKeys.lastMediaReportAtEpoch] = maxOf(it[PrefKeys.lastMediaReportAtEpoch] ?: 0L, lastMedia)
+        mediaWindowMinutes(lastMedia, nextMedia)?.let { minutes -> it[PrefKeys.mediaReportCooldownMinutes] = minutes }
+    }
+    uiState.update {
+        it.copy(
+            loadingReportStatus = false,
+            reportStatusMessage = status.message,
+            reportBanned = status.isBanned,
+            reportSupportCode = status.supportCode ?: it.reportSupportCode,
+            nextReportAllowedEpoch = maxOf(it.nextReportAllowedEpoch, next),
+            lastReportAtEpoch = maxOf(it.lastReportAtEpoch, last),
+            nextMediaReportAllowedEpoch = maxOf(it.nextMediaReportAllowedEpoch, nextMedia),
+            lastMediaReportAtEpoch = maxOf(it.lastMediaReportAtEpoch, lastMedia),
+        )
     }
 }
 
