@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.PowerManager
 import android.widget.Toast
 import androidx.compose.runtime.Composer
+import androidx.core.app.NotificationManagerCompat
 import java.security.MessageDigest
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -12,13 +14,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * J10: the diagnostics page's problem report. Its button sends this device's description (installation, app
- * build and signing certificate, device model, Android version) as v1/device_problem_report.php through
- * BackgroundTaskCoroutine kind 1, once the server's reporting policy allows device problem reports; the answer
+ * build and signing certificate, device model, Android version) and its diagnostics (DeviceDiagnosticsPayload)
+ * as v1/device_problem_report.php through BackgroundTaskCoroutine kind 1, once the server's reporting policy allows device problem reports; the answer
  * (the report's number, or why it was not taken) is shown as a toast.
  */
 object DeviceProblemReport {
@@ -50,17 +53,40 @@ object DeviceProblemReport {
             "device_problem_reports_enabled",
             "Отправка отчётов о проблеме ещё не подтверждена сервером",
         )
-        // The report comes from the user, not from a failed request, so it carries no server request id
-        // or server diagnostics; the app keeps no local log lines to attach.
+        // The report comes from the user, not from a failed request, so it carries no server request id;
+        // its diagnostics are the device's own (what the diagnostics page checks) with the stored log.
+        val diagnostics = diagnostics(context, repository)
         val payload = DeviceProblemReportPayload(
-            AppDataManager.get(context).installationId(), "user_report",
-            "Пользователь сообщил о проблеме со страницы диагностики", "", "", "",
+            diagnostics.deviceUuid, "user_report",
+            "Пользователь сообщил о проблеме со страницы диагностики", "", "",
+            repository.json.encodeToString(DeviceDiagnosticsPayload.serializer(), diagnostics),
             context.packageName, signingCertificates(context), Build.MANUFACTURER, Build.MODEL,
-            Build.VERSION.RELEASE, Build.VERSION.SDK_INT, Instant.now().toString(), ArrayList<Any>(),
+            Build.VERSION.RELEASE, Build.VERSION.SDK_INT, Instant.now().toString(), ArrayList(diagnostics.logs),
         )
         @Suppress("UNCHECKED_CAST")
         val report = BackgroundTaskCoroutine(repository, payload, null, 1) as suspend CoroutineScope.() -> Any?
         report() as DeviceProblemReportResponse
+    }
+
+    /**
+     * The device's readiness as the diagnostics page sees it: the territories chosen, notifications allowed,
+     * background work not held back by battery optimisation, the push token saved on the server, the server
+     * reached by the last sync, and the diagnostic log kept in the settings store (diagnostic_logs).
+     */
+    private suspend fun diagnostics(context: Context, repository: ShelterRepository): DeviceDiagnosticsPayload {
+        val stored = AirAlertStore.getDataStore(context).data.first()
+        val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val logs = repository.decodeItems(stored[PrefKeys.diagnosticLogs].orEmpty()).map {
+            DeviceDiagnosticLogPayload(it.timestamp, it.level, it.category, it.title, it.message)
+        }
+        // The build DeviceProblemReportPayload names.
+        return DeviceDiagnosticsPayload(
+            AppDataManager.get(context).installationId(), "1.8.5", 185, Build.VERSION.RELEASE, Build.MANUFACTURER,
+            Build.MODEL, repository.parseLocationKeys(stored[PrefKeys.selectedScopeKeys]).size,
+            NotificationManagerCompat.from(context).areNotificationsEnabled(),
+            power.isIgnoringBatteryOptimizations(context.packageName), stored[PrefKeys.fcmTokenServerSaved] == true,
+            (stored[PrefKeys.lastSyncEpoch] ?: 0L) > 0L, logs,
+        )
     }
 
     /** SHA-256 (hex) of each certificate the installed app is signed with. */
