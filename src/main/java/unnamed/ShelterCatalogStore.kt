@@ -115,7 +115,7 @@ class ShelterCatalogLoader(
             val next = page.response.nextOffset
             // A next offset that does not move on would read the same page forever.
             if (!page.response.hasMore || next == null || next <= request.offset) break
-            request = ShelterPageStep(request.kind, request.locationIds, next)
+            request = ShelterPageStep(request.kind, request.locationIds, next, request.deviceUuid)
         }
         val snapshot = catalogStep.build(served, items)
         catalog.set(snapshot)
@@ -138,15 +138,21 @@ class ShelterCatalogStep(@JvmField val kind: Int) {
 
 /**
  * One page request of the catalog (kind 3: GET v1/shelters.php, no point, so no radius): the
- * territories the server should keep ([locationIds], comma-separated; null for the whole catalog)
- * and the [offset] the page starts at.
+ * territories the server should keep ([locationIds], comma-separated; null for the whole catalog),
+ * the [offset] the page starts at, and the device whose own shelters awaiting moderation it lists too.
  */
-class ShelterPageStep(@JvmField val kind: Int, @JvmField val locationIds: String?, @JvmField val offset: Int) {
+class ShelterPageStep(
+    @JvmField val kind: Int,
+    @JvmField val locationIds: String?,
+    @JvmField val offset: Int,
+    @JvmField val deviceUuid: String? = null,
+) {
     suspend fun fetch(): StoredShelterPage {
         val api = ApiClient()
         val path = buildString {
             append("v1/shelters.php?offset=").append(offset).append("&limit=").append(PAGE_SIZE)
             if (locationIds != null) append("&location_ids=").append(locationIds)
+            if (deviceUuid != null) append("&device_uuid=").append(deviceUuid)
         }
         @Suppress("UNCHECKED_CAST")
         val load = LoadEtagCoroutine(api, null) as suspend (String) -> Any?

@@ -34,7 +34,7 @@ internal suspend fun ShelterCard(
             precipitation.store::sheltersRevision,
             precipitation.store::shelterCatalog,
             ShelterCatalogStep(2),
-            ShelterPageStep(3, null, 0),
+            ShelterPageStep(3, null, 0, precipitation.installationId()),
             precipitation.store::shelterPage,
         ).loadShelters(
             revision = precipitation.currentRevision(),
