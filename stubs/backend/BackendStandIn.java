@@ -734,8 +734,9 @@ public final class BackendStandIn {
     }
 
     /**
-     * Multipart media report: the X-Device-Media-Digest header must be present, each part with a filename is a
-     * saved file, and the signal cooldown of the device applies to media too.
+     * Multipart media report: the X-Device-Media-Digest header must be present, the submission notice accepted,
+     * each part with a filename is a saved file, and the signal cooldown of the device applies to media too. The
+     * report is kept with its plain fields.
      */
     private Reply mediaReport(HttpExchange ex, byte[] raw) throws JSONException {
         String digest = ex.getRequestHeaders().getFirst("X-Device-Media-Digest");
@@ -747,6 +748,10 @@ public final class BackendStandIn {
         for (int at = text.indexOf("filename="); at >= 0; at = text.indexOf("filename=", at + 1)) files++;
         if (files == 0) return error(422, "media_files_missing", "no files in the report");
         String device = multipartField(text, "device_uuid");
+        // Like a signal report, a media report needs the submission notice accepted.
+        if (!"true".equals(multipartField(text, "submission_notice_accepted"))) {
+            return error(422, "notice_not_accepted", "notice not accepted");
+        }
         List<JSONObject> earlier = posted.getOrDefault("v1/user_media_report.php", new ArrayList<>());
         for (JSONObject p : earlier) {
             if (p.optString("device_uuid").equals(device)) {
@@ -755,8 +760,12 @@ public final class BackendStandIn {
             }
         }
         String at = now();
-        JSONObject rec = new JSONObject().put("device_uuid", device).put("digest", digest).put("body_sha256", sha256Hex(raw))
+        JSONObject rec = new JSONObject().put("digest", digest).put("body_sha256", sha256Hex(raw))
                 .put("size", raw.length).put("files", files).put("_received_at", at);
+        for (String field : new String[]{"device_uuid", "device_name", "location_id", "latitude", "longitude", "accuracy_m",
+                "captured_at", "legal_documents_version", "submission_notice_accepted"}) {
+            rec.put(field, multipartField(text, field));
+        }
         store("v1/user_media_report.php", rec);
         JSONObject out = new JSONObject().put("message", "Медиа получено").put("accepted_at", at)
                 .put("next_allowed_at", Instant.parse(at).plusSeconds(REPORT_COOLDOWN_SECONDS).toString()).put("files_saved", files);
