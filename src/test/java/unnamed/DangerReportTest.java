@@ -12,8 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrimex.radaronline.BackendRule;
@@ -22,12 +20,12 @@ import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -46,10 +44,11 @@ public class DangerReportTest {
     public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * J9: the report tab's form (MainTabContent's ReportSubmitAction) sends a danger report with the two picks:
-     * the territory comes from the GPS fix through the territory package, the report goes to
-     * v1/user_report.php, and the tab shows the server's answer and the state its cooldown; a second report
-     * inside the cooldown is refused and says so.
+     * J9: the user accepts the app's documents on their screen; the report tab's form (MainTabContent's
+     * ReportSubmitAction) then sends a danger report with the two picks and that acceptance: the territory
+     * comes from the GPS fix through the territory package, the report goes to v1/user_report.php, and the
+     * tab shows the server's answer and the state its cooldown; a second report inside the cooldown is
+     * refused and says so.
      */
     @Test
     public void reportGoesToTheServerAndTheCooldownHolds() throws Exception {
@@ -57,12 +56,6 @@ public class DangerReportTest {
         WorkTestSupport.startWorkManager(app);
         ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(PrefKeys.privacyPolicyAccepted, true);
-                    ((MutablePreferences) prefs).set(PrefKeys.legalDocumentsVersion, "2024-01");
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
         deviceInTerritory12(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +66,15 @@ public class DangerReportTest {
             Thread.sleep(25);
         }
         ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Полезное");
+        host.click("Документы приложения");
+        host.click("Принимаю Политику конфиденциальности, Пользовательское соглашение и Отказ от ответственности.");
+        host.click("Даю отдельное согласие на обработку персональных и технических данных по Политике.");
+        host.click("Принять и продолжить");
+        for (int i = 0; i < 200 && !viewModel.uiState.getValue().settings.privacyPolicyAccepted; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         host.click("Сообщить");
         host.click("Слышал");
         host.click("БПЛА");
@@ -86,7 +88,8 @@ public class DangerReportTest {
         assertEquals(12L, posted.get(0).getLong("location_id"));
         assertEquals("heard", posted.get(0).getString("observation_mode"));
         assertEquals("drone", posted.get(0).getString("observation_kind"));
-        assertEquals("2024-01", posted.get(0).getString("legal_documents_version"));
+        assertTrue(posted.get(0).getBoolean("submission_notice_accepted"));
+        assertEquals("2026-08-25-r4", posted.get(0).getString("legal_documents_version"));
         assertNotNull(state.reportSubmissionFeedback);
         assertEquals("Сообщение принято", state.reportSubmissionFeedback.message);
         assertTrue(state.nextReportAllowedEpoch > System.currentTimeMillis());
@@ -99,6 +102,42 @@ public class DangerReportTest {
         assertEquals("Временное ограничение отправки", state.lastError);
         assertTrue(host.texts().toString(), host.texts().contains("Временное ограничение отправки"));
         assertFalse(state.submittingReport);
+    }
+
+    /**
+     * J9 status: a device that reported before (the server keeps its report) opens the report tab; the tab
+     * asks v1/report_status.php for the resolved territory and shows when the next report is allowed.
+     */
+    @Test
+    public void reportTabShowsTheServersStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkTestSupport.startWorkManager(app);
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        deviceInTerritory12(app);
+        HttpURLConnection earlier = (HttpURLConnection) new URL(backend.server().origin() + "/v1/user_report.php").openConnection();
+        earlier.setRequestMethod("POST");
+        earlier.setDoOutput(true);
+        earlier.getOutputStream().write(new JSONObject().put("device_uuid", AppDataManagerKt.installationId(repository))
+                .put("location_id", 12).put("submission_notice_accepted", true).toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, earlier.getResponseCode());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 200 && !viewModel.uiState.getValue().homeInitialized; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Сообщить");
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().reportStatusMessage == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Следующее сообщение можно отправить позже", viewModel.uiState.getValue().reportStatusMessage);
+        assertTrue(host.texts().toString(), host.texts().contains("Следующее сообщение через 10 мин"));
     }
 
     private static AirAlertUiState awaitSent(AirAlertViewModel viewModel) throws InterruptedException {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -17,6 +19,9 @@ import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.push.AirAlertFirebaseMessagingService;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -34,13 +39,19 @@ public class DeviceProblemReportTest {
 
     /**
      * J10: once the refresh probe has confirmed the server's reporting policy, the diagnostics page's
-     * "Сообщить о проблеме" sends this device's report to v1/device_problem_report.php and shows the
-     * number the server gave it.
+     * "Сообщить о проблеме" sends this device's report with its diagnostics and kept log to
+     * v1/device_problem_report.php and shows the number the server gave it.
      */
     @Test
     public void diagnosticsPageSendsTheProblemReport() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         ShelterRepository.Companion.getInstance(context).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AirAlertStore.getDataStore(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PrefKeys.diagnosticLogs,
+                            "[{\"timestamp\":1,\"level\":\"error\",\"category\":\"sync\",\"title\":\"Синхронизация\",\"message\":\"timeout\"}]");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         WorkManager workManager = WorkTestSupport.startWorkManager(context);
         Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onDeletedMessages();
         List<WorkInfo> probe = WorkTestSupport.uniqueWork(workManager, "automatic_refresh_probe");
@@ -62,7 +73,12 @@ public class DeviceProblemReportTest {
             sent = backend.server().posted("v1/device_problem_report.php");
         }
         assertFalse(sent.isEmpty());
-        assertEquals(AppDataManagerKt.installationId(ShelterRepository.Companion.getInstance(context)), sent.get(0).getString("device_uuid"));
+        String device = AppDataManagerKt.installationId(ShelterRepository.Companion.getInstance(context));
+        assertEquals(device, sent.get(0).getString("device_uuid"));
+        JSONObject diagnostics = new JSONObject(sent.get(0).getString("server_diagnostics"));
+        assertEquals(device, diagnostics.getString("device_uuid"));
+        assertTrue(diagnostics.has("notifications_ready"));
+        assertEquals("timeout", sent.get(0).getJSONArray("local_logs").getJSONObject(0).getString("message"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Отчёт №"));
     }
 }

@@ -110,7 +110,23 @@ public class MediaReportTest {
         List<JSONObject> posted = backend.server().posted("v1/user_media_report.php");
         assertEquals(String.valueOf(viewModel.uiState.getValue().lastError), 1, posted.size());
         assertEquals(1, posted.get(0).getInt("files"));
+        assertEquals("true", posted.get(0).getString("submission_notice_accepted"));
+        assertEquals("2024-01", posted.get(0).getString("legal_documents_version"));
         assertTrue(host.texts().toString(), host.texts().contains("Медиа получено"));
+
+        // Another photo inside the server's window is refused; the report tab says why, with the server's window.
+        host.click("Готово");
+        host.click("Отправить фотографии");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Отправить фотографии");
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().lastError == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, backend.server().posted("v1/user_media_report.php").size());
+        assertTrue(host.texts().toString(), host.texts().contains("Медиа можно отправить раз в 10 минут"));
     }
 
     private void deviceInTerritory12(Application app) throws Exception {

@@ -20,6 +20,9 @@ import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.BackendRule;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -196,6 +199,15 @@ public class ShelterSubmitTest {
         assertTrue(screen.texts().contains("Убежище отправлено на модерацию, заявка № " + posted.getLong("_id")));
         // The moderation status the submit brought back: the next shelter has to wait.
         assertTrue(screen.texts().contains("Следующее убежище можно отправить позже"));
+
+        // The form keeps a territory for the next shelter, whose submit the server refuses inside its limit.
+        awaitOnMain(() -> !screen.texts().contains("Территория не определена"));
+        fields(screen.root, new ArrayList<>()).get(0).setText("Подвал школы 2");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("Отправить на модерацию");
+        awaitOnMain(() -> Collections.frequency(screen.texts(), "Следующее убежище можно отправить позже") == 2);
+        assertFalse(screen.texts().contains("Территория не определена"));
+        assertEquals(1, backend.server().posted("v1/shelters.php").size());
     }
 
     /**
@@ -208,15 +220,27 @@ public class ShelterSubmitTest {
         Application app = RuntimeEnvironment.getApplication();
         ShelterRepository repository = serverPolicy(app, deviceAt(app, 55.7505, 37.6105), true);
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        // The process keeps its repository across tests: drop the catalog an earlier test loaded.
+        ShelterCatalogStoreKt.getStore(repository).setShelterCatalog(null);
+        // A shelter this device sent earlier, still awaiting moderation.
+        HttpURLConnection earlier = (HttpURLConnection) new URL(backend.server().origin() + "/v1/shelters.php").openConnection();
+        earlier.setRequestMethod("POST");
+        earlier.setDoOutput(true);
+        earlier.getOutputStream().write(new JSONObject().put("device_uuid", AppDataManagerKt.installationId(repository))
+                .put("title", "Подвал школы").put("address", "ул. Мира, 2").put("latitude", 55.751).put("longitude", 37.611)
+                .put("location_id", 11).toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, earlier.getResponseCode());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Добавить убежище");
         awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));
 
-        // The fix's territory only, nearest first (ShelterCard over the catalog loaded from v1/shelters.php).
+        // The fix's territory only, nearest first (ShelterCard over the catalog loaded from v1/shelters.php),
+        // with the device's own shelter.
         List<String> texts = screen.texts();
         assertTrue(texts.indexOf("Убежище №1, ул. Ленина, 1") < texts.indexOf("Укрытие у вокзала, Привокзальная пл., 3"));
         assertFalse(texts.stream().anyMatch(t -> t.startsWith("Убежище №7")));
-        assertEquals(3, ShelterCatalogStoreKt.getStore(repository).getShelterCatalog().items.size());
+        assertTrue(texts.toString(), texts.contains("Подвал школы, ул. Мира, 2 (на модерации)"));
+        assertEquals(4, ShelterCatalogStoreKt.getStore(repository).getShelterCatalog().items.size());
     }
 
     /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
