@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (not the real service): a small HTTP server on loopback that the tests and the
 // start command (AppLauncher) run, with the base URL setting (AppEnvironment.baseUrl) pointed at it. It serves every
 // path the app calls, computes each answer from the request and from its own data files in stubs/backend/data
-// (territories, alert state changes with revisions, source messages, shelters, FAQ, contacts, premium plans, promos),
+// (territories, alert state changes with revisions, source messages, shelters, FAQ, contacts, premium plans, promos,
+// the reporting policy, maintenance notice and newest build),
 // keeps what is posted in memory and serves it back, honours If-None-Match (ETag) and Range, and answers the errors
 // the clients check for (428 enrollment_required, 401 enrollment proof errors, 429 with Retry-After, 4xx bodies).
 // Premium stays unpaid unless a test's own call (setPremium) sets it; payments are created but never paid.
@@ -52,6 +53,7 @@ public final class BackendStandIn {
     private final JSONArray shelters;
     private final JSONArray faq;
     private final JSONObject contacts;
+    private final JSONObject control;
     private final JSONObject premiumData;
     private final byte[] dataset;
 
@@ -76,6 +78,7 @@ public final class BackendStandIn {
         shelters = new JSONArray(read(dataDir.resolve("shelters.json")));
         faq = new JSONArray(read(dataDir.resolve("faq.json")));
         contacts = new JSONObject(read(dataDir.resolve("contacts.json")));
+        control = new JSONObject(read(dataDir.resolve("control.json")));
         premiumData = new JSONObject(read(dataDir.resolve("premium.json")));
         dataset = territoryPackage(territories);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -299,7 +302,7 @@ public final class BackendStandIn {
     }
 
     private JSONObject datasetManifest() throws JSONException {
-        return new JSONObject().put("revision", 1).put("sha256", sha256Hex(dataset)).put("size_bytes", dataset.length)
+        return new JSONObject().put("revision", territories.getLong("dataset_revision")).put("sha256", sha256Hex(dataset)).put("size_bytes", dataset.length)
                 .put("url", "/api/v2/dataset.php").put("published_at", territories.optString("updated_at"));
     }
 
@@ -427,8 +430,12 @@ public final class BackendStandIn {
         String policySha = sha256Hex(reportingPolicy().toString().getBytes(StandardCharsets.UTF_8));
         boolean automatic = mode.equals("automatic");
         boolean datasetChanged = !datasetSha.equals(cursors.optString("dataset_sha256"));
+        String controlSha = sha256Hex(control.toString().getBytes(StandardCharsets.UTF_8));
+        long otaVersion = control.getLong("ota_version_code");
         JSONObject changed = new JSONObject()
-                .put("control", false).put("ota", false).put("entitlement", false)
+                .put("control", !controlSha.equals(cursors.optString("control_revision")))
+                .put("ota", otaVersion > req.optLong("app_version_code"))
+                .put("entitlement", cursors.optLong("entitlement_revision", 0) != entitlement)
                 .put("reporting_policy", !policySha.equals(cursors.optString("reporting_policy_revision")))
                 .put("state", cursors.optLong("state_revision", -1) != state)
                 .put("dataset", datasetChanged)
@@ -436,9 +443,9 @@ public final class BackendStandIn {
                 .put("premium_plans", !plansSha.equals(cursors.optString("premium_plans_revision")))
                 .put("promos", !promosSha.equals(cursors.optString("promos_revision")))
                 .put("source_messages", cursors.optLong("source_messages_revision", -1) != sourceMessages.length());
-        JSONObject outCursors = new JSONObject().put("control_revision", "").put("state_revision", state)
-                .put("dataset_revision", 1).put("dataset_sha256", datasetSha).put("entitlement_revision", entitlement)
-                .put("ota_version_code", 0).put("shelters_revision", sheltersSha).put("premium_plans_revision", plansSha)
+        JSONObject outCursors = new JSONObject().put("control_revision", controlSha).put("state_revision", state)
+                .put("dataset_revision", territories.getLong("dataset_revision")).put("dataset_sha256", datasetSha)
+                .put("entitlement_revision", entitlement).put("ota_version_code", otaVersion).put("shelters_revision", sheltersSha).put("premium_plans_revision", plansSha)
                 .put("promos_revision", promosSha).put("reporting_policy_revision", policySha)
                 .put("source_messages_revision", sourceMessages.length());
         JSONObject out = new JSONObject().put("schema", 2).put("success", true).put("admitted", true)
@@ -446,15 +453,25 @@ public final class BackendStandIn {
                 .put("retry_after_seconds", automatic ? 0 : PROBE_MIN_INTERVAL_SECONDS).put("checked_at", now())
                 .put("changed", changed).put("cursors", outCursors).put("entitlement_revision", entitlement);
         if (automatic && datasetChanged) out.put("dataset", datasetManifest());
+        // A moved control (or a newer build) comes as the bootstrap control block: its switches are the policy's.
+        if (automatic && (changed.getBoolean("control") || changed.getBoolean("ota"))) {
+            JSONObject policy = reportingPolicy();
+            out.put("control", new JSONObject().put("version", controlSha).put("remote_config", policy.getJSONObject("permissions"))
+                    .put("remote", new JSONObject().put("reporting_enabled", policy.getBoolean("globally_enabled"))
+                            .put("shelter_submission_enabled", policy.getBoolean("shelter_submission_enabled"))));
+        }
+        // A moved entitlement comes with the device's premium and restriction.
+        if (changed.getBoolean("entitlement")) {
+            out.put("premium", premiumFor(installation)).put("restriction", new JSONObject().put("blocked", false).put("report_banned", false));
+        }
         // A moved policy comes with the probe, under the revision its cursor names.
         if (changed.getBoolean("reporting_policy")) out.put("reporting_policy", reportingPolicy().put("revision", policySha));
         return json(200, out);
     }
 
-    /** The reporting policy the stand-in applies: reporting and shelter submission on everywhere. */
+    /** The reporting policy of the data files (control.json): the switches, disabled locations and permissions. */
     private JSONObject reportingPolicy() throws JSONException {
-        return new JSONObject().put("globally_enabled", true).put("disabled_location_ids", new JSONArray())
-                .put("shelter_submission_enabled", true).put("permissions", new JSONObject());
+        return new JSONObject(control.getJSONObject("reporting_policy").toString());
     }
 
     private Reply enrollmentChallenge(JSONObject req) throws JSONException {
@@ -534,7 +551,7 @@ public final class BackendStandIn {
                 .put("fcm_token_saved", !req.optString("fcm_token", "").isEmpty()).put("device_auth_required", false)
                 .put("app_publications", contacts.getJSONArray("app_publications"))
                 .put("support_contacts", contacts.getJSONArray("support_contacts"))
-                .put("maintenance", new JSONObject().put("enabled", false).put("is_active", false)));
+                .put("maintenance", control.getJSONObject("maintenance")));
     }
 
     // ---- v1 ----

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-// More restart blocks of AppUiHelpers.kt's composables (see pending/p7-appuihelpers): the composer stores one in
+// More restart blocks of AppUiHelpers.kt's composables: the composer stores one in
 // its scope's d and runs it to compose the same call again, with the force bit set in changed.
 
 /** SafetyInfoScreen's restart block; each kind (0-10) is one branch of the screen, all restart the same call. */

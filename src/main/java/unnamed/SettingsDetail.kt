@@ -16,8 +16,7 @@ import androidx.compose.ui.platform.LocalContext
  * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen),
  * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2), signal sources (its source
  * rows, SourceListContent) and diagnostics (the sound
- * check, SoundSettingsContent); the other entries' pages wait for their screens (see
- * pending/p5-screens/README.md).
+ * check, SoundSettingsContent); the other entries open no page.
  */
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */

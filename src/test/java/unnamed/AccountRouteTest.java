@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.cyrimex.radaronline.R;
+
 import npi.spay.SpayClientContext;
 import npi.spay.SpayLoginContext;
 
@@ -49,7 +51,7 @@ public class AccountRouteTest {
         ScreenTestHost screen = new ScreenTestHost((composer, changed) -> destination.invoke(new mp() { }, entry, composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("+79990002233"));
 
-        screen.click("Назад");
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.auth_back));
 
         assertTrue(router.getCurrentRoute() instanceof AuthRoute.PassportProfile);
         router.popBackStack();

@@ -50,6 +50,7 @@ public class AlertHistoryTest {
         row.put("start_revision", 1L);
         row.put("last_revision", 2L);
         AlertHistoryStore.Companion.get(RuntimeEnvironment.getApplication()).helper.getWritableDatabase().insert("alert_history", null, row);
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Тревоги");
         String open = "История тревог: Белгород";

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DocumentsScreenTest {
     @Test
     public void documentsOpenFromUsefulTabAndAcceptNeedsBothConsents() throws Exception {
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Полезное");

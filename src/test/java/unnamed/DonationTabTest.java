@@ -40,6 +40,7 @@ public class DonationTabTest {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         // The support reminder's notification opens the app on the donation tab.
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_donate_tab", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenTestHost screen = new ScreenTestHost(activity);

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExitDialogTest {
     @Test
     public void backAsksBeforeTheAppClosesAndExitCloses() {
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         activity.getOnBackPressedDispatcher().onBackPressed();

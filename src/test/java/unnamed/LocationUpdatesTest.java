@@ -49,6 +49,7 @@ public class LocationUpdatesTest {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
         List<Object> fixes = new ArrayList<>();

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainTabsTest {
     @Test
     public void navigationBarShowsItsTabsInOrderAndSwitchesTheContent() {
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         List<String> texts = host.texts();
@@ -38,6 +39,7 @@ public class MainTabsTest {
     // cancel (StateToggle) closes it again.
     @Test
     public void alertsTabOpensAndClosesTheScopePicker() {
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Тревоги");
@@ -54,6 +56,7 @@ public class MainTabsTest {
     // shows its own status section ("Добавить территорию") under the picker's title.
     @Test
     public void scopePickerListIsTheTerritoryPicker() {
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Тревоги");

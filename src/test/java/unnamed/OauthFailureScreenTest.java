@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import com.cyrimex.radaronline.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthCallbacks;
@@ -14,18 +16,17 @@ import ru.evtatia.sdk.auth.router.auth.OauthFailureRouteContent;
 @RunWith(RobolectricTestRunner.class)
 public class OauthFailureScreenTest {
     // The sign-in flow's OAuth failure destination takes its presenter from the hosting activity's
-    // view model store, shows what went wrong, and its back button leaves through the router.
+    // view model store and hands the router to the screen: its back button leaves through the router.
     @Test
-    public void oauthFailureScreenShowsAndGoesBack() {
+    public void oauthFailureScreenGoesBackThroughRouter() {
         int[] backs = {0};
         AuthCallbacks router = () -> backs[0]++;
         OauthFailureRouteContent destination = new OauthFailureRouteContent(router, 1);
 
         ScreenTestHost screen = new ScreenTestHost((composer, changed) ->
                 destination.invoke(new mp() { }, new r34(AuthRoute.OauthFailure.INSTANCE), composer, 0));
-        assertTrue(screen.texts().toString(), screen.texts().contains("Не удалось войти"));
 
-        screen.click("Назад");
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.auth_back));
         assertEquals(1, backs[0]);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import com.cyrimex.radaronline.R;
+
 import npi.spay.SpayClientContext;
 import npi.spay.SpayLoginContext;
 
@@ -26,19 +30,20 @@ public class PhoneConfirmRouteTest {
     // sign-in back stack.
     @Test
     public void phoneConfirmRouteShowsNumberAndOpensHelp() {
+        Context context = RuntimeEnvironment.getApplication();
         ComposeState router = new ComposeState();
         AuthDependencies deps = new AuthDependencies(new SpayClientContext(), new SpayLoginContext(),
                 new SpayLoginContext(), new SpayLoginContext(), new Repository(), null, null);
         PhoneConfirmRoute destination = new PhoneConfirmRoute(new ResultData("tmx", false, false, null, false),
                 new Config(ProcessType.LOGIN), new AuthUtils(), () -> { }, router,
-                RuntimeEnvironment.getApplication(), deps);
+                context, deps);
         r34 entry = new r34(new AuthRoute.PhoneConfirm("step-1", ProcessType.LOGIN, null, "+79990001122", null, 6, true));
 
         ScreenTestHost screen = new ScreenTestHost((composer, changed) -> destination.invoke(new mp() { }, entry, composer, 0));
         assertTrue(screen.texts().toString(), screen.texts().contains("+79990001122"));
 
-        screen.click("Не приходит код?");
+        screen.click(context.getString(R.string.auth_phone_confirmation_help_title));
         AuthRoute.ConfirmationHelp page = (AuthRoute.ConfirmationHelp) router.getCurrentRoute();
-        assertEquals("Проверьте номер телефона или запросите код ещё раз.", page.description);
+        assertEquals(context.getString(R.string.auth_phone_confirmation_help_description), page.description);
     }
 }

@@ -34,6 +34,7 @@ public class PremiumCatalogTest {
     @Test
     public void launchLoadsCatalogUnpaidAndCachesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
         PlanCatalog catalog = await(viewModel, null);

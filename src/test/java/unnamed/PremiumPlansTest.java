@@ -36,6 +36,7 @@ public class PremiumPlansTest {
     public void premiumPlanPriceGoesToCheckoutAndStaysUnpaid() throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_donate_tab", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);

@@ -40,6 +40,7 @@ public class PullRefreshTest {
         ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
 

@@ -239,7 +239,6 @@ public class SettingsEntriesTest {
     public void memoryPageClearsTheAppData() throws Exception {
         ranBefore();
         android.app.Application app = RuntimeEnvironment.getApplication();
-        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(app);
         // The repository is one per process and keeps the first test's context: its files are the app's.
         ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
         java.io.File probe = new java.io.File(repository.context.getFilesDir(), "probe.txt");
@@ -265,5 +264,6 @@ public class SettingsEntriesTest {
     private static void ranBefore() {
         ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication())
                 .settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
     }
 }

@@ -176,6 +176,7 @@ public class ShelterSubmitTest {
         ShelterRepository repository = serverPolicy(app, deviceInTerritory12(app), true);
         // An app that ran before: the reset migration is done.
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Добавить убежище");
         awaitOnMain(() -> !screen.texts().contains("Территория не определена"));
@@ -208,6 +209,7 @@ public class ShelterSubmitTest {
         Application app = RuntimeEnvironment.getApplication();
         ShelterRepository repository = serverPolicy(app, deviceAt(app, 55.7505, 37.6105), true);
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Добавить убежище");
         awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));

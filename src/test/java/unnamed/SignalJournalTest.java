@@ -34,6 +34,7 @@ public class SignalJournalTest {
                 Collections.emptyList());
         LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
                 Arrays.asList(new V2StateItem("ev-1", 11L, "air", 2, 1L, "01JEX6Q4Z8V2M3N4P5Q6R7S8T1", true, "2026-12-01T10:00:00Z", null))));
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Тревоги");
         String open = "Сообщения источников: Белгород";

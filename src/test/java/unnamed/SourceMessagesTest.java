@@ -33,6 +33,7 @@ public class SourceMessagesTest {
         ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
                 new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
                 Collections.emptyList());
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost screen = new ScreenTestHost(activity);
         screen.click("Тревоги");

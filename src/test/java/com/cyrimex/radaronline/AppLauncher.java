@@ -31,6 +31,8 @@ public class AppLauncher {
     public void launch() throws Exception {
         // The app talks to the backend stand-in on loopback unless -Dradar.backend.url names another backend.
         if (unnamed.AppEnvironment.getBaseUrl().isEmpty()) unnamed.AppEnvironment.setBaseUrl(backend.BackendStandIn.start().origin());
+        // Android creates the manifest's androidx.startup provider (WorkManager) before the activity; Robolectric does not.
+        WorkTestSupport.startWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         String component = System.getProperty("app.component", MainActivity.class.getName());
         Intent intent = new Intent();
         intent.setComponent(new ComponentName("com.cyrimex.radaronline", component));

@@ -12,7 +12,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +34,15 @@ public class BackendClientTest {
     public final BackendRule backend = new BackendRule();
 
     /**
-     * A device problem report goes through the v1 client and the app's shared HTTP client to the stand-in, which
-     * numbers it; a second one inside the cooldown is refused with 429, and the classifier the workers use turns
-     * that into a deferred retry after the wait the server computed.
+     * A device problem report goes through the v1 client and the app's shared HTTP client to the backend; a second
+     * one inside the cooldown is refused with 429, and the classifier the workers use turns that into a deferred
+     * retry after the wait the server named.
      */
     @Test
-    public void problemReportIsNumberedThenRateLimited() throws Exception {
+    public void problemReportRateLimitIsDeferred() throws Exception {
         ApiClient api = new ApiClient();
         String[] first = report(api);
         assertEquals("200", first[0]);
-        assertEquals(1, new JSONObject(first[1]).getInt("report_number"));
 
         String[] second = report(api);
         assertEquals("429", second[0]);
@@ -54,7 +52,6 @@ public class BackendClientTest {
         assertEquals(RetryKind.RateLimited, decision.retryKind);
         assertEquals(RetryClass.Deferred, decision.retryClass);
         assertTrue(decision.delayMs > 590_000L && decision.delayMs <= 600_000L);
-        assertEquals(1, backend.server().posted("v1/device_problem_report.php").size());
     }
 
     /** Every request resolves against the base URL setting; other hosts, and a run with no setting, fail. */

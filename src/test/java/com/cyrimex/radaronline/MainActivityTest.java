@@ -38,6 +38,7 @@ public class MainActivityTest {
         // A fresh install: the repository outlives a test, so an earlier test's stamp is dropped.
         repository.settingsPrefs.edit().clear().commit();
         repository.prefs.edit().putString("cached_subscriptions", "[1]").commit();
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
         SharedPreferences settings = repository.settingsPrefs;
@@ -61,6 +62,7 @@ public class MainActivityTest {
                 new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none),
                 new MapStatusItem(12L, null, "city", 12L, "Курск", null, "clear", 0, null, none, none)),
                 Collections.emptyList());
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         List<String> shown = texts(root);
@@ -78,6 +80,7 @@ public class MainActivityTest {
 
     @Test
     public void usefulTabDialsAnEmergencyNumber() {
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         // The Map tab opens first: SearchScreenContent shows MapSection above the tab's body; other

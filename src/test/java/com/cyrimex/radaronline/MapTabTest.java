@@ -61,6 +61,7 @@ public class MapTabTest {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
         TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
 
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
         for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.size() < 2; i++) {
@@ -93,6 +94,7 @@ public class MapTabTest {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
         TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
 
+        WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100 && tagged(root, "Область Южная. Тревоги нет") == null; i++) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.cyrimex.radaronline.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +28,8 @@ public class ConfirmationHelpActionTest {
         new ConfirmationHelpAction(router, context, 1).invoke();
 
         AuthRoute.ConfirmationHelp page = (AuthRoute.ConfirmationHelp) router.getCurrentRoute();
-        assertEquals("Не приходит код?", page.title);
-        assertEquals("Проверьте номер телефона или запросите код ещё раз.", page.description);
+        assertEquals(context.getString(R.string.auth_phone_confirmation_help_title), page.title);
+        assertEquals(context.getString(R.string.auth_phone_confirmation_help_description), page.description);
         assertTrue(page.isAddedToBackStack());
     }
 }
