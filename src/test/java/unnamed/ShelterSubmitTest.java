@@ -179,6 +179,7 @@ public class ShelterSubmitTest {
         ShelterRepository repository = serverPolicy(app, deviceInTerritory12(app), true);
         // An app that ran before: the reset migration is done.
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Добавить убежище");
         awaitOnMain(() -> !screen.texts().contains("Территория не определена"));
@@ -230,6 +231,7 @@ public class ShelterSubmitTest {
                 .put("title", "Подвал школы").put("address", "ул. Мира, 2").put("latitude", 55.751).put("longitude", 37.611)
                 .put("location_id", 11).toString().getBytes(StandardCharsets.UTF_8));
         assertEquals(200, earlier.getResponseCode());
+        com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Добавить убежище");
         awaitOnMain(() -> screen.texts().contains("Убежище №1, ул. Ленина, 1"));
