@@ -32,9 +32,11 @@ data class V2PremiumEntitlement(
     )
 
     /**
-     * The promo screen's check: the server names how the entitlement was granted in source, so a
-     * grace period (payment lapsed, access kept for a while) is read from there.
+     * The promo screen's checks: the server names how the entitlement was granted in source, so a
+     * trial or a grace period (payment lapsed, access kept for a while) is read from there.
      */
+    @JvmField
+    val isTrial: Boolean = source.equals("trial", ignoreCase = true)
     @JvmField
     val isGrace: Boolean = source.equals("grace", ignoreCase = true)
 }

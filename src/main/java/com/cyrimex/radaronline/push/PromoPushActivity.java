@@ -41,14 +41,14 @@ public final class PromoPushActivity extends BaseComposeActivity {
         // in-app content.
         boolean isInAppContent = getIntent().getBooleanExtra("promo_in_app_content", DEFAULT_VALUE != 0);
         // Pushed promos are dropped for opted-out users, and advertising ones are also dropped
-        // while the entitlement turns ad pushes off (the push service's own rule).
+        // during a trial entitlement.
         if (!isInAppContent) {
             if (preferencesRepository.isOptedOut()) {
                 finish();
                 return;
             } else if (inApp) {
                 V2PremiumEntitlement entitlement = preferencesRepository.getEntitlement();
-                if (entitlement != null && entitlement.disableAdPush) {
+                if (entitlement != null && entitlement.isTrial) {
                     finish();
                     return;
                 }

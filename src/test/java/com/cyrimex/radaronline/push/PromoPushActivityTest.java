@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * J13: a pushed promo opens PromoPushActivity, which shows the title, body and one button per
  * action from the intent's extras, and its close button finishes the screen.
- * A pushed advertising promo is dropped while the stored entitlement turns ad pushes off.
+ * A pushed advertising promo is dropped while the stored entitlement is a trial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPushActivityTest {
@@ -70,10 +70,10 @@ public class PromoPushActivityTest {
     }
 
     @Test
-    public void dropsAdvertisingPushWhenEntitlementDisablesAdPush() {
+    public void dropsAdvertisingPushDuringTrial() {
         // The stored premium entitlement, as the device sync writes it.
         RuntimeEnvironment.getApplication().getSharedPreferences("air_alert_launch_cache_server_v1", 0).edit()
-                .putString("device_entitlement_premium", "{\"is_active\":true,\"disable_ad_push\":true}").commit();
+                .putString("device_entitlement_premium", "{\"is_active\":true,\"source\":\"trial\"}").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
                 .putExtra("promo_title", "Скидка на премиум");
         PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
