@@ -114,7 +114,10 @@ public final class BackendStandIn {
         JSONObject plan = findPlan(planCode);
         premiumByDevice.put(deviceUuid, new JSONObject().put("is_active", true).put("plan_code", planCode)
                 .put("plan_name", plan == null ? planCode : plan.optString("name")).put("starts_at", now())
-                .put("ends_at", endsAt).put("source", "test"));
+                .put("ends_at", endsAt).put("source", "test")
+                .put("hide_dismissible_ads", plan != null && plan.optBoolean("hide_dismissible_ads"))
+                .put("hide_forced_ads", plan != null && plan.optBoolean("hide_forced_ads"))
+                .put("disable_ad_push", plan != null && plan.optBoolean("disable_ad_push")));
     }
 
     /** Bodies posted to a path (e.g. "v1/device_problem_report.php"), oldest first. */
