@@ -34,7 +34,23 @@ internal class DonationForm(private val activity: ComponentActivity) {
     private var plan: DiscountOffer? = null
     private var planMonths = 1
 
+    /** Whether the open checkout is the access block's paid unblock. */
+    private var unblock = false
+
     val closePlans: () -> Unit = { showPlans.value = false }
+
+    /**
+     * The blocked app's paid unblock: DonationPaymentAction mode 0 opens the checkout for the amount
+     * the server quoted in [state] (AirAlertUiState.appPaidUnblockAmount) unless [enabled], the
+     * operator's switch, is off; its answer creates an unblock payment. A refused unblock leaves its
+     * message and opens nothing.
+     */
+    fun unblock(state: AirAlertUiState, enabled: Boolean) {
+        plan = null
+        status.value = null
+        DonationPaymentAction(MutableStateHolder<Any?>(state), enabled, launcher, activity, amountText, error, payButton, busy, token, 0).invoke()
+        unblock = error.value == null
+    }
 
     /**
      * The plans dialog's pay button: the checkout opens for the plan's price over the chosen months
@@ -65,6 +81,8 @@ internal class DonationForm(private val activity: ComponentActivity) {
         busy.i(0)
         val premiumPlan = plan
         plan = null
+        val forUnblock = unblock
+        unblock = false
         val tokenization = if (result.resultCode == Activity.RESULT_OK) result.data?.let { Checkout.createTokenizationResult(it) } else null
         if (tokenization == null) {
             status.value = "Платёж отменён, деньги не списаны."
@@ -74,7 +92,7 @@ internal class DonationForm(private val activity: ComponentActivity) {
         val amount = (amountText.value as String).parseAmount() ?: BigDecimal.ZERO
         val router = ViewModelProvider(activity)[AirAlertViewModel::class.java]
         val job = CreatePaymentJob(
-            null, premiumPlan, ShelterRepository.getInstance(activity), amount, tokenization, planMonths,
+            if (forUnblock) amount else null, premiumPlan, ShelterRepository.getInstance(activity), amount, tokenization, planMonths,
             error as MutableStateHolder<String?>, progress, MutableStateHolder<String?>(null),
             MutableStateHolder(""), MutableStateHolder<Boolean?>(null), router, confirm, activity,
             MutableStateHolder<String?>(null), launcher,

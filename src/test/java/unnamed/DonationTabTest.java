@@ -5,18 +5,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.ui.AirAlertViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,6 +63,39 @@ public class DonationTabTest {
 
         assertTrue(screen.texts().toString(), screen.texts().contains("Платёж отменён, деньги не списаны."));
         assertTrue(backend.server().posted("create_payment.php").isEmpty());
+    }
+
+    // J11 paid unblock: a device sync stored an access block with a paid unblock offer (as EntitlementSyncJob
+    // writes it); the root screen offers it, its checkout takes no payment, so no payment is created and the
+    // app stays blocked.
+    @Test
+    public void blockedAppOffersPaidUnblockAndStaysBlocked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PrefKeys.appAccessBlocked, true);
+                    ((MutablePreferences) prefs).set(PrefKeys.appPaidUnblockEnabled, true);
+                    ((MutablePreferences) prefs).set(PrefKeys.appPaidUnblockAmount, "299");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 200 && !viewModel.uiState.getValue().appBlocked; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        ScreenTestHost screen = new ScreenTestHost(activity);
+
+        screen.click("Оплатить разблокировку 299 ₽");
+        ShadowActivity.IntentForResult checkout = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CheckoutActivity.class.getName(), checkout.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.texts().toString(), screen.texts().contains("Платёж отменён, деньги не списаны."));
+        assertTrue(backend.server().posted("create_payment.php").isEmpty());
+        assertTrue(viewModel.uiState.getValue().appBlocked);
     }
 
     // The checkout takes only the four whole sums: a typed 250 is refused with the rule, and a
