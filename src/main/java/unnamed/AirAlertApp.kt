@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
+import com.cyrimex.radaronline.push.PromoPushActivity
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 
 /**
@@ -121,7 +122,7 @@ class ScreenBody(
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
             ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
-            appHeader(state, bodyComposer)
+            appHeader(state, context, bodyComposer)
             tabBar(selectedTab, bodyComposer)
             mainTabs(state, viewModel!!, context, selectedTab, openEntry, bodyComposer)
         }
@@ -195,6 +196,14 @@ private fun mainTabs(
     val donationsEnabled = repository.featureFlags.isEnabled("donation_payments_enabled", "payments_enabled")
     val tab = selectedTab.value
     c.startGroup(tab.ordinal)
+    // The access block's paid unblock, when the server offers one to this device: the checkout opens
+    // for the amount it quoted, under the operator's switch for unblock payments.
+    val unblockOffered = state.appBlocked && state.appPaidUnblockEnabled
+    if (unblockOffered) {
+        UiLayouts.button(composer, "Оплатить разблокировку ${state.appPaidUnblockAmount} ₽", mz3.a) {
+            form.unblock(state, repository.featureFlags.isEnabled("paid_unblock_payments_enabled", "payments_enabled"))
+        }
+    }
     // Reports are on unless the state refuses them (an app block, a report ban, a policy off everywhere or
     // for the resolved territory) or the resolved territory takes none.
     val target = state.automaticReportTarget
@@ -221,13 +230,19 @@ private fun mainTabs(
             // active); its opener of the subscription dialog (MapUtils.SubscriptionDialog) is not in the first
             // commit, so the card opens the premium plans of the catalog the view model loaded.
             AppHelpersKt.PremiumCard(0, composer, { form.showPlans.value = true }, state.premium.isActive)
+            // The catalog is read as state, so an open dialog shows the plans a refresh loaded.
+            val plans = ViewModelProvider(context as ComponentActivity)[AirAlertViewModel::class.java].premiumPlans
+            val loaded = StateCollectors.collectAsState(plans, plans.value, composer, 0, 0).value as PlanCatalog?
             if (form.showPlans.value == true) {
-                val catalog = ViewModelProvider(context as ComponentActivity)[AirAlertViewModel::class.java].premiumPlans.value ?: PlanCatalog()
+                val catalog = loaded ?: PlanCatalog()
                 MapUtils.SubscriptionDialog(catalog.plans, catalog.premium, false, form.closePlans, null, form.onPurchase, composer, 0)
             }
             notes.addAll(listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value, tabs.support.value))
         }
         else -> Unit
+    }
+    if (unblockOffered && tab != AppTab.Donate) {
+        notes.addAll(listOf(form.status.value, form.error.value, form.progress.value, form.confirm.value))
     }
     for (note in notes) {
         if (note is String) {
@@ -278,8 +293,11 @@ fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, chan
     UiLayouts.end(composer)
 }
 
-/** The title and the notices over the tab bar: the server's access block, or loading. */
-private fun appHeader(state: AirAlertUiState, composer: Composer) {
+/**
+ * The title and the notices over the tab bar: the server's access block, or loading; then the promos
+ * of the stored catalog, each opening the promo screen as in-app content.
+ */
+private fun appHeader(state: AirAlertUiState, context: Context, composer: Composer) {
     UiLayouts.text(composer, "Радар онлайн", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 22.0f)
     if (state.appBlocked) {
         // The server's own message wins; the plain notice stands in when it sent none.
@@ -287,6 +305,18 @@ private fun appHeader(state: AirAlertUiState, composer: Composer) {
         UiLayouts.text(composer, message, y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), mc1.g(4293548044L), 16.0f)
     } else if (state.loading) {
         UiLayouts.text(composer, "Загрузка…", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), mc1.g(4288256409L), 14.0f)
+    }
+    for (promo in state.activePromos.orEmpty()) {
+        val item = promo as PromoItemDto
+        UiLayouts.button(composer, item.shortTitle.ifBlank { item.title }, mz3.a) {
+            // PromoPushActivity reads the promo's current texts, image and actions by its id.
+            context.startActivity(
+                Intent(context, PromoPushActivity::class.java).putExtra("promo_in_app_content", true)
+                    .putExtra("promo_advertising", item.isAdvertising).putExtra("promo_id", item.id)
+                    .putExtra("promo_title", item.title).putExtra("promo_body", item.body)
+                    .putExtra("promo_link_url", item.linkUrl).putExtra("promo_actions_json", item.pushActionsJson),
+            )
+        }
     }
 }
 

@@ -252,9 +252,7 @@ class PromoCatalogRefresh(
             // Both keys are written in one edit, and commit() reports failure as false, which
             // returns null instead of records.
             if (store.preferences.edit().putString("catalog_revision", hashed).putString("response", store.json.encodeToString(StoredPromoCatalog.serializer(), StoredPromoCatalog(response, records))).commit()) {
-                // The records are the catalog's items, or its single item when the list is empty
-                // (ComposeUiUtils.toRecordList, left out with the Compose helpers, maps the same way).
-                return response.items.ifEmpty { listOfNotNull(response.item) }
+                return ComposeUiUtils.toRecordList(response)
             } else {
                 Logger.error("Unable to commit promo catalog")
                 return null

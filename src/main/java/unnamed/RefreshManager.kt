@@ -57,8 +57,10 @@ class RefreshManager(context: Context) {
             // before its cursor is kept; a changed policy is announced to the open screens from there.
             ShelterRepository.getInstance(context).reportingPolicyStore
                 .applyProbe(ProbeContext(context, body), request.cursors, trigger.label, true)
-            apply(trigger, body)
+            // The promo catalog is stored before the moved collections are announced, so the screens
+            // that reload on the announcement read the new one.
             if (body.changed.promos) refreshPromoCatalog(body.cursors)
+            apply(trigger, body)
         }
     }
 

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.List;
 
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.push.AirAlertFirebaseMessagingService;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import org.junit.Rule;
@@ -60,5 +67,37 @@ public class PremiumPlansTest {
 
         assertTrue(screen.texts().toString(), screen.texts().contains("Платёж отменён, деньги не списаны."));
         assertTrue(backend.server().posted("create_payment.php").isEmpty());
+    }
+
+    // J16 -> J11: with the subscription dialog open, the server's premium for this device moves (a test's own
+    // setPremium); the refresh probe announces the moved premium cursor ("premium"), the view model loads the
+    // plans again and the open dialog shows the active premium.
+    @Test
+    public void probeRefreshesTheOpenPlans() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkTestSupport.startWorkManager(app);
+        ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
+        repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("open_donate_tab", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        for (int i = 0; i < 200 && viewModel.premiumPlans.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ScreenTestHost screen = new ScreenTestHost(activity);
+        screen.click("Купить Premium");
+
+        backend.server().setPremium(AppDataManagerKt.installationId(repository), "full", "2030-01-01T00:00:00Z");
+        Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onDeletedMessages();
+        List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
+        WorkTestSupport.awaitFinishedOnline(app, workManager, queued.get(0).getId());
+        for (int i = 0; i < 200 && !viewModel.premiumPlans.getValue().premium.isActive; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("У вас активен Полный до")));
     }
 }

@@ -61,6 +61,19 @@ public final class WorkTestSupport {
         return info;
     }
 
+    /**
+     * The work queued under a unique name, polled until unfinished work is there (a launch queues it from a
+     * coroutine; work an earlier test left finished does not count) or 10 s passed.
+     */
+    public static List<WorkInfo> awaitQueued(WorkManager workManager, String name) throws Exception {
+        List<WorkInfo> queued = uniqueWork(workManager, name);
+        for (int i = 0; i < 400 && queued.stream().allMatch(w -> w.getState().isFinished()); i++) {
+            Thread.sleep(25);
+            queued = uniqueWork(workManager, name);
+        }
+        return queued;
+    }
+
     /** The work queued under a unique name (empty when none). */
     public static List<WorkInfo> uniqueWork(WorkManager workManager, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

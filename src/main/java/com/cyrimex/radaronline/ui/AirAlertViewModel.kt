@@ -1,11 +1,21 @@
 package com.cyrimex.radaronline.ui
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ComposeUiUtils
+import unnamed.copy
 import unnamed.LocationViewModel
 import unnamed.PlanCatalog
 import unnamed.PremiumCatalog
+import unnamed.PromoCatalogSources
+import unnamed.StoredPromoCatalog
 import unnamed.ViewModelRef
 import unnamed.ViewModelScopes
 import unnamed.installationId
@@ -22,7 +32,23 @@ class AirAlertViewModel(application: Application) : LocationViewModel(applicatio
     @JvmField
     val premiumPlans = MutableStateFlow<PlanCatalog?>(null)
 
+    /**
+     * The refresh probe announces moved premium plans, promos or entitlement as the "premium" scope
+     * (HOME_DATA_CHANGED); the plans are loaded anew and the stored promos read again.
+     */
+    private val premiumReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getStringExtra("refresh_scope") != "premium") return
+            loadPremiumPlans(true)
+            ViewModelScopes.scopeOf(this@AirAlertViewModel).launch { reload() }
+        }
+    }
+
     init {
+        ContextCompat.registerReceiver(
+            application, premiumReceiver,
+            IntentFilter("com.cyrimex.radaronline.action.HOME_DATA_CHANGED"), ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
         // changes starts with the current count, so the first collection is the initial load.
         ViewModelScopes.scopeOf(this).launch {
             repository.changes.collect { reload() }
@@ -50,5 +76,19 @@ class AirAlertViewModel(application: Application) : LocationViewModel(applicatio
      */
     suspend fun reload() {
         applySnapshot(repository.loadStoredHome(), false, selectionRevision)
+        uiState.update { it.copy(activePromos = storedPromos()) }
+    }
+
+    /** The promos of the catalog PromoCatalogRefresh stored, listed as ComposeUiUtils.toRecordList lists them. */
+    private fun storedPromos(): List<*> {
+        val raw = application.getSharedPreferences(PromoCatalogSources.PROMO_PREFS, Context.MODE_PRIVATE)
+            .getString("response", null) ?: return emptyList<Any>()
+        return runCatching { ComposeUiUtils.toRecordList(repository.api.json.decodeFromString(StoredPromoCatalog.serializer(), raw).response) }
+            .getOrDefault(emptyList<Any>())
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        application.unregisterReceiver(premiumReceiver)
     }
 }

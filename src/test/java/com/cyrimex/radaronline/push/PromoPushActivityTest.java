@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
+
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +38,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPushActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void showsPromoFromExtras() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
@@ -79,6 +91,33 @@ public class PromoPushActivityTest {
         PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
         assertFalse(texts(activity.getWindow().getDecorView()).contains("Скидка на премиум"));
+    }
+
+    /**
+     * J26 -> J13: the launch's refresh probe stores the promo catalog (v1/promo.php); the root screen lists
+     * its promos, and a promo opens the promo screen as in-app content.
+     */
+    @Test
+    public void storedPromoOpensFromTheRootScreen() throws Exception {
+        // The promo screens of the tests before leave the repository singleton bound to their application.
+        WorkTestSupport.resetRepository();
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkTestSupport.startWorkManager(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
+        WorkTestSupport.awaitFinishedOnline(app, workManager, queued.get(0).getId());
+        View root = main.getWindow().getDecorView();
+        for (int i = 0; i < 200 && clickableWith(root, "Поддержите проект") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+
+        clickableWith(root, "Поддержите проект").performClick();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertTrue(opened.getBooleanExtra("promo_in_app_content", false));
+        PromoPushActivity promo = Robolectric.buildActivity(PromoPushActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(promo.getWindow().getDecorView()).contains("Премиум убирает рекламу"));
     }
 
     private static List<String> texts(View view) {
