@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.encodeToString
 
@@ -121,6 +124,19 @@ class StartupTasks(private val repository: ShelterRepository) : (Any?, Any?) -> 
         // The stamp is written last, so a failure in an earlier step leaves the old value and the
         // migration reruns on the next start.
         prefs.edit().putInt("last_reset_version_code", 185).apply()
+    }
+
+    /**
+     * Asks the server's data version (v1/data_version.php, BackgroundTaskCoroutine kind 0, which tells
+     * whether the server answered). When it answered, the refresh probe is queued: it fetches what
+     * moved past this device's cursors (a new territory dataset, the state, the catalogs).
+     */
+    suspend fun checkDataVersion() {
+        @Suppress("UNCHECKED_CAST")
+        val check = BackgroundTaskCoroutine(repository, null, null, 0) as suspend CoroutineScope.() -> Any?
+        if (withContext(Dispatchers.IO, check) == true) {
+            NotificationUtils.scheduleRefreshProbeIfEnabled(repository.context, RefreshTrigger.BackgroundBackstop, false)
+        }
     }
 
     /** Warms the repository's caches by loading region statuses. */

@@ -43,6 +43,8 @@ public class MainActivity extends BaseComposeActivity {
                     if (cause == null) {
                         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.warmUp(continuation), 3);
                         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.syncRemoteState(continuation), 3);
+                        // The data version check queues the refresh probe once the server answers.
+                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, (scope, continuation) -> tasks.checkDataVersion(continuation), 3);
                         // The v2 store's startup recovery (BackgroundTaskCoroutine kind 18) queues what an
                         // ended process left behind: pending alert deliveries, a local cache rebuild, a due
                         // gap sync. It reads the database, so off the main thread (mask 2: default start).

@@ -12,6 +12,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.push.AirAlertFirebaseMessagingService;
 
@@ -67,5 +68,23 @@ public class AutomaticRefreshProbeWorkerTest {
         assertTrue(policyAnnounced);
         String shelters = context.getSharedPreferences("automatic_refresh_probe", 0).getString("shelters_revision", "");
         assertEquals(64, shelters.length());
+    }
+
+    /**
+     * J26: a launch asks the data version (v1/data_version.php, BackgroundTaskCoroutine kind 0); the
+     * server answers, so the refresh probe is queued and installs the territory dataset new to this device.
+     */
+    @Test
+    public void launchAsksTheDataVersionAndInstallsTheNewDataset() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkTestSupport.startWorkManager(context);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
+        assertFalse(queued.isEmpty());
+        WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager, queued.get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(11L, TerritoryDatabase.getInstance(context).findTerritory(56.0, 38.0).locationId);
     }
 }
