@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.WorkTestSupport;
+
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +34,13 @@ import java.util.List;
 /**
  * J13: a pushed promo opens PromoPushActivity, which shows the title, body and one button per
  * action from the intent's extras, and its close button finishes the screen.
- * A pushed advertising promo is dropped while the stored entitlement turns ad pushes off.
+ * A pushed advertising promo is dropped while the stored entitlement is a trial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPushActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void showsPromoFromExtras() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
@@ -70,15 +82,42 @@ public class PromoPushActivityTest {
     }
 
     @Test
-    public void dropsAdvertisingPushWhenEntitlementDisablesAdPush() {
+    public void dropsAdvertisingPushDuringTrial() {
         // The stored premium entitlement, as the device sync writes it.
         RuntimeEnvironment.getApplication().getSharedPreferences("air_alert_launch_cache_server_v1", 0).edit()
-                .putString("device_entitlement_premium", "{\"is_active\":true,\"disable_ad_push\":true}").commit();
+                .putString("device_entitlement_premium", "{\"is_active\":true,\"source\":\"trial\"}").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoPushActivity.class)
                 .putExtra("promo_title", "Скидка на премиум");
         PromoPushActivity activity = Robolectric.buildActivity(PromoPushActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
         assertFalse(texts(activity.getWindow().getDecorView()).contains("Скидка на премиум"));
+    }
+
+    /**
+     * J26 -> J13: the launch's refresh probe stores the promo catalog (v1/promo.php); the root screen lists
+     * its promos, and a promo opens the promo screen as in-app content.
+     */
+    @Test
+    public void storedPromoOpensFromTheRootScreen() throws Exception {
+        // The promo screens of the tests before leave the repository singleton bound to their application.
+        WorkTestSupport.resetRepository();
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkTestSupport.startWorkManager(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
+        WorkTestSupport.awaitFinishedOnline(app, workManager, queued.get(0).getId());
+        View root = main.getWindow().getDecorView();
+        for (int i = 0; i < 200 && clickableWith(root, "Поддержите проект") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+
+        clickableWith(root, "Поддержите проект").performClick();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertTrue(opened.getBooleanExtra("promo_in_app_content", false));
+        PromoPushActivity promo = Robolectric.buildActivity(PromoPushActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(promo.getWindow().getDecorView()).contains("Премиум убирает рекламу"));
     }
 
     private static List<String> texts(View view) {
