@@ -121,8 +121,8 @@ internal object LinkConfig {
         // SupportContactItem is a Java class: its arguments go in its constructor's order (value, url, type, enabled).
         val defaults = mapOf(
             "email" to SupportContactItem(
-                "mailto:developer@support.example",
                 "developer@support.example",
+                "mailto:developer@support.example",
                 "email",
                 true,
             ),
