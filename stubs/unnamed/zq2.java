@@ -63,20 +63,22 @@ public abstract class zq2 {
     }
 
     /**
-     * The sound screen's sound picker for one signal's start or end sound (R8 name f): the signal, the sound chosen
-     * now (a tap keeps it through onSelect) and a close row (onDismiss).
+     * The sound screen's sound picker for one signal's start or end sound (R8 name f): the signal, the catalog's
+     * sounds for it (the sound service's, AlertSignalCatalog; the chosen one marked, a tap keeps one through
+     * onSelect) and a close row (onDismiss).
      */
     public static void f(PlaybackState player, SoundKindTag tag, String key, String current, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        boolean warning = "warning".equals(key);
+        AlertEvent event = tag.isStart() ? (warning ? AlertEvent.WarningStart : AlertEvent.AlertStart)
+                : (warning ? AlertEvent.WarningEnd : AlertEvent.AlertEnd);
         UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), mz3.a);
-        UiLayouts.text(composer, key, mz3.a, 0L, 18f);
-        kotlin.jvm.functions.Function0 keep = () -> onSelect.invoke(current);
-        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, keep));
-        UiLayouts.text(composer, current, mz3.a, 0L, 16f);
-        UiLayouts.end(composer);
-        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(mz3.a, true, onDismiss));
-        UiLayouts.text(composer, "OK", mz3.a, 0L, 16f);
-        UiLayouts.end(composer);
+        UiLayouts.text(composer, AlertCatalog.typeOf(key).label, mz3.a, 0L, 18f);
+        for (SendCallback signal : AlertSignalCatalog.getSignalsFor(event, key)) {
+            String label = signal.id.equals(current) ? "✓ " + signal.voiceLabel : signal.voiceLabel;
+            UiLayouts.button(composer, label, mz3.a, () -> onSelect.invoke(signal.id));
+        }
+        UiLayouts.button(composer, "Закрыть", mz3.a, onDismiss);
         UiLayouts.end(composer);
     }
 

@@ -14,6 +14,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -301,6 +303,12 @@ class ShelterRepository(context: Context) : ActivityLauncher {
             // The alert types kept (settings page 1), with the catalog revision they are written in (NotificationSettings).
             prefs[PrefKeys.enabledSignalTypes] = settings.enabledSignalTypes.joinToString(",")
             prefs[PrefKeys.enabledSignalTypesCatalogRevision] = 1
+            // The sounds chosen per signal type (the sounds page), under the name the collector reads them by.
+            @Suppress("UNCHECKED_CAST")
+            prefs[PrefKeys.signalSoundProfiles] = json.encodeToString(
+                MapSerializer(String.serializer(), SignalSoundProfile.serializer()),
+                settings.signalSoundProfiles as Map<String, SignalSoundProfile>,
+            )
         }
         // Then the first commit's save: the legal acceptance (revoked when it cannot be stored) and
         // the runtime sound settings that AlertSoundService reads.

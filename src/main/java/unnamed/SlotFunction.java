@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The slot a sound setting row is given (SoundScreens.soundSetting); nothing reads its members. */
-public interface SlotFunction {
+import kotlin.jvm.functions.Function1;
+
+/** A sound setting row's choice (SoundScreens.soundSetting): called with the SoundKindTag of the sound to change. */
+public interface SlotFunction extends Function1<Object, Object> {
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,19 +16,18 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sound screen's list (ComposeUtils.MainScreen's LazyColumn content): its title, one row per item, and the device
- * checks the screen made (notifications, battery optimisation, exact alarms, full-screen alerts, location), each
- * with whether it holds. The first commit keeps no body for this list, so it shows only what it is given; the
- * sounds page also gets the first commit's duration card (ComposeUiUtils.DurationCard), whose steps go to the
- * screen's settings update.
+ * The sound screen's list (ComposeUtils.MainScreen's LazyColumn content): its title, one row per item, the first
+ * commit's duration card (ComposeUiUtils.DurationCard), whose steps go to the screen's settings update, and a sound
+ * setting row per signal profile (SoundScreens.soundSetting): choosing its start or end sound opens the screen's
+ * sound picker for it (editTarget).
  */
 public final class cx5 implements Function1 {
     private final String title;
     private final List items;
-    private final Object[][] checks;
     private final NotificationKind kind;
     private final MutableState settingsState;
     private final Function1 updateSettings;
+    private final MutableState editTarget;
 
     public cx5(NotificationKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
             MutableState previewSound, MutableState activeSound, go3 launcher, MutableState editTarget,
@@ -42,8 +42,7 @@ public final class cx5 implements Function1 {
         this.kind = kind;
         this.settingsState = settingsState;
         this.updateSettings = updateSettings;
-        this.checks = new Object[][] {{"notifications", firstCheck && notificationAllowed}, {"battery", !secondCheck},
-                {"exactAlarms", thirdCheck}, {"fullScreen", fourthCheck}, {"location", locationOn}};
+        this.editTarget = editTarget;
     }
 
     @Override
@@ -68,13 +67,19 @@ public final class cx5 implements Function1 {
                 ComposeUiUtils.DurationCard(current.alertSoundDurationSeconds, onDurationChanged, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
-        }
-        for (Object[] check : checks) {
-            String text = check[0] + ": " + check[1];
-            scope.item(check[0], null, (Function3) (itemScope, composer, changed) -> {
-                UiLayouts.text((Composer) composer, text, y67.D(mz3.a, 12.0f), 0L, 14f);
-                return Unit.INSTANCE;
-            });
+            Map<?, ?> profiles = ((UserSettings) settingsState.getValue()).signalSoundProfiles;
+            for (Object name : profiles.keySet()) {
+                String key = (String) name;
+                SlotFunction choose = tag -> {
+                    editTarget.setValue(new zj4(key, tag));
+                    return Unit.INSTANCE;
+                };
+                scope.item("sound:" + key, null, (Function3) (itemScope, composer, changed) -> {
+                    SignalSoundProfile profile = (SignalSoundProfile) ((UserSettings) settingsState.getValue()).signalSoundProfiles.get(key);
+                    SoundScreens.soundSetting(AlertCatalog.typeOf(key).label, profile, choose, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
         }
         return Unit.INSTANCE;
     }
