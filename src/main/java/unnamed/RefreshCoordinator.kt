@@ -46,7 +46,8 @@ class RefreshCoordinator(@JvmField val context: Context, private val repository:
             // First the territory package's manual recovery is asked for (TerritoryRefreshAction variant 1).
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, TerritoryRefreshAction(this, null, 1) as suspend CoroutineScope.() -> Any?)
-            onSnapshot(repository.loadHome(), requestedAt)
+            // A full refresh, as the home data broadcast's "all": the territory tree and the settings.
+            onSnapshot(repository.fetchData(true, true), requestedAt)
         } finally {
             refreshLock.release(null)
         }

@@ -2,9 +2,16 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.cyrimex.radaronline.data.DistrictDto
+import com.cyrimex.radaronline.data.FaqItem
+import com.cyrimex.radaronline.data.FaqResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import okhttp3.Request
 
 /*
  * The repository members the home load (loadSettingsCoroutine) reads the stores through. The
@@ -148,6 +155,44 @@ suspend fun ShelterRepository.fetchAlerts(): HomeSnapshot = loadHome()
 /**
  * The home with the territory tree ([locations]: the installed catalog is stored again, which
  * every load does) and the stored settings ([settings]: report limits, publications, contacts,
- * control, premium, which every load reads).
+ * control, premium, which every load reads; the help screen's FAQ, contacts and publications are
+ * fetched and stored first).
  */
-suspend fun ShelterRepository.fetchData(locations: Boolean, settings: Boolean): HomeSnapshot = loadHome()
+suspend fun ShelterRepository.fetchData(locations: Boolean, settings: Boolean): HomeSnapshot {
+    if (settings) {
+        runCatching { storeHelpContent() }.onFailure { android.util.Log.w("ShelterRepository", "help content not loaded", it) }
+    }
+    return loadHome()
+}
+
+/**
+ * The help screen's server content: the FAQ (v1/faq.php for this app) and the support contacts and app
+ * publications the bootstrap names, stored under the keys the home load reads them by (faq_items,
+ * support_contacts, app_publications).
+ */
+private suspend fun ShelterRepository.storeHelpContent() {
+    val api = ApiClient()
+    val faq = withContext(Dispatchers.IO) {
+        api.call("v1/faq.php?target_app=android") { url ->
+            api.client.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
+                val text = response.body.string()
+                if (!response.isSuccessful) throw api.parseReport(text, "Не удалось загрузить вопросы и ответы")
+                api.json.decodeFromString(FaqResponse.serializer(), text)
+            }
+        }
+    }
+    val bootstrap = StateSyncManager.getInstance(context).getData(false)
+    AirAlertStore.getDataStore(context).edit { prefs ->
+        prefs[PrefKeys.faqItems] = json.encodeToString(ListSerializer(FaqItem.serializer()), faq.items)
+        // Only a bootstrap the server sent names them; a device that never got one keeps what it stored.
+        if (bootstrap.syncedAtEpochMs > 0L) {
+            val contacts = bootstrap.payload.supportContacts.associate { it.key to SupportContactItem(it.value, it.url, it.type, true) }
+            prefs[PrefKeys.supportContacts] =
+                json.encodeToString(MapSerializer(String.serializer(), SupportContactItem.Companion.serializer()), contacts)
+            val publications = bootstrap.payload.appPublications
+                .associate { it.key to AppPublicationItem(true, it.url, it.name, it.iconUrl, it.category) }
+            prefs[PrefKeys.appPublications] =
+                json.encodeToString(MapSerializer(String.serializer(), AppPublicationItem.serializer()), publications)
+        }
+    }
+}

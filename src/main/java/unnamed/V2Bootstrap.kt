@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * The v2 bootstrap document (/api/v2/bootstrap.php) as the app keeps it (BootstrapCache.payload):
  * the contract and build it was made for, the site, and the paths of the state feeds, the status,
- * the refresh probe and the source messages. Keys the app does not read are skipped by the
+ * the refresh probe and the source messages, and the support contacts and app pages the help screen lists. Keys the app does not read are skipped by the
  * decoder; absent ones take the defaults, so an empty cache decodes to this class's defaults.
  */
 @Serializable
@@ -22,6 +22,10 @@ data class V2Bootstrap(
     @JvmField val features: BootstrapFeatures? = null,
     @JvmField val capabilities: BootstrapCapabilities? = null,
     @JvmField val endpoints: Map<String, BootstrapEndpoint> = emptyMap(),
+    @JvmField @SerialName("support_contacts")
+    val supportContacts: List<@Serializable(with = com.cyrimex.radaronline.data.`PublicSupportContactItem$$serializer`::class) PublicSupportContactItem> = emptyList(),
+    @JvmField @SerialName("app_publications")
+    val appPublications: List<@Serializable(with = com.cyrimex.radaronline.data.`PublicAppPublicationItem$$serializer`::class) PublicAppPublicationItem> = emptyList(),
 )
 
 /** The bootstrap's state feed paths: the snapshot (primary) and the change feed (secondary). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -80,5 +82,47 @@ public class PullRefreshTest {
         }
         assertTrue(infos.get(0).getTags().contains("territory_package_dataset_one_time"));
         assertTrue(TerritoryPackageRecovery.isManualRecoveryPending(app));
+    }
+
+    /**
+     * J6: the pull refresh is a full one: it stores the server's FAQ (v1/faq.php) and the bootstrap's support
+     * contacts, which the useful tab then lists; the e-mail contact opens a mailto: link.
+     */
+    @Test
+    public void pullBringsTheQuestionsAndContactsTheUsefulTabShows() throws Exception {
+        backend.BackendStandIn server = backend.BackendStandIn.start();
+        AppEnvironment.setBaseUrl(server.origin());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+            WorkTestSupport.startWorkManager(app);
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+
+            new RefreshByPullGestureAction(true, new ManualRefreshPresentation(), viewModel,
+                    new StateHolderView<>(viewModel.uiState::getValue)).invoke();
+            for (int i = 0; i < 200 && (viewModel.uiState.getValue().faqItems.isEmpty()
+                    || !String.valueOf(viewModel.uiState.getValue().supportContacts).contains("support@localhost")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            ScreenTestHost host = new ScreenTestHost(activity);
+            host.click("Полезное");
+            host.click("Вопросы и ответы");
+            // Only the android app's active questions, in the order the app keeps them.
+            assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(
+                    "Почему не приходит уведомление?", "Как выбрать территорию?")));
+            assertFalse(host.texts().toString(), host.texts().contains("Как включить критические оповещения?"));
+            host.click("Назад");
+            host.click("Написать на почту");
+            assertEquals("mailto:support@localhost", shadowOf(app).getNextStartedActivity().getDataString());
+        } finally {
+            server.stop();
+            System.clearProperty(AppEnvironment.BASE_URL_PROPERTY);
+        }
     }
 }
