@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
@@ -41,6 +42,17 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
     // territory catalog the map reads); its change count recomposes the screen when they change.
     val repository = ShelterRepository.getInstance(context)
     StateCollectors.collectAsState(repository.changes, repository.changes.value, composer, 0, 0).value
+    // The saved theme (the settings' themeMode, dark until they are read) sets the system bars as the promo
+    // screen does (ActivityAction kind 3) and is the content's darkTheme.
+    var settingsFlow = c.rememberedValue()
+    if (settingsFlow === ComposerImpl.EMPTY) {
+        settingsFlow = repository.userSettings
+        c.updateRememberedValue(settingsFlow)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val settings = StateCollectors.collectAsState(settingsFlow as kotlinx.coroutines.flow.Flow<Any?>, UserSettings(), composer, 0, 0).value
+    val dark = (settings as UserSettings).themeMode == ThemeMode.Dark
+    Effects.sideEffect(ActivityAction(dark, context as Activity, 3), composer)
     // The content holds every value the app layout needs and hands them, in its constructor's order,
     // to SearchScreenContent. No header, no soft keyboard (no input handler) and no map settings or
     // style (the map takes its defaults); the slots the body only passes on stay empty. The map is not
@@ -50,7 +62,7 @@ fun AirAlertApp(viewModel: AirAlertViewModel, composer: Composer, changed: Int) 
         m36.b(mz3.a, 1.0f), null, false, null, repository.cityStatuses, context, viewModel,
         false, false, false, states.selectedEntry, null, true, null, 0.0f, false, true, states.refreshPresentation,
         uiHolder, states.overlayVisible, states.selectedTab, states.mapExpanded, states.shelter, states.listIndex,
-        states.scrollIndex, states.pageIndex, states.focusTarget, states.focusRequest, null, null, false, false, null,
+        states.scrollIndex, states.pageIndex, states.focusTarget, states.focusRequest, null, null, false, dark, null,
         null, null, null, null, false, null, false, null,
         repository, StateHolderView(exitAsked), null, null, null, null,
         states.openEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -116,6 +128,7 @@ class ScreenBody(
         if (exitAsked.value) {
             exitQuestion(exitAsked, bodyComposer)
         }
+        notificationAccess(viewModel!!, bodyComposer)
         if (openEntry.value == DOCUMENTS_ENTRY) {
             DocumentsScreen.content({ acceptLegalConsent(context); openEntry.value = null }, bodyComposer, 0)
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
@@ -216,6 +229,7 @@ private fun mainTabs(
         AppTab.Map -> {
             UiLayouts.button(composer, "Добавить убежище", mz3.a) { openSetting.value = SHELTER_EDITOR_ENTRY }
         }
+        AppTab.Alerts -> followedTerritories(state, viewModel, composer)
         AppTab.Donate -> {
             // The first commit's premium card ("Купить Premium", or "Продлить Premium" while the entitlement is
             // active); its opener of the subscription dialog (MapUtils.SubscriptionDialog) is not in the first
@@ -233,6 +247,48 @@ private fun mainTabs(
         if (note is String) {
             UiLayouts.text(composer, note, y67.H(mz3.a, 0.0f, 8.0f, 0.0f, 0.0f, 5), mc1.g(4289310906L), 14.0f)
         }
+    }
+    c.end(false)
+}
+
+/**
+ * The followed territories, each with its delete (ExitDialogContent mode 5, the delete icon), which asks first
+ * ("Удалить подписку?", mode 2) and then drops the territory from the selection and saves it, as the scope
+ * picker's toggle and confirm do.
+ */
+private fun followedTerritories(state: AirAlertUiState, viewModel: LocationViewModel, composer: Composer) {
+    val c = composer as ComposerImpl
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerImpl.EMPTY) {
+        remembered = MutableStateHolder<SubscriptionItem?>(null)
+        c.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val pending = remembered as MutableStateHolder<SubscriptionItem?>
+    val deleteIcon = ChipContent({ _: Any?, icon: Any?, _: Any? -> ExitDialogContent(ContentState.INSTANCE, 5, 0.toByte()).invoke(icon, 6) }, false, 5)
+    for (item in state.subscriptions.filterIsInstance<SubscriptionItem>()) {
+        c.startMovableGroup(-1296157525, item.selectionKey)
+        UiLayouts.begin(composer, fi5.ROW, y67.H(m36.d(mz3.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 5))
+        UiLayouts.text(composer, item.scopeName, y67.H(mz3.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 16.0f)
+        uq7.g({ pending.value = item }, null, false, null, null, null, deleteIcon, composer, 805306368, 510)
+        UiLayouts.end(composer)
+        c.endMovableGroup()
+    }
+    val asked = pending.value
+    c.startGroup(-1296157526)
+    if (asked != null) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(uq7.j(mz3.a, DIALOG_SURFACE, a86.g), 24.0f))
+        ExitDialogContent(ContentState.INSTANCE, 2, 0.toByte()).invoke(composer, 6)
+        UiLayouts.text(composer, asked.scopeName, mz3.a, 0L, 16.0f)
+        UiLayouts.begin(composer, fi5.ROW, mz3.a)
+        UiLayouts.button(composer, "Отмена", mz3.a) { pending.value = null }
+        UiLayouts.button(composer, "Удалить", mz3.a) {
+            pending.value = null
+            viewModel.toggleScope(asked.selectionKey)
+            viewModel.submitSelection()
+        }
+        UiLayouts.end(composer)
+        UiLayouts.end(composer)
     }
     c.end(false)
 }
@@ -270,6 +326,49 @@ private fun exitQuestion(exitAsked: MutableState<Boolean>, composer: Composer) {
     UiLayouts.end(composer)
     c.end(false)
 }
+
+/**
+ * The notification access question, asked when the app starts with its notifications switched off: its title
+ * and text (ExitDialogContent modes 3 and 4), its confirm (ComposeLambdaBlock variant 0: DispatchFunction3 kind 0
+ * closes it and asks for the permission, or opens the notification settings, whose answer Job2 kind 2 takes)
+ * labelled "Настройки разрешений", and "Позже", which closes it.
+ */
+private fun notificationAccess(viewModel: LocationViewModel, composer: Composer) {
+    val c = composer as ComposerImpl
+    val activity = c.consume(LocalContext) as ComponentActivity
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerImpl.EMPTY) {
+        remembered = MutableStateHolder(AppHelper.isNotificationBlocked(activity))
+        c.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val asked = remembered as MutableStateHolder<Boolean>
+    var answers = c.rememberedValue()
+    if (answers === ComposerImpl.EMPTY) {
+        answers = Table(0)
+        c.updateRememberedValue(answers)
+    }
+    val launcher = mc1.J(ActivityResultContracts.RequestPermission(), Job2(viewModel, activity, answers, 2), composer)
+    c.startGroup(-1270455315)
+    if (asked.value) {
+        UiLayouts.begin(composer, fr0.COLUMN, y67.D(uq7.j(mz3.a, DIALOG_SURFACE, a86.g), 24.0f))
+        ExitDialogContent(ContentState.INSTANCE, 3, 0.toByte()).invoke(composer, 6)
+        ExitDialogContent(ContentState.INSTANCE, 4, 0.toByte()).invoke(composer, 6)
+        ComposeLambdaBlock(activity, launcher, asked, buttonLabel(25), 0).invoke(composer, 0)
+        uq7.g({ asked.value = false }, null, false, null, null, null, buttonLabel(27), composer, 805306368, 510)
+        UiLayouts.end(composer)
+    }
+    c.end(false)
+}
+
+/** The light surface the questions over the tabs stand on, under their dark default text. */
+private val DIALOG_SURFACE = mc1.g(4294967295L)
+
+/** A dialog button's label (ScreenContentLambda's button texts), composed in the button's row. */
+private fun buttonLabel(kind: Int) = ChipContent(
+    { _: Any?, composer: Any?, changed: Any? -> ScreenContentLambda(kind).invoke(object : ButtonContentScope {}, composer, changed) },
+    false, kind,
+)
 
 /** The app's frame: a full-size column, padded, that holds [content] (column-scoped content). */
 fun appLayout(modifier: Modifier, content: ChipContent, composer: Composer, changed: Int) {

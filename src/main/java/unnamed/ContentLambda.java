@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,13 +11,19 @@ import androidx.compose.ui.Modifier;
  * Branch 0 lays out the content as a column and any other classId as a box. Both run the same node
  * setup sequence.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final int classId;
     public final ChipContent content;
 
     public ContentLambda(ChipContent chipContent, int i) {
         this.classId = i;
         this.content = chipContent;
+    }
+
+    /** As a text button's content (ComposeLambdaBlock variant 0) it is given the button's row scope, which it does not read. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override // unnamed.m82

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The page a settings entry opens on the root screen's settings tab: its title (the names
- * SettingsScreenContent gives each setting), back to the list, and the entry's content. Six
- * entries have content in the build: alert types (the first commit's switch per signal type,
+ * SettingsScreenContent gives each setting), back to the list, and the entry's content. Seven
+ * entries have content in the build: appearance (the theme), alert types (the first commit's switch per signal type,
  * ComposeBlock kind 5), notifications (the first commit's pinned-notification toggle,
  * SettingsScreenLambda kind 2), sounds (the first commit's sound screen, ComposeUtils.MainScreen),
  * vibrations (the first commit's vibration row, ComposeBlockLambda kind 2), signal sources (its source
@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 object SettingsDetail {
     /** The settings entries' numbers (SectionLambda) that open a page here. */
     const val ALERT_TYPES = 1
+    const val APPEARANCE = 4
     const val NOTIFICATIONS = 6
     const val DIAGNOSTICS = 7
     const val SOUNDS = 8
@@ -30,7 +31,7 @@ object SettingsDetail {
 
     @JvmStatic
     fun opens(entry: Any?): Boolean =
-        entry == ALERT_TYPES || entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == SOURCES || entry == VIBRATIONS
+        entry == ALERT_TYPES || entry == APPEARANCE || entry == NOTIFICATIONS || entry == DIAGNOSTICS || entry == SOUNDS || entry == SOURCES || entry == VIBRATIONS
 
     /** [onUpdate] is the tab's settings update (the view model's saveSettings), [contentState] the tab's. */
     @JvmStatic
@@ -43,6 +44,7 @@ object SettingsDetail {
         if (entry != SOUNDS) {
             val title = when (entry) {
                 ALERT_TYPES -> "Виды тревог"
+                APPEARANCE -> "Внешний вид"
                 NOTIFICATIONS -> "Настройка уведомлений"
                 VIBRATIONS -> "Вибрации"
                 SOURCES -> "Источники уведомлений"
@@ -65,6 +67,12 @@ object SettingsDetail {
                 }
                 for (key in AlertCatalog.signalTypes) {
                     ComposeBlock(AlertCatalog.typeOf(key), key, onToggle, settingsState, 5).invoke(y93(), composer, 0)
+                }
+            } else if (entry == APPEARANCE) {
+                // The app's two themes (ThemeMode): the chosen one goes to the tab's update (saveSettings), which
+                // stores it under theme_mode; the root screen takes it when it starts.
+                for ((mode, label) in listOf(ThemeMode.Dark to "Тёмная", ThemeMode.Light to "Светлая")) {
+                    AppHelpersKt.SelectableItem(label, settings.themeMode == mode, mz3.a, { onUpdate.invoke(settings.copy(themeMode = mode)) }, composer, 0)
                 }
             } else if (entry == NOTIFICATIONS) {
                 // The toggle hands the settings with the switch's new state to the tab's update,

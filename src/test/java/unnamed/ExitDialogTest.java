@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,5 +30,24 @@ public class ExitDialogTest {
         assertFalse(activity.isFinishing());
         host.click("Выйти");
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * J12: started with the app's notifications switched off, the root screen asks for notification access
+     * (ExitDialogContent modes 3 and 4); its confirm (ComposeLambdaBlock variant 0, DispatchFunction3 kind 0)
+     * closes the question and asks for the permission.
+     */
+    @Test
+    public void blockedNotificationsAskForAccessAndTheConfirmRequestsThePermission() {
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).setNotificationsEnabled(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Доступ к уведомлениям"));
+        host.click("Настройки разрешений");
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(host.texts().toString(), host.texts().contains("Доступ к уведомлениям"));
     }
 }

@@ -64,6 +64,39 @@ final class ScreenTestHost {
         return null;
     }
 
+    /** Clicks the nearest clickable view around the one described so (an icon's content description). */
+    void clickDescribed(String description) {
+        View target = described(description);
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable is described as " + description);
+        }
+        target.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The first view described so, or null. */
+    View described(String description) {
+        return described(root, description);
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the nearest clickable view that holds the text. */
     void click(String text) {
         View target = find(root, text);

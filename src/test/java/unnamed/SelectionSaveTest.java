@@ -102,4 +102,36 @@ public class SelectionSaveTest {
         assertEquals(Collections.singleton("location:12"), viewModel.uiState.getValue().selectedScopeKeys);
         assertTrue(viewModel.uiState.getValue().selectedDistrictIds.contains(12L));
     }
+
+    /**
+     * J12: a followed territory's delete on the alerts tab (ExitDialogContent mode 5) asks "Удалить подписку?"
+     * (mode 2); confirmed, the territory leaves the selection, which is saved.
+     */
+    @Test
+    public void deletedTerritoryIsAskedForThenDropped() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        awaitCatalog(viewModel);
+        // The store outlives a test: the district may already be followed.
+        if (!viewModel.uiState.getValue().selectedScopeKeys.contains("location:12")) {
+            viewModel.toggleScope("location:12");
+            viewModel.submitSelection();
+        }
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Тревоги");
+        for (int i = 0; i < 100 && host.described("Удалить территорию") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        host.clickDescribed("Удалить территорию");
+        assertTrue(host.texts().toString(), host.texts().contains("Удалить подписку?"));
+        host.click("Удалить");
+        for (int i = 0; i < 100 && !"".equals(repository.prefs.getString("selected_scope_keys", null)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("", repository.prefs.getString("selected_scope_keys", null));
+        assertTrue(viewModel.uiState.getValue().selectedScopeKeys.isEmpty());
+        assertFalse(host.texts().toString(), host.texts().contains("Удалить подписку?"));
+    }
 }

@@ -222,6 +222,44 @@ public class SettingsEntriesTest {
         assertEquals(before + 10, stored);
     }
 
+    /**
+     * J5 appearance page: the light theme chosen there is stored (saveSettings, theme_mode), and the root screen
+     * started again takes it: its system bars get dark icons (ActivityAction kind 3), where the dark theme has light ones.
+     */
+    @Test
+    public void appearanceThemeIsStoredAndFollowedAfterARelaunch() throws Exception {
+        ranBefore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Настройки");
+        host.click("Внешний вид");
+        for (int i = 0; i < 100 && !host.texts().contains("Светлая"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        host.click("Светлая");
+        Object stored = null;
+        for (int i = 0; i < 100 && !"Light".equals(stored); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(AirAlertStore.getDataStore(activity).getData(), continuation));
+            stored = ((Preferences) stored).get(PrefKeys.themeMode);
+        }
+        assertEquals("Light", stored);
+        MainActivity relaunched = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !lightBars(relaunched); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(lightBars(relaunched));
+    }
+
+    private static boolean lightBars(MainActivity activity) {
+        android.view.Window window = activity.getWindow();
+        return androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars();
+    }
+
     /** The alert sound duration in the settings store (20 s until one is stored). */
     private static int storedDuration(MainActivity activity) throws InterruptedException {
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
