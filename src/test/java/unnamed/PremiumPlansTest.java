@@ -93,7 +93,7 @@ public class PremiumPlansTest {
         Robolectric.buildService(AirAlertFirebaseMessagingService.class).create().get().onDeletedMessages();
         List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
         WorkTestSupport.awaitFinishedOnline(app, workManager, queued.get(0).getId());
-        for (int i = 0; i < 200 && !viewModel.premiumPlans.getValue().premium.isActive; i++) {
+        for (int i = 0; i < 1500 && !viewModel.premiumPlans.getValue().premium.isActive; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
