@@ -117,6 +117,11 @@ public final class BackendStandIn {
                 .put("ends_at", endsAt).put("source", "test"));
     }
 
+    /** A test's own call: the alert state moves on by this change (the next revision, as in alerts.json). */
+    public synchronized void addChange(JSONObject change) {
+        changes.put(change);
+    }
+
     /** Bodies posted to a path (e.g. "v1/device_problem_report.php"), oldest first. */
     public synchronized List<JSONObject> posted(String path) {
         return new ArrayList<>(posted.getOrDefault(path, new ArrayList<>()));

@@ -118,7 +118,10 @@ public final class ViewRenderer {
             default: {
                 // A Canvas node's box draws its block (CanvasComposables).
                 Object draw = valueOf(node, CanvasComposables.DRAW);
-                FrameLayout box = draw != null ? new CanvasView(context, (ValueCallback) draw) : new BoxView(context);
+                // A pull-refresh box (RefreshContainer) takes the pull gesture.
+                Object pull = valueOf(node, RefreshContainer.PULL);
+                FrameLayout box = draw != null ? new CanvasView(context, (ValueCallback) draw)
+                        : pull != null ? new RefreshContainer.PullView(context, (kotlin.jvm.functions.Function0) pull) : new BoxView(context);
                 for (UiNode child : node.children) {
                     box.addView(toView(child, context, UiNode.BOX));
                 }

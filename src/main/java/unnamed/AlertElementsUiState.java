@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.cyrimex.radaronline.data.CityDto;
+import com.cyrimex.radaronline.data.DistrictDto;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -57,15 +60,20 @@ public final class AlertElementsUiState {
         this.now = now;
         ArrayList territories = new ArrayList();
         ArrayList alerts = new ArrayList();
+        // The picker lists the installed catalog's territories under the keys toggleScope and the stored
+        // selection use; the alerts tab the territories under alert in the chosen scope (the chosen territories
+        // and what they cover).
         Set scopeOptions = new LinkedHashSet();
+        addTerritories(state.regions, scopeOptions);
+        Set scope = state.selectedDistrictIds;
         for (Object region : statuses) {
             if (region instanceof MapStatusItem) {
                 MapStatusItem item = (MapStatusItem) region;
                 territories.add(item);
-                // The picker's keys are the ones toggleScope and the stored selection use.
-                scopeOptions.add("location:" + item.getLocationId());
-                // "clear" and "idle" mean no alert; every other state (alert, repeat, warning) is one.
-                if (!"clear".equals(item.getState()) && !"idle".equals(item.getState())) {
+                // "clear" and "idle" mean no alert; every other state (alert, repeat, warning) is one. With no
+                // scope chosen, every territory under alert is listed.
+                if (!"clear".equals(item.getState()) && !"idle".equals(item.getState())
+                        && (state.selectedScopeKeys.isEmpty() || scope.contains(item.getLocationId()))) {
                     alerts.add(item);
                 }
             }
@@ -111,6 +119,22 @@ public final class AlertElementsUiState {
         this.displayName = "";
         this.cacheClearing = state.clearingAppCache;
         this.reportTarget = state.automaticReportTarget;
+    }
+
+    /** Adds the key of each territory of the catalog tree (RegionDto, its CityDto, their DistrictDto) to options. */
+    private static void addTerritories(List nodes, Set options) {
+        for (Object node : nodes) {
+            if (node instanceof RegionDto) {
+                options.add("location:" + ((RegionDto) node).id);
+                addTerritories(((RegionDto) node).cities, options);
+            } else if (node instanceof CityDto) {
+                options.add("location:" + ((CityDto) node).getId());
+                addTerritories(((CityDto) node).getDistricts(), options);
+            } else {
+                options.add("location:" + ((DistrictDto) node).getId());
+                addTerritories(((DistrictDto) node).getChildren(), options);
+            }
+        }
     }
 
     /** A premium whose end (ISO instant) has passed; a premium without an end has none. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -42,17 +43,47 @@ data class AlertHistoryItem(
     fun isOngoing(): Boolean = endedAt == null
 }
 
-/** The alert_history table (schema: ComposeUiUtils.createAlertSchema, seeded from active_state). */
+/**
+ * The alert_history table of the v2 state database the sync fills (LocalDatabase): its schema is
+ * ComposeUiUtils.createAlertSchema, seeded from active_state.
+ */
 class AlertHistoryStore private constructor(context: Context) {
     @JvmField
-    val helper: SQLiteOpenHelper = object : SQLiteOpenHelper(context.applicationContext, "alert_history.db", null, 1) {
-        override fun onCreate(db: SQLiteDatabase) {
-            // The seed reads active_state: the columns ComposeUiUtils.readActiveRecord reads.
-            db.execSQL("CREATE TABLE IF NOT EXISTS active_state (event_id TEXT NOT NULL, location_id INTEGER NOT NULL, type TEXT NOT NULL, level INTEGER NOT NULL, revision INTEGER NOT NULL, source_message_id TEXT, has_source INTEGER NOT NULL DEFAULT 0, started_at TEXT, updated_at TEXT NOT NULL)")
-            ComposeUiUtils.createAlertSchema(db)
-        }
+    val helper: SQLiteOpenHelper = LocalDatabase.getInstance(context).helper
 
-        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+    init {
+        val db = helper.writableDatabase
+        LocalDatabase.createSyncTables(db)
+        ComposeUiUtils.createAlertSchema(db)
+    }
+
+    /**
+     * Brings the cycles in line with the stored [state]: an active entry without an open cycle opens
+     * one (createAlertSchema's seed), an open cycle whose entry is gone ends now, at the state's
+     * revision; the end is approximate, as the projection runs after the entry went.
+     */
+    fun record(state: V2DurableState) = synchronized(this) {
+        val db = helper.writableDatabase
+        db.beginTransaction()
+        try {
+            ComposeUiUtils.createAlertSchema(db)
+            val active = state.active.map { (it as V2StateItem).locationId to it.type }.toSet()
+            val open = db.rawQuery("SELECT location_id, type FROM alert_history WHERE ended_at_epoch_ms IS NULL", null)
+                .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) to c.getString(1) else null }.toList() }
+            val now = System.currentTimeMillis()
+            for ((locationId, type) in open.filter { it !in active }) {
+                val values = ContentValues()
+                values.put("ended_at", java.time.Instant.ofEpochMilli(now).toString())
+                values.put("ended_at_epoch_ms", now)
+                values.put("end_revision", state.revision)
+                values.put("approximate_end", 1)
+                db.update("alert_history", values, "location_id = ? AND type = ? AND ended_at_epoch_ms IS NULL",
+                    arrayOf(locationId.toString(), type))
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
     }
 
     companion object {

@@ -237,11 +237,11 @@ class LocalDatabase(context: Context) {
                 check(change.revision == revision + 1) { "Non-contiguous v2 revision" }
                 require(change.locationId > 0L && change.type.isNotBlank())
                 val current = db.rawQuery(
-                    "SELECT event_id, started_at FROM state_entries WHERE location_id = ? AND type = ?",
+                    "SELECT event_id, started_at FROM active_state WHERE location_id = ? AND type = ?",
                     arrayOf(change.locationId.toString(), change.type)
                 ).use { if (it.moveToFirst()) it.getString(0) to (if (it.isNull(1)) null else it.getString(1)) else null }
                 db.execSQL(
-                    "DELETE FROM state_entries WHERE location_id = ? AND type = ?", arrayOf<Any>(change.locationId, change.type)
+                    "DELETE FROM active_state WHERE location_id = ? AND type = ?", arrayOf<Any>(change.locationId, change.type)
                 )
                 when (change.op) {
                     "upsert" -> {
@@ -415,7 +415,7 @@ class LocalDatabase(context: Context) {
         @JvmStatic
         fun createSyncTables(db: SQLiteDatabase) {
             db.execSQL(
-                "CREATE TABLE IF NOT EXISTS state_entries (event_id TEXT PRIMARY KEY, location_id INTEGER NOT NULL, " +
+                "CREATE TABLE IF NOT EXISTS active_state (event_id TEXT PRIMARY KEY, location_id INTEGER NOT NULL, " +
                     "type TEXT NOT NULL, level INTEGER NOT NULL, revision INTEGER NOT NULL, source_message_id TEXT, " +
                     "has_source INTEGER NOT NULL, started_at TEXT, updated_at TEXT)"
             )
@@ -447,7 +447,7 @@ class LocalDatabase(context: Context) {
         @JvmStatic
         fun replaceEntries(db: SQLiteDatabase, state: V2DurableState) {
             createSyncTables(db)
-            db.execSQL("DELETE FROM state_entries")
+            db.execSQL("DELETE FROM active_state")
             for (item in state.active) insertEntry(db, item as V2StateItem)
         }
 
@@ -458,7 +458,7 @@ class LocalDatabase(context: Context) {
 
         private fun insertEntry(db: SQLiteDatabase, item: V2StateItem) {
             db.execSQL(
-                "INSERT OR REPLACE INTO state_entries (event_id, location_id, type, level, revision, source_message_id, " +
+                "INSERT OR REPLACE INTO active_state (event_id, location_id, type, level, revision, source_message_id, " +
                     "has_source, started_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any?>(
                     item.eventId, item.locationId, item.type, item.level, item.revision, item.sourceMessageId,
@@ -470,7 +470,7 @@ class LocalDatabase(context: Context) {
         private fun readDurable(db: SQLiteDatabase, stored: StoredV2State): V2DurableState {
             val active = db.rawQuery(
                 "SELECT event_id, location_id, type, level, revision, source_message_id, has_source, started_at, " +
-                    "updated_at FROM state_entries ORDER BY revision, event_id", null
+                    "updated_at FROM active_state ORDER BY revision, event_id", null
             ).use { c ->
                 val out = ArrayList<V2StateItem>()
                 while (c.moveToNext()) {

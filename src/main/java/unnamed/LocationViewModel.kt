@@ -630,22 +630,24 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     }
 
     /**
-     * The sources' messages for the source messages view, through the journal cache (SourceJournalCache): the
-     * cached active journal when there is one, else the server's v2 source messages, rebuilt into the journal.
+     * A territory's source messages for the source messages view: those of its signals' v2 state
+     * [revisions], through the journal cache (SourceJournalCache): the cached active journal when it holds
+     * them all, else the server's v2 source messages of those revisions, added to the journal.
      */
-    suspend fun loadSourceMessages(sources: List<*>): List<String> = withContext(Dispatchers.IO) {
+    suspend fun loadSourceMessages(revisions: List<*>): List<String> = withContext(Dispatchers.IO) {
+        // The endpoint answers at most 100 revisions a request; the ones it lacks come back as stale.
+        val wanted = revisions.filterIsInstance<Long>().take(100)
         val cache = SourceJournalCache.getInstance(application)
-        val journal = cache.loadJournal() ?: run {
-            // The endpoint answers at most 100 revisions a request; the ones it lacks come back as stale.
-            val body = """{"revisions":[${(1..100).joinToString(",")}]}"""
+        val cached = cache.loadJournal()?.messages.orEmpty()
+        if (wanted.isNotEmpty() && !wanted.all { revision -> cached.any { it.revision == revision } }) {
+            val body = """{"revisions":[${wanted.joinToString(",")}]}"""
             val request = DeviceApiClient.withDefaultHeaders(Request.Builder().url(DeviceApiClient.urlFor("/api/v2/source_messages.php")))
                 .post(body.toRequestBody(DeviceApiClient.jsonMediaType)).build()
             val client = DeviceApiClient()
             val response = client.execute(request, 4L * 1024 * 1024) { client.json.decodeFromString(V2SourceMessagesResponse.serializer(), it) }
-            cache.refreshJournals(response.messages, System.currentTimeMillis(), 0L)
-            cache.loadJournal()
+            cache.refreshJournals(cached + response.messages, System.currentTimeMillis(), 0L)
         }
-        journal?.messages.orEmpty().map { (it.postedAt.orEmpty() + " " + it.text).trim() }
+        cache.loadJournal()?.messages.orEmpty().filter { it.revision in wanted }.map { (it.postedAt.orEmpty() + " " + it.text).trim() }
     }
 
     companion object {

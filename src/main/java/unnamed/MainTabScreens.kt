@@ -31,10 +31,15 @@ object ScopeScreens {
         UiLayouts.begin(composer, fr0.COLUMN, m36.d(mz3.a, 1.0f))
         UiLayouts.text(composer, "Выбор территорий", y67.H(mz3.a, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 18.0f)
         // The first commit's territory list: a row a territory (LocationResult, its flag marking the
-        // chosen ones), a click toggling its key, and a confirm row. No search and no location lookup here.
+        // chosen ones) named as the view model's territory catalog names it, a click toggling its key, and a
+        // confirm row. No search and no location lookup here.
+        val activity = c.consume(LocalContext) as ComponentActivity
+        val state = ViewModelProvider(activity)[AirAlertViewModel::class.java].uiState.value
+        val names = ShelterRepository.getInstance(activity).buildScopes(state.regions.filterIsInstance<RegionDto>(),
+            scopeOptions.map { it.toString() }, state.settings.appLanguage).associate { it.selectionKey to it.scopeName }
         val items = scopeOptions.map { key ->
             val text = key.toString()
-            LocationResult(text, text, "", text.substringAfter("location:").toLongOrNull() ?: 0L, key in selectedScopes)
+            LocationResult(text, names[text] ?: text, "", text.substringAfter("location:").toLongOrNull() ?: 0L, key in selectedScopes)
         }
         val select = object : ClickCallbacks {
             override fun invoke(p1: Any?): Any? = onToggle.invoke(p1)
@@ -98,7 +103,8 @@ object SubscriptionScreens {
         val events = subscription.activeAlerts.filterIsInstance<AlertSignalDto>().flatMap { it.sourceEvents } + stateEvents as List<*>
         SignalJournal.EmptyColumn(if (subscription.isActive) subscription.message else "", events, subscription.activeAlertCount,
             journalLoader, mz3.a, composer, 0)
-        loadedLines(sources, loader, composer)
+        // The territory's messages: those of its signals' v2 state revisions.
+        loadedLines(events.mapNotNull { (it as? AlertSourceEventDto)?.v2StateRevision?.takeIf { r -> r > 0 } }.distinct(), loader, composer)
     }
 
     private val journalLoader = object : AsyncCall {

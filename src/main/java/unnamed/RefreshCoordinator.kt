@@ -15,7 +15,7 @@ typealias CachedSnapshot = HomeSnapshot
 
 /**
  * Runs the manual full refresh (pull to refresh) that RefreshByPullGestureAction starts and
- * ManualFullRefresh (variant 1) drives: loads the home from the server into the screen, falls back to
+ * ManualFullRefresh (variant 1) drives: syncs the alert state and loads the home into the screen, falls back to
  * the stored home and queues a retry when that fails. The view model holds one (its
  * `promoController`, as the first commit's Java names the field).
  */
@@ -46,6 +46,12 @@ class RefreshCoordinator(@JvmField val context: Context, private val repository:
             // First the territory package's manual recovery is asked for (TerritoryRefreshAction variant 1).
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, TerritoryRefreshAction(this, null, 1) as suspend CoroutineScope.() -> Any?)
+            // A full refresh fetches the v2 state whatever the store holds (the change feed, or the snapshot
+            // when nothing is stored) and projects it, as the startup restore does.
+            withContext(Dispatchers.IO) {
+                StateSyncManager.getInstance(context).fetchNotifications(true)
+                repository.rebuildAlertCache(false)
+            }
             onSnapshot(repository.loadHome(), requestedAt)
         } finally {
             refreshLock.release(null)

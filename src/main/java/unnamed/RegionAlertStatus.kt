@@ -43,13 +43,33 @@ data class RegionAlerts(
     @JvmField val items: List<AlertItem>
 )
 
-object RegionLookup {
-    /** The region (RegionDto) with this id, or null when the list has none. */
-    @JvmStatic
-    fun findRegion(regions: List<*>, regionId: Long): RegionDto? =
-        regions.firstOrNull { it is RegionDto && it.id == regionId } as RegionDto?
+/** A territory of the catalog tree as the alert status names it: its name and time zone. */
+class NamedTerritory(@JvmField val name: String, @JvmField val timeZone: String)
 
-    /** The region's own time zone; null when the region is unknown or names none. */
+object RegionLookup {
+    /**
+     * The territory with this id in the catalog tree (RegionDto: a region, its cities and their
+     * districts; the v2 state holds entries for each of them), or null when the tree has none.
+     */
+    @JvmStatic
+    fun findRegion(regions: List<*>, regionId: Long): NamedTerritory? {
+        for (region in regions.filterIsInstance<RegionDto>()) {
+            if (region.id == regionId) return NamedTerritory(region.name, region.timeZone)
+            for (city in region.cities) {
+                if (city.id == regionId) return NamedTerritory(city.name, city.timeZone)
+                RegionTree.findPath(city.districts, regionId)?.last()?.let { return NamedTerritory(it.name, it.timeZone) }
+            }
+        }
+        return null
+    }
+
+    /** The id of the region (the top of the catalog tree) that holds the territory with this id, or null. */
+    @JvmStatic
+    fun regionOf(regions: List<*>, id: Long): Long? = regions.filterIsInstance<RegionDto>().firstOrNull { region ->
+        region.id == id || region.cities.any { it.id == id || RegionTree.findPath(it.districts, id) != null }
+    }?.id
+
+    /** The territory's own time zone; null when the territory is unknown or names none. */
     @JvmStatic
     fun findTimeZone(regions: List<*>, regionId: Long): String? =
         findRegion(regions, regionId)?.timeZone?.takeIf { it.isNotBlank() }

@@ -175,14 +175,30 @@ class ShelterRepository(context: Context) : ActivityLauncher {
     }
 
     /**
-     * Rebuilds the alert cache: the screens project alerts from the stored v2 state when told that
-     * it changed (the same step TerritoryPackageKt's alert_cache_rebuild stage takes). The repository
-     * keeps no projection of its own, so there is nothing stale to skip and [forceRebuild] changes
-     * nothing here.
+     * Rebuilds the alert cache (the same step TerritoryPackageKt's alert_cache_rebuild stage takes):
+     * the stored v2 state's active entries, named by the installed territory catalog, become the
+     * territory statuses (MapUtils.saveAlertStatus into ServerStatusCache): one a territory under
+     * alert, and one a region holding any (the map shows regions); and the alert history's cycles.
+     * The process's repository, which the screens read, takes them and tells its observers. Every
+     * rebuild projects the whole state, so [forceRebuild] changes nothing here.
      */
     @Suppress("UNUSED_PARAMETER")
     fun rebuildAlertCache(forceRebuild: Boolean) {
-        notifyChanged(this)
+        val state = LocalDatabase.getInstance(context).durableState()
+        val regions = runCatching { TerritoryDatabase.getInstance(context).loadCatalog() as List<*> }.getOrDefault(emptyList<Any>())
+        MapUtils.saveAlertStatus(context, state.active.flatMap { item ->
+            item as V2StateItem
+            val issuedAt = item.startedAt ?: item.updatedAt ?: ""
+            val time = runCatching { java.time.Instant.parse(item.updatedAt ?: issuedAt).toEpochMilli() }.getOrDefault(0L)
+            val record = RegionAlertRecord(item.revision, item.locationId, item.type, item.level, null, null, time, issuedAt)
+            val region = RegionLookup.regionOf(regions, item.locationId)
+            if (region == null || region == item.locationId) listOf(record) else listOf(record, record.copy(regionId = region))
+        }, regions)
+        AlertHistoryStore.get(context).record(state)
+        val shared = getInstance(context)
+        shared.cityStatuses = ServerStatusCache.loadCityStatuses(context)
+        shared.districtStatuses = ServerStatusCache.loadDistrictStatuses(context)
+        notifyChanged(shared)
     }
 
     /**

@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SourceMessagesTest {
-    // J4: a territory under alert opens its sources' messages; the view model loads them through the first
-    // commit's SourceJournalCache: the first open asks the server and saves the active journal, a second open,
-    // with the server gone, is served by the cache.
+    // J4: a territory under alert opens its sources' messages (those of its signals' revisions); the view model
+    // loads them through the first commit's SourceJournalCache: the first open asks the server and saves the
+    // active journal, a second open, with the server gone, is served by the cache.
     @Test
     public void sourceMessagesComeThroughTheJournalCache() throws InterruptedException {
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
@@ -33,6 +33,9 @@ public class SourceMessagesTest {
         ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
                 new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
                 Collections.emptyList());
+        // The territory's signal: its synced v2 entry (revision 1), whose source message the page asks for.
+        LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
+                Arrays.asList(new V2StateItem("ev-1", 11L, "air", 2, 1L, "01JEX6Q4Z8V2M3N4P5Q6R7S8T1", true, "2026-12-01T10:00:00Z", null))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost screen = new ScreenTestHost(activity);
         screen.click("Тревоги");

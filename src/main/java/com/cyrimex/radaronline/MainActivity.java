@@ -19,6 +19,7 @@ import unnamed.MaterializationManager;
 import unnamed.PinnedStatusController;
 import unnamed.ShelterRepository;
 import unnamed.StartupTasks;
+import unnamed.TerritoryPackageRecovery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,6 +50,12 @@ public class MainActivity extends BaseComposeActivity {
                         CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getIO(), null,
                                 new BackgroundTaskCoroutine(MaterializationManager.Companion.get(getApplicationContext()),
                                         (Continuation) null, 18), 2);
+                        // Without an installed territory package (a fresh install) the foreground recovery
+                        // queues its download (tag-checked, at most once a minute); it reads the territory store.
+                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getIO(), null, (scope, continuation) -> {
+                            TerritoryPackageRecovery.requestRecovery(getApplicationContext());
+                            return kotlin.Unit.INSTANCE;
+                        }, 2);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
