@@ -1,5 +1,5 @@
 // Stand-in for Compose's BiasAlignment: where content sits, from -1 (start/top) to 1 (end/bottom).
-// The renderer places views by their layout, so the bias is kept for the record only.
+// The renderer places a child by it within its box, row or column.
 package unnamed;
 
 public final class AlignmentSpec implements ug, t90, s90, u90, HorizontalAlignment, VerticalAlignmentValue, VerticalAlignment,

@@ -6,18 +6,18 @@ public class BoxLayout {
     }
 
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 }

@@ -9,11 +9,11 @@ public final class BoxLayouts extends BoxLayout {
 
     /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
     public static fi5 rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return fi5.ROW;
+        return new fi5(arrangement, verticalAlignment);
     }
 
     /** In some files the name stands for columnMeasurePolicy(arrangement, horizontalAlignment). */
     public static fr0 boxMeasurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return fr0.COLUMN;
+        return new fr0(arrangement, horizontalAlignment);
     }
 }

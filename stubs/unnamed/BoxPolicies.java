@@ -10,20 +10,20 @@ public final class BoxPolicies {
     }
 
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     /** In some files the name stands for rowMeasurePolicy(arrangement, verticalAlignment). */
     public static fi5 rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return fi5.ROW;
+        return new fi5(arrangement, verticalAlignment);
     }
 
     /** Box(modifier) without content: an empty box node. */

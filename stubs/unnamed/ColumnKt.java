@@ -8,6 +8,6 @@ public final class ColumnKt {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object horizontalAlignment, Object verticalArrangement, Composer composer, int changed) {
-        return new LayoutPolicy(UiNode.COLUMN);
+        return new fr0(verticalArrangement, horizontalAlignment);
     }
 }

@@ -8,6 +8,6 @@ public final class ColumnPolicies {
     }
 
     public static fr0 columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return fr0.COLUMN;
+        return new fr0(arrangement, horizontalAlignment);
     }
 }

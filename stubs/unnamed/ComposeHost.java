@@ -15,7 +15,7 @@ public final class ComposeHost {
     }
 
     public static ComposeRoot setContent(ComponentActivity activity, Function2 content) {
-        FrameLayout container = new FrameLayout(activity);
+        FrameLayout container = ViewRenderer.container(activity);
         container.setTag(ComposeRoot.class.getName());
         ComposeRoot root = new ComposeRoot(container, ComposeLocals.provided(activity, container), content);
         // The window takes the view directly: the view-tree owners ComponentActivity.setContentView

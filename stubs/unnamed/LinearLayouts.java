@@ -8,6 +8,6 @@ public final class LinearLayouts {
     }
 
     public static LinearMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return fi5.ROW;
+        return new fi5(horizontalArrangement, verticalAlignment);
     }
 }

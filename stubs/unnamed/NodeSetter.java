@@ -25,6 +25,7 @@ public class NodeSetter implements Function2<Object, Object, Object> {
         switch (property) {
             case MEASURE_POLICY:
                 n.kind = value instanceof vu3 ? ((vu3) value).layoutKind() : UiNode.BOX;
+                n.policy = value instanceof LayoutPolicy ? (LayoutPolicy) value : null;
                 break;
             case MODIFIER:
                 n.modifier = value == null ? mz3.a : (Modifier) value;

@@ -10,8 +10,11 @@ public final class ProgressIndicators {
     }
 
     public static void show(Object host, Composer composer, int changed) {
+        // Centred over the content it stands on.
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.BOX, null, Alignments.center), m36.b(mz3.a, 1.0f));
         UiLayouts.text(composer, "Загрузка…", ModifierElement.tagged(mz3.a, ModifierElement.TEST_TAG, "progress"),
                 mc1.g(4288256409L), 14.0f);
+        UiLayouts.end(composer);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, ...). */

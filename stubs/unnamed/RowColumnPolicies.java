@@ -1,5 +1,5 @@
 // Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column node
-// for the renderer (the arrangement's spacing is not drawn).
+// for the renderer, with its arrangement and alignment.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class RowColumnPolicies {
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return fr0.COLUMN;
+        return new fr0(arrangement, horizontalAlignment);
     }
 }

@@ -8,6 +8,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return fi5.ROW;
+        return new fi5(arrangement, verticalAlignment);
     }
 }

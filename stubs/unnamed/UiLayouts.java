@@ -47,7 +47,7 @@ public final class UiLayouts {
     /** A button: a clickable box holding its label. */
     public static void button(Composer composer, String label, Modifier modifier, Function0 onClick) {
         begin(composer, LayoutPolicy.BOX, ModifierElement.clickable(modifier, true, onClick));
-        text(composer, label, y67.E(mz3.a, 16f, 10f), 0L, 0f);
+        text(composer, label, y67.E(mz3.a, 12f, 10f), 0L, 0f);
         end(composer);
     }
 

@@ -27,6 +27,8 @@ public class UiNode {
 
     public int kind;
     public Modifier modifier = mz3.a;
+    /** The layout's policy (its arrangement and alignment), when it has one. */
+    public LayoutPolicy policy;
     public final ArrayList<UiNode> children = new ArrayList<>();
     /** Text of a text node, value of a text field. */
     public String text;
@@ -63,6 +65,7 @@ public class UiNode {
     void copyFrom(UiNode o) {
         kind = o.kind;
         modifier = o.modifier;
+        policy = o.policy;
         text = o.text;
         label = o.label;
         color = o.color;

@@ -31,6 +31,7 @@ public class Writer extends UiNode {
     public void setMeasurePolicy(MeasurePolicy2 policy) {
         measurePolicy = policy;
         kind = policy.layoutKind();
+        this.policy = policy instanceof LayoutPolicy ? (LayoutPolicy) policy : null;
         requestRemeasure();
     }
 

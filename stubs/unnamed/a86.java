@@ -1,9 +1,11 @@
 // Stand-in for Compose (the renderer is a stand-in, see ComposeHost) under the R8 name the merged Scope calls it by: material3's AlertDialog(onDismissRequest,
-// confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...) as a column
-// of its slots, and g the rectangle shape. Back or a tap outside are the host's to handle.
+// confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...) as a dialog
+// (drawn over the content, a tap outside dismisses it) holding a column of its slots with the buttons
+// in a row at the end, and g the rectangle shape. Back is the host's to handle.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +19,23 @@ public final class a86 {
     public static void e(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), ModifierElement.background(mz3.a, containerColor));
-        for (Object slot : new Object[]{icon, title, text, dismissButton, confirmButton}) {
+        Modifier dialog = ModifierElement.tagged(mz3.a, ViewRenderer.DIALOG, onDismissRequest);
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN, Arrangements.spacedBy(16f), null),
+                y67.D(containerColor == 0L ? dialog : ModifierElement.background(dialog, containerColor), 24f));
+        for (Object slot : new Object[]{icon, title, text}) {
             if (slot != null) {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
+        // The buttons stand in a row at the end, the dismiss button first.
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.ROW, Arrangements.spacedBy(8f), null),
+                BoxScopeImpl.INSTANCE.align(mz3.a, Alignments.end));
+        for (Object slot : new Object[]{dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((Function2) slot).invoke(composer, 0);
+            }
+        }
+        UiLayouts.end(composer);
         UiLayouts.end(composer);
     }
 

@@ -8,6 +8,6 @@ public final class di5 {
     }
 
     public static fi5 a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return fi5.ROW;
+        return new fi5(arrangement, verticalAlignment);
     }
 }

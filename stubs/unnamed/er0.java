@@ -8,6 +8,6 @@ public final class er0 {
     }
 
     public static fr0 a(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return fr0.COLUMN;
+        return new fr0(arrangement, horizontalAlignment);
     }
 }

@@ -7,4 +7,8 @@ public final class fi5 extends LayoutPolicy {
     private fi5() {
         super(UiNode.ROW);
     }
+
+    public fi5(Object arrangement, Object verticalAlignment) {
+        super(UiNode.ROW, arrangement, verticalAlignment);
+    }
 }

@@ -7,4 +7,8 @@ public final class fr0 extends LayoutPolicy {
     private fr0() {
         super(UiNode.COLUMN);
     }
+
+    public fr0(Object arrangement, Object horizontalAlignment) {
+        super(UiNode.COLUMN, arrangement, horizontalAlignment);
+    }
 }

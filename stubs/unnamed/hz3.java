@@ -21,14 +21,16 @@ public final class hz3 {
 
     /**
      * ModalBottomSheet(onDismissRequest, sheetState, sheetMaxWidth, ..., containerColor, ..., properties, content) as
-     * AppHelpersKt.BottomSheetContent calls it: composing it shows the sheet (no animation), as a column in the container
-     * colour holding the content (a column scope's content). Back and a tap outside are the host's to handle.
+     * AppHelpersKt.BottomSheetContent calls it: composing it shows the sheet (no animation) at the bottom, over the screen's
+     * content, as a column in the container colour holding the content (a column scope's content); a tap outside it dismisses
+     * it. Back is the host's to handle.
      */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Owner sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             iz3 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         sheetState.show();
-        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), ModifierElement.background(mz3.a, containerColor));
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN),
+                ModifierElement.background(ModifierElement.tagged(mz3.a, ViewRenderer.SHEET, onDismissRequest), containerColor));
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Text and LocalTextStyle under their R8 names: emits a text node
-// that the renderer shows as a TextView.
+// that the renderer shows as a TextView, in its colour, size and weight.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,9 @@ public final class po6 {
         node.text = text;
         node.modifier = modifier == null ? mz3.a : modifier;
         node.color = mc1.toArgb(color, 0);
+        float size = ClickAction.toSp(fontSize);
+        node.fontSizeSp = size > 0f ? size : style instanceof TextStyleValue ? ((TextStyleValue) style).fontSizeSp : 0f;
+        node.bold = fontWeight instanceof Integer && (Integer) fontWeight >= 600;
         node.maxLines = maxLines;
         ((ComposerImpl) composer).emit(node);
     }

@@ -66,12 +66,12 @@ public final class uq7 {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content, composer, changed, defaults): the stand-in host
-     * shows the dialog's content in place, in a box over the screen's content.
+     * Dialog(onDismissRequest, properties, content, composer, changed, defaults): the renderer shows
+     * the dialog's box over the screen's content, and a tap outside it dismisses it.
      */
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a);
+        UiLayouts.begin(composer, LayoutPolicy.BOX, ModifierElement.tagged(mz3.a, ViewRenderer.DIALOG, onDismissRequest));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 14);
         UiLayouts.end(composer);
     }

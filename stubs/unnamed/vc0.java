@@ -6,7 +6,7 @@ public final class vc0 {
     }
 
     public static vu3 c(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return new LayoutPolicy(UiNode.BOX, null, alignment);
     }
 
     /** Box(modifier) with no content: an empty box node. */

@@ -121,9 +121,18 @@ class ScreenBody(
         } else if (openEntry.value == SHELTER_EDITOR_ENTRY) {
             ShelterEditorScreen.content({ openEntry.value = null }, bodyComposer, 0)
         } else {
-            appHeader(state, bodyComposer)
-            tabBar(selectedTab, bodyComposer)
-            mainTabs(state, viewModel!!, context, selectedTab, openEntry, bodyComposer)
+            // In the Scaffold: the title and notices on top, the tab bar at the bottom, the selected tab's content between.
+            IconContainer.render(
+                mz3.a, ChipContent({ c: Any?, _: Any? -> appHeader(state, c as Composer) }, true, -1540276022),
+                ChipContent({ c: Any?, _: Any? -> tabBar(selectedTab, c as Composer) }, true, -1540276023), null, null, 0, 0L, 0L, null,
+                ChipContent({ _: Any?, c: Any?, _: Any? ->
+                    // A column that scrolls when the tab's content is taller than the room between the bars.
+                    UiLayouts.begin(c as Composer, fr0.COLUMN, mc1.Q(m36.b(mz3.a, 1.0f), mc1.K(c)))
+                    mainTabs(state, viewModel!!, context, selectedTab, openEntry, c)
+                    UiLayouts.end(c)
+                }, true, -1540276024),
+                bodyComposer, 0, 0,
+            )
         }
         return Unit
     }
@@ -263,11 +272,17 @@ private fun exitQuestion(exitAsked: MutableState<Boolean>, composer: Composer) {
     val c = composer as ComposerImpl
     val activity = c.consume(LocalContext) as android.app.Activity
     c.startGroup(-1270455314)
-    ContentRenderer.render(ContentState.INSTANCE, composer, 0)
-    UiLayouts.begin(composer, fi5.ROW, mz3.a)
-    UiLayouts.button(composer, "Отмена", mz3.a) { exitAsked.value = false }
-    UiLayouts.button(composer, "Выйти", mz3.a) { activity.finish() }
-    UiLayouts.end(composer)
+    // A dialog over the screen; a tap outside it keeps the app open.
+    uq7.d({ exitAsked.value = false }, null, { dialogComposer: Any?, _: Any? ->
+        val d = dialogComposer as Composer
+        UiLayouts.begin(d, fr0.COLUMN, mz3.a)
+        ContentRenderer.render(ContentState.INSTANCE, d, 0)
+        UiLayouts.begin(d, fi5.ROW, BoxScopeImpl.INSTANCE.align(y67.H(mz3.a, 0.0f, 0.0f, 16.0f, 16.0f, 3), Alignments.end))
+        UiLayouts.button(d, "Отмена", mz3.a) { exitAsked.value = false }
+        UiLayouts.button(d, "Выйти", mz3.a) { activity.finish() }
+        UiLayouts.end(d)
+        UiLayouts.end(d)
+    }, composer, 0, 0)
     c.end(false)
 }
 

@@ -49,7 +49,7 @@ public final class IconContainer {
         float imageSize = (defaults & 16) != 0 ? 24.0f : iconSize;
         androidx.compose.ui.Modifier box = ModifierExtras.background(
                 ClipModifiers.clip(m36.l(mz3.a, boxSize), RoundedShapes.rounded(13.0f)), backgroundColor, Shapes.rectangle);
-        UiLayouts.begin(composer, LayoutPolicy.BOX, box);
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.BOX, null, Alignments.center), box);
         IconComponent.icon(icon, null, m36.l(mz3.a, imageSize), contentColor, composer, 0, 0);
         UiLayouts.end(composer);
     }
@@ -69,8 +69,8 @@ public final class IconContainer {
     /**
      * Stand-in for Compose material's Scaffold(modifier, topBar, bottomBar, snackbarHost,
      * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
-     * content): a column of the top bar, the content (given no padding) and the bottom bar, with
-     * the snackbar host and the button after them.
+     * content): a full-size column of the top bar, the content (given no padding) in the room the bars
+     * leave, with the button at its bottom end, and the bottom bar and the snackbar host at the bottom.
      */
     public static void render(androidx.compose.ui.Modifier modifier, ChipContent topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
@@ -83,15 +83,20 @@ public final class IconContainer {
             base = ModifierElement.background(base, containerColor);
         }
         UiLayouts.begin(c, fr0.COLUMN, m36.b(base, 1.0f));
-        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{topBar}) {
-            if (part != null) {
-                part.invoke(c, 0);
-            }
+        if (topBar != null) {
+            topBar.invoke(c, 0);
         }
+        UiLayouts.begin(c, LayoutPolicy.BOX, m36.d(mz3.a.then(new WeightModifier(1.0f, true)), 1.0f));
         if (content != null) {
             content.invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
         }
-        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{bottomBar, snackbarHost, floatingActionButton}) {
+        if (floatingActionButton != null) {
+            UiLayouts.begin(c, LayoutPolicy.BOX, BoxScopeImpl.INSTANCE.align(y67.D(mz3.a, 16.0f), new AlignmentSpec(1f, 1f)));
+            floatingActionButton.invoke(c, 0);
+            UiLayouts.end(c);
+        }
+        UiLayouts.end(c);
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{bottomBar, snackbarHost}) {
             if (part != null) {
                 part.invoke(c, 0);
             }

@@ -407,6 +407,12 @@ object SettingsScreen {
         onClear: () -> Any?, composer: Composer, changed: Int,
     ) {
         val entry = section?.entry
+        // While a page is open, back returns to the list as its "Назад" does (the scaffold's back, CompositeAction).
+        if (entry != null) {
+            (composer as ComposerImpl).startGroup(-1540276025)
+            xy2.b(true, { onSectionChange.invoke(null) }, composer as qv0, 0, 0)
+            composer.end(false)
+        }
         when {
             entry == MEMORY -> memoryPage(cacheClearing, { onSectionChange.invoke(null) }, onClear, composer)
             entry != null && SettingsDetail.opens(entry) -> SettingsDetail.render(
