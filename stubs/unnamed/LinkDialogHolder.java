@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's Scaffold under the name the links screen calls it by: the top bar, then the
-// content with no insets.
+// Stand-in for Compose material3's Scaffold under the name the links screen calls it by: a full-size column of the
+// top bar, then the content with no insets in the room the bar leaves.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +15,13 @@ public final class LinkDialogHolder {
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), modifier == null ? mz3.a : modifier);
+        UiLayouts.begin(composer, new LayoutPolicy(UiNode.COLUMN), m36.b(modifier == null ? mz3.a : modifier, 1.0f));
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
+        UiLayouts.begin(composer, LayoutPolicy.BOX, m36.d(mz3.a.then(new WeightModifier(1.0f, true)), 1.0f));
         ((Function3) content).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+        UiLayouts.end(composer);
         UiLayouts.end(composer);
     }
 }

@@ -105,15 +105,12 @@ object Buttons {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content): the renderer shows the dialog's content in
-     * place, above what follows it.
+     * Dialog(onDismissRequest, properties, content): the Dialog of uq7, over the screen's content.
      */
     @JvmStatic
     fun dialog(onDismiss: Function0<*>, properties: DialogSettings, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) {
-        UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a)
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 6)
-        UiLayouts.end(composer)
+        uq7.d(onDismiss as Function0<Unit>, properties, content, composer, 6 shl 6, mask)
     }
 
     /**

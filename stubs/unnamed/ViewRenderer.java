@@ -138,6 +138,7 @@ public final class ViewRenderer {
                 TextView text = new TextView(context);
                 text.setText(node.text);
                 text.setTextColor(node.color != 0 ? node.color : contentColor);
+                text.setBreakStrategy(android.text.Layout.BREAK_STRATEGY_SIMPLE);
                 if (node.fontSizeSp > 0) {
                     text.setTextSize(node.fontSizeSp);
                 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.cyrimex.radaronline.MainActivity;
 
@@ -29,5 +32,37 @@ public class ExitDialogTest {
         assertFalse(activity.isFinishing());
         host.click("Выйти");
         assertTrue(activity.isFinishing());
+    }
+
+    // The root screen's layout: the title on top, the tab bar at the bottom under the tab's content, and the
+    // exit question drawn over them, taking a tap on a tab behind it (the tap outside it closes it).
+    @Test
+    public void tabBarStandsAtTheBottomAndTheExitQuestionTakesItsTaps() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTestHost host = new ScreenTestHost(activity);
+        host.click("Тревоги");
+        int[] title = place(host.shown("Радар онлайн"));
+        int[] content = place(host.shown("Выбрать территории"));
+        int[] tab = place(host.shown("Настройки"));
+        int height = host.root.getHeight();
+        assertTrue(title[3] <= content[1] && content[3] <= tab[1]);
+        assertTrue(tab[3] <= height && tab[1] > height * 3 / 4);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            host.root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, (tab[0] + tab[2]) / 2f, (tab[1] + tab[3]) / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = host.texts();
+        assertFalse(texts.toString(), texts.contains("Виды тревог") || texts.contains("Выйти из приложения?"));
+        assertTrue(texts.toString(), texts.contains("Выбрать территории"));
+    }
+
+    /** The view's left, top, right and bottom in the window. */
+    private static int[] place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
     }
 }

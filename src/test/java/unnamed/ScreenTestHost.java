@@ -64,6 +64,26 @@ final class ScreenTestHost {
         return null;
     }
 
+    /** The text view that shows the text, or null. */
+    TextView shown(String text) {
+        return shown(root, text);
+    }
+
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the nearest clickable view that holds the text. */
     void click(String text) {
         View target = find(root, text);

@@ -37,6 +37,13 @@ public class SettingsEntriesTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Виды тревог"));
         assertTrue(texts.toString(), texts.contains("Диагностика"));
+        // Back on an entry's page returns to the list (the app's exit question stays for the list).
+        host.click("Вибрации");
+        assertFalse(host.texts().toString(), host.texts().contains("Виды тревог"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Виды тревог"));
+        assertFalse(host.texts().toString(), host.texts().contains("Выйти из приложения?"));
     }
 
     @Test
