@@ -23,7 +23,7 @@ public final class AppLinks {
     public static void SecondaryButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeType shape, Object colors,
             PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        UiLayouts.begin(composer, new LayoutPolicy(UiNode.ROW), ModifierElement.clickable(modifier == null ? mz3.a : modifier, isEnabled, onClick));
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(modifier == null ? mz3.a : modifier, isEnabled, onClick));
         content.invoke(RowScopeImpl.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class LayoutPolicy implements vu3, BoxPolicy, MeasurePolicyValue, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy(UiNode.BOX);
+    /** A material button's row: its content centred both ways. */
+    public static final LayoutPolicy BUTTON = new LayoutPolicy(UiNode.ROW, Arrangements.center, Alignments.center);
 
     public final int kind;
     /** How a row or column spreads its children (an ArrangementValue or a spaced arrangement), or null. */

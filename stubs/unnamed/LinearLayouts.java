@@ -1,4 +1,5 @@
-// Stand-in for Compose's rowMeasurePolicy under the name the territory picker calls it by: a row node for the renderer.
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the territory
+// picker calls it by (its content stacks: spacers by height, a centred horizontal alignment): a column node.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ public final class LinearLayouts {
     private LinearLayouts() {
     }
 
-    public static LinearMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new fi5(horizontalArrangement, verticalAlignment);
+    public static LinearMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new fr0(verticalArrangement, horizontalAlignment);
     }
 }

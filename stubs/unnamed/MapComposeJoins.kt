@@ -99,7 +99,7 @@ object Buttons {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int
     ) {
-        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
         content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)
     }
@@ -128,7 +128,7 @@ object Buttons {
         if (padding != null) {
             rowModifier = ModifierElement.padding(rowModifier, padding.start, padding.top, padding.end, padding.bottom)
         }
-        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(rowModifier, isEnabled, onClick))
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(rowModifier, isEnabled, onClick))
         // Called as typed: a checked cast would refuse a ComposableLambdaImpl (wt0, a Function2 too).
         content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)

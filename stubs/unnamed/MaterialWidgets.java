@@ -34,7 +34,7 @@ public final class MaterialWidgets {
         if (colors != null && colors.containerColor != 0L) {
             base = ModifierElement.background(base, colors.containerColor);
         }
-        UiLayouts.begin(composer, fi5.ROW, ModifierElement.clickable(base, enabled, onClick));
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(base, enabled, onClick));
         content.invoke(RowScopeImpl.INSTANCE, composer, 6);
         UiLayouts.end(composer);
     }

@@ -173,6 +173,9 @@ public final class ViewRenderer {
                 outline.setCornerRadius(px(4));
                 field.setBackground(outline);
                 field.setPadding(px(12), px(10), px(12), px(10));
+                // A text field's default minimum size (TextFieldDefaults.MinWidth, MinHeight), within its room.
+                field.setMinWidth(px(280));
+                field.setMinHeight(px(56));
                 field.setEnabled(node.enabled);
                 if (node.onValueChange != null) {
                     field.addTextChangedListener(new TextWatcher() {

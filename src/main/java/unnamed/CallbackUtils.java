@@ -63,7 +63,7 @@ public final class CallbackUtils {
         boolean on = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.Modifier base = modifier == null ? mz3.a : modifier;
         androidx.compose.ui.Modifier box = ModifierElement.clickable(colors == null ? base : uq7.j(base, colors.a, shape), on, onClick);
-        UiLayouts.begin(composer, new LayoutPolicy(UiNode.ROW), box);
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, box);
         ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
         UiLayouts.end(composer);
     }
