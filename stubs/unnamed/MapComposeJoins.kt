@@ -99,21 +99,18 @@ object Buttons {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int
     ) {
-        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(modifier ?: mz3.a, (mask and 4) != 0 || enabled, onClick))
         content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content): the renderer shows the dialog's content in
-     * place, above what follows it.
+     * Dialog(onDismissRequest, properties, content): the Dialog of uq7, over the screen's content.
      */
     @JvmStatic
     fun dialog(onDismiss: Function0<*>, properties: DialogSettings, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) {
-        UiLayouts.begin(composer, LayoutPolicy.BOX, mz3.a)
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 6)
-        UiLayouts.end(composer)
+        uq7.d(onDismiss as Function0<Unit>, properties, content, composer, 6 shl 6, mask)
     }
 
     /**
@@ -131,7 +128,7 @@ object Buttons {
         if (padding != null) {
             rowModifier = ModifierElement.padding(rowModifier, padding.start, padding.top, padding.end, padding.bottom)
         }
-        UiLayouts.begin(composer, LayoutPolicy(UiNode.ROW), ModifierElement.clickable(rowModifier, isEnabled, onClick))
+        UiLayouts.begin(composer, LayoutPolicy.BUTTON, ModifierElement.clickable(rowModifier, isEnabled, onClick))
         // Called as typed: a checked cast would refuse a ComposableLambdaImpl (wt0, a Function2 too).
         content.invoke(RowScopeImpl.INSTANCE, composer, 6)
         UiLayouts.end(composer)

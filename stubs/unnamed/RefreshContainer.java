@@ -38,14 +38,14 @@ public final class RefreshContainer {
     }
 
     /** The pull-refresh box's view: a box that takes a downward pull from its children while they are at their top. */
-    public static final class PullView extends ViewRenderer.BoxView {
+    public static final class PullView extends ViewRenderer.NodeLayout {
         private final Function0 onRefresh;
         private final int touchSlop;
         private float startY;
         private boolean pulling;
 
-        PullView(Context context, Function0 onRefresh) {
-            super(context);
+        PullView(Context context, Function0 onRefresh, LayoutPolicy policy) {
+            super(context, UiNode.BOX, policy);
             this.onRefresh = onRefresh;
             this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         }
