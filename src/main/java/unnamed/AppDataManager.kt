@@ -81,9 +81,13 @@ fun ShelterRepository.recordSyncIssue(message: String, trace: String) {
  * the selection: one location_<id> entry a followed territory holding its name, the scopes that
  * cover it (location_scopes_<id>, scope_coverage_<scope>) as the saved subscriptions
  * (cached_subscriptions) give them, the enabled alert types and the allowed sources; then marks it
- * ready with schema 5.
+ * ready with schema 5. A territory no subscription names takes its name from the installed
+ * territory catalog. The enabled types are read after their migration (NotificationSettings),
+ * which wipes the index, so the rebuilt one is not wiped after it.
  */
-fun ShelterRepository.rebuildNotificationIndex() {
+suspend fun ShelterRepository.rebuildNotificationIndex() {
+    val enabledTypes = NotificationSettings.loadEnabledTypes(context)
+    val catalog = loadRegionCatalog()
     val ids = selectedLocationIds()
     val names = HashMap<Long, String>()
     val scopesOf = HashMap<Long, MutableSet<Long>>()
@@ -110,13 +114,13 @@ fun ShelterRepository.rebuildNotificationIndex() {
     val index = context.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE)
     val editor = index.edit().clear()
     for (id in ids) {
-        editor.putString("location_$id", names[id].orEmpty())
+        editor.putString("location_$id", names[id] ?: LocationHelper.findLocationName(catalog, id).orEmpty())
         scopesOf[id]?.let { editor.putString("location_scopes_$id", it.sorted().joinToString(",")) }
     }
     for ((scopeId, districts) in coverage) {
         editor.putString("scope_coverage_$scopeId", districts.sorted().joinToString(","))
     }
-    editor.putString("enabled_types", prefs.getString("enabled_signal_types", null) ?: AlertCatalog.signalTypes.joinToString(","))
+    editor.putString("enabled_types", enabledTypes.joinToString(","))
     editor.putString("allowed_source_keys", prefs.getString("allowed_signal_source_keys", null).orEmpty())
     editor.putInt("schema_version", 5).putBoolean("ready", true)
     check(editor.commit()) { "notification index not saved" }

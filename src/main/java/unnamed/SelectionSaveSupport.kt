@@ -89,7 +89,7 @@ fun loadStoredKeys(context: Context): Set<Long> =
  * Brings the local projections in line with the new selection: the push filter's notification
  * index, and the stored alerts projected again when some of them lie in a selected territory.
  */
-fun ShelterRepository.materializeSelection(regions: List<RegionDto>, scopeKeys: List<String>, storedKeys: Set<Long>) {
+suspend fun ShelterRepository.materializeSelection(regions: List<RegionDto>, scopeKeys: List<String>, storedKeys: Set<Long>) {
     rebuildNotificationIndex()
     if (coveredScopeKeys(regions, scopeKeys.toSet()).any { it in storedKeys }) {
         applyPendingChanges(true)

@@ -11,9 +11,14 @@ import java.util.concurrent.CancellationException
 class SuspendStateMachine(context: Context, private val repository: ShelterRepository) {
     private val registration = DeviceRegistrationManager(context.applicationContext)
 
-    /** Enrolls the device once (single flight inside the manager). */
+    /**
+     * Registers the device for pushes (the manager's registerDevice: the notification index, the
+     * token, its server sync and the topics); while push registration is off, only the device sync.
+     */
     suspend fun registerDevice() {
-        step("register") { registration.syncAll() }
+        step("register") {
+            if (repository.registerDevice()) registration.registerDevice(repository.selectedLocationIds()) else registration.syncAll()
+        }
     }
 
     /** Re-sends the token and the selected territories when the server's audience is stale. */

@@ -9,16 +9,23 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.cyrimex.radaronline.BackendRule;
+import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.WorkTestSupport;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
@@ -32,15 +39,26 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.NotificationIndexStore;
+import unnamed.TerritoryDatabase;
+import unnamed.V2DatasetManifest;
+
 /** Signed pushes delivered to the messaging service as Firebase would, with the tests' own key pair. */
 @RunWith(RobolectricTestRunner.class)
 public class AirAlertPushTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static final List<String> ENVELOPE = List.of("signature_version", "signature_algorithm", "key_id",
             "issued_at", "expires_at", "audience", "payload_sha256", "signature");
 
@@ -72,6 +90,47 @@ public class AirAlertPushTest {
                 posted.get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
+    /**
+     * J22 after a first launch: the launch's migration wipes the notification index and its push
+     * registration rebuilds it from the selection; the territory followed (12, named by the installed
+     * territory catalog) gets its signed alert posted with its name.
+     */
+    @Test
+    public void followedTerritoryAlertAfterFirstLaunchNamesThePlace() throws Exception {
+        WorkTestSupport.resetRepository();
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.applicationInfo.enabled = true;
+        shadowOf(app.getPackageManager()).installPackage(gms);
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
+                new V2DatasetManifest(1L, hex(MessageDigest.getInstance("SHA-256").digest(bytes)), bytes.length, "", null, null, null));
+        app.getSharedPreferences("air_alert_launch_cache_server_v1", Context.MODE_PRIVATE).edit()
+                .putString("selected_district_ids", "12").commit();
+        app.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE).edit().clear().commit();
+        WorkTestSupport.startWorkManager(app);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        NotificationIndexStore index = new NotificationIndexStore(app);
+        for (int i = 0; i < 200 && !index.isRelevantLocation(12L); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        deliver(signedAlert(false, "evt-12", "12"));
+
+        Notification alert = null;
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ("alarm".equals(n.category)) alert = n;
+        }
+        assertEquals("\u041f\u0440\u0438\u0440\u0435\u0447\u043d\u044b\u0439 \u0440\u0430\u0439\u043e\u043d",
+                alert.extras.getString(Notification.EXTRA_TEXT));
+    }
+
     @Test
     public void pushWithBadSignatureIsDropped() throws Exception {
         deliver(signedAlert(true));
@@ -97,7 +156,10 @@ public class AirAlertPushTest {
         WorkInfo info = WorkTestSupport.awaitFinished(workManager, queued.get(0).getId());
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        // The worker names the place as the push does.
+        assertEquals("\u041c\u043e\u0441\u043a\u0432\u0430", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
@@ -121,6 +183,10 @@ public class AirAlertPushTest {
 
     /** The singletons (event database) outlive a test, so a test of its own takes its own event id. */
     private Map<String, String> signedAlert(boolean tampered, String eventId) throws Exception {
+        return signedAlert(tampered, eventId, "42");
+    }
+
+    private Map<String, String> signedAlert(boolean tampered, String eventId, String locationId) throws Exception {
         long now = System.currentTimeMillis() / 1000L;
         Map<String, String> data = new LinkedHashMap<>();
         data.put("push_source", "trevoga_site");
@@ -128,7 +194,7 @@ public class AirAlertPushTest {
         data.put("event_id", eventId);
         data.put("revision", "7");
         data.put("event_type", "alert_started");
-        data.put("location_id", "42");
+        data.put("location_id", locationId);
         data.put("alert_type", "air");
         data.put("level", "2");
         data.put("signature_version", "v1");

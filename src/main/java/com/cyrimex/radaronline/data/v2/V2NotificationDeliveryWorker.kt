@@ -51,7 +51,8 @@ class V2NotificationDeliveryWorker(
                 // a push showed meanwhile is not shown twice.
                 synchronized(database) {
                     if (database.isPendingDelivery(event.revision, event.eventId)) {
-                        AlertNotifier.show(context, event, rule.locationName, rule.settings,
+                        // A location the index holds no name for is named as the push path names it.
+                        AlertNotifier.show(context, event, rule.locationName.ifBlank { "Территория ${event.locationId}" }, rule.settings,
                             AlertActions.forEvent(event, rule.relatedEntries))
                     }
                 }
