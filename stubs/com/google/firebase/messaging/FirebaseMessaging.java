@@ -84,6 +84,13 @@ public final class FirebaseMessaging {
         }
     }
 
+    /** The token FCM delivered to the messaging service (its NEW_TOKEN intent). */
+    void keepToken(String token) {
+        synchronized (this) {
+            preferences.edit().putString("token", token).apply();
+        }
+    }
+
     /**
      * Firebase's start of token auto-init (R8 keeps it as h() in the app): with no token yet, one is
      * made now, as FCM does in the background on first start.

@@ -27,7 +27,10 @@ public class FirebaseMessagingService extends Service {
     /** Routes one delivered intent: a new token, dropped messages, or a data message. */
     public void handleIntent(Intent intent) {
         if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-            onNewToken(intent.getStringExtra("token"));
+            String token = intent.getStringExtra("token");
+            // FCM keeps the token it delivers; getToken() answers with it from now on.
+            FirebaseMessaging.getInstance().keepToken(token);
+            onNewToken(token);
             return;
         }
         if (!ACTION_RECEIVE.equals(intent.getAction())) {

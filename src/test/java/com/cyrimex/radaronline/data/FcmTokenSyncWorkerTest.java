@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -64,6 +65,28 @@ public class FcmTokenSyncWorkerTest {
         SharedPreferences registration = context.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE);
         assertTrue(registration.getBoolean("server_registered", false));
         assertTrue(registration.getBoolean("installation_enrolled_v2", false));
+    }
+
+    /**
+     * J18: the token Firebase delivers to the messaging service (its NEW_TOKEN intent) is the one
+     * the token sync posts, on a device whose legacy topics were already left.
+     */
+    @Test
+    public void deliveredTokenIsTheOneSynced() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        installPlayServices(context);
+        context.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE).edit()
+                .putBoolean("legacy_fcm_migrated_for_170", true).commit();
+        WorkManager workManager = WorkTestSupport.startWorkManager(context);
+        String token = "fcm-token-delivered-by-firebase-0123456789abcdef";
+
+        Robolectric.buildService(AirAlertFirebaseMessagingService.class,
+                new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token)).create().startCommand(0, 1);
+        WorkInfo info = WorkTestSupport.awaitFinishedOnline(context, workManager,
+                WorkTestSupport.uniqueWork(workManager, FcmSyncScheduler.WORK_NAME).get(0).getId());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(token, backend.server().posted("v2/device_sync.php").get(0).getString("fcm_token"));
     }
 
     /** J18 with a bought premium: the sync's entitlement is stored by EntitlementSyncJob (launch prefs and DataStore). */
