@@ -87,11 +87,12 @@ fun findReportTarget(context: Context, territories: List<*>, location: CachedLoc
     if (!found.enabled) {
         throw ReportTargetException(ReportErrorKind.Error, "Отправка сообщений в вашей текущей территории отключена.")
     }
-    // The city's name from the territory catalog (the state's regions).
+    // The name of the city the territory lies in, from the territory catalog (the state's regions);
+    // the territory itself is no city of its own.
     val city = territories.filterIsInstance<RegionDto>().flatMap { it.cities.filterIsInstance<CityDto>() }
-        .firstOrNull { it.id == found.locationId || it.id == found.cityId }
+        .firstOrNull { it.id == found.cityId && it.id != found.locationId }
     return ReportTarget(
-        found.districtId ?: found.locationId, found.name, city?.name ?: found.name, "", true, true, false, "",
+        found.districtId ?: found.locationId, found.name, city?.name.orEmpty(), "", true, true, false, "",
     )
 }
 
@@ -152,12 +153,27 @@ fun describeLoadError(prefix: String, e: Throwable): String {
 
 /**
  * Applies the notification settings: the pinned territory status runs only while notifications
- * are enabled and the user keeps it on.
+ * are enabled and the user keeps it on. It shows the followed territory whose state is the most
+ * urgent (an alert, then a warning, then all clear); before the followed territories are known the
+ * stored status is shown again.
  */
 fun applyNotificationSettings(context: Context, settings: UserSettings, enabled: Boolean, state: AirAlertUiState) {
     if (enabled && settings.pinnedNotificationEnabled && !state.appBlocked) {
-        PinnedStatusController.restorePinnedStatus(context)
-    } else if (PinnedStatusForegroundService.isRunning) {
+        val followed = state.subscriptions.filterIsInstance<SubscriptionItem>()
+            .maxByOrNull { if (it.isActive) 1 + it.alertLevel else 0 }
+        val status = followed?.let {
+            val kind = if (!it.isActive) "idle" else if (it.alertLevel <= 1) "warning" else "alert"
+            PinnedStatusController.savePinnedStatus(
+                AlertCatalog.typeOf(it.alertType).iconRes, context, it.title, it.scopeName.ifBlank { it.districtName }, kind,
+            )
+        }
+        if (status == null) {
+            PinnedStatusController.restorePinnedStatus(context)
+        } else if (PinnedStatusNotifier.canPostNotifications(context)) {
+            PinnedStatusController.startPinnedStatus(context, "com.cyrimex.radaronline.action.UPDATE_PINNED_STATUS", status)
+        }
+    } else if (PinnedStatusForegroundService.isRunning || PinnedStatusStore.INSTANCE.loadStatus(context) != null) {
+        // A status restored after a swipe-away runs in a service this process did not create.
         PinnedStatusController.stopPinnedStatus(context, true)
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.startup.PinnedStatusDismissReceiver;
 
 import java.util.LinkedHashMap;
 
@@ -83,8 +84,13 @@ public abstract class ReportingPolicyNotifier {
         contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 74019, contentIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // A swipe-away reaches PinnedStatusDismissReceiver, which shows the status again.
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 74019,
+                new Intent(context, PinnedStatusDismissReceiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Same channel, id and quiet, ongoing behaviour as the service's placeholder.
         return new NotificationCompat.Builder(context, PINNED_CHANNEL_ID)
+                .setDeleteIntent(deleteIntent)
                 .setSmallIcon(smallIcon)
                 .setContentTitle(NotificationBuilder.limitLength(title))
                 .setContentText(NotificationBuilder.limitLength(summary))
