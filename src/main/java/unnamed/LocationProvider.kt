@@ -20,8 +20,15 @@ class LocationProvider private constructor(private val context: Context) {
 
     val updates: SharedFlow<CachedLocation> get() = published
 
-    /** A recent fix the device already holds, without asking for a new one. */
-    suspend fun lastKnownLocation(): CachedLocation? = LocationFetcher.getLastLocation(context, MAX_AGE_MS)
+    /**
+     * A recent fix the device already holds, without asking for a new one: the newer of the live
+     * fix the tracker was handed (while fresh) and the fetcher's last known one.
+     */
+    suspend fun lastKnownLocation(): CachedLocation? {
+        val tracked = LocationTracker.getInstance(context).updateHolder.location.value
+            ?.takeIf { isLocationFresh(it.latitude, it.longitude, it.accuracy, it.time) }
+        return listOfNotNull(tracked, LocationFetcher.getLastLocation(context, MAX_AGE_MS)).maxByOrNull { it.time }
+    }
 
     /**
      * Publishes every fix of the live updates (LocationUpdatesCoroutine: the fused client, or the

@@ -95,8 +95,12 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
         }
         viewModelScope.launch { territorySync.start() }
         viewModelScope.launch {
-            // Each location update re-resolves the report target.
-            syncManager.locationUpdates.collect { refreshReportTarget(this@LocationViewModel) }
+            // Each location update goes to the process's tracker, which the resolve reads, and
+            // re-resolves the report target.
+            syncManager.locationUpdates.collect {
+                LocationTracker.getInstance(application).publishLocation(it)
+                refreshReportTarget(this@LocationViewModel)
+            }
         }
     }
 

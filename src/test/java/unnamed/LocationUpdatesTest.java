@@ -10,13 +10,19 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +31,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +41,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationUpdatesTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     /**
      * J25 live updates: with the permission granted the root view model's location gate turns the
      * updates on, LocationUpdatesCoroutine registers with the fused client, and a fix the device
@@ -75,5 +88,59 @@ public class LocationUpdatesTest {
         CachedLocation received = (CachedLocation) fixes.get(0);
         assertEquals(54.7, received.getLatitude(), 1e-9);
         assertEquals("gps/gnss", received.getProvider());
+    }
+
+    /**
+     * J25: a live fix in another territory moves the report target there (the update reaches what
+     * the resolve reads), and a district directly under its region is named without a city.
+     */
+    @Test
+    public void fixInAnotherTerritoryMovesTheReportTarget() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Class<?> owner : new Class<?>[]{LocationProvider.class, LocationTracker.class}) {
+            Field instance = owner.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        TerritoryDatabase.instance = null;
+        byte[] bytes = backend.server().datasetBytes();
+        File pkg = folder.newFile("territories.zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
+        assertFalse(viewModel.isGateShown(false));
+
+        ReportTarget first = awaitTarget(viewModel, manager, 54.7, 12L);
+        assertEquals(12L, first.districtId);
+        ReportTarget moved = awaitTarget(viewModel, manager, 56.0, 11L);
+        assertEquals(11L, moved.districtId);
+        assertEquals("", moved.cityName);
+    }
+
+    /** Reports a fix at this latitude until the report target is the expected district (or 5 s passed). */
+    private static ReportTarget awaitTarget(AirAlertViewModel viewModel, LocationManager manager, double latitude, long expected)
+            throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(38.5);
+        fix.setAccuracy(8f);
+        // The device's provider is asked for a fix every 10 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(fix);
+        ReportTarget target = null;
+        for (int i = 0; i < 200 && (target == null || target.districtId != expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            target = viewModel.uiState.getValue().automaticReportTarget;
+        }
+        return target;
     }
 }
