@@ -173,7 +173,8 @@ fun applyNotificationSettings(context: Context, settings: UserSettings, enabled:
             PinnedStatusController.startPinnedStatus(context, "com.cyrimex.radaronline.action.UPDATE_PINNED_STATUS", status)
         }
     } else if (PinnedStatusForegroundService.isRunning || PinnedStatusStore.INSTANCE.loadStatus(context) != null) {
-        // A status restored after a swipe-away runs in a service this process did not create.
+        // After a swipe-away the service shows the status again with isRunning cleared
+        // (PinnedStatusController.reset), so a stored status is stopped too.
         PinnedStatusController.stopPinnedStatus(context, true)
     }
 }
