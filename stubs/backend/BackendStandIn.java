@@ -206,7 +206,8 @@ public final class BackendStandIn {
     /**
      * The v2 bootstrap document: contract, the build it serves (the version code the client sent), the paths
      * of the state feeds, the probe and the source messages, the feature switches (reporting, shelter
-     * submission) and the territory package manifest.
+     * submission), the control block (those switches under the sha-256 of their text as its version), the
+     * reporting policy under its revision, and the territory package manifest among the datasets.
      */
     private Reply bootstrap(String versionCode) throws JSONException {
         long rev = stateRevision();
@@ -215,6 +216,9 @@ public final class BackendStandIn {
         boolean reporting = policy.getBoolean("globally_enabled");
         boolean shelterSubmission = policy.getBoolean("shelter_submission_enabled");
         JSONObject flags = new JSONObject().put("primary_enabled", reporting).put("secondary_enabled", shelterSubmission);
+        JSONObject remote = new JSONObject().put("reporting_enabled", reporting).put("shelter_submission_enabled", shelterSubmission);
+        JSONObject control = new JSONObject().put("version", sha256Hex(remote.toString().getBytes(StandardCharsets.UTF_8)))
+                .put("remote", remote).put("remote_config", new JSONObject());
         JSONObject out = new JSONObject()
                 .put("schema", 2).put("contract_version", 2)
                 .put("build_number", versionCode == null ? 185 : Integer.parseInt(versionCode.trim()))
@@ -232,7 +236,10 @@ public final class BackendStandIn {
                         .put("snapshot_url", "/api/v2/state_snapshot.php").put("changes_url", "/api/v2/state_changes.php"))
                 .put("source_messages", new JSONObject().put("url", "/api/v2/source_messages.php")
                         .put("revision", sourceMessages.length()))
-                .put("dataset", manifest)
+                .put("control", control)
+                .put("reporting_policy", new JSONObject(policy.toString()).put("revision",
+                        sha256Hex(policy.toString().getBytes(StandardCharsets.UTF_8))))
+                .put("datasets", new JSONObject().put("territories", manifest))
                 .put("support_contacts", contacts.getJSONArray("support_contacts"));
         return json(200, out).etag(etagOf(out.toString()));
     }

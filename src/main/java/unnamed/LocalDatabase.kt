@@ -213,6 +213,15 @@ class LocalDatabase(context: Context) {
         }
     }
 
+    /** Keeps [etag] as the snapshot etag while the store is still at the snapshot's [revision]. */
+    fun keepSnapshotEtag(etag: String, revision: Long) {
+        synchronized(this) {
+            entries().execSQL(
+                "UPDATE state_metadata SET etag = ? WHERE id = ? AND revision = ?", arrayOf<Any>(etag, 1L, revision)
+            )
+        }
+    }
+
     /** Whether a stored bootstrap is recent enough to be used without asking the server. */
     fun isFresh(cache: BootstrapCache): Boolean =
         cache.etag.isNotEmpty() && System.currentTimeMillis() - cache.syncedAtEpochMs in 0 until FRESH_MS
@@ -224,7 +233,8 @@ class LocalDatabase(context: Context) {
      * skipped, so an overlapping page is rebased onto the stored revision; the rest must follow it
      * without holes and end where the page says it ends. An unknown operation or a broken rule
      * aborts the whole page. A page with more to come keeps no etag (it would answer only this
-     * page). A page that moved the revision asks for a new materialization generation.
+     * page). A page that moved the revision asks for a new materialization generation, and drops the
+     * snapshot etag, which names the state before it.
      */
     fun applyChanges(page: V2State, etag: String): V2DurableState = synchronized(this) {
         val db = entries()
@@ -260,9 +270,12 @@ class LocalDatabase(context: Context) {
             check(page.nextAfter <= revision && page.toRevision >= page.nextAfter) { "V2 change page ends elsewhere" }
             val now = System.currentTimeMillis()
             db.execSQL(
-                "UPDATE state_metadata SET revision = ?, changes_etag = ?, synced_at_epoch_ms = ?, " +
+                "UPDATE state_metadata SET revision = ?, etag = ?, changes_etag = ?, synced_at_epoch_ms = ?, " +
                     "materialization_target_generation = materialization_target_generation + ? WHERE id = ?",
-                arrayOf<Any?>(revision, if (page.hasMore) null else etag, now, if (revision > previous.revision) 1L else 0L, 1L)
+                arrayOf<Any?>(
+                    revision, if (revision > previous.revision) null else previous.etag, if (page.hasMore) null else etag, now,
+                    if (revision > previous.revision) 1L else 0L, 1L
+                )
             )
             val state = readDurable(db, readState(db))
             db.setTransactionSuccessful()

@@ -288,7 +288,11 @@ class StateSyncManager(context: Context) {
                     ready = current
                     null
                 } else {
-                    fetchJob ?: scope.async(start = CoroutineStart.LAZY) { client.fetchBootstrap() }.also { fetchJob = it }
+                    // The conditional fetch (BackgroundTaskCoroutine kind 21) sends the stored
+                    // bootstrap's etag and stores the document once it passes its checks.
+                    @Suppress("UNCHECKED_CAST")
+                    val fetch = BackgroundTaskCoroutine(this@StateSyncManager, current, null, 21) as suspend CoroutineScope.() -> BootstrapCache
+                    fetchJob ?: scope.async(start = CoroutineStart.LAZY, block = fetch).also { fetchJob = it }
                 }
             }
         }

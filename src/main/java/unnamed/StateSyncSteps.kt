@@ -53,7 +53,8 @@ fun StateSyncManager.snapshotOnce(state: V2DurableState): V2DurableState = snaps
 
 /**
  * The server's state revision, read from the status path (the snapshot, conditional on the stored
- * etag: not modified means the server is where the store is).
+ * etag: not modified means the server is where the store is). A snapshot at the stored revision
+ * (the change feed got there first) leaves its etag for the next read.
  */
 suspend fun StateSyncManager.fetchStatus(): V2DurableState {
     val local = getLocal()
@@ -61,7 +62,9 @@ suspend fun StateSyncManager.fetchStatus(): V2DurableState {
     val result = client.getConditional("/api/v2/state_snapshot.php", if (local.materialized) local.etag else "", 4194304L) {
         client.parseSnapshot(it)
     }
-    return if (result is ModifiedResult) result.value else local
+    if (result !is ModifiedResult) return local
+    if (local.materialized && result.value.revision == local.revision) store.keepSnapshotEtag(result.etag, local.revision)
+    return result.value
 }
 
 /** Loads the whole snapshot without the stored etag, whatever the store holds. */
@@ -109,14 +112,6 @@ fun ApiV2Client.parseSnapshot(body: String): V2DurableState {
         ?.let { snapshotJson.decodeFromJsonElement(ListSerializer(`V2StateItem$$serializer`), it) }
         ?: emptyList()
     return V2DurableState(true, revision, 0L, "", "", active)
-}
-
-/** The bootstrap document with its etag, as the shared bootstrap fetch returns it. */
-fun ApiV2Client.fetchBootstrap(): BootstrapCache {
-    val result = getConditional("/api/v2/bootstrap.php", "", 524288L) {
-        snapshotJson.decodeFromString(V2Bootstrap.serializer(), it)
-    }
-    return if (result is ModifiedResult) BootstrapCache(result.value, result.etag, System.currentTimeMillis()) else BootstrapCache()
 }
 
 /** The result of one materialization pass: the revision projected and how many entries are active. */

@@ -96,7 +96,7 @@ public final class SyncRunnable implements Runnable {
                         }
                     }
                     if (kc6.o1(TerritoryDatabase.getInstance(context).getVerifiedVersion(null))) {
-                        // Builds one request with a connected-network constraint, five fixed
+                        // Builds one request with a connected-network constraint, six fixed
                         // boolean inputs, a 30 s backoff and a tag. It is then enqueued under a
                         // fixed unique name with REPLACE, so a later run takes the place of a
                         // request still held under that name.
@@ -108,15 +108,17 @@ public final class SyncRunnable implements Runnable {
                         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
                         builder.setConstraints(constraints);
 
-                        zj4[] inputPairs = new zj4[5];
+                        // The worker takes the bootstrap flags only on its manual recovery path.
+                        zj4[] inputPairs = new zj4[6];
                         inputPairs[0] = new zj4("force_bootstrap", Boolean.TRUE);
                         inputPairs[1] = new zj4("include_dataset", Boolean.TRUE);
                         inputPairs[2] = new zj4("only_if_dataset_missing", Boolean.TRUE);
                         inputPairs[3] = new zj4("retry_stale_bootstrap", Boolean.TRUE);
                         inputPairs[4] = new zj4("preserve_reporting_invalidation", Boolean.FALSE);
+                        inputPairs[5] = new zj4("manual_recovery_only", Boolean.TRUE);
 
                         Data.Builder dataBuilder = new Data.Builder();
-                        for (int i = 0; i < 5; i++) {
+                        for (int i = 0; i < 6; i++) {
                             zj4 pair = inputPairs[i];
                             String key = (String) pair.a;
                             dataBuilder.put(key, pair.b);

@@ -2,16 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import com.cyrimex.radaronline.data.v2.`V2DatasetManifest$$serializer`
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 
 /*
- * What TerritoryPackageKt's recovery (an older form of TerritoryPackageRefreshCoordinator) reads and
+ * What TerritoryPackageKt's recovery (which TerritoryPackageRefreshCoordinator runs) reads and
  * calls: its state, the bootstrap document it keeps, and the repository steps, each pointed at the
  * built store that does the job where there is one.
  */
@@ -38,43 +31,37 @@ class PackageBootstrap(
     @JvmField val datasets: Map<String, V2DatasetManifest>,
 )
 
-/** A kept bootstrap document; its generation grows by one with each document that differs from the kept one. */
+/**
+ * A kept bootstrap document and [text], the etag it came with; its generation grows by one with
+ * each document that differs from the kept one.
+ */
 class BootstrapRecord(@JvmField val bootstrap: PackageBootstrap, @JvmField val generation: Long, @JvmField val text: String)
 
 val V2BootstrapControl.manifestId: String get() = version
 val V2ReportingPolicy.publicationId: String get() = revision
 val V2DatasetManifest.epoch: Long get() = revision
 
-private val bootstrapJson = Json { ignoreUnknownKeys = true }
-
-private fun parseBootstrap(text: String): PackageBootstrap {
-    val doc = if (text.isBlank()) null else bootstrapJson.parseToJsonElement(text).jsonObject
-    return PackageBootstrap(
-        doc?.get("control")?.let { bootstrapJson.decodeFromJsonElement(V2BootstrapControl.serializer(), it) },
-        doc?.get("reporting_policy")?.let { bootstrapJson.decodeFromJsonElement(V2ReportingPolicy.serializer(), it) },
-        doc?.get("datasets")?.let {
-            bootstrapJson.decodeFromJsonElement(MapSerializer(String.serializer(), `V2DatasetManifest$$serializer`), it)
-        }.orEmpty(),
-    )
-}
-
 private fun LocalDatabase.bootstrapPrefs() = context.getSharedPreferences("territory_package_bootstrap", Context.MODE_PRIVATE)
 
-/** The bootstrap the last submit kept; an empty one before any. */
-fun LocalDatabase.loadReady(): BootstrapRecord {
-    val text = bootstrapPrefs().getString("document", null).orEmpty()
-    return BootstrapRecord(parseBootstrap(text), bootstrapPrefs().getLong("generation", 0L), text)
-}
+/** The recovery's record of a stored bootstrap: its parts, the generation and the etag it came with. */
+private fun LocalDatabase.record(cache: BootstrapCache, generation: Long) = BootstrapRecord(
+    PackageBootstrap(cache.payload.control, cache.payload.reportingPolicy, cache.payload.datasets), generation, cache.etag,
+)
 
-/** Reads the bootstrap document from the server and keeps it; [force] is the caller's, the read is never cached. */
-@Suppress("UNUSED_PARAMETER")
+/** The bootstrap the state store keeps (StateSyncManager's shared fetch); an empty one before any. */
+fun LocalDatabase.loadReady(): BootstrapRecord = record(readBootstrap(), bootstrapPrefs().getLong("generation", 0L))
+
+/**
+ * The bootstrap through the state store's shared fetch (StateSyncManager.getData: a fresh stored
+ * one unless [force], else the conditional fetch that stores it); a document with another etag than
+ * the kept one is a new generation.
+ */
 suspend fun LocalDatabase.submitBootstrap(force: Boolean): BootstrapRecord {
     val ready = loadReady()
-    val result = withContext(Dispatchers.IO) { ApiV2Client().getConditional("/api/v2/bootstrap.php", "", 524288L) { it } }
-    val text = (result as? ModifiedResult<String>)?.value ?: return ready
-    val generation = if (text != ready.text) ready.generation + 1 else ready.generation
-    bootstrapPrefs().edit().putString("document", text).putLong("generation", generation).commit()
-    return BootstrapRecord(parseBootstrap(text), generation, text)
+    val cache = StateSyncManager.getInstance(context).getData(force)
+    val generation = if (cache.etag != ready.text) ready.generation + 1 else ready.generation
+    bootstrapPrefs().edit().putLong("generation", generation).commit()
+    return record(cache, generation)
 }
 
 /** The installed dataset's key (TerritoryDbUtils.buildCacheKey), null without a valid one. */

@@ -1,13 +1,16 @@
 package unnamed
 
+import com.cyrimex.radaronline.data.v2.`V2DatasetManifest$$serializer`
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * The v2 bootstrap document (/api/v2/bootstrap.php) as the app keeps it (BootstrapCache.payload):
  * the contract and build it was made for, the site, and the paths of the state feeds, the status,
- * the refresh probe and the source messages. Keys the app does not read are skipped by the
- * decoder; absent ones take the defaults, so an empty cache decodes to this class's defaults.
+ * the refresh probe and the source messages; the control block, the reporting policy and the
+ * datasets by name that the territory package recovery applies. Keys the app does not read are
+ * skipped by the decoder; absent ones take the defaults, so an empty cache decodes to this class's
+ * defaults.
  */
 @Serializable
 data class V2Bootstrap(
@@ -22,6 +25,9 @@ data class V2Bootstrap(
     @JvmField val features: BootstrapFeatures? = null,
     @JvmField val capabilities: BootstrapCapabilities? = null,
     @JvmField val endpoints: Map<String, BootstrapEndpoint> = emptyMap(),
+    @JvmField val control: V2BootstrapControl? = null,
+    @JvmField @SerialName("reporting_policy") val reportingPolicy: V2ReportingPolicy? = null,
+    @JvmField val datasets: Map<String, @Serializable(with = `V2DatasetManifest$$serializer`::class) V2DatasetManifest> = emptyMap(),
 )
 
 /** The bootstrap's state feed paths: the snapshot (primary) and the change feed (secondary). */

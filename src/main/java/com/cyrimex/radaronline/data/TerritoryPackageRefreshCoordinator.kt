@@ -2,33 +2,26 @@ package com.cyrimex.radaronline.data
 
 import android.content.Context
 import android.content.Intent
-import com.cyrimex.radaronline.data.v2.`V2DatasetManifest$$serializer`
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import unnamed.ApiV2Client
-import unnamed.ModifiedResult
 import unnamed.ReportingPolicyNotifier
 import unnamed.ShelterRepository
 import unnamed.TerritoryDatabase
 import unnamed.TerritoryDatasetSync
 import unnamed.TerritoryDbUtils
-import unnamed.TerritoryPackageRecovery
 import unnamed.V2DatasetManifest
 
 /**
  * Runs the territory package recoveries TerritoryPackageSyncWorker asks for: the local catalog
  * projection (the catalog of the installed dataset made the repository's) and the manual package
- * recovery (the bootstrap's territory dataset downloaded, installed and projected), and the install
- * of a dataset a refresh probe announces (RefreshManager). All take one lock, so they never
- * overlap; the lock is not reentrant, so none calls another.
+ * recovery (TerritoryPackageKt's: the bootstrap's control and reporting policy applied, its territory
+ * dataset downloaded, installed and projected), and the install of a dataset a refresh probe
+ * announces (RefreshManager). All take the package recovery's one lock, so they never overlap; the
+ * lock is not reentrant, so none calls another.
  */
 object TerritoryPackageRefreshCoordinator {
-    private val recoveryMutex = Mutex()
-    private val json = Json { ignoreUnknownKeys = true }
+    private val recoveryMutex = unnamed.recoveryMutex
 
     /**
      * Projects the catalog of the installed dataset when a projection is pending. With
@@ -49,15 +42,14 @@ object TerritoryPackageRefreshCoordinator {
     }
 
     /**
-     * The manual recovery: reads the territory dataset manifest from a fresh bootstrap document,
-     * downloads and installs the dataset when it is newer or missing, and projects its catalog.
-     * A run with nothing to do (a manual run without a stored manual demand, no dataset asked for,
-     * or one asked for only if missing while one is installed) returns the empty state.
+     * The manual recovery, TerritoryPackageKt's recovery over the bootstrap the state store keeps
+     * (fetched again when [forceBootstrap]). A run with nothing to do (no dataset asked for, or one
+     * asked for only if missing while one is installed) returns the empty state; otherwise the state
+     * holds the installed dataset and projected catalog keys before and after the run.
      *
-     * The cached bootstrap (StateSyncManager) does not keep the dataset manifest, so every run
-     * reads the document from the server; [forceBootstrap], [forceSharedSnapshot] and
-     * [allowStaleBootstrapToken] concern that cached copy and the worker's retries, and
-     * [preserveReportingInvalidation] the reporting policy, which this recovery leaves alone.
+     * [manualRecovery], [forceSharedSnapshot] and [allowStaleBootstrapToken] concern the worker's
+     * demand and retries, and [preserveReportingInvalidation] the reporting policy's invalidation,
+     * which the recovery's reporting step leaves to the policy store.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun recoverTerritoryPackage(
@@ -70,28 +62,26 @@ object TerritoryPackageRefreshCoordinator {
         allowStaleBootstrapToken: Boolean,
         preserveReportingInvalidation: Boolean,
         onProgress: (String) -> Unit,
-    ): TerritoryPackageState = recoveryMutex.withLock {
+    ): TerritoryPackageState {
         val appContext = context.applicationContext
         val database = TerritoryDatabase.getInstance(appContext)
-        if (manualRecovery && !TerritoryPackageRecovery.isManualRecoveryPending(appContext) ||
-            !includeDataset || onlyIfDatasetMissing && database.getValidSource() != null
-        ) {
-            return@withLock TerritoryPackageState(3)
+        if (!includeDataset || onlyIfDatasetMissing && database.getValidSource() != null) {
+            return TerritoryPackageState(3)
         }
-        val repository = ShelterRepository.getInstance(appContext)
+        // Opened for background work, as the startup restore does; the recovery skips an unready one.
+        val repository = ShelterRepository.getInstance(appContext).also { it.init() }
         val installedBefore = installedKey(database)
         val projectedBefore = repository.projectedCatalogVersion()
         val territoriesBefore = projectedTerritories(database, projectedBefore)
-        onProgress("bootstrap")
-        val manifest = withContext(Dispatchers.IO) { fetchDatasetManifest() }
-            ?: error("Bootstrap carries no territory dataset")
-        onProgress("dataset_manifest")
-        installLocked(appContext, manifest, onProgress)
+        unnamed.recoverTerritoryPackage(
+            appContext, force = forceBootstrap, publishHome = false, requireProjection = false, allowReset = true,
+            traceStage = onProgress,
+        )
         val projectedAfter = repository.projectedCatalogVersion()
-        TerritoryPackageState(
+        return TerritoryPackageState(
             isTerritoryReady = database.getValidSource() != null,
             readyDatasets = installedBefore,
-            requiredDatasets = TerritoryDbUtils.buildCacheKey(manifest.revision, manifest.sha256),
+            requiredDatasets = installedKey(database),
             catalogHash = projectedBefore,
             runtimeCatalogHash = projectedAfter,
             territories = territoriesBefore,
@@ -129,16 +119,6 @@ object TerritoryPackageRefreshCoordinator {
         if (result.geometryChanged || catalogChanged) {
             ReportingPolicyNotifier.sendHomeDataChanged(appContext, "catalog")
         }
-    }
-
-    /** The bootstrap's "dataset" manifest, or null when the document names none. */
-    private fun fetchDatasetManifest(): V2DatasetManifest? {
-        val result = ApiV2Client().getConditional("/api/v2/bootstrap.php", "", 524288L) { body ->
-            json.parseToJsonElement(body).jsonObject["dataset"]?.let {
-                json.decodeFromJsonElement(`V2DatasetManifest$$serializer`, it)
-            }
-        }
-        return (result as? ModifiedResult<V2DatasetManifest?>)?.value
     }
 
     /**

@@ -20,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ShelterRepository;
+import unnamed.StartupTasks;
+import unnamed.StateSyncManager;
 import unnamed.TerritoryDatabase;
 import unnamed.TerritoryPackageRecovery;
 
@@ -30,9 +36,9 @@ public class TerritoryPackageManualRecoveryTest {
     public final BackendRule backend = new BackendRule();
 
     /**
-     * J17: a manual territory recovery reads the dataset manifest from the backend's bootstrap,
-     * downloads and installs the package (the lookup then finds the district of a point), and
-     * clears the manual demand.
+     * J17: a manual territory recovery reads the backend's bootstrap through the state store (which
+     * keeps its paths), stores its control revision, downloads and installs the package it names
+     * (the lookup then finds the district of a point), and clears the manual demand.
      */
     @Test
     public void manualRecoveryDownloadsAndInstallsThePackage() throws Exception {
@@ -52,5 +58,10 @@ public class TerritoryPackageManualRecoveryTest {
         assertEquals(11L, database.findTerritory(56.0, 38.0).locationId);
         assertNull(database.getPendingProjectionVersion());
         assertFalse(TerritoryPackageRecovery.isManualRecoveryPending(context));
+        assertEquals("/api/v2/state_changes.php",
+                StateSyncManager.getInstance(context).store().readBootstrap().payload.paths.secondaryPath);
+        String control = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new StartupTasks(ShelterRepository.Companion.getInstance(context)).loadBootstrapControlToken(continuation));
+        assertEquals(64, control.length());
     }
 }

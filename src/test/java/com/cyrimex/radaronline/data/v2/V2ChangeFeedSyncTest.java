@@ -45,7 +45,8 @@ public class V2ChangeFeedSyncTest {
     /**
      * A state stored at revision 2 is brought to 4 through the change feed, not a snapshot: ev-1's
      * end removes it, ev-3 is added, and ev-2 keeps the start time stored for it (a snapshot would
-     * have replaced it with the server's).
+     * have replaced it with the server's). The server's snapshot etag at 4 is kept, so the next gap
+     * check is answered "not modified".
      */
     @Test
     public void storedStateCatchesUpThroughChangeFeed() throws Exception {
@@ -67,5 +68,6 @@ public class V2ChangeFeedSyncTest {
         assertEquals("stored-2", first.startedAt);
         assertEquals("ev-3", ((V2StateItem) state.active.get(1)).eventId);
         assertEquals(2, state.active.size());
+        assertEquals("\"state-4\"", state.etag);
     }
 }
