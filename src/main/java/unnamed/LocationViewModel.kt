@@ -574,6 +574,8 @@ open class LocationViewModel(application: Application) : ApplicationViewModel(ap
     fun onSettingsChanged(settings: UserSettings) {
         val enabled = isEnabled(settings)
         notifications.value = enabled
+        // The state holds the stored settings, which a snapshot applies again (applySnapshot).
+        uiState.update { it.copy(settings = settings) }
         applyNotificationSettings(application, settings, enabled, uiState.value)
         // Device registration runs at most once per view model; init shares the same flag.
         if (enabled && !pushSetupStarted) {

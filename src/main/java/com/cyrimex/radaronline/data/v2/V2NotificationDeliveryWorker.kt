@@ -52,7 +52,8 @@ class V2NotificationDeliveryWorker(
                 synchronized(database) {
                     if (database.isPendingDelivery(event.revision, event.eventId)) {
                         // A location the index holds no name for is named as the push path names it.
-                        AlertNotifier.show(context, event, rule.locationName.ifBlank { "Территория ${event.locationId}" }, rule.settings,
+                        val place = rule.locationName.ifBlank { "Территория ${event.locationId}" }
+                        AlertNotifier.show(context, event, place, rule.settings,
                             AlertActions.forEvent(event, rule.relatedEntries))
                     }
                 }
