@@ -1,13 +1,16 @@
 package unnamed
 
+import com.cyrimex.radaronline.data.v2.`V2DatasetManifest$$serializer`
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * The v2 bootstrap document (/api/v2/bootstrap.php) as the app keeps it (BootstrapCache.payload):
  * the contract and build it was made for, the site, and the paths of the state feeds, the status,
- * the refresh probe and the source messages, and the support contacts and app pages the help screen lists. Keys the app does not read are skipped by the
- * decoder; absent ones take the defaults, so an empty cache decodes to this class's defaults.
+ * the refresh probe and the source messages; the control block, the reporting policy and the
+ * datasets by name that the territory package recovery applies; and the support contacts and app
+ * pages the help screen lists. Keys the app does not read are skipped by the decoder; absent ones
+ * take the defaults, so an empty cache decodes to this class's defaults.
  */
 @Serializable
 data class V2Bootstrap(
@@ -26,6 +29,9 @@ data class V2Bootstrap(
     val supportContacts: List<@Serializable(with = com.cyrimex.radaronline.data.`PublicSupportContactItem$$serializer`::class) PublicSupportContactItem> = emptyList(),
     @JvmField @SerialName("app_publications")
     val appPublications: List<@Serializable(with = com.cyrimex.radaronline.data.`PublicAppPublicationItem$$serializer`::class) PublicAppPublicationItem> = emptyList(),
+    @JvmField val control: V2BootstrapControl? = null,
+    @JvmField @SerialName("reporting_policy") val reportingPolicy: V2ReportingPolicy? = null,
+    @JvmField val datasets: Map<String, @Serializable(with = `V2DatasetManifest$$serializer`::class) V2DatasetManifest> = emptyMap(),
 )
 
 /** The bootstrap's state feed paths: the snapshot (primary) and the change feed (secondary). */
