@@ -8,9 +8,11 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.time.Duration;
 import java.util.List;
@@ -30,10 +32,29 @@ public final class WorkTestSupport {
      * test creates it, which initialises WorkManager the way the app does.
      */
     public static WorkManager startWorkManager(Context context) {
+        // Robolectric gives each test a new application while WorkManager and androidx.startup keep their
+        // instances in statics: those made for an earlier test's application are dropped, as a new process
+        // would not have them.
+        if (WorkManager.isInitialized() && WorkManagerImpl.getInstance().getApplicationContext() != context.getApplicationContext()) {
+            try {
+                for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+                    forget(WorkManagerImpl.class, name);
+                }
+                forget(AppInitializer.class, "sInstance");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
         if (!WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(InitializationProvider.class, "com.cyrimex.radaronline.androidx-startup");
         }
         return WorkManager.getInstance(context);
+    }
+
+    private static void forget(Class<?> owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /**
