@@ -50,7 +50,8 @@ public class AppLauncher {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The start's loads, syncs and queued work run for a while with the network up (-Dapp.settle=ms).
+        WorkTestSupport.runOnline(activity, Long.getLong("app.settle", 5000L));
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + component + (activity.isFinishing() ? " (finished)" : ""));
         print(root);

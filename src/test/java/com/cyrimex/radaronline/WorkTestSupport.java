@@ -107,6 +107,32 @@ public final class WorkTestSupport {
      * connection starts.
      */
     public static WorkInfo awaitFinishedOnline(Context context, WorkManager workManager, UUID id) throws Exception {
+        Runnable online = online(context);
+        WorkInfo info = null;
+        for (int i = 0; i < 400; i++) {
+            online.run();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            info = workManager.getWorkInfoById(id).get(30, TimeUnit.SECONDS);
+            if (info != null && info.getState().isFinished()) {
+                return info;
+            }
+            Thread.sleep(50);
+        }
+        return info;
+    }
+
+    /** Lets the app run online for the given time, as on a device whose network is up. */
+    public static void runOnline(Context context, long millis) throws InterruptedException {
+        Runnable online = online(context);
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            online.run();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Marks the active network as up; the returned step tells WorkManager's network listeners so. */
+    private static Runnable online(Context context) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -118,18 +144,10 @@ public final class WorkTestSupport {
             shadowOf(capabilities).addCapability(capability);
         }
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
-        WorkInfo info = null;
-        for (int i = 0; i < 400; i++) {
+        return () -> {
             for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
                 callback.onCapabilitiesChanged(network, capabilities);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            info = workManager.getWorkInfoById(id).get(30, TimeUnit.SECONDS);
-            if (info != null && info.getState().isFinished()) {
-                return info;
-            }
-            Thread.sleep(50);
-        }
-        return info;
+        };
     }
 }
