@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.cyrimex.radaronline.data.FcmTokenSyncWorker
 import com.cyrimex.radaronline.data.PinnedStatusForegroundService
 import kotlinx.coroutines.CoroutineDispatcher
@@ -70,10 +76,16 @@ fun onDistrictsDeselected(context: Context) {
 
 /**
  * The saved subscriptions reach the server: the token sync worker sends the selected territories
- * as the device's audience when it differs from the one the server holds.
+ * as the device's audience. The server holds the old selection, so the worker first marks the
+ * registration's sync stale (force_access_refresh), or a current registration would send nothing;
+ * REPLACE drops a queued sync of the old selection.
  */
 fun ShelterRepository.syncSubscriptions(subscriptions: List<SubscriptionItem>, language: Language) {
-    FcmTokenSyncWorker.enqueue(context)
+    val request = OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
+        .setInputData(Data.Builder().putBoolean("force_access_refresh", true).build())
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        .build()
+    WorkManager.getInstance(context).enqueueUniqueWork(FcmSyncScheduler.WORK_NAME, ExistingWorkPolicy.REPLACE, request)
 }
 
 /** The in-memory region list is dropped, so its next read takes the regions just stored. */

@@ -53,10 +53,10 @@ public class AlertStateScreensTest {
         Application app = RuntimeEnvironment.getApplication();
         String started = Instant.now().truncatedTo(ChronoUnit.SECONDS).minusSeconds(1800).toString();
         File data = Files.createTempDirectory("backend").toFile();
-        for (String name : new String[]{"shelters.json", "faq.json", "contacts.json", "premium.json"}) {
+        for (String name : new String[]{"shelters.json", "faq.json", "contacts.json", "premium.json", "control.json"}) {
             Files.copy(new File("stubs/backend/data", name).toPath(), new File(data, name).toPath());
         }
-        Files.write(new File(data, "territories.json").toPath(), new JSONObject().put("updated_at", started)
+        Files.write(new File(data, "territories.json").toPath(), new JSONObject().put("updated_at", started).put("dataset_revision", 1)
                 .put("regions", new JSONArray().put(territory(101, "Область Озёрная", 0, 30)).put(territory(102, "Область Горная", 0, 40)))
                 .put("districts", new JSONArray().put(territory(111, "Лесной район", 101, 30)).put(territory(112, "Речной район", 101, 35))
                         .put(territory(121, "Горный район", 102, 40))).toString().getBytes(StandardCharsets.UTF_8));

@@ -5,9 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -25,21 +26,27 @@ public class SignalJournalTest {
     // (SignalJournal): the territory's active v2 entry (revision 1) has its source message loaded from the server,
     // and the header opens the journal's row, timed in Moscow time.
     @Test
-    public void signalJournalLoadsTheSignalsSourceMessage() throws InterruptedException {
+    public void signalJournalLoadsTheSignalsSourceMessage() throws Exception {
+        com.cyrimex.radaronline.WorkTestSupport.resetRepository();
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
-        List<String> none = Collections.emptyList();
-        ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
-                new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
-                Collections.emptyList());
+        // The installed territory package of the backend (district 11 is Северный район); the app only reaches
+        // the backend once the tab shows the territory, so no startup sync replaces the stored state.
+        BackendStandIn server = BackendStandIn.start();
+        TerritoryDatabase.instance = null;
+        byte[] bytes = server.datasetBytes();
+        File pkg = File.createTempFile("territories", ".zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(RuntimeEnvironment.getApplication()).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
         LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
                 Arrays.asList(new V2StateItem("ev-1", 11L, "air", 2, 1L, "01JEX6Q4Z8V2M3N4P5Q6R7S8T1", true, "2026-12-01T10:00:00Z", null))));
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         ScreenTestHost screen = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Тревоги");
-        String open = "Сообщения источников: Белгород";
+        String open = "Сообщения источников: Северный район";
         waitFor(screen, open);
-        BackendStandIn server = BackendStandIn.start();
         AppEnvironment.setBaseUrl(server.origin());
         try {
             screen.click(open);

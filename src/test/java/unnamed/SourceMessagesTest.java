@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -26,13 +26,20 @@ public class SourceMessagesTest {
     // loads them through the first commit's SourceJournalCache: the first open asks the server and saves the
     // active journal, a second open, with the server gone, is served by the cache.
     @Test
-    public void sourceMessagesComeThroughTheJournalCache() throws InterruptedException {
+    public void sourceMessagesComeThroughTheJournalCache() throws Exception {
+        com.cyrimex.radaronline.WorkTestSupport.resetRepository();
         ShelterRepository repository = ShelterRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
-        List<String> none = Collections.emptyList();
-        ServerStatusCache.INSTANCE.saveStatuses(RuntimeEnvironment.getApplication(), Arrays.asList(
-                new MapStatusItem(11L, null, "city", 11L, "Белгород", null, "alert", 2, null, none, none)),
-                Collections.emptyList());
+        // The installed territory package of the backend (district 11 is Северный район); the app only reaches
+        // the backend once the tab shows the territory, so no startup sync replaces the stored state.
+        BackendStandIn server = BackendStandIn.start();
+        TerritoryDatabase.instance = null;
+        byte[] bytes = server.datasetBytes();
+        File pkg = File.createTempFile("territories", ".zip");
+        Files.write(pkg.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        TerritoryDatabase.getInstance(RuntimeEnvironment.getApplication()).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         // The territory's signal: its synced v2 entry (revision 1), whose source message the page asks for.
         LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
@@ -40,10 +47,8 @@ public class SourceMessagesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTestHost screen = new ScreenTestHost(activity);
         screen.click("Тревоги");
-        String open = "Сообщения источников: Белгород";
+        String open = "Сообщения источников: Северный район";
         waitFor(screen, open);
-        // The server starts once the tab shows the cached statuses, so no startup sync replaces them.
-        BackendStandIn server = BackendStandIn.start();
         AppEnvironment.setBaseUrl(server.origin());
         String message = "2026-12-01T10:00:00Z Воздушная тревога: Северный район";
         try {
