@@ -83,6 +83,7 @@ private suspend fun commitProjection(
         )
         if (result.needsHomeProjection) {
             traceStage("alert_cache_rebuild")
+            withContext(Dispatchers.IO) { repository.rebuildAlertCache(true) }
             ShelterRepository.notifyChanged(repository)
             check(TerritoryDatabase.getInstance(context).markProjectionCompleted(result.projectionKey)) {
                 "Territory catalog projection generation changed during commit"
@@ -94,6 +95,7 @@ private suspend fun commitProjection(
     // notifyChanged.
     if (allowReset && (result.downloaded || recordsChanged) && !projectionCompleted) {
         traceStage("alert_cache_rebuild")
+        withContext(Dispatchers.IO) { repository.rebuildAlertCache(true) }
         ShelterRepository.notifyChanged(repository)
     }
     if (result.downloaded) {

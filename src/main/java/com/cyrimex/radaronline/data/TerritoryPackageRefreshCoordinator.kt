@@ -10,6 +10,7 @@ import unnamed.ShelterRepository
 import unnamed.TerritoryDatabase
 import unnamed.TerritoryDatasetSync
 import unnamed.TerritoryDbUtils
+import unnamed.TerritoryIndex
 import unnamed.V2DatasetManifest
 
 /**
@@ -117,6 +118,8 @@ object TerritoryPackageRefreshCoordinator {
             )
         }
         if (result.geometryChanged || catalogChanged) {
+            // The alert cache names its territories from the catalog, as after the package recovery.
+            withContext(Dispatchers.IO) { TerritoryIndex.getInstance(appContext).rebuild() }
             ReportingPolicyNotifier.sendHomeDataChanged(appContext, "catalog")
         }
     }
