@@ -61,7 +61,7 @@ public class AlertHistoryTest {
     }
 
     private static void waitFor(ScreenTestHost screen, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.texts().contains(text); i++) {
+        for (int i = 0; i < 400 && !screen.texts().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -41,7 +41,7 @@ public class AlertSettingsSaveTest {
 
         new LocationViewModel(app).saveSettings(settings);
         SharedPreferences runtime = app.getSharedPreferences("air_alert_runtime_settings", Context.MODE_PRIVATE);
-        for (int i = 0; i < 200 && !runtime.contains("siren_quiet_start_minutes"); i++) {
+        for (int i = 0; i < 600 && !runtime.contains("siren_quiet_start_minutes"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

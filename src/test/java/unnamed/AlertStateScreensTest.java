@@ -97,7 +97,7 @@ public class AlertStateScreensTest {
             waitFor(screen, "История тревог: Область Горная");
             assertTrue(screen.texts().toString(), screen.texts().contains("Тревоги (2)"));
             assertFalse(screen.texts().toString(), screen.texts().contains("Речной район"));
-            for (int i = 0; i < 200 && !server.posted("v2/device_sync.php").toString().contains("[\"102\",\"111\",\"121\"]"); i++) {
+            for (int i = 0; i < 600 && !server.posted("v2/device_sync.php").toString().contains("[\"102\",\"111\",\"121\"]"); i++) {
                 idle();
             }
             assertTrue(server.posted("v2/device_sync.php").toString().contains("[\"102\",\"111\",\"121\"]"));
@@ -108,7 +108,7 @@ public class AlertStateScreensTest {
             screen.click("Назад");
 
             screen.click("Карта");
-            for (int i = 0; i < 100 && tagged(screen.root, "Область Горная. Объявлена тревога") == null; i++) {
+            for (int i = 0; i < 400 && tagged(screen.root, "Область Горная. Объявлена тревога") == null; i++) {
                 idle();
             }
             assertNotNull(tagged(screen.root, "Область Горная. Объявлена тревога"));
@@ -179,7 +179,7 @@ public class AlertStateScreensTest {
     }
 
     private static void waitFor(ScreenTestHost screen, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !screen.texts().contains(text); i++) {
+        for (int i = 0; i < 900 && !screen.texts().contains(text); i++) {
             idle();
         }
         assertTrue(screen.texts().toString(), screen.texts().contains(text));

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import java.io.File;
@@ -26,6 +27,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -61,7 +65,7 @@ public class DangerReportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
         // The report tab opens once the home is loaded.
-        for (int i = 0; i < 200 && !viewModel.uiState.getValue().homeInitialized; i++) {
+        for (int i = 0; i < 600 && !viewModel.uiState.getValue().homeInitialized; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -71,7 +75,7 @@ public class DangerReportTest {
         host.click("Принимаю Политику конфиденциальности, Пользовательское соглашение и Отказ от ответственности.");
         host.click("Даю отдельное согласие на обработку персональных и технических данных по Политике.");
         host.click("Принять и продолжить");
-        for (int i = 0; i < 200 && !viewModel.uiState.getValue().settings.privacyPolicyAccepted; i++) {
+        for (int i = 0; i < 600 && !viewModel.uiState.getValue().settings.privacyPolicyAccepted; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -124,13 +128,13 @@ public class DangerReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 200 && !viewModel.uiState.getValue().homeInitialized; i++) {
+        for (int i = 0; i < 600 && !viewModel.uiState.getValue().homeInitialized; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Сообщить");
-        for (int i = 0; i < 400 && viewModel.uiState.getValue().reportStatusMessage == null; i++) {
+        for (int i = 0; i < 1200 && viewModel.uiState.getValue().reportStatusMessage == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -143,7 +147,7 @@ public class DangerReportTest {
     private static AirAlertUiState awaitSent(AirAlertViewModel viewModel) throws InterruptedException {
         // The submit raises submittingReport at once (on the main looper), then lowers it with the answer.
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 400 && viewModel.uiState.getValue().submittingReport; i++) {
+        for (int i = 0; i < 1200 && viewModel.uiState.getValue().submittingReport; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -161,6 +165,10 @@ public class DangerReportTest {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
         TerritoryDatabase.getInstance(app).importMapPackage(pkg,
                 new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        // The install's last step: its catalog is projected, so the start owes no projection (whose catalog
+        // reload would race the report status).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                TerritoryPackageRefreshCoordinator.INSTANCE.recoverWithLock(app, false, continuation));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

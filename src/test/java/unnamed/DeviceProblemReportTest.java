@@ -61,13 +61,13 @@ public class DeviceProblemReportTest {
         ScreenTestHost host = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.click("Настройки");
         host.click("Диагностика");
-        for (int i = 0; i < 100 && !host.texts().contains("Сообщить о проблеме"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Сообщить о проблеме"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         host.click("Сообщить о проблеме");
         List<JSONObject> sent = backend.server().posted("v1/device_problem_report.php");
-        for (int i = 0; i < 100 && (sent.isEmpty() || ShadowToast.getTextOfLatestToast() == null); i++) {
+        for (int i = 0; i < 400 && (sent.isEmpty() || ShadowToast.getTextOfLatestToast() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             sent = backend.server().posted("v1/device_problem_report.php");

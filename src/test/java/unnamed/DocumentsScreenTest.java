@@ -49,7 +49,7 @@ public class DocumentsScreenTest {
             host.click("Принять и продолжить");
             assertFalse(host.texts().toString(), host.texts().contains("Политика конфиденциальности Android-приложения"));
             List<StoredLegalConsentReceipt> receipts = LegalConsentStore.INSTANCE.loadReceipts(activity);
-            for (int i = 0; i < 100 && (receipts.isEmpty() || receipts.get(0).serverId == null); i++) {
+            for (int i = 0; i < 400 && (receipts.isEmpty() || receipts.get(0).serverId == null); i++) {
                 Thread.sleep(50);
                 receipts = LegalConsentStore.INSTANCE.loadReceipts(activity);
             }

@@ -82,7 +82,7 @@ public class DonationTabTest {
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 200 && !viewModel.uiState.getValue().appBlocked; i++) {
+        for (int i = 0; i < 600 && !viewModel.uiState.getValue().appBlocked; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

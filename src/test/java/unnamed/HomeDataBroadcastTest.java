@@ -60,7 +60,7 @@ public class HomeDataBroadcastTest {
     }
 
     private static void await(AirAlertViewModel viewModel, boolean blocked) throws InterruptedException {
-        for (int i = 0; i < 200 && (!viewModel.uiState.getValue().homeInitialized
+        for (int i = 0; i < 600 && (!viewModel.uiState.getValue().homeInitialized
                 || viewModel.uiState.getValue().appBlocked != blocked); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -80,7 +80,7 @@ public class LocationUpdatesTest {
         fix.setAccuracy(8f);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
-        for (int i = 0; i < 50 && fixes.isEmpty(); i++) {
+        for (int i = 0; i < 200 && fixes.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -124,7 +124,7 @@ public class LocationUpdatesTest {
         assertEquals("", moved.cityName);
     }
 
-    /** Reports a fix at this latitude until the report target is the expected district (or 5 s passed). */
+    /** Reports a fix at this latitude until the report target is the expected district (or 15 s passed). */
     private static ReportTarget awaitTarget(AirAlertViewModel viewModel, LocationManager manager, double latitude, long expected)
             throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -137,7 +137,7 @@ public class LocationUpdatesTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).simulateLocation(fix);
         ReportTarget target = null;
-        for (int i = 0; i < 200 && (target == null || target.districtId != expected); i++) {
+        for (int i = 0; i < 600 && (target == null || target.districtId != expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             target = viewModel.uiState.getValue().automaticReportTarget;

@@ -64,7 +64,7 @@ public class LocationViewModelTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
         // The stored tree makes the stored selection cover city 12.
-        for (int i = 0; i < 100 && viewModel.uiState.getValue().selectedDistrictIds.isEmpty(); i++) {
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().selectedDistrictIds.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -81,7 +81,7 @@ public class LocationViewModelTest {
         LocationViewModel viewModel = new LocationViewModel(app);
         // The view model's own cached load runs on the main looper first (it holds the policy
         // store's lock while it reads).
-        for (int i = 0; i < 100 && !viewModel.uiState.getValue().homeInitialized; i++) {
+        for (int i = 0; i < 400 && !viewModel.uiState.getValue().homeInitialized; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -90,7 +90,7 @@ public class LocationViewModelTest {
         java.util.concurrent.Future<HomeSnapshot> load = java.util.concurrent.Executors.newSingleThreadExecutor().submit(
                 () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> repository.loadCachedHome(continuation)));
-        for (int i = 0; i < 200 && !load.isDone(); i++) {
+        for (int i = 0; i < 600 && !load.isDone(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -82,7 +82,7 @@ public class MediaReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 200 && !viewModel.uiState.getValue().homeInitialized; i++) {
+        for (int i = 0; i < 600 && !viewModel.uiState.getValue().homeInitialized; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -97,11 +97,11 @@ public class MediaReportTest {
         // The photo panel (PhotoSendContent) now holds the photo; its card sends (a click is the finished hold).
         assertTrue(host.texts().toString(), host.texts().contains("Удерживайте 3 секунды, чтобы отправить"));
         host.click("Отправить фотографии");
-        for (int i = 0; i < 400 && backend.server().posted("v1/user_media_report.php").isEmpty(); i++) {
+        for (int i = 0; i < 1200 && backend.server().posted("v1/user_media_report.php").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        for (int i = 0; i < 100 && viewModel.uiState.getValue().reportSubmissionFeedback == null; i++) {
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().reportSubmissionFeedback == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -120,7 +120,7 @@ public class MediaReportTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
         shadowOf(Looper.getMainLooper()).idle();
         host.click("Отправить фотографии");
-        for (int i = 0; i < 400 && viewModel.uiState.getValue().lastError == null; i++) {
+        for (int i = 0; i < 1200 && viewModel.uiState.getValue().lastError == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

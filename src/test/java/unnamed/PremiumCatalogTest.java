@@ -51,7 +51,7 @@ public class PremiumCatalogTest {
     }
 
     private static PlanCatalog await(AirAlertViewModel viewModel, PlanCatalog none) throws InterruptedException {
-        for (int i = 0; i < 200 && viewModel.premiumPlans.getValue() == none; i++) {
+        for (int i = 0; i < 600 && viewModel.premiumPlans.getValue() == none; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

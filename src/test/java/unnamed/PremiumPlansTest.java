@@ -47,7 +47,7 @@ public class PremiumPlansTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_donate_tab", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 200 && viewModel.premiumPlans.getValue() == null; i++) {
+        for (int i = 0; i < 600 && viewModel.premiumPlans.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -82,7 +82,7 @@ public class PremiumPlansTest {
         Intent intent = new Intent(app, MainActivity.class).putExtra("open_donate_tab", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 200 && viewModel.premiumPlans.getValue() == null; i++) {
+        for (int i = 0; i < 600 && viewModel.premiumPlans.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

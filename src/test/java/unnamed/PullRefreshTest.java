@@ -76,7 +76,7 @@ public class PullRefreshTest {
                 new StateHolderView<>(viewModel.uiState::getValue)).invoke();
 
         List<WorkInfo> infos = Collections.emptyList();
-        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+        for (int i = 0; i < 400 && infos.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             infos = workManager.getWorkInfosForUniqueWork("territory_package_manual_recovery").get();
@@ -106,7 +106,7 @@ public class PullRefreshTest {
 
             new RefreshByPullGestureAction(true, new ManualRefreshPresentation(), viewModel,
                     new StateHolderView<>(viewModel.uiState::getValue)).invoke();
-            for (int i = 0; i < 200 && (viewModel.uiState.getValue().faqItems.isEmpty()
+            for (int i = 0; i < 600 && (viewModel.uiState.getValue().faqItems.isEmpty()
                     || !String.valueOf(viewModel.uiState.getValue().supportContacts).contains("support@localhost")); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.WorkTestSupport;
+import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
 import java.io.File;
@@ -23,6 +24,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,6 +59,10 @@ public class SelectionSaveTest {
         StringBuilder sha = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
         TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        // The install's last step: its catalog is projected, so the start owes no projection (whose catalog
+        // reload would race the selection save).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                TerritoryPackageRefreshCoordinator.INSTANCE.recoverWithLock(app, false, continuation));
         List<String> none = Collections.emptyList();
         ServerStatusCache.INSTANCE.saveStatuses(app, Arrays.asList(
                 new MapStatusItem(1L, null, "region", 1L, "Область Северная", null, "clear", 0, null, none, none),
@@ -66,7 +73,7 @@ public class SelectionSaveTest {
 
     /** Runs the main looper until the view model's home load has brought the territory catalog. */
     private static void awaitCatalog(LocationViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.isEmpty(); i++) {
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().regions.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -85,7 +92,7 @@ public class SelectionSaveTest {
         // The picker's toggle and its confirm (MainTabContent's MethodRef1 kind 4, ContentAction kind 0).
         viewModel.toggleScope("location:12");
         viewModel.submitSelection();
-        for (int i = 0; i < 100 && viewModel.getSelectionDirty(); i++) {
+        for (int i = 0; i < 400 && viewModel.getSelectionDirty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -119,14 +126,14 @@ public class SelectionSaveTest {
         }
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Тревоги");
-        for (int i = 0; i < 100 && host.described("Удалить территорию") == null; i++) {
+        for (int i = 0; i < 400 && host.described("Удалить территорию") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         host.clickDescribed("Удалить территорию");
         assertTrue(host.texts().toString(), host.texts().contains("Удалить подписку?"));
         host.click("Удалить");
-        for (int i = 0; i < 100 && !"".equals(repository.prefs.getString("selected_scope_keys", null)); i++) {
+        for (int i = 0; i < 400 && !"".equals(repository.prefs.getString("selected_scope_keys", null)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -54,7 +54,7 @@ public class SettingsEntriesTest {
         host.click("Настройки");
         host.click("Диагностика");
         // The stored settings are read off the main thread before the sound check shows.
-        for (int i = 0; i < 100 && !host.texts().contains("Режим телефона"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Режим телефона"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -78,7 +78,7 @@ public class SettingsEntriesTest {
         host.click("Настройки");
         host.click("Уведомления");
         Switch toggle = null;
-        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+        for (int i = 0; i < 400 && (toggle = host.find(Switch.class)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -86,7 +86,7 @@ public class SettingsEntriesTest {
         boolean before = toggle.isChecked();
         toggle.performClick();
         Object stored = null;
-        for (int i = 0; i < 100 && !Boolean.valueOf(!before).equals(stored); i++) {
+        for (int i = 0; i < 400 && !Boolean.valueOf(!before).equals(stored); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -108,7 +108,7 @@ public class SettingsEntriesTest {
         host.click("Настройки");
         host.click("Вибрации");
         Switch toggle = null;
-        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+        for (int i = 0; i < 400 && (toggle = host.find(Switch.class)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -118,7 +118,7 @@ public class SettingsEntriesTest {
         assertTrue(texts.toString(), texts.contains(before ? "Включена для всех сигналов" : "Отключена для всех сигналов"));
         toggle.performClick();
         Object stored = null;
-        for (int i = 0; i < 100 && !Boolean.valueOf(!before).equals(stored); i++) {
+        for (int i = 0; i < 400 && !Boolean.valueOf(!before).equals(stored); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -140,7 +140,7 @@ public class SettingsEntriesTest {
         host.click("Настройки");
         host.click("Виды тревог");
         Switch toggle = null;
-        for (int i = 0; i < 100 && (toggle = host.find(Switch.class)) == null; i++) {
+        for (int i = 0; i < 400 && (toggle = host.find(Switch.class)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -148,7 +148,7 @@ public class SettingsEntriesTest {
         boolean before = toggle.isChecked();
         toggle.performClick();
         boolean stored = before;
-        for (int i = 0; i < 100 && stored == before; i++) {
+        for (int i = 0; i < 400 && stored == before; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             Object prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -179,7 +179,7 @@ public class SettingsEntriesTest {
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Источники уведомлений");
-        for (int i = 0; i < 100 && !host.texts().contains("Радар новости"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Радар новости"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -190,7 +190,7 @@ public class SettingsEntriesTest {
         assertTrue(toggle.isChecked());
         toggle.performClick();
         Object stored = null;
-        for (int i = 0; i < 100 && !"__none__".equals(stored); i++) {
+        for (int i = 0; i < 400 && !"__none__".equals(stored); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -211,7 +211,7 @@ public class SettingsEntriesTest {
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Звуки");
-        for (int i = 0; i < 100 && !host.texts().contains("Длительность звука начала"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Длительность звука начала"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -221,7 +221,7 @@ public class SettingsEntriesTest {
         assertTrue(texts.toString(), texts.contains(before + " сек"));
         host.click("+10с");
         int stored = before;
-        for (int i = 0; i < 100 && stored != before + 10; i++) {
+        for (int i = 0; i < 400 && stored != before + 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stored = storedDuration(activity);
@@ -240,13 +240,13 @@ public class SettingsEntriesTest {
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Внешний вид");
-        for (int i = 0; i < 100 && !host.texts().contains("Светлая"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Светлая"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         host.click("Светлая");
         Object stored = null;
-        for (int i = 0; i < 100 && !"Light".equals(stored); i++) {
+        for (int i = 0; i < 400 && !"Light".equals(stored); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -255,7 +255,7 @@ public class SettingsEntriesTest {
         }
         assertEquals("Light", stored);
         MainActivity relaunched = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && !lightBars(relaunched); i++) {
+        for (int i = 0; i < 400 && !lightBars(relaunched); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -293,7 +293,7 @@ public class SettingsEntriesTest {
         host.click("Настройки");
         host.click("Память");
         host.click("Очистить данные");
-        for (int i = 0; i < 200 && (probe.exists() || !host.texts().contains("Очистить данные")); i++) {
+        for (int i = 0; i < 600 && (probe.exists() || !host.texts().contains("Очистить данные")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

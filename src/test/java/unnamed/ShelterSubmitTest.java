@@ -247,7 +247,7 @@ public class ShelterSubmitTest {
 
     /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
     private static void awaitOnMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

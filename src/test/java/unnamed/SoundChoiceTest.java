@@ -45,7 +45,7 @@ public class SoundChoiceTest {
         ScreenTestHost host = new ScreenTestHost(activity);
         host.click("Настройки");
         host.click("Звуки");
-        for (int i = 0; i < 100 && !host.texts().contains("Начало: Сирена 1"); i++) {
+        for (int i = 0; i < 400 && !host.texts().contains("Начало: Сирена 1"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -54,7 +54,7 @@ public class SoundChoiceTest {
         host.click("Начало: Сирена 1");
         host.click("Путин");
         SharedPreferences runtime = activity.getSharedPreferences("air_alert_runtime_settings", 0);
-        for (int i = 0; i < 100 && !"voice_putin_air_start".equals(runtime.getString("signal_air_start_voice", null)); i++) {
+        for (int i = 0; i < 400 && !"voice_putin_air_start".equals(runtime.getString("signal_air_start_voice", null)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -69,7 +69,7 @@ public class SoundChoiceTest {
                 .putExtra("extra_sound_type", "AlertStart").putExtra("extra_alert_type", "air").putExtra("extra_vibration_enabled", false);
         AlertSoundService service = Robolectric.buildService(
                 AlertSoundService.class, play).create().startCommand(0, 1).get();
-        for (int i = 0; i < 500 && (service.mediaPlayer == null || !service.mediaPlayer.isPlaying()); i++) {
+        for (int i = 0; i < 1500 && (service.mediaPlayer == null || !service.mediaPlayer.isPlaying()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

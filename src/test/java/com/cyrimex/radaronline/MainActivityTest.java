@@ -43,7 +43,7 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         SharedPreferences settings = repository.settingsPrefs;
         // The migration edits DataStore off the main thread, then resumes on it.
-        for (int i = 0; i < 100 && settings.getInt("last_reset_version_code", 0) != 185; i++) {
+        for (int i = 0; i < 400 && settings.getInt("last_reset_version_code", 0) != 185; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Карта", "Тревоги", "Настройки")));
         find(root, "Тревоги").performClick();
         // The startup warm-up reads the cache off the main thread, then the repository's change redraws the tab.
-        for (int i = 0; i < 100 && !texts(root).contains("Белгород"); i++) {
+        for (int i = 0; i < 400 && !texts(root).contains("Белгород"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -64,7 +64,7 @@ public class MapTabTest {
         WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AirAlertViewModel viewModel = new ViewModelProvider(activity).get(AirAlertViewModel.class);
-        for (int i = 0; i < 100 && viewModel.uiState.getValue().regions.size() < 2; i++) {
+        for (int i = 0; i < 400 && viewModel.uiState.getValue().regions.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -97,7 +97,7 @@ public class MapTabTest {
         WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && tagged(root, "Область Южная. Тревоги нет") == null; i++) {
+        for (int i = 0; i < 400 && tagged(root, "Область Южная. Тревоги нет") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

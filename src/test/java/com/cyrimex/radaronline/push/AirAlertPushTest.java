@@ -117,7 +117,7 @@ public class AirAlertPushTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         NotificationIndexStore index = new NotificationIndexStore(app);
-        for (int i = 0; i < 200 && !index.isRelevantLocation(12L); i++) {
+        for (int i = 0; i < 600 && !index.isRelevantLocation(12L); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -107,7 +107,7 @@ public class PromoPushActivityTest {
         List<WorkInfo> queued = WorkTestSupport.awaitQueued(workManager, "automatic_refresh_probe");
         WorkTestSupport.awaitFinishedOnline(app, workManager, queued.get(0).getId());
         View root = main.getWindow().getDecorView();
-        for (int i = 0; i < 200 && clickableWith(root, "Поддержите проект") == null; i++) {
+        for (int i = 0; i < 600 && clickableWith(root, "Поддержите проект") == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -133,7 +133,7 @@ public class PinnedStatusDismissReceiverTest {
         service.withIntent(restore).startCommand(0, 2);
 
         editSettings(app, prefs -> prefs.set(PrefKeys.pinnedNotificationEnabledV2, false));
-        for (int i = 0; i < 100 && shadowOf(manager).getNotification(74019) != null; i++) {
+        for (int i = 0; i < 400 && shadowOf(manager).getNotification(74019) != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

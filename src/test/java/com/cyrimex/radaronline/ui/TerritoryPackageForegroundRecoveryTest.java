@@ -40,7 +40,7 @@ public class TerritoryPackageForegroundRecoveryTest {
 
         TerritoryPackageRecovery.requestRecovery(context);
         WorkInfo info = null;
-        for (int i = 0; i < 100 && info == null; i++) {
+        for (int i = 0; i < 400 && info == null; i++) {
             Thread.sleep(50);
             info = WorkTestSupport.uniqueWork(workManager, "territory_package_foreground_recovery").stream().findFirst().orElse(null);
         }

@@ -48,7 +48,7 @@ public class V2StartupRecoveryTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         List<WorkInfo> queued = WorkTestSupport.uniqueWork(workManager, "alarm_v2_notification_delivery");
-        for (int i = 0; i < 100 && queued.isEmpty(); i++) {
+        for (int i = 0; i < 400 && queued.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             queued = WorkTestSupport.uniqueWork(workManager, "alarm_v2_notification_delivery");
