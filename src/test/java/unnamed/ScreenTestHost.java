@@ -117,9 +117,21 @@ final class ScreenTestHost {
         return null;
     }
 
-    /** Clicks the nearest clickable view that holds the text. */
+    /**
+     * Clicks the nearest clickable view that holds the text, running the main looper for up to 20 s until one
+     * shows (a reload may show "Загрузка…" for a while).
+     */
     void click(String text) {
         View target = find(root, text);
+        for (int i = 0; i < 400 && target == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            target = find(root, text);
+        }
         if (target == null) {
             throw new AssertionError("no clickable view shows " + text + " in " + texts());
         }
