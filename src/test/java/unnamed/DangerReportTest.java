@@ -20,12 +20,9 @@ import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DangerReportTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * J9: the user accepts the app's documents on their screen; the report tab's form (MainTabContent's
@@ -157,14 +151,7 @@ public class DangerReportTest {
 
     /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12. */
     private void deviceInTerritory12(Application app) throws Exception {
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
-                new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
         // The install's last step: its catalog is projected, so the start owes no projection (whose catalog
         // reload would race the report status).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -12,16 +12,12 @@ import android.location.LocationManager;
 
 import com.cyrimex.radaronline.BackendRule;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 public class LocationTrackerTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * J25: the root view model's active fetch (LocationController) goes through LocationTracker,
@@ -41,15 +35,9 @@ public class LocationTrackerTest {
     @Test
     public void fetchedFixIsStoredAndResolvesToItsTerritory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TerritoryDatabase.instance = null;
         Context context = app;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase database = TerritoryDatabase.getInstance(context);
-        database.importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
+        TerritoryDatabase database = TerritoryDatabase.getInstance(app);
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -18,11 +18,8 @@ import com.cyrimex.radaronline.BackendRule;
 import com.cyrimex.radaronline.MainActivity;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +30,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 public class LocationUpdatesTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * J25 live updates: with the permission granted the root view model's location gate turns the
@@ -103,13 +97,7 @@ public class LocationUpdatesTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -17,9 +17,6 @@ import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.data.TerritoryPackageRefreshCoordinator;
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +29,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,8 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SelectionSaveTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShelterRepository repository = ShelterRepository.Companion.getInstance(app);
@@ -52,13 +46,7 @@ public class SelectionSaveTest {
     @Before
     public void installTerritories() throws Exception {
         repository.settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
         // The install's last step: its catalog is projected, so the start owes no projection (whose catalog
         // reload would race the selection save).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -19,12 +19,9 @@ import com.cyrimex.radaronline.MainActivity;
 
 import com.cyrimex.radaronline.BackendRule;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +35,6 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ShelterSubmitTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /** Imports the stand-in's territory package and puts a fresh GPS fix inside territory 12; the package's sha. */
     private String deviceInTerritory12(Application app) throws Exception {
@@ -58,14 +52,7 @@ public class ShelterSubmitTest {
 
     /** Imports the stand-in's territory package and puts a fresh GPS fix at the point; the package's sha. */
     private String deviceAt(Application app, double latitude, double longitude) throws Exception {
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
-                new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        String sha = BackendRule.installTerritoryPackage(app, backend.server());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -81,7 +68,7 @@ public class ShelterSubmitTest {
         cached.setAccessible(true);
         cached.set(null, null);
 
-        return sha.toString();
+        return sha;
     }
 
     /** The server's reporting policy (any sha-256 revision), with shelter submission on or off, as the store takes it. */

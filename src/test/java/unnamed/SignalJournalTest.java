@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Arrays;
 
 import backend.BackendStandIn;
 
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.BackendRule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,7 @@ public class SignalJournalTest {
         // The installed territory package of the backend (district 11 is Северный район); the app only reaches
         // the backend once the tab shows the territory, so no startup sync replaces the stored state.
         BackendStandIn server = BackendStandIn.start();
-        TerritoryDatabase.instance = null;
-        byte[] bytes = server.datasetBytes();
-        File pkg = File.createTempFile("territories", ".zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(RuntimeEnvironment.getApplication()).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(RuntimeEnvironment.getApplication(), server);
         LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",
                 Arrays.asList(new V2StateItem("ev-1", 11L, "air", 2, 1L, "01JEX6Q4Z8V2M3N4P5Q6R7S8T1", true, "2026-12-01T10:00:00Z", null))));
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Arrays;
 
 import backend.BackendStandIn;
 
 import com.cyrimex.radaronline.MainActivity;
+import com.cyrimex.radaronline.BackendRule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +32,7 @@ public class SourceMessagesTest {
         // The installed territory package of the backend (district 11 is Северный район); the app only reaches
         // the backend once the tab shows the territory, so no startup sync replaces the stored state.
         BackendStandIn server = BackendStandIn.start();
-        TerritoryDatabase.instance = null;
-        byte[] bytes = server.datasetBytes();
-        File pkg = File.createTempFile("territories", ".zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(RuntimeEnvironment.getApplication()).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(RuntimeEnvironment.getApplication(), server);
         com.cyrimex.radaronline.WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         // The territory's signal: its synced v2 entry (revision 1), whose source message the page asks for.
         LocalDatabase.applyState(LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()), new V2DurableState(true, 1L, 0L, "", "",

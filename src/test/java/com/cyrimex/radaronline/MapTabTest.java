@@ -13,14 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrimex.radaronline.ui.AirAlertViewModel;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +26,11 @@ import unnamed.MapStatusItem;
 import unnamed.RegionDto;
 import unnamed.ServerStatusCache;
 import unnamed.ShelterRepository;
-import unnamed.TerritoryDatabase;
-import unnamed.V2DatasetManifest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * J3: with a territory package installed, the launcher's view model loads its catalog as the
@@ -53,13 +45,7 @@ public class MapTabTest {
         ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(11L, 1L, "district", 11L,
                 "Северный район", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),
                 Collections.emptyList());
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
 
         WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,13 +72,7 @@ public class MapTabTest {
         ServerStatusCache.INSTANCE.saveStatuses(app, Collections.singletonList(new MapStatusItem(1L, 0L, "region", 1L,
                 "Область Северная", null, "alert", 2, null, Collections.emptyList(), Collections.emptyList())),
                 Collections.emptyList());
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
 
         WorkTestSupport.startWorkManager(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

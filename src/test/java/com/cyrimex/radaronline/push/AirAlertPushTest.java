@@ -23,9 +23,7 @@ import com.cyrimex.radaronline.WorkTestSupport;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
@@ -41,23 +39,18 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.NotificationIndexStore;
-import unnamed.TerritoryDatabase;
-import unnamed.V2DatasetManifest;
 
 /** Signed pushes delivered to the messaging service as Firebase would, with the tests' own key pair. */
 @RunWith(RobolectricTestRunner.class)
 public class AirAlertPushTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     private static final List<String> ENVELOPE = List.of("signature_version", "signature_algorithm", "key_id",
             "issued_at", "expires_at", "audience", "payload_sha256", "signature");
@@ -104,12 +97,7 @@ public class AirAlertPushTest {
         gms.applicationInfo.packageName = gms.packageName;
         gms.applicationInfo.enabled = true;
         shadowOf(app.getPackageManager()).installPackage(gms);
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg,
-                new V2DatasetManifest(1L, hex(MessageDigest.getInstance("SHA-256").digest(bytes)), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
         app.getSharedPreferences("air_alert_launch_cache_server_v1", Context.MODE_PRIVATE).edit()
                 .putString("selected_district_ids", "12").commit();
         app.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE).edit().clear().commit();

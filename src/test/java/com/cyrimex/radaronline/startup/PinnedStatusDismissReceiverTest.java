@@ -22,9 +22,6 @@ import com.cyrimex.radaronline.R;
 import com.cyrimex.radaronline.WorkTestSupport;
 import com.cyrimex.radaronline.data.PinnedStatusForegroundService;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,15 +43,11 @@ import unnamed.PinnedStatusController;
 import unnamed.PinnedStatusStore;
 import unnamed.PrefKeys;
 import unnamed.ServerStatusCache;
-import unnamed.TerritoryDatabase;
-import unnamed.V2DatasetManifest;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinnedStatusDismissReceiverTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     /**
      * A swiped-away pinned status comes back: the receiver's goAsync work restarts the pinned
@@ -93,13 +85,7 @@ public class PinnedStatusDismissReceiverTest {
         gms.applicationInfo.packageName = gms.packageName;
         gms.applicationInfo.enabled = true;
         shadowOf(app.getPackageManager()).installPackage(gms);
-        TerritoryDatabase.instance = null;
-        byte[] bytes = backend.server().datasetBytes();
-        File pkg = folder.newFile("territories.zip");
-        Files.write(pkg.toPath(), bytes);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-        TerritoryDatabase.getInstance(app).importMapPackage(pkg, new V2DatasetManifest(1L, sha.toString(), bytes.length, "", null, null, null));
+        BackendRule.installTerritoryPackage(app, backend.server());
         List<String> none = Collections.emptyList();
         ServerStatusCache.INSTANCE.saveStatuses(app, Arrays.asList(
                 new MapStatusItem(12L, 1L, "district", 12L, "Приречный район", null, "alert", 2, null, none, none)),
