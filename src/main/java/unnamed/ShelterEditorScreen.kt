@@ -128,6 +128,9 @@ class ShelterEditorState(private val context: Context, val repository: ShelterRe
 private const val SOURCE = "shelters"
 
 object ShelterEditorScreen {
+    /** A line under the form: its full width, so it starts at the fields' edge. */
+    private val LINE = m36.d(mz3.a, 1.0f)
+
     /** The editor with [onClose] on its back and cancel buttons; the add button sends the shelter. */
     @JvmStatic
     fun content(onClose: () -> Unit, composer: Composer, changed: Int) {
@@ -151,19 +154,26 @@ object ShelterEditorScreen {
             onClose, s.submitting.value, s.enabled.value, s.name.value, TextInput(s.name), s.address.value,
             TextInput(s.address), s.description.value, TextInput(s.description), s.error.value, location?.target, add,
         ).invoke(c, 0)
+        val parent = c.currentNode()
+        val start = parent.children.size
         s.acceptedId.value?.let {
-            UiLayouts.text(c, "Убежище отправлено на модерацию, заявка № $it", y67.E(mz3.a, 16.0f, 12.0f), 0L, 15.0f)
+            UiLayouts.text(c, "Убежище отправлено на модерацию, заявка № $it", LINE, 0L, 15.0f)
         }
         s.status.value?.let(::warningMessage)?.let {
-            UiLayouts.text(c, it, y67.E(mz3.a, 16.0f, 6.0f), mc1.g(4294929259L), 14.0f)
+            UiLayouts.text(c, it, LINE, mc1.g(4294929259L), 14.0f)
         }
         shelterList(s, c)
+        // The lines go to the end of the content's scrolling form (its column holds the header, the form
+        // and the buttons), under the form's fields.
+        val lines = parent.children.subList(start, parent.children.size)
+        parent.children[start - 1].children[1].children.addAll(lines)
+        lines.clear()
         c.end(false)
     }
 
     /** The shelters around the fix as last loaded; the device's own ones say they await moderation. */
     private fun shelterList(s: ShelterEditorState, c: ComposerImpl) {
-        val pad = y67.E(mz3.a, 16.0f, 6.0f)
+        val pad = LINE
         when {
             s.listLoading.value -> UiLayouts.text(c, "Загрузка убежищ…", pad, mc1.g(4290690750L), 14.0f)
             s.listError.value != null -> UiLayouts.text(c, s.listError.value!!, pad, mc1.g(4294929259L), 14.0f)

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyrimex.radaronline.MainActivity;
 
@@ -230,6 +231,13 @@ public class ShelterSubmitTest {
         assertFalse(texts.stream().anyMatch(t -> t.startsWith("Убежище №7")));
         assertTrue(texts.toString(), texts.contains("Подвал школы, ул. Мира, 2 (на модерации)"));
         assertEquals(4, ShelterCatalogStoreKt.getStore(repository).getShelterCatalog().items.size());
+        // The list stands under the form's last line, not over the editor's title.
+        int[] note = new int[2];
+        int[] heading = new int[2];
+        TextView last = screen.shown("Точка убежища уже выбрана на карте. После отправки она появится только после модерации.");
+        last.getLocationOnScreen(note);
+        screen.shown("Убежища рядом").getLocationOnScreen(heading);
+        assertTrue(heading[1] >= note[1] + last.getHeight());
     }
 
     /** Runs the main looper until the condition holds (the screen's work resumes on the main thread). */
