@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import unnamed.ArgHolder
 import unnamed.LocalDatabase
@@ -76,6 +77,7 @@ class V2StateSyncWorker(
             }
             return Result.success()
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             val generation = database.currentGeneration()
             if (isTransient(error) && hasAttemptsLeft(runAttemptCount, 5)) {
                 // Gap progress is reset only while the gap is within its attempt limit. Past that
