@@ -801,7 +801,9 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 // fragment is not attached at this point.
                 if ((Boolean) courseId) {
                     Context context = ((FailurePaymentFragment) arg).requireContext();
-                    MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
+                    MediaPlayer player = MediaPlayer.create(context, R.raw.spay_failure_payment_sound);
+                    player.setOnCompletionListener(mp -> mp.release());
+                    player.start();
                 }
                 return unit;
             }
@@ -842,6 +844,9 @@ public final class SpayCoroutine extends cg6 implements m82 {
                             break;
                         }
                         found++;
+                    }
+                    if (found < 0) {
+                        continue;
                     }
                     SensorListener removed = (SensorListener) listeners.get(found);
                     listeners.remove(found);
