@@ -121,6 +121,7 @@ public final class PasswordCreateScreen implements Function4 {
             result = Unit.INSTANCE;
         }
         else {
+            composerImpl.endGroup(false);
             Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         }
         return result;
