@@ -104,6 +104,7 @@ public final class AcceptTermsSelectAccountRouteContent implements Function4 {
                     AuthScreens.acceptTermsScreen((Presenter) viewModel, route, this.config, this.utils,
                             this.navigator, composer2, 48);
                 } else {
+                    composer2.p(false);
                     Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
@@ -150,6 +151,7 @@ public final class AcceptTermsSelectAccountRouteContent implements Function4 {
                             composer2, 0);
                 } else {
                     // Without a view model store owner nothing is shown, and null is returned.
+                    composer2.p(false);
                     Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
