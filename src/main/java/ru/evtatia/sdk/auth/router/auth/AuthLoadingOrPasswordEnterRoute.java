@@ -122,6 +122,7 @@ public final class AuthLoadingOrPasswordEnterRoute implements Function4 {
                 }
 
                 // No screen is drawn here. The caller gets null instead of Unit.INSTANCE.
+                thisVal.p(false);
                 Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                 return null;
             }
@@ -173,6 +174,7 @@ public final class AuthLoadingOrPasswordEnterRoute implements Function4 {
 
                 // Same fallback as the loading branch: log a warning and return null without
                 // drawing.
+                thisVal.p(false);
                 Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
                 return null;
             }
