@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -27,6 +28,8 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
         if (ArrayUtils.asList(arrayOf("alerts", "device_access", "app_access", "reporting_policy", "automatic_probe", "shelters", "all")).contains(normalized)) {
             val fetched: HomeSnapshot? = try {
                 repository.fetchSnapshot()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -50,6 +53,8 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
             if (normalized == "maintenance") {
                 val snapshot: HomeSnapshot? = try {
                     repository.fetchSnapshot()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
@@ -73,6 +78,8 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
         if (normalized == "alerts") {
             val alerts: HomeSnapshot? = try {
                 repository.fetchAlerts()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -87,6 +94,8 @@ class AlertsRefreshCoroutine(private val viewModel: LocationViewModel, private v
         val includeSettings = ArrayUtils.asList(arrayOf("all", "settings", "app_publications", "support_contacts", "control", "report_limits", "app_access", "device_access", "premium")).contains(normalized)
         val result: HomeSnapshot? = try {
             repository.fetchData(locationsFlag != 0, includeSettings)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
