@@ -38,7 +38,7 @@ public final class AppHelper {
 
     /** Notifications switched off with no run-time request left to make: only the settings page can turn them on. */
     public static boolean shouldOpenNotificationSettings(Context context) {
-        return isNotificationBlocked(context);
+        return isNotificationBlocked(context) && !shouldRequestNotificationPermission(context);
     }
 
     public static boolean hasFineLocationPermission(Context context) {
