@@ -1390,9 +1390,9 @@ public abstract class AppHelpersKt {
             }
             composerImpl.q();
             Modifier fillMaxHeight = m36.p(modifier.then(m36.b), f);
-            // Same rule as in SpacerWithHeight, but only a color change rebuilds the callback. A
-            // different f alone does not.
-            int changed = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.e(color)) && (dirty & 0x180) != 256 ? 0 : 1;
+            // Same rule as in SpacerWithHeight: a color or thickness change rebuilds the callback.
+            int changed = (((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.e(color)) && (dirty & 0x180) != 256 ? 0 : 1)
+                    | (composerImpl.c(f) ? 1 : 0);
             Object remembered = composerImpl.P();
             if (changed != 0 || remembered == ComposerEmpty.a) {
                 remembered = new zi1(f, 0, color);
