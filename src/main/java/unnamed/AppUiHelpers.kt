@@ -42,6 +42,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.YieldContext
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.safeIsDispatchNeeded
+import kotlinx.coroutines.internal.yieldUndispatched
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
@@ -372,12 +373,12 @@ fun getContextParameters(io: io0): List<d07> {
     return io.declaredTypeParameters
   }
 
-  val combined = classTypeParameters + containingTypeParameters
+  val combined = containingTypeParameters + classTypeParameters
   val captured = ArrayList<d07>(CollectionUtils.collectionSizeOrDefault(combined, 10))
   for (parameter in combined) {
     captured.add(dk0(parameter, io, declaredTypeParameters.size))
   }
-  return captured + declaredTypeParameters
+  return declaredTypeParameters + captured
 }
 
 /**
@@ -1916,12 +1917,17 @@ fun yieldNow(continuation: Continuation<Any?>): Any {
       dispatched.resumeMode = 1
       dispatcher.dispatchYield(context, dispatched)
     } else {
-      // When no dispatch is needed, a YieldContext is added to the context passed to dispatchYield. Either way the
-      // result is COROUTINE_SUSPENDED.
-      val yieldContext = context + YieldContext()
+      // When no dispatch is needed, a YieldContext is added to the context passed to dispatchYield. If the
+      // dispatcher turns out to be unconfined, the continuation is yielded in place instead.
+      val yieldMarker = YieldContext()
+      val yieldContext = context + yieldMarker
       dispatched._state = unit
       dispatched.resumeMode = 1
       dispatcher.dispatchYield(yieldContext, dispatched)
+      if (yieldMarker.dispatcherWasUnconfined) {
+        @Suppress("UNCHECKED_CAST")
+        return if ((dispatched as DispatchedContinuation<Unit>).yieldUndispatched()) suspended else unit
+      }
     }
     result = suspended
   }
