@@ -310,7 +310,7 @@ abstract class AppUtils {
             }
             Logger.get().debug(WorkDbPathLog.TAG, "Migrating WorkDatabase to the no-backup directory")
             val databaseFile = context.getDatabasePath("androidx.work.workdb")
-            val targetDir = context.noBackupFilesDir
+            val targetDir = File(context.noBackupFilesDir, "androidx.work.workdb")
 
             // The database file itself plus its extra files, each moved into the no-backup directory.
             val extraFiles = WorkDbPathLog.EXTRA_FILES.associate { suffix ->
