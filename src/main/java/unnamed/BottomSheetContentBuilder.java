@@ -36,7 +36,7 @@ public final class BottomSheetContentBuilder implements SingleArgFunction {
             SheetDismissAction dismissAction = new SheetDismissAction(4, this.onDismiss);
             PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
             // Dismiss is offered whenever actions are enabled, whatever the sheet state.
-            messageSender.set(ActionKeys.DISMISS, new TextActionValue(this.expandActionLabel, dismissAction));
+            messageSender.set(ActionKeys.DISMISS, new TextActionValue(this.dismissActionLabel, dismissAction));
             // The state is read each time this runs, so the offered action matches the sheet at
             // that moment.
             SheetPosition currentValue = (SheetPosition) readCallbackHolder.currentValue.getValue();
@@ -46,10 +46,10 @@ public final class BottomSheetContentBuilder implements SingleArgFunction {
             // another state whose anchors include PartiallyExpanded, otherwise neither is offered.
             if (currentValue == partiallyExpanded) {
                 DispatchFunction3 expandAction = new DispatchFunction3(owner, scope, owner, 17);
-                messageSender.set(ActionKeys.EXPAND, new TextActionValue(this.collapseActionLabel, expandAction));
+                messageSender.set(ActionKeys.EXPAND, new TextActionValue(this.expandActionLabel, expandAction));
             } else if (readCallbackHolder.getAnchors().positions.containsKey(partiallyExpanded)) {
                 SheetStateLambda collapseAction = new SheetStateLambda(28, owner, scope);
-                messageSender.set(ActionKeys.COLLAPSE, new TextActionValue(this.dismissActionLabel, collapseAction));
+                messageSender.set(ActionKeys.COLLAPSE, new TextActionValue(this.collapseActionLabel, collapseAction));
             }
         }
         return Unit.INSTANCE;
