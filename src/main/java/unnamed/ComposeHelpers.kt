@@ -3073,12 +3073,12 @@ abstract class ComposeHelpers {
             val impl = composer as qv0
             impl.d0(-1452334559)
             // The skip check uses changed exactly as passed. The content lambda is rebuilt when
-            // impl.h reports items or nothing is cached.
+            // impl.h reports items, impl.f reports title, or nothing is cached.
             if (impl.S(changed and 1, (changed and 0x13) != 18)) {
                 val modifier = uq7.j(m36.b(mz3.a, 1.0f), mc1.g(4279308561L), a86.g)
                 val padding = h54.b(0.0f, 0.0f, 0.0f, impl, 7)
                 val arrangement = vz(0.0f, true, iz(3, 0.toByte()))
-                val itemsChanged = impl.h(items)
+                val itemsChanged = impl.h(items) or impl.f(title)
                 var content = impl.P()
                 if (itemsChanged || content === kv0.a) {
                     content = dm6(14, items, title)
