@@ -438,7 +438,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 boolean active = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
-                    UiKit.invokeComposable(str, str2, composerImpl, Arrays.copyOf(args, 0));
+                    UiKit.invokeComposable(str, str2, composerImpl, Arrays.copyOf(args, args.length));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
