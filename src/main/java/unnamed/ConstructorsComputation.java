@@ -134,8 +134,8 @@ public final class ConstructorsComputation implements Function0 {
                   typeParameter.getClass();
                   constructorTypeParameters.add(typeParameter);
                }
-               // The constructor's own type parameters come first, followed by the class's.
-               ArrayList allTypeParameters = hq0.U0(constructorTypeParameters, classTypeParameters);
+               // The class's type parameters come first, followed by the constructor's own.
+               ArrayList allTypeParameters = hq0.U0(classTypeParameters, constructorTypeParameters);
                descriptor.initialize((List) valueParameters.c, UtilsKt.toDescriptorVisibility(javaConstructor.getVisibility()), allTypeParameters);
                descriptor.setHasStableParameterNames(false);
                descriptor.setHasSynthesizedParameterNames(valueParameters.b);
