@@ -60,7 +60,7 @@ public final class ContentItemsLambda implements ComposeLambda4 {
             // True when some entry is not "whole"
             boolean z = false;
             // An empty list leaves z false, so the item is shown as a selectable row.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
