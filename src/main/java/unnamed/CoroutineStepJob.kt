@@ -374,8 +374,8 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
             }
 
             4 -> {
-                // Builds an action from the captured values and hands it to onAction. The body
-                // always returns COROUTINE_SUSPENDED after this and completes only when resumed at
+                // Builds an action from the captured values and hands it to onAction. If onAction
+                // suspends, the body returns COROUTINE_SUSPENDED and completes when resumed at
                 // label 1.
                 val state = label
                 if (state != 0) {
@@ -395,8 +395,10 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 )
                 val action = ru.evtatia.sdk.kassa.payments.paymentOptionList.j(optionId, null, summary, condition)
                 label = 1
-                (onAction as Function2<Any?, Any?, Any?>).invoke(action, this)
-                return suspended
+                if ((onAction as Function2<Any?, Any?, Any?>).invoke(action, this) === suspended) {
+                    return suspended
+                }
+                return unit
             }
 
             else -> {
@@ -422,8 +424,10 @@ class CoroutineStepJob : SuspendLambda, SingleArgFunction {
                 )
                 val action = ru.evtatia.sdk.kassa.payments.paymentOptionList.j(optionIndex, null, summary, condition)
                 label = 1
-                (onAction as Function2<Any?, Any?, Any?>).invoke(action, this)
-                return suspended
+                if ((onAction as Function2<Any?, Any?, Any?>).invoke(action, this) === suspended) {
+                    return suspended
+                }
+                return unit
             }
         }
     }
