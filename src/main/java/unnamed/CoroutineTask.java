@@ -268,8 +268,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                 ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 20:
                 ((CoroutineTask) create((AppPrefsHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
