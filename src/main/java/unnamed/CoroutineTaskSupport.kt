@@ -113,10 +113,12 @@ object RegionSource {
 
     @JvmStatic
     fun loadRegionsWithFallback(context: Context, client: ReportClient, language: Language, ids: Collection<*>): List<GeoObject> =
-        loadRegions(context, ids).ifEmpty {
+        loadRegions(context, ids).let { cached ->
+            val missing = ids.filter { cache[it] == null }.toSet()
+            if (missing.isEmpty()) return@let cached
             @Suppress("UNCHECKED_CAST")
-            val read = TerritoryDatabase.loadTerritories(TerritoryDatabase.gate.open(context.applicationContext), ids.toSet(), null, null, 14) as List<GeoObject>
-            read.onEach { cache[it.locationId] = it }
+            val read = TerritoryDatabase.loadTerritories(TerritoryDatabase.gate.open(context.applicationContext), missing, null, null, 14) as List<GeoObject>
+            cached + read.onEach { cache[it.locationId] = it }
         }
 }
 
