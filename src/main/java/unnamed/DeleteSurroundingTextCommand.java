@@ -31,7 +31,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         // The end moves forward by lengthAfterCursor and never goes past the text length. Example:
         // cursor 5, after 10, text length 8 gives end 8.
         buffer.setSelection(buffer.selectionStart, Math.min(i3, buffer.text.length()));
-        int i4 = buffer.selectionEnd;
+        int i4 = i;
         int i5 = this.lengthBeforeCursor;
         int i6 = i4 - i5;
         // Subtraction overflow test: it overflows when the operands differ in sign and the
