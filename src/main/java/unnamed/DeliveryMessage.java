@@ -104,9 +104,7 @@ public final class DeliveryMessage extends MessageBase {
 
     @Override
     public final MessageBuilderInterface newBuilderForType() {
-        DeliveryMessageBuilder builder = DeliveryMessageBuilder.create();
-        builder.mergeFrom(this);
-        return builder;
+        return DeliveryMessageBuilder.create();
     }
 
     @Override
@@ -131,7 +129,9 @@ public final class DeliveryMessage extends MessageBase {
 
     @Override
     public final MessageBuilderInterface toBuilderForType() {
-        return newBuilderForType();
+        DeliveryMessageBuilder builder = DeliveryMessageBuilder.create();
+        builder.mergeFrom(this);
+        return builder;
     }
 
     public DeliveryMessage() {
