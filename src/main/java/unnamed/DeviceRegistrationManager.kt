@@ -156,7 +156,7 @@ class DeviceRegistrationManager(context: Context) {
         // Drops non-positive ids, removes duplicates and sorts. For example, [5, 0, 3, 5] becomes
         // [3, 5].
         val ids = locationIds.filter { it > 0L }.toSet().sorted()
-        if (isFullyRegistered()) return true
+        if (isFullyRegistered() && !needsAudienceSync(AppDataManager.get(appContext))) return true
         // When neither identity flag is stored and FCM registration is disabled, only the server
         // sync runs and the call reports false.
         if (!store.getBoolean("canonical_report_identity", false) && !store.getBoolean("server_token_saved", false)) {
@@ -169,7 +169,7 @@ class DeviceRegistrationManager(context: Context) {
         // Same single-flight pattern as syncAll, guarded by fetchMutex, so only one registerDevice
         // run is in flight at a time.
         val job = fetchMutex.withLock {
-            if (isFullyRegistered()) {
+            if (isFullyRegistered() && !needsAudienceSync(AppDataManager.get(appContext))) {
                 null
             } else {
                 fetchJob?.takeIf { !it.isCompleted }
@@ -292,11 +292,11 @@ class DeviceRegistrationManager(context: Context) {
                 .digest(token.toByteArray(Charsets.UTF_8))
                 .joinToString("") { "%02x".format(it) }
             // The server sync is skipped when this exact token was saved and synced inside the
-            // TTL.
+            // TTL, and the server holds the current audience selection.
             val tokenSynced = syncMutex.withLock {
                 if (store.getBoolean("server_token_saved", false) &&
                     store.getString("fcm_token_sha256", null) == tokenHash &&
-                    isRecentlySynced()
+                    isRecentlySynced() && !needsAudienceSync(appData)
                 ) {
                     true
                 } else {

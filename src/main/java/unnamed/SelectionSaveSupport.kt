@@ -77,7 +77,7 @@ fun onDistrictsDeselected(context: Context) {
 /**
  * The saved subscriptions reach the server: the token sync worker sends the selected territories
  * as the device's audience. The server holds the old selection, so the worker first marks the
- * registration's sync stale (force_access_refresh), or a current registration would send nothing;
+ * registration's sync stale (force_access_refresh), so the cached access is fetched again too;
  * REPLACE drops a queued sync of the old selection.
  */
 fun ShelterRepository.syncSubscriptions(subscriptions: List<SubscriptionItem>, language: Language) {
