@@ -169,15 +169,15 @@ public abstract class GeoJsonUtils {
                     return null;
                 }
 
-                // getJsonPrimitive throws for an array or object in a coordinate slot instead of
-                // yielding null.
-                Double rawX = JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(coords.get(0)));
+                // An array or object in a coordinate slot yields null like any other
+                // non-number.
+                Double rawX = coords.get(0) instanceof JsonPrimitive px ? JsonElementKt.getDoubleOrNull(px) : null;
                 if (rawX == null) {
                     return null;
                 }
                 double x = rawX;
 
-                Double rawY = JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(coords.get(1)));
+                Double rawY = coords.get(1) instanceof JsonPrimitive py ? JsonElementKt.getDoubleOrNull(py) : null;
                 if (rawY == null) {
                     return null;
                 }
