@@ -144,10 +144,12 @@ internal object LinkConfig {
         return defaults.mapValuesTo(LinkedHashMap<String, SupportContactItem>()) { (key, defaultItem) ->
             val override = overrides[key] ?: return@mapValuesTo defaultItem
             val url = override.url.ifBlank {
-                override.value.removePrefix("mailto:").ifBlank { defaultItem.url }
+                override.value.removePrefix("mailto:")
+                    .let { if (key == "email" && it.isNotBlank()) "mailto:$it" else it }
+                    .ifBlank { defaultItem.url }
             }
             val value = override.value.ifBlank {
-                if (key == "email") "mailto:$url" else url
+                if (key == "email") url.removePrefix("mailto:") else url
             }
             SupportContactItem(
                 value,

@@ -11,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -22,6 +24,9 @@ import com.cyrimex.radaronline.ui.AirAlertViewModel;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,5 +130,22 @@ public class PullRefreshTest {
             server.stop();
             System.clearProperty(AppEnvironment.BASE_URL_PROPERTY);
         }
+    }
+
+    /** J6: a stored e-mail contact that has no link opens a mailto: link of its address. */
+    @Test
+    public void emailContactWithoutALinkOpensMailto() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShelterRepository.Companion.getInstance(app).settingsPrefs.edit().putInt("last_reset_version_code", 185).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AirAlertStore.getDataStore(app), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PrefKeys.supportContacts,
+                            "{\"email\":{\"value\":\"help@localhost\",\"url\":\"\",\"type\":\"email\",\"enabled\":true}}");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        ScreenTestHost host = new ScreenTestHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("Полезное");
+        host.click("Написать на почту");
+        assertEquals("mailto:help@localhost", shadowOf(app).getNextStartedActivity().getDataString());
     }
 }
