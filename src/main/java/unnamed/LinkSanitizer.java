@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkSanitizer {
     public static final PatternMatcher pathPattern = new PatternMatcher("^/[0-9A-Za-z_+/-]{1,190}$");
-    public static final PatternMatcher encodedSeparatorPattern = new PatternMatcher("%(?:2e|2f|5c)", 0);
+    public static final PatternMatcher encodedSeparatorPattern = new PatternMatcher("%(?:2[eE]|2[fF]|5[cC])", 0);
     public static final List knownStores = CollectionsKt.listOf(new String[]{"google_play", "rustore", "appgallery", "nashstore", "google_drive", "yandex_disk", "mega", "telegram", "max"});
 
     public static final String serialize(OtaUpdateInfo otaUpdateInfo) {
