@@ -28,17 +28,17 @@ public final class ListNavType extends NavTypeBase {
 
     @Override
     public final String getName() {
-        return "List<" + this.elementType.type.getName() + "}>";
+        return "List<" + this.elementType.type.getName() + ">";
     }
 
     @Override
     public final Object parseValue(Object previous, String value) {
-        // Combines the newly parsed element with the previous list through plus, passing the new
-        // element's list first. With no previous list, the result is just the single element.
+        // Combines the newly parsed element with the previous list through plus, passing the previous
+        // list first. With no previous list, the result is just the single element.
         List list = (List) previous;
         TypeInfo typeInfo = this.elementType;
         if (list != null) {
-            return AppHelpersKt.plus(ListFactories.singletonListOf(typeInfo.parseValue(value)), list);
+            return AppHelpersKt.plus(list, ListFactories.singletonListOf(typeInfo.parseValue(value)));
         }
         return ListFactories.singletonListOf(typeInfo.parseValue(value));
     }
