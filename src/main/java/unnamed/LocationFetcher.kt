@@ -130,9 +130,14 @@ internal object LocationFetcher {
         context: Context,
         maxAgeMillis: Long,
     ): Location? {
-        val freshLocation: Location? = fusedClient
-            .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
-            .await()
+        val tokenSource = CancellationTokenSource()
+        val freshLocation: Location? = try {
+            fusedClient
+                .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, tokenSource.token)
+                .await()
+        } finally {
+            tokenSource.cancel()
+        }
         return freshLocation ?: pickBestLocation(
             getLastKnownLocations(context, fusedClient),
             System.currentTimeMillis(),
