@@ -52,7 +52,9 @@ class LocationTracker(context: Context) {
         if (!LocationFetcher.hasLocationPermission(context)) return
 
         // A failed live fetch yields null and leaves the stored fix in place.
-        val fetched = runCatching { LocationFetcher.fetchLocation(context, Long.MAX_VALUE, useCached = false, forceRefresh = false) }.getOrNull()
+        val fetched = runCatching { LocationFetcher.fetchLocation(context, Long.MAX_VALUE, useCached = false, forceRefresh = false) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         if (fetched != null) {
             updateLocation(fetched, forceRefresh = true)
         }
