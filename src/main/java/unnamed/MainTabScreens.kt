@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.cyrimex.radaronline.ui.AirAlertViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +121,7 @@ object SubscriptionScreens {
         var remembered = c.rememberedValue()
         if (remembered === ComposerImpl.EMPTY) {
             val lines = MutableStateHolder<List<*>?>(null)
-            CoroutineScope(Dispatchers.Main).launch {
+            (c.consume(LocalContext) as ComponentActivity).lifecycleScope.launch {
                 @Suppress("UNCHECKED_CAST")
                 val load = loader as suspend (Any?) -> Any?
                 lines.value = (load(key) as? List<*>).orEmpty()
