@@ -235,7 +235,7 @@ public final class MaskTextWatcher implements TextWatcher {
                   String previous = this.previousText;
                   int previousStart = state.start;
                   // A shrinking replace that keeps its leading text only removes the rest
-                  if(previous.subSequence(previousStart, state.insertedLength + previousStart).equals(inserted)) {
+                  if(previous.subSequence(previousStart, state.insertedLength + previousStart).equals(inserted.toString())) {
                      state = this.changeState;
                      int insertedCount = inserted.length();
                      state.removedLength -= state.insertedLength;
