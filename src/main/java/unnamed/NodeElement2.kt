@@ -30,7 +30,7 @@ internal class NodeElement2<S>(
     override fun equals(other: Any?) = other is NodeElement2<*> && other.key == key && other.provider == provider
 
     /**
-     * Unlike equals, the hash includes config.
+     * Like equals, the hash excludes config.
      */
-    override fun hashCode(): Int = ((config.hashCode() * 31 + (key?.hashCode() ?: 0)) * 31 + provider.hashCode())
+    override fun hashCode(): Int = ((key?.hashCode() ?: 0) * 31 + provider.hashCode())
 }
