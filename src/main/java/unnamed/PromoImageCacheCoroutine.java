@@ -124,7 +124,10 @@ public final class PromoImageCacheCoroutine extends SuspendLambda implements Fun
                         Logger.error("Required value was null.");
                         return obj2;
                     }
-                    new File(file3, fileName).delete();
+                    // Only names in the same 8-4-4-4-12 layout as the read body are deleted.
+                    if (Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}").matcher(fileName).matches()) {
+                        new File(file3, fileName).delete();
+                    }
                 }
                 obj2 = Unit.INSTANCE;
                 return obj2;
