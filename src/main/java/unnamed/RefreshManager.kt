@@ -22,6 +22,7 @@ class RefreshManager(context: Context) {
     val context: Context = context.applicationContext
     private val mutex = Mutex()
     private val prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    private var promoRefreshFailed = false
 
     /** Runs one probe for [trigger]; returns once the follow-up work is queued. */
     suspend fun awaitRefresh(trigger: RefreshTrigger, backstop: Boolean) = runRefreshProbe(trigger, backstop)
@@ -59,6 +60,7 @@ class RefreshManager(context: Context) {
                 .applyProbe(ProbeContext(context, body), request.cursors, trigger.label, true)
             // The promo catalog is stored before the moved collections are announced, so the screens
             // that reload on the announcement read the new one.
+            promoRefreshFailed = false
             if (body.changed.promos) refreshPromoCatalog(body.cursors)
             apply(trigger, body)
         }
@@ -74,7 +76,7 @@ class RefreshManager(context: Context) {
         val refresh = PromoCatalogRefresh(cursors.entitlementRevision, cursors.promosRevision, PromoCatalogSources(context), false, null)
         @Suppress("UNCHECKED_CAST")
         runCatching { withContext(Dispatchers.IO, refresh as suspend CoroutineScope.() -> Any?) }
-            .onFailure { Log.w(TAG, "promo_refresh_failed ${it.javaClass.simpleName}") }
+            .onFailure { promoRefreshFailed = true; Log.w(TAG, "promo_refresh_failed ${it.javaClass.simpleName}") }
     }
 
     /** The state revision comes from the v2 database; the others are what the last probe admitted. */
@@ -111,7 +113,8 @@ class RefreshManager(context: Context) {
                     .putExtra("refresh_scope", scope)
             )
         }
-        // The server's cursors become this device's: the next probe reports only later changes.
+        // The server's cursors become this device's (the promos one only once its catalog is stored):
+        // the next probe reports only later changes.
         val cursors = response.cursors
         prefs.edit()
             .putString(KEY_CONTROL, cursors.controlRevision)
@@ -120,7 +123,7 @@ class RefreshManager(context: Context) {
             .putLong(KEY_ENTITLEMENT, cursors.entitlementRevision)
             .putString(KEY_SHELTERS, cursors.sheltersRevision)
             .putString(KEY_PLANS, cursors.premiumPlansRevision)
-            .putString(KEY_PROMOS, cursors.promosRevision)
+            .putString(KEY_PROMOS, if (promoRefreshFailed) prefs.getString(KEY_PROMOS, "").orEmpty() else cursors.promosRevision)
             .putString(KEY_REPORTING, cursors.reportingPolicyRevision)
             .putLong(KEY_SOURCE_MESSAGES, cursors.sourceMessagesRevision)
             .putLong(KEY_NEXT_ALLOWED, 0L)
