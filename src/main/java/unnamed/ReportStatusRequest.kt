@@ -26,8 +26,8 @@ data class ReportStatusRequest(
         },
         deviceName as String,
         locationId,
-        districtId,
-        platform as String
+        if (seen and 8 == 0) locationId else districtId,
+        if (seen and 16 == 0) "android" else platform as String
     )
 
     companion object {
