@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -44,6 +45,7 @@ class SaveDistrictsCoroutine(
                         requestVersion = requestVersion,
                     )
                 }
+                .onFailure { if (it is CancellationException) throw it }
             // isRefreshing is cleared after the refresh attempt whether or not it succeeded, but
             // only for the current request.
             if (requestVersion == state.syncStarted) {
@@ -51,6 +53,7 @@ class SaveDistrictsCoroutine(
                 state.stateDispatcher.dispatch(state.repository.currentState(), true)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             if (requestVersion == state.syncStarted) {
                 // A stale request's failure is dropped without a message.
                 state.uiState.update {
