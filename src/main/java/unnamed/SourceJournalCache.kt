@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class SourceJournalCache(context: Context) {
-    // A plain lock object: the first commit made it as a merged class (DeviceApiClient(null, 3)); it is never used.
+    // A plain lock object: the first commit made it as a merged class (DeviceApiClient(null, 3)); it guards the cached journal fields.
     private val lock = Any()
     private val database: ProviderSingleton
     private val journalDir: File
@@ -88,8 +88,10 @@ class SourceJournalCache(context: Context) {
                         StandardCopyOption.REPLACE_EXISTING,
                     )
                 }
-                cachedJournal = journal
-                cacheValid = true
+                synchronized(lock) {
+                    cachedJournal = journal
+                    cacheValid = true
+                }
                 // Each successful save bumps the version, so any other staged save with the old
                 // version then fails the check.
                 this.version++
@@ -111,6 +113,7 @@ class SourceJournalCache(context: Context) {
     fun loadJournal(): SourceJournal? {
         // A missing or invalid file is cached as null too, and the disk is not read again until a
         // save.
+        return synchronized(lock) {
         if (cacheValid) {
             return cachedJournal
         }
@@ -129,7 +132,8 @@ class SourceJournalCache(context: Context) {
             ?.takeIf(SourceJournalValidator::isValid)
         cachedJournal = journal
         cacheValid = true
-        return journal
+        journal
+        }
     }
 
     fun loadMessageJournal(journalName: String): SourceMessageJournal? {
