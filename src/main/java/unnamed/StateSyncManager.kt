@@ -207,7 +207,7 @@ class StateSyncManager(context: Context) {
                     // The job is created lazily under the lock and started after it is released.
                     // The scope uses a SupervisorJob, so one failed sync leaves the scope usable,
                     // and await rethrows the failure to every waiter.
-                    syncJob ?: scope.async(start = CoroutineStart.LAZY) { sync(current) }.also { syncJob = it }
+                    syncJob?.takeIf { !it.isCompleted } ?: scope.async(start = CoroutineStart.LAZY) { sync(current) }.also { syncJob = it }
                 }
             }
         }
@@ -292,7 +292,7 @@ class StateSyncManager(context: Context) {
                     // bootstrap's etag and stores the document once it passes its checks.
                     @Suppress("UNCHECKED_CAST")
                     val fetch = BackgroundTaskCoroutine(this@StateSyncManager, current, null, 21) as suspend CoroutineScope.() -> BootstrapCache
-                    fetchJob ?: scope.async(start = CoroutineStart.LAZY, block = fetch).also { fetchJob = it }
+                    fetchJob?.takeIf { !it.isCompleted } ?: scope.async(start = CoroutineStart.LAZY, block = fetch).also { fetchJob = it }
                 }
             }
         }
