@@ -288,13 +288,10 @@ class SuspendingCaseContinuation(
                 }
                 // The action mode has to be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show runnable is created once and cached on the toolbar. Later calls
-                    // post that same instance.
-                    var show = toolbar.showRunnable
-                    if (show == null) {
-                        show = ShowToolbarRunnable(toolbar, callback, signal, 0)
-                        toolbar.showRunnable = show
-                    }
+                    // A new show runnable is created for each call and stored on the toolbar,
+                    // so it carries this call's callback and signal.
+                    val show = ShowToolbarRunnable(toolbar, callback, signal, 0)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     // If no floating mode can be started, the block returns without waiting for
