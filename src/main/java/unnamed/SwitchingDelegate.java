@@ -66,12 +66,11 @@ public final class SwitchingDelegate implements InstanceSupplier, androidx.core.
                 try {
                     return constructor.newInstance(null);
                 } catch (InstantiationException e) {
-                    // Only InstantiationException is rethrown; a constructor that throws, or an
-                    // access failure, is logged and null is returned, so callers must accept null.
+                    // InstantiationException and a constructor that throws are rethrown; an access
+                    // failure is logged and null is returned, so callers must accept null.
                     throw new RuntimeException("Failed to invoke constructor '" + TypeNames.describe(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
-                    GsonLogger.log("Failed to invoke constructor '" + TypeNames.describe(constructor) + "' with no args", e2.getCause());
-                    return null;
+                    throw new RuntimeException("Failed to invoke constructor '" + TypeNames.describe(constructor) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
                     ResultHolder resultHolder = TypeNames.resultHolder;
                     GsonLogger.log("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
