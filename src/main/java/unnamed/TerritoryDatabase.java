@@ -670,6 +670,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
         SQLiteStatement catalogStatement = db.compileStatement(
                 "INSERT OR REPLACE INTO territory_catalog_staging (location_id,parent_id,type,name,region_id,city_id,district_id,sort_order,time_zone,reports_enabled,media_reports_enabled,media_warning_enabled,media_warning_text,telegram_channel_id,telegram_channel_url,max_channel_id,max_channel_url) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
         );
+        try {
         reader.beginObject();
         int version = 1;
         while (reader.hasNext()) {
@@ -925,9 +926,11 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
             reader.skipValue();
         }
         reader.endObject();
-        geometryStatement.close();
-        catalogStatement.close();
         return version;
+        } finally {
+            geometryStatement.close();
+            catalogStatement.close();
+        }
     }
 
     /**
