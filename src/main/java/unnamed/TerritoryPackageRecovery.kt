@@ -107,7 +107,9 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                 return false
             }
             if (current is PointerInputNode) {
-                current.shouldInterceptOutOfBounds()
+                if (current.shouldInterceptOutOfBounds()) {
+                    return true
+                }
             } else if ((current.kindSet and 0x10) != 0 && current is DelegatingUiNode) {
                 // Walk the delegate chain; a single pointer-input delegate is visited directly, several go onto the stack.
                 var delegate = current.delegate
