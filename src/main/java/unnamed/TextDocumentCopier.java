@@ -40,9 +40,9 @@ public final class TextDocumentCopier extends KeyframeValueCallback {
         target.c = c;
         target.d = d;
         target.e = e;
-        // The text comes from source.c, not from the chosen style, so the style's own text is
-        // never copied.
-        String text = (String) (Object) (j26) source.c;
+        // The text comes from the source callback, not from the chosen style, so the style's own
+        // text is never copied.
+        String text = (String) source.O0(target);
         // Picks the end style when the progress is complete, else the start style.
         ej1 style = (ej1) (info.d == 1.0F ? info.g : info.f);
 
