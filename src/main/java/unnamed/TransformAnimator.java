@@ -45,19 +45,12 @@ public final class TransformAnimator {
         }
         this.skew = skewAnimation;
         this.autoOrient = data.autoOrient;
-        // Skew scratch matrices and the 9-value buffer are allocated only when the spec contains
-        // skew.
-        if (skewAnimation != null) {
-            this.rotationMatrix = new Matrix();
-            this.skewXMatrix = new Matrix();
-            this.skewYMatrix = new Matrix();
-            this.matrixValues = new float[9];
-        } else {
-            this.rotationMatrix = null;
-            this.skewXMatrix = null;
-            this.skewYMatrix = null;
-            this.matrixValues = null;
-        }
+        // Skew scratch matrices and the 9-value buffer are always allocated, since a skew value
+        // callback may add skew later.
+        this.rotationMatrix = new Matrix();
+        this.skewXMatrix = new Matrix();
+        this.skewYMatrix = new Matrix();
+        this.matrixValues = new float[9];
         final FloatSource skewAngle = data.skewAngle;
         this.skewAngle = skewAngle == null ? null : (FloatKeyframes) skewAngle.createAnimation();
         final AnimatableSource opacity = data.opacity;
