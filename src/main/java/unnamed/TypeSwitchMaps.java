@@ -62,7 +62,7 @@ public abstract class TypeSwitchMaps {
         try {
             itemOrdinals[10] = 12;
         } catch (NoSuchFieldError e) {}
-        // The stored table is the ItemType mapping
-        $SwitchMap$unnamed$ModeType = itemOrdinals;
+        // The stored table is the ModeType mapping
+        $SwitchMap$unnamed$ModeType = modeOrdinals;
     }
 }
