@@ -109,6 +109,7 @@ public final class AccountFinishContent implements Function4 {
                     // phone and email from config.
                     ru.evtatia.sdk.kassa.payments.api.FailureScreen.show((Presenter) viewModel, config.getSupportPhone(), config.getSupportEmail(), ((AuthUtils) dependency).mapFailure(ProcessErrorExtensionsKt.toFailure(failure.getProcessError())), (AccountRouteHandler) target, composer2, 0);
                 } else {
+                    composer2.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     return null;
                 }
@@ -141,6 +142,7 @@ public final class AccountFinishContent implements Function4 {
                     composer4.p(false);
                     AuthScreenUtils.showFinish((Presenter) viewModel2, passwordFinish2, config, (AccountRouteHandler) target, composer4, 48);
                 } else {
+                    composer4.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     return null;
                 }
@@ -168,6 +170,7 @@ public final class AccountFinishContent implements Function4 {
                     composer6.p(false);
                     ru.evtatia.sdk.kassa.payments.api.FailureScreen.show((Presenter) viewModel3, config.getSupportPhone(), config.getSupportEmail(), ((AuthUtils) dependency).mapFailure(ProcessErrorExtensionsKt.toFailure(passwordFinish3.getProcessError())), (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) target, composer6, 0);
                 } else {
+                    composer6.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     // Unlike the other cases this path does not return early, but it yields the
                     // same null result.
@@ -202,6 +205,7 @@ public final class AccountFinishContent implements Function4 {
                     composer8.p(false);
                     AuthScreenUtils.showFinish((Presenter) viewModel4, passwordFinish4, config, (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) dependency, composer8, 48);
                 } else {
+                    composer8.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     return null;
                 }

@@ -79,6 +79,7 @@ public final class ConfirmationHelpContent implements Function4 {
                     ConfirmationHelpScreen.show((Presenter) viewModel, show, config.getConfirmationHelpActionVisible(), (AccountRouteHandler) authRouterCallbacks, composer2, 48);
                     unit = unit2;
                 } else {
+                    composer2.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     unit = null;
                 }
@@ -107,6 +108,7 @@ public final class ConfirmationHelpContent implements Function4 {
                     ConfirmationHelpScreen.show((Presenter) viewModel2, show2, config.getConfirmationHelpActionVisible(), (ru.evtatia.sdk.auth.router.auth.AuthCallbacks) authRouterCallbacks, composer4, 48);
                     result = unit2;
                 } else {
+                    composer4.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                 }
                 return result;

@@ -135,6 +135,7 @@ public final class EmailConfirmScreen implements Function4 {
         }
         else {
             // Without a store owner nothing is rendered and the method returns null.
+            composerImpl.endGroup(false);
             Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         }
         return null;

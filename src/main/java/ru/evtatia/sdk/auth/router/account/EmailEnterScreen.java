@@ -107,6 +107,7 @@ public final class EmailEnterScreen implements Function4 {
                     EmailEnterUi.render((Presenter) viewModel, emailEnter, this.config, this.remoteConfig, this.utils, (AccountRouteHandler) this.authRouter, composerImpl, 0);
                 }
                 else {
+                    composerImpl.endGroup(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     // Without a store owner the result becomes null instead of Unit.
                     result = null;
@@ -149,6 +150,7 @@ public final class EmailEnterScreen implements Function4 {
                     EmailEnterUi.render((Presenter) viewModel2, emailEnter2, this.config, this.remoteConfig, this.utils, (AuthCallbacks) this.authRouter, composerImpl2, 0);
                 }
                 else {
+                    composerImpl2.endGroup(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }

@@ -124,6 +124,7 @@ public final class EnterRouteContent implements Function4 {
                     PasswordEnterScreen.show((Presenter) viewModel, route, this.config, isForceLogin, this.utils,
                             this.callback, composer2, 0);
                 } else {
+                    composer2.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }
@@ -176,6 +177,7 @@ public final class EnterRouteContent implements Function4 {
                     AuthScreens.loginEnterScreen(presenter, route2, this.resultData, this.config, this.utils,
                             this.callback, function, composer3, 1572864);
                 } else {
+                    composer3.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }

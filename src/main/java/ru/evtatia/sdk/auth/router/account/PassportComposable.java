@@ -188,6 +188,7 @@ public final class PassportComposable implements p82 {
                     composerImpl.p(false);
                     PassportScreen.Content(presenter, profile, authConfig, remoteConfig, resultData, authUtils, routeHandler, clickCallbacks, composerImpl, 0);
                 } else {
+                    composerImpl.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     unit = null;
                 }

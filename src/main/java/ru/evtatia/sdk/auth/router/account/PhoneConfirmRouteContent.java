@@ -121,6 +121,7 @@ public final class PhoneConfirmRouteContent implements Function4 {
             return Unit.INSTANCE;
         }
         // Reached only when no view model store owner is present.
+        composer2.p(false);
         Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         return null;
     }

@@ -120,6 +120,7 @@ public final class PhoneEnterScreen implements Function4 {
             PhoneEnterUi.render(presenter, phoneEnter, this.config, oauthLinkStatus, this.utils, this.resultData, this.navigator, function0, composerImpl, 0);
             return Unit.INSTANCE;
         } else {
+            composerImpl.endGroup(false);
             Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
         }
         return null;

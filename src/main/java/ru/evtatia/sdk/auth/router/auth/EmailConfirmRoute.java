@@ -135,6 +135,7 @@ public final class EmailConfirmRoute implements Function4 {
 
         // With no ViewModelStoreOwner, only a warning is logged and null is returned. No screen is
         // drawn.
+        thisVal.p(false);
         Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
         return null;
     }

@@ -85,6 +85,7 @@ public final class OauthFailureRouteContent implements Function4 {
                     AuthScreenUtils.oauthFailureScreen((Presenter) viewModel, this.navigator, composer3, 0);
                 } else {
                     // Without a view model store owner nothing is shown, and null is returned.
+                    composer3.p(false);
                     Logger.error("CompositionLocal LocalViewModelStoreOwner not present");
                     result = null;
                 }

@@ -111,6 +111,7 @@ public final class PasswordCreateRoute implements Function4 {
 
         // Without a ViewModelStoreOwner nothing is drawn. A warning is logged and null is returned
         // instead of Unit.INSTANCE.
+        thisVal.p(false);
         Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
         return null;
     }

@@ -129,6 +129,7 @@ public final class PhoneConfirmRoute implements Function4 {
 
         // With no ViewModelStoreOwner, the screen is skipped. A warning is logged and null is
         // returned in place of Unit.INSTANCE.
+        thisVal.p(false);
         Logger.warn("CompositionLocal LocalViewModelStoreOwner not present");
         return null;
     }
