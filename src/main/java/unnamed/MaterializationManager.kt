@@ -36,7 +36,7 @@ class MaterializationManager(context: Context) {
             mutex.withLock {
                 // The job is created lazily under the mutex and reused, so concurrent callers
                 // share one materialization run.
-                materializationJob ?: scope.async(start = CoroutineStart.LAZY) { materializeLocally() }
+                materializationJob?.takeIf { !it.isCompleted } ?: scope.async(start = CoroutineStart.LAZY) { materializeLocally() }
                     .also { materializationJob = it }
             }
         }
