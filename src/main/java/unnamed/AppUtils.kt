@@ -309,14 +309,13 @@ abstract class AppUtils {
                 return
             }
             Logger.get().debug(WorkDbPathLog.TAG, "Migrating WorkDatabase to the no-backup directory")
-            val databaseFile = context.getDatabasePath("androidx.work.workdb")
-            val targetDir = File(context.noBackupFilesDir, "androidx.work.workdb")
+            val targetFile = File(context.noBackupFilesDir, "androidx.work.workdb")
 
             // The database file itself plus its extra files, each moved into the no-backup directory.
             val extraFiles = WorkDbPathLog.EXTRA_FILES.associate { suffix ->
-                File(databaseFile.path + suffix) to File(targetDir.path + suffix)
+                File(sourceFile.path + suffix) to File(targetFile.path + suffix)
             }
-            val imports: Map<File, File> = extraFiles + (databaseFile to targetDir)
+            val imports: Map<File, File> = extraFiles + (sourceFile to targetFile)
             for ((sourcePath, targetPath) in imports) {
                 if (sourcePath.exists()) {
                     if (targetPath.exists()) {
