@@ -27,7 +27,7 @@ public abstract class ActivityLifecycleHelper {
         boolean z = true;
         // From API 29, lifecycle callbacks are registered directly. The report fragment is added
         // on every API level.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             z = false;
         }
         if (z) {

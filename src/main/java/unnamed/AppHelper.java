@@ -32,7 +32,7 @@ public final class AppHelper {
 
     /** From Android 13 notifications need POST_NOTIFICATIONS, asked for at run time while not granted. */
     public static boolean shouldRequestNotificationPermission(Context context) {
-        return Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
                 != PackageManager.PERMISSION_GRANTED;
     }
 

@@ -233,7 +233,7 @@ public abstract class AppHelpers2 {
         ArrayList parcelableArrayList;
         // From API 34 the class-aware lookup is used; older releases use the untyped
         // getParcelableArrayList. A missing key or a null list fails the same way on both.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             parcelableArrayList = w2.c(bundle, str, elementClass);
         } else {
             parcelableArrayList = bundle.getParcelableArrayList(str);
@@ -801,7 +801,7 @@ public abstract class AppHelpers2 {
         if (editable != 0) {
             viewStructure.setClassName("android.widget.EditText");
             // ViewStructure.setMaxTextLength exists only from API 28.
-            if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxLength != null) {
                 viewStructure.setMaxTextLength(maxLength.intValue());
             }
             if (sensitive != 0) {

@@ -311,7 +311,7 @@ public abstract class AppHelpersKt {
     public static Object getParcelableCompat(Bundle bundle, String key) {
         // From API 34 the read goes through w2.b. Below that, a value that is not an h5 gives null
         // instead of a ClassCastException.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return w2.b(bundle, key);
         }
         Class<h5> type = h5.class;

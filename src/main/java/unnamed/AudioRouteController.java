@@ -80,7 +80,7 @@ public final class AudioRouteController {
 		}
 		this.hasPreferredDevice = preferredDevice != null;
 		boolean preferredSet;
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			Object setResult;
 			try {
 				// With no matching device, target stays null, and setPreferredDevice(null) clears
@@ -103,7 +103,7 @@ public final class AudioRouteController {
 		}
 		this.preferredDeviceSet = preferredSet;
 		boolean listenerRegistered = true;
-		if (Build.VERSION.SDK_INT < 28) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			listenerRegistered = false;
 		} else {
 			Object addResult;
@@ -165,7 +165,7 @@ public final class AudioRouteController {
 		this.updatePending = false;
 		this.handler.removeCallbacks(this.updateTask);
 		this.released = true;
-		if (Build.VERSION.SDK_INT >= 28 && this.routingListenerRegistered) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.routingListenerRegistered) {
 			try {
 				this.player.removeOnRoutingChangedListener(this.routingListener);
 			} catch (Throwable ignored) {
@@ -234,7 +234,7 @@ public final class AudioRouteController {
 				routedResult = new Failure2(th);
 			}
 			Iterable routed = (List) (!(routedResult instanceof Failure2) ? routedResult : emptyList);
-			boolean supported = Build.VERSION.SDK_INT >= 28;
+			boolean supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 			AudioOutputSettings audioOutputSettings = this.preferredType;
 			audioOutputSettings.getClass();
 			ArrayList sinks = new ArrayList();

@@ -247,7 +247,7 @@ public final class ComposableContentLambda implements Function3 {
                         // above shows a prefix followed by state.O.b, and older releases show a
                         // fixed fallback text.
                         po6.c(outputLabel == null
-                                ? Build.VERSION.SDK_INT >= 28
+                                ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                 ? "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0432\u044b\u0445\u043e\u0434: "
                                 .concat(state.O.b)
                                 : "\u0412\u044b\u0432\u043e\u0434: \u0410\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438"

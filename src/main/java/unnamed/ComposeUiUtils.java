@@ -208,7 +208,7 @@ public abstract class ComposeUiUtils {
             KeyEvent keyEvent) {
         boolean consumed = false;
         if (superDispatcher != null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return superDispatcher.superDispatchKeyEvent(keyEvent);
             }
             // The event counts as handled unless it reaches KeyEvent.dispatch and that returns

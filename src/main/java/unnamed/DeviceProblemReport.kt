@@ -93,7 +93,7 @@ object DeviceProblemReport {
     @Suppress("DEPRECATION")
     private fun signingCertificates(context: Context): List<String> {
         val manager = context.packageManager
-        val signatures = if (Build.VERSION.SDK_INT >= 28) {
+        val signatures = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             manager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
                 .signingInfo?.apkContentsSigners
         } else {

@@ -386,7 +386,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
 
                 // On API 31 and later, the attributes are adjusted and FLAG_BLUR_BEHIND is added.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (window != null) {
                         WindowManager.LayoutParams attrs = window.getAttributes();
                         if (attrs != null) {

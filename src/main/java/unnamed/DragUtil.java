@@ -18,7 +18,7 @@ public abstract class DragUtil {
         activity.requestDragAndDropPermissions(event);
         ClipData clipData = event.getClipData();
         ContentBuilder contentBuilder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Both paths use source 3, the drag-and-drop source, so receivers see the same origin
             // on every API level.
             contentBuilder = new PlatformContentBuilder(clipData, 3);
@@ -45,7 +45,7 @@ public abstract class DragUtil {
             Selection.setSelection((Spannable) textView.getText(), offsetForPosition);
             ClipData clipData = event.getClipData();
             ContentBuilder contentBuilder;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 contentBuilder = new PlatformContentBuilder(clipData, 3);
             } else {
                 CompatContentBuilder compatBuilder = new CompatContentBuilder();

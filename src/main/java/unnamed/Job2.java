@@ -973,7 +973,7 @@ public final class Job2 implements SingleArgFunction, ValueCallback {
                         } else if (item instanceof ActionItemB) {
                             // TextClassification.getActions and RemoteAction need API 28, so older
                             // versions skip these items entirely. A null context skips them too.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 ActionItemB actionItemB = (ActionItemB) item;
                                 if (context != null) {
                                     int actionIndex = actionItemB.actionIndex;

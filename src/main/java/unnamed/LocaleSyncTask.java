@@ -28,7 +28,7 @@ public final class LocaleSyncTask implements Runnable {
             case 0:
                 Context context = this.context;
                 // Below API 33 the locale work is skipped, but the flag below is still set.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // 1 is the enabled state. Once the component is enabled at the end of this
                     // block, later runs skip the whole sync.

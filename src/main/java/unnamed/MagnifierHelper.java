@@ -34,7 +34,7 @@ public final class MagnifierHelper implements SingleArgFunction {
                 if(MagnifierSupport.isSupported()) {
                     // API 28 gets a dedicated factory; every other supported level uses the
                     // platform one.
-                    MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? Api28Magnifier.INSTANCE : PlatformMagnifier.INSTANCE;
+                    MagnifierFactory factory = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? Api28Magnifier.INSTANCE : PlatformMagnifier.INSTANCE;
                     result = MagnifierSupport.isSupported() ? new MagnifierModifier(centerProvider, sizeUpdater, factory) : EmptyModifier.INSTANCE;
                 }
                 else {

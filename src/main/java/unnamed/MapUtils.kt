@@ -647,7 +647,7 @@ abstract class MapUtils : LifecycleHooks {
         @JvmStatic
         fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
             if (height >= 0) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     ApiCompat.setFirstBaselineToTopHeight(view, height)
                     return
                 }
@@ -760,7 +760,7 @@ abstract class MapUtils : LifecycleHooks {
         fun wrapSelectionCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
             // Wrapping applies only up to API 27, never wraps an existing wrapper, and passes null
             // through.
-            if (Build.VERSION.SDK_INT <= 27 && callback !is SelectionCallbackWrapper && callback != null) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && callback !is SelectionCallbackWrapper && callback != null) {
                 return SelectionCallbackWrapper(callback, view)
             }
             return callback
@@ -1568,7 +1568,7 @@ abstract class MapUtils : LifecycleHooks {
             val sdk = Build.VERSION.SDK_INT
             // From API 28 the view supplies the parameters directly. Below that they are rebuilt
             // from the view's paint, direction, break strategy and hyphenation.
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 return TextMetricsParams(ApiCompat.getTextMetricsParams(view))
             }
             // The paint is copied so later changes to the view's paint do not alter the returned
@@ -1582,7 +1582,7 @@ abstract class MapUtils : LifecycleHooks {
                 heuristic = TextDirectionHeuristics.LTR
             } else {
                 var rtlLayout = 1
-                if (sdk >= 28 && (view.inputType and 0xf) == 3) {
+                if (sdk >= Build.VERSION_CODES.P && (view.inputType and 0xf) == 3) {
                     val directionality = Character.getDirectionality(
                         ApiCompat.getDigitStrings(DecimalFormatSymbols.getInstance(view.textLocale))[0].codePointAt(0)
                     )

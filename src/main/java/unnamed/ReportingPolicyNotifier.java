@@ -43,7 +43,7 @@ public abstract class ReportingPolicyNotifier {
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return false;
         }
-        return Build.VERSION.SDK_INT < 33
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED;
     }

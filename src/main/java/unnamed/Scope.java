@@ -1254,7 +1254,7 @@ public abstract class Scope {
             // From API 33 the runtime notification permission is required before posting, and a
             // y67.m result of 0 is taken as granted. Posting failures are ignored so that sound
             // playback below still runs.
-            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 try {
                     NotificationManagerCompat.from(context).notify(null, notificationId, notification);
                 } catch (Throwable ignored) {}

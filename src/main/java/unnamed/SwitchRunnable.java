@@ -336,7 +336,7 @@ public final class SwitchRunnable implements Function0
 
                     // From API 34 the send carries ActivityOptions and a cancelled intent is only
                     // logged; on older releases CanceledException propagates out of invoke.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             pendingIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

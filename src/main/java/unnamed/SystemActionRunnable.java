@@ -95,7 +95,7 @@ public final class SystemActionRunnable implements Function0 {
                     // From API 31 the vibrator comes from VibratorManager; on older levels it
                     // comes from the "vibrator" system service. Either source may be missing,
                     // which leaves result null.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         VibratorManager systemService = context.getSystemService(VibratorManager.class);
                         if (systemService != null) {
                             vibrator = systemService.getDefaultVibrator();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.icu.text.DecimalFormatSymbols
+import android.os.Build
 import android.text.PrecomputedText
 
 
@@ -21,17 +22,17 @@ typealias TextMetricsParams = PrecomputedTextCompat.Params
 /** The API 28 forms of the TextView calls (TextViewCompat's Api28Impl, which is not public). */
 object ApiCompat {
     @JvmStatic
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
         view.firstBaselineToTopHeight = height
     }
 
     @JvmStatic
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     fun getTextMetricsParams(view: TextView): PrecomputedText.Params = view.textMetricsParams
 
     @JvmStatic
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     fun getDigitStrings(symbols: DecimalFormatSymbols): Array<String> = symbols.digitStrings
 }
 

@@ -257,7 +257,7 @@ public abstract class UiHelpers {
         // null means no adjusted typeface. Before API 31 the setting does not exist,
         // Integer.MAX_VALUE is the platform's undefined value, 0 means no change, and a null
         // typeface has nothing to adjust. Callers must then keep their own typeface.
-        if (Build.VERSION.SDK_INT < 31 || configuration.fontWeightAdjustment == Integer.MAX_VALUE || configuration.fontWeightAdjustment == 0 || typeface == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || configuration.fontWeightAdjustment == Integer.MAX_VALUE || configuration.fontWeightAdjustment == 0 || typeface == null) {
             return null;
         }
         int weight = typeface.getWeight() + configuration.fontWeightAdjustment;
@@ -400,7 +400,7 @@ public abstract class UiHelpers {
         }
         // From API 33 posting requires POST_NOTIFICATIONS. Without that permission the method
         // returns without showing anything.
-        if (Build.VERSION.SDK_INT >= 33 && LayoutModifiers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && LayoutModifiers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);

@@ -50,7 +50,7 @@ public final class ViewBase {
 
     /** Exact alarms (API 31 and up); older levels need no permission and show the app's details. */
     public static void openAlarmSettings(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             open(context, new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
                     Uri.parse("package:" + context.getPackageName())));
         } else {

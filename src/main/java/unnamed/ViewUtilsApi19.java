@@ -53,7 +53,7 @@ public class ViewUtilsApi19 extends ViewUtilsBase {
     public void setViewVisibility(View view, int visibility) {
         // On API 28 the visibility bits are written straight into mViewFlags by reflection; other
         // levels use setTransitionVisibility.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             if (!viewFlagsFieldFetched) {
                 try {
                     viewFlagsField = View.class.getDeclaredField("mViewFlags");

@@ -19,7 +19,7 @@ public final class WindowStyler implements Function0 {
     public Object invoke() {
         // From API 35 the status bar colour is applied through the decor view background rather
         // than setStatusBarColor.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.window.getDecorView().setBackgroundColor(this.color);
         } else {
             this.window.setStatusBarColor(this.color);
@@ -29,10 +29,10 @@ public final class WindowStyler implements Function0 {
         this.window.getDecorView();
         InsetsAppearance container;
         // The controller is chosen by API level: 35 and up, 30 to 34, or below 30.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             container = new km7(this.window);
         } else {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 container = new jm7(this.window);
             } else {
                 container = new im7(this.window);

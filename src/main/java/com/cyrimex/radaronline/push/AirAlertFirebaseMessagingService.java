@@ -545,7 +545,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 // channel is used instead so the user's choices stay in effect.
                 if (notificationManager.getNotificationChannel(channelId) == null) {
                     NotificationChannel baseChannel = notificationManager.getNotificationChannel(baseChannelId);
-                    if (baseChannel != null && (Build.VERSION.SDK_INT < 29
+                    if (baseChannel != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                             || baseChannel.getImportance() != 3
                             || baseChannel.hasUserSetImportance() || baseChannel.canBypassDnd()
                             || baseChannel.getLockscreenVisibility() == 0
@@ -562,7 +562,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                         if (baseChannel != null) {
                             channel.setSound(baseChannel.getSound(), baseChannel.getAudioAttributes());
                             channel.setVibrationPattern(baseChannel.getVibrationPattern());
-                            if (Build.VERSION.SDK_INT >= 35) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                 VibrationEffect vibrationEffect = baseChannel.getVibrationEffect();
                                 if (vibrationEffect != null) {
                                     channel.setVibrationEffect(vibrationEffect);
@@ -580,7 +580,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 }
                 // From SDK 33 nothing is posted without POST_NOTIFICATIONS, and no error is
                 // raised.
-                if (Build.VERSION.SDK_INT < 33
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || LayoutModifiers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     String resolvedImageUrl = BitmapCache.resolveUrl(imageUrl);
                     String promoImageUrl = resolvedImageUrl == null ? "" : resolvedImageUrl;
