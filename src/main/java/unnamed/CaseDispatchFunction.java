@@ -298,7 +298,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         // fails.
                         Intent intentMakeMainSelectorActivity = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER");
                         intentMakeMainSelectorActivity.setData(Uri.parse(str6));
-                        intentMakeMainSelectorActivity.addFlags(268435456);
+                        intentMakeMainSelectorActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context2.startActivity(intentMakeMainSelectorActivity);
                             obj2 = Unit.INSTANCE;

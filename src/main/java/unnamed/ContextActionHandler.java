@@ -186,7 +186,7 @@ public final class ContextActionHandler implements SingleArgFunction, y72 {
                 Uri uri = Uri.parse(url2);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the activity is started from a
                 // context that may not be an activity.
-                Intent dialIntent = (new Intent("android.intent.action.DIAL", uri)).addFlags(268435456);
+                Intent dialIntent = (new Intent("android.intent.action.DIAL", uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 dialIntent.getClass();
 
                 try {

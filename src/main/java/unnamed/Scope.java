@@ -1096,10 +1096,10 @@ public abstract class Scope {
             }
             b53.j(context);
             Intent openIntent = new Intent(context, AlertNotificationOpenActivity.class);
-            openIntent.setFlags(335544320);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, openIntent, 201326592);
+            openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,
-                    new Intent(context, AlertDismissReceiver.class), 201326592);
+                    new Intent(context, AlertDismissReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             int ordinal = level.ordinal();
             int iconRes;
             if (ordinal != 0) {
@@ -1186,13 +1186,13 @@ public abstract class Scope {
             int telegramRequestCode = 100100 + offset;
             Uri telegramUri = Uri.parse("https://t.me/example_alerts_channel");
             Intent telegramIntent = new Intent("android.intent.action.VIEW", telegramUri);
-            telegramIntent.setFlags(335544320);
+            telegramIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent telegramAction = PendingIntent.getActivity(context, telegramRequestCode, telegramIntent,
-                    201326592);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri maxUri = Uri.parse("https://max.ru/example_alerts_channel");
             Intent maxIntent = new Intent("android.intent.action.VIEW", maxUri);
-            maxIntent.setFlags(335544320);
-            PendingIntent maxAction = PendingIntent.getActivity(context, offset + 100200, maxIntent, 201326592);
+            maxIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent maxAction = PendingIntent.getActivity(context, offset + 100200, maxIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             String channelId = "air_alerts_warning_v4";
             int channelOrdinal = level.ordinal();
             // Ordinals 0 and 1 share the warning channel. Each channel id is fixed, so changing
@@ -1228,9 +1228,9 @@ public abstract class Scope {
             builder.addAction(0,
                     "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f \u0432 \u041c\u0410\u041a\u0421",
                     maxAction);
-            builder.setPriority(2);
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
             builder.setCategory("alarm");
-            builder.setVisibility(1);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
             builder.setAutoCancel(true);
             builder.setOnlyAlertOnce(false);
             builder.setContentIntent(contentIntent);
@@ -1242,7 +1242,7 @@ public abstract class Scope {
                 builder.setDefaults(0);
                 builder.setVibrate(null);
             } else {
-                builder.setDefaults(2);
+                builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             }
             // Notification ids and request codes come from the SHA-256 of notificationKey, so the
             // same key always maps to the same notification and replaces it instead of stacking a

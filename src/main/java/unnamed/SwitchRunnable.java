@@ -332,7 +332,7 @@ public final class SwitchRunnable implements Function0
                     String text = textClassification.getText();
                     // The request code is the text's hash, or 0 for null text, so classifications
                     // with equal text share one request code.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     // From API 34 the send carries ActivityOptions and a cancelled intent is only
                     // logged; on older releases CanceledException propagates out of invoke.

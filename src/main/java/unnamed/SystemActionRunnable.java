@@ -125,7 +125,7 @@ public final class SystemActionRunnable implements Function0 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a context that is not an activity
                     // needs in order to start an activity. Any failure is swallowed, so a missing
                     // settings screen does nothing.
-                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable unused) {
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class SystemActionRunnable implements Function0 {
             default:
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                            Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable unused) {
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -394,7 +395,7 @@ public abstract class UiHelpers {
         // The channel is created only when missing, and before the permission check, so it exists
         // even when nothing gets posted.
         if (notificationManager.getNotificationChannel("promo_advertising") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("promo_advertising", "Реклама", 3);
+            NotificationChannel notificationChannel = new NotificationChannel("promo_advertising", "Реклама", NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setDescription("Рекламные предложения");
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -404,17 +405,17 @@ public abstract class UiHelpers {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("open_donate_tab", true);
-        PendingIntent activity = PendingIntent.getActivity(context, 7014, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 7014, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "promo_advertising");
         notificationBuilder.notification.icon = R.drawable.ic_notification_small_alert;
         notificationBuilder.contentTitle = NotificationBuilder.safeText("Поддержите проект");
         notificationBuilder.contentText = NotificationBuilder.safeText("Если приложение вам помогает, поддержите проект. Это помогает развивать приложение и держать уведомления стабильными.");
-        notificationBuilder.priority = 0;
+        notificationBuilder.priority = NotificationCompat.PRIORITY_DEFAULT;
         notificationBuilder.category = "promo";
-        notificationBuilder.visibility = 1;
-        notificationBuilder.setFlag(16, true);
+        notificationBuilder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         notificationBuilder.contentIntent = activity;
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         // The same text is set as big text so the expanded notification shows the whole message,

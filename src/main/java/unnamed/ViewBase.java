@@ -62,14 +62,14 @@ public final class ViewBase {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK.
         if (intent != null) {
             try {
-                context.startActivity(intent.addFlags(268435456));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             } catch (Throwable unused) {
             }
         }
         try {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable unused) {
         }
     }

@@ -19,6 +19,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 
 import com.cyrimex.radaronline.MainActivity;
@@ -236,7 +237,7 @@ public final class AlertSoundService extends Service {
         // The request code matches the notification id 74020.
         builder.contentIntent = PendingIntent.getActivity(this, 74020, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.category = "service";
-        builder.priority = -1;
+        builder.priority = NotificationCompat.PRIORITY_LOW;
         builder.color = 0;
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);

@@ -10,6 +10,7 @@ import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 
 import com.cyrimex.radaronline.MainActivity;
@@ -74,7 +75,7 @@ public final class PinnedStatusForegroundService extends Service {
         super.onCreate();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 4 is high. Sound and vibration are still switched off.
-        NotificationChannel channel = new NotificationChannel("air_alert_status_pinned_v6", "Закреплённое состояние тревог", 4);
+        NotificationChannel channel = new NotificationChannel("air_alert_status_pinned_v6", "Закреплённое состояние тревог", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Постоянное уведомление о состоянии выбранных территорий");
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         channel.setSound(null, null);
@@ -96,8 +97,8 @@ public final class PinnedStatusForegroundService extends Service {
         builder.silent = true;
         builder.showWhen = false;
         builder.category = "service";
-        builder.priority = -1;
-        builder.visibility = 1;
+        builder.priority = NotificationCompat.PRIORITY_LOW;
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
         builder.color = 0;
         // Placeholder shown at once so the service is in the foreground before any status is
         // loaded.

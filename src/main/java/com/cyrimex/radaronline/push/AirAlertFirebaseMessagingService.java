@@ -1,5 +1,6 @@
 package com.cyrimex.radaronline.push;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -546,15 +547,15 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                 if (notificationManager.getNotificationChannel(channelId) == null) {
                     NotificationChannel baseChannel = notificationManager.getNotificationChannel(baseChannelId);
                     if (baseChannel != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                            || baseChannel.getImportance() != 3
+                            || baseChannel.getImportance() != NotificationManager.IMPORTANCE_DEFAULT
                             || baseChannel.hasUserSetImportance() || baseChannel.canBypassDnd()
-                            || baseChannel.getLockscreenVisibility() == 0
-                            || baseChannel.getLockscreenVisibility() == -1)) {
+                            || baseChannel.getLockscreenVisibility() == Notification.VISIBILITY_PRIVATE
+                            || baseChannel.getLockscreenVisibility() == Notification.VISIBILITY_SECRET)) {
                         channelId = baseChannelId;
                     } else {
                         NotificationChannel channel = new NotificationChannel(channelId,
                                 advertising ? "\u0420\u0435\u043a\u043b\u0430\u043c\u0430"
-                                : "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", 4);
+                                : "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", NotificationManager.IMPORTANCE_HIGH);
                         channel.setDescription(advertising
                                 ? "\u0420\u0435\u043a\u043b\u0430\u043c\u043d\u044b\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u044f"
                                 : "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0435\u043a\u0442\u0430");
@@ -585,7 +586,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     String resolvedImageUrl = BitmapCache.resolveUrl(imageUrl);
                     String promoImageUrl = resolvedImageUrl == null ? "" : resolvedImageUrl;
                     Intent intent = new Intent(context, PromoPushActivity.class);
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The event id, or its hash code when blank, goes into the intent data so that
                     // PendingIntents of different promos are not merged.
                     intent.setData(Uri.parse("trevoga://promo/"
@@ -600,7 +601,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     intent.putExtra("promo_id", promoId != null ? promoId.longValue() : 0L);
                     intent.putExtra("promo_updated_at", updatedAt);
                     intent.putExtra("promo_target_location_ids", CollectionUtils.toLongArray(targetIds));
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
                     notificationBuilder.notification.icon = R.drawable.ic_notification_small_alert;
                     Bitmap bitmap;
@@ -617,10 +618,10 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                     notificationBuilder.setLargeIcon(bitmap);
                     notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
                     notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(body);
-                    notificationBuilder.priority = 1;
+                    notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH;
                     notificationBuilder.category = advertising ? "promo" : "msg";
-                    notificationBuilder.visibility = 1;
-                    notificationBuilder.setFlag(16, true);
+                    notificationBuilder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+                    notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                     notificationBuilder.contentIntent = activity;
                     NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
                     bigTextStyle.setBigContentTitle(NotificationBuilder.limitCharSequenceLength(title));
@@ -673,7 +674,7 @@ public final class AirAlertFirebaseMessagingService extends FirebaseMessagingSer
                         // The index is added to the request code so that two buttons with the same
                         // value still get separate PendingIntents.
                         PendingIntent actionPendingIntent = PendingIntent.getActivity(context, value.hashCode() + index,
-                                actionIntent, 201326592);
+                                actionIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         notificationBuilder.addAction(0, label, actionPendingIntent);
                         index = nextIndex;
                     }

@@ -16,7 +16,7 @@ public final class AlertNotificationOpenActivity extends Activity {
         Intent intent = new Intent(this, MainActivity.class);
         // CLEAR_TOP | SINGLE_TOP brings back an existing MainActivity instead of stacking a new
         // one.
-        intent.setFlags(67108864 | 536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         // Finishing here keeps this activity out of the back stack.
         finish();

@@ -151,7 +151,7 @@ public final class AccountRouteLambda implements y72 {
                 // The params travel under this key, and the receiving activity has to read the
                 // same key.
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", infoParams);
-                hostContext.startActivity(intent.setFlags(268435456), null);
+                hostContext.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return unit;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class AccountRouteLambda implements y72 {
                 ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams infoParams = new ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams(infoTitle, infoText);
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", infoParams);
-                hostContext.startActivity(intent.setFlags(268435456), null);
+                hostContext.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return unit;
             }
             case 7: {
