@@ -211,7 +211,7 @@ public final class AlertSignalCatalog {
     }
 
     public static boolean isQuietPeriod(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("air_alert_runtime_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("air_alert_runtime_settings", Context.MODE_PRIVATE);
         boolean z = sharedPreferences.getBoolean("siren_quiet_period_enabled", false);
         int i = sharedPreferences.getInt("siren_quiet_start_minutes", 1320);
         int i2 = sharedPreferences.getInt("siren_quiet_end_minutes", 420);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
@@ -79,7 +80,7 @@ public final class AlertSoundPreparedListener implements MediaPlayer.OnPreparedL
                 // The delay comes from the per-alert "duration" setting, defaulting to 20 and
                 // clamped to 1..300 seconds. So 20 gives 20000 ms and 500 gives 300000 ms;
                 // this.duration only goes into the task.
-                handler.postDelayed(stopTask, RangesKt.coerceIn(alertSoundService.getSharedPreferences("air_alert_runtime_settings", 0).getInt(AlertSignalCatalog.buildSignalId(str, "duration"), 20), 1, 300) * 1000L);
+                handler.postDelayed(stopTask, RangesKt.coerceIn(alertSoundService.getSharedPreferences("air_alert_runtime_settings", Context.MODE_PRIVATE).getInt(AlertSignalCatalog.buildSignalId(str, "duration"), 20), 1, 300) * 1000L);
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
@@ -747,7 +748,7 @@ public abstract class AppHelpers2 {
         if (selected != null) {
             viewStructure.setSelected(selected);
         }
-        int invisible = 4;
+        int invisible = View.INVISIBLE;
         // A toggle state takes priority over selection. Selection makes the node checkable only
         // when there is no role or the role value is not 4, which is the value NavigationTab
         // passes for its tab.
@@ -778,7 +779,7 @@ public abstract class AppHelpers2 {
         viewStructure.setDataIsSensitive(sensitive != 0 || dataSensitive);
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. A node for which f1() is true is reported
         // invisible.
-        viewStructure.setVisibility(!((g84) node.G.e_2).f1() ? 0 : invisible);
+        viewStructure.setVisibility(!((g84) node.G.e_2).f1() ? View.VISIBLE : invisible);
         if (textList != null) {
             int size = textList.size();
             String text = "";

@@ -216,7 +216,7 @@ class AutoInitController(
         val context: Context = app.a
         val prefs: SharedPreferences = context.getSharedPreferences(
             ("com.google.firebase.messaging"),
-            0
+            Context.MODE_PRIVATE
         )
         if (prefs.contains("auto_init")) {
             return prefs.getBoolean("auto_init", false)

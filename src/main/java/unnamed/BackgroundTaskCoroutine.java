@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.cyrimex.radaronline.R;
@@ -621,7 +622,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     Context context = (Context) this.target;
                     Object outcome;
                     try {
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("legacy_tile_cache_cleanup_v1", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("legacy_tile_cache_cleanup_v1", Context.MODE_PRIVATE);
                         if (!sharedPreferences.getBoolean("completed", false)) {
                             File filesDir = context.getFilesDir();
                             if (AppHelpers.deleteLegacyTileDirs(filesDir) && !sharedPreferences.edit().putBoolean("completed", true).commit()) {
@@ -1132,8 +1133,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             throw npi.spay.BindingErrors.NOT_ATTACHED;
                         }
                         npi.spay.WebViewBinding webViewBinding = (npi.spay.WebViewBinding) binding;
-                        webViewBinding.webView.setVisibility(8);
-                        webViewBinding.errorView.setVisibility(0);
+                        webViewBinding.webView.setVisibility(View.GONE);
+                        webViewBinding.errorView.setVisibility(View.VISIBLE);
                         Launchers.launchWithDefaults(CoroutineSupport.scopeOf(webViewFragment), null, null, new MapRefreshCoroutine(null, webViewFragment), 3);
                     } else {
                         String string2 = uri4.toString();
@@ -1144,7 +1145,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         }
                         npi.spay.WebViewBinding webViewBinding2 = (npi.spay.WebViewBinding) binding;
                         WebView webView = webViewBinding2.webView;
-                        webViewBinding2.errorView.setVisibility(8);
+                        webViewBinding2.errorView.setVisibility(View.GONE);
                         npi.spay.PageLoadCallback pageLoadCallback = new npi.spay.PageLoadCallback(webViewFragment, 12);
                         // The client is installed before loadUrl, so this first load already goes
                         // through it.

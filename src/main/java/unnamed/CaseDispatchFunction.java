@@ -273,7 +273,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                     }
                     // The toast is shown only when starting the activity threw.
                     if (ze5.a(obj2) != null) {
-                        Toast.makeText(context, "Не найдено приложение для открытия контакта", 0).show();
+                        Toast.makeText(context, "Не найдено приложение для открытия контакта", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                                 obj2 = new Failure2(th6);
                             }
                             if (ze5.a(obj2) != null) {
-                                Toast.makeText(context2, "Не удалось открыть ссылку", 0).show();
+                                Toast.makeText(context2, "Не удалось открыть ссылку", Toast.LENGTH_SHORT).show();
                             }
                         }
                         return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class CaseDispatchFunction extends FunctionBase implements SingleAr
                         obj2 = new Failure2(th7);
                     }
                     if (ze5.a(obj2) != null) {
-                        Toast.makeText(context2, "Не найдено приложение для открытия контакта", 0).show();
+                        Toast.makeText(context2, "Не найдено приложение для открытия контакта", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

@@ -804,7 +804,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     String receiptId = UUID.randomUUID().toString();
                     LegalConsentReceiptRequest receipt = new LegalConsentReceiptRequest(receiptId, source, instant.toString(), details, ConsentReceipts.defaultState);
                     SharedPreferences sharedPreferences = context.getApplicationContext()
-                            .getSharedPreferences("air_alert_launch_cache_server_v1", 0);
+                            .getSharedPreferences("air_alert_launch_cache_server_v1", Context.MODE_PRIVATE);
                     // Reading, appending and writing happen under one lock, so two concurrent
                     // receipts cannot overwrite each other's list.
                     synchronized (LegalConsentStore.LOCK) {

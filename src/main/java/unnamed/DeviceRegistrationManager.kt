@@ -37,7 +37,7 @@ class DeviceRegistrationManager(context: Context) {
     /**
      * Mode 0 is MODE_PRIVATE.
      */
-    private val store = appContext.getSharedPreferences("alarm_v2_device_registration", 0)
+    private val store = appContext.getSharedPreferences("alarm_v2_device_registration", Context.MODE_PRIVATE)
     private val client = DeviceApiClient()
     /**
      * SupervisorJob keeps one failed job from cancelling the scope; the failure surfaces at that

@@ -9,7 +9,7 @@ public final class LocationSuggestionStore {
     public LocationSuggestionStore(Context context) {
         // Opened on the application context, so the store keeps no reference to the passed
         // context.
-        this.prefs = context.getApplicationContext().getSharedPreferences("location_suggestion_decision_v1", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("location_suggestion_decision_v1", Context.MODE_PRIVATE);
     }
 
     public static void recordOutcome(LocationSuggestionStore locationSuggestionStore, LocationSuggestionDecisionKey locationSuggestionDecisionKey, SuggestionOutcome outcome) {

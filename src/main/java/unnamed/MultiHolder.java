@@ -395,7 +395,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
      * preferences is therefore treated as a restore, and the preferences are cleared.
      */
     public MultiHolder(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
         File file = new File(context.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
@@ -416,7 +416,7 @@ public final class MultiHolder implements ViewDismisser, AnnotationVisitor, Inde
             } catch (IOException e) {
                 // A failure to create the marker is only logged, at debug level 3, and the
                 // preferences are kept.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }

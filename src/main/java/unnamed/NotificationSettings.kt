@@ -45,7 +45,7 @@ object NotificationSettings {
                 preferences[catalogRevisionKey] = 1
             }
             // The local notification index is wiped only after the new selection has been written.
-            context.applicationContext.getSharedPreferences("v2_notification_index_v2", 0).edit().clear().apply()
+            context.applicationContext.getSharedPreferences("v2_notification_index_v2", Context.MODE_PRIVATE).edit().clear().apply()
             return true
         } finally {
             mutex.unlock()

@@ -68,7 +68,7 @@ public final class PinnedStatusController {
         // Read, increment and write happen under the store lock, so concurrent saves get distinct
         // generations. A missing value reads as 0, so the first save yields 1.
         synchronized (PinnedStatusStore.INSTANCE) {
-            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pinned_status_service_state_v1", 0);
+            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pinned_status_service_state_v1", Context.MODE_PRIVATE);
             long j = sharedPreferences.getLong("generation", 0);
             // The generation wraps back to 1 instead of overflowing
             long j2 = j < Long.MAX_VALUE ? j + 1 : 1;
@@ -124,7 +124,7 @@ public final class PinnedStatusController {
             l = pinnedStatusStore.resetState(applicationContext);
         } else {
             PinnedStatusStore pinnedStatusStore = PinnedStatusStore.INSTANCE;
-            l = Long.valueOf(applicationContext.getApplicationContext().getSharedPreferences("pinned_status_service_state_v1", 0).getLong("generation", 0L));
+            l = Long.valueOf(applicationContext.getApplicationContext().getSharedPreferences("pinned_status_service_state_v1", Context.MODE_PRIVATE).getLong("generation", 0L));
         }
         // If the reset could not persist, the service is stopped directly with no stop intent.
         // Notification 74019 is cancelled on every path.

@@ -16,7 +16,7 @@ public final class PinnedStatusStore {
      */
     public final synchronized Long resetState(Context context) {
         SharedPreferences prefs = context.getApplicationContext()
-                .getSharedPreferences("pinned_status_service_state_v1", 0);
+                .getSharedPreferences("pinned_status_service_state_v1", Context.MODE_PRIVATE);
         // A missing key reads as 0, so the first reset stores 1.
         long current = prefs.getLong("generation", 0L);
         // Wraps back to 1 instead of overflowing.
@@ -37,7 +37,7 @@ public final class PinnedStatusStore {
      */
     public final PinnedStatus loadStatus(Context context) {
         SharedPreferences prefs = context.getApplicationContext()
-                .getSharedPreferences("pinned_status_service_state_v1", 0);
+                .getSharedPreferences("pinned_status_service_state_v1", Context.MODE_PRIVATE);
         if (!prefs.getBoolean("active", false)) {
             return null;
         }

@@ -334,7 +334,7 @@ public abstract class Scope {
 
     public static final void setVisible(View view, boolean visible) {
         // 0 is VISIBLE and 8 is GONE, so a hidden view also gives up its layout space.
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static boolean isAnalyticsMessage(Intent intent) {
@@ -1320,7 +1320,7 @@ public abstract class Scope {
         ty1 firebaseApp = ty1.c();
         firebaseApp.a();
         Context context = firebaseApp.a;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
         // A value stored in shared preferences takes precedence over manifest meta-data, and the
         // default is false when neither is present.
         if (sharedPreferences.contains("export_to_big_query")) {
@@ -1791,7 +1791,7 @@ public abstract class Scope {
         if ("_nr".equals(event) || "_nf".equals(event)) {
             params.putString("_nmc", messageType);
         }
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + params);
         }
         ty1 firebaseApp = ty1.c();

@@ -107,7 +107,7 @@ public final class SwitchingDelegate implements InstanceSupplier, androidx.core.
         UploadBackend backend = (UploadBackend) this.payload;
         URL url = (URL) transportRequest.url;
         String m = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(m, 4)) {
+        if (Log.isLoggable(m, Log.INFO)) {
             Log.i(m, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
@@ -178,7 +178,7 @@ public final class SwitchingDelegate implements InstanceSupplier, androidx.core.
         int responseCode = httpConnection.getResponseCode();
         Integer objValueOf = responseCode;
         String m2 = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(m2, 4)) {
+        if (Log.isLoggable(m2, Log.INFO)) {
             Log.i(m2, String.format("Status Code: %d", objValueOf));
         }
         Logger.logDebug("CctTransportBackend", "Content-Type: %s", httpConnection.getHeaderField("Content-Type"));

@@ -192,7 +192,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
             values.put("value", cacheKey);
             // Conflict algorithm 5 is CONFLICT_REPLACE. Since name is the primary key, this keeps
             // exactly one row per metadata name.
-            db.insertWithOnConflict("territory_metadata", null, values, 5);
+            db.insertWithOnConflict("territory_metadata", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.delete(
                     "territory_metadata",
                     "name = ? AND value = ?",
@@ -251,7 +251,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
             ContentValues values = new ContentValues();
             values.put("name", "catalog_projection_completed");
             values.put("value", cacheKey);
-            db.insertWithOnConflict("territory_metadata", null, values, 5);
+            db.insertWithOnConflict("territory_metadata", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.setTransactionSuccessful();
             return true;
         } finally {
@@ -607,7 +607,7 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                     long version = manifest.revision;
                     String sha = manifest.sha256;
                     values.put("value", String.valueOf(version));
-                    db.insertWithOnConflict("territory_metadata", null, values, 5);
+                    db.insertWithOnConflict("territory_metadata", null, values, SQLiteDatabase.CONFLICT_REPLACE);
                     ContentValues values2 = new ContentValues();
                     values2.put("name", "source_sha256");
                     Locale locale = Locale.US;
@@ -615,22 +615,22 @@ public final class TerritoryDatabase extends SQLiteOpenHelper {
                     // getVerifiedVersion expect.
                     String str3 = sha.toLowerCase(locale);
                     values2.put("value", str3);
-                    db.insertWithOnConflict("territory_metadata", null, values2, 5);
+                    db.insertWithOnConflict("territory_metadata", null, values2, SQLiteDatabase.CONFLICT_REPLACE);
                     ContentValues values3 = new ContentValues();
                     values3.put("name", "dataset_schema");
                     values3.put("value", String.valueOf(schemaVersion));
-                    db.insertWithOnConflict("territory_metadata", null, values3, 5);
+                    db.insertWithOnConflict("territory_metadata", null, values3, SQLiteDatabase.CONFLICT_REPLACE);
                     ContentValues values4 = new ContentValues();
                     values4.put("name", "catalog_storage_schema");
                     // "2" is the only value isStorageSchemaCurrent accepts.
                     values4.put("value", "2");
-                    db.insertWithOnConflict("territory_metadata", null, values4, 5);
+                    db.insertWithOnConflict("territory_metadata", null, values4, SQLiteDatabase.CONFLICT_REPLACE);
                     ContentValues values5 = new ContentValues();
                     values5.put("name", "catalog_projection_required");
                     // A fresh required marker with no completed marker makes
                     // getPendingProjectionVersion report the new key.
                     values5.put("value", TerritoryDbUtils.buildCacheKey(manifest.revision, sha));
-                    db.insertWithOnConflict("territory_metadata", null, values5, 5);
+                    db.insertWithOnConflict("territory_metadata", null, values5, SQLiteDatabase.CONFLICT_REPLACE);
                     db.delete("territory_metadata", "name = ?", new String[]{"catalog_projection_completed"});
                     // Recounts after the swap; the catalog may hold more rows than the geometry
                     // table but never fewer.

@@ -957,7 +957,7 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
                         var committed = false
                         val sharedPreferences = applicationContext.getSharedPreferences(
                             "territory_package_recovery_control",
-                            0,
+                            Context.MODE_PRIVATE,
                         )
                         val lastEnqueue = sharedPreferences.getLong("last_recovery_enqueue_ms", 0L)
                         // For example, a last enqueue at 100000 and a current time of 130000 is
@@ -1045,14 +1045,14 @@ class TerritoryPackageRecovery(@JvmField val kind: Int) :
         @JvmStatic
         fun setManualRecoveryPending(context: Context, pending: Boolean): Boolean {
             // commit() writes synchronously and returns whether the flag was stored.
-            return context.getSharedPreferences("territory_package_recovery_control", 0).edit()
+            return context.getSharedPreferences("territory_package_recovery_control", Context.MODE_PRIVATE).edit()
                 .putBoolean("manual_recovery_pending", pending).commit()
         }
 
         /** Whether a manual recovery was asked for and not yet done (see setManualRecoveryPending). */
         @JvmStatic
         fun isManualRecoveryPending(context: Context): Boolean =
-            context.getSharedPreferences("territory_package_recovery_control", 0)
+            context.getSharedPreferences("territory_package_recovery_control", Context.MODE_PRIVATE)
                 .getBoolean("manual_recovery_pending", false)
     }
 }

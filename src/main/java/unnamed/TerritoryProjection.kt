@@ -80,7 +80,7 @@ class CatalogRepository private constructor(private val context: Context) {
 
 /** The projected revision (ShelterRepository) and the last control applied to it (preferences). */
 class ProjectionStore private constructor(private val context: Context) {
-    private val prefs = context.getSharedPreferences("territory_projection_control", 0)
+    private val prefs = context.getSharedPreferences("territory_projection_control", Context.MODE_PRIVATE)
 
     @JvmField
     val projector = Projector(this)

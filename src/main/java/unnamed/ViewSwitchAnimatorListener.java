@@ -31,7 +31,7 @@ public final class ViewSwitchAnimatorListener extends AnimatorListenerAdapter {
         TextView textView = this.primaryView;
         if (textView != null) {
             // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             TextView hintView;
             // In mode 1 the host's r text is cleared, but only when a primary view was given.
             if (this.mode == 1 && (hintView = controller.r) != null) {
@@ -52,7 +52,7 @@ public final class ViewSwitchAnimatorListener extends AnimatorListenerAdapter {
         View view = this.secondaryView;
         if (view != null) {
             // 0 is View.VISIBLE. The view becomes visible while still fully transparent.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
         }
     }

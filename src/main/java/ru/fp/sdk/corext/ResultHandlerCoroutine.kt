@@ -221,7 +221,7 @@ class ResultHandlerCoroutine : SuspendLambdaBase, LambdaFunction2 {
                         // Conflict algorithm 5 is CONFLICT_REPLACE: an existing row that clashes
                         // on a unique constraint is removed and the new row is inserted. The
                         // result is the row id, or -1 on error.
-                        database.insertWithOnConflict(table, null, values, 5)
+                        database.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
