@@ -8,10 +8,10 @@ public abstract class JournalIdGenerator {
     /**
      * Accepts exactly 64 lowercase hex characters, with nothing before or after.
      */
-    public static final Regex journeyIdPattern = new Regex("^[0-9a-f]{64}$");
+    public static final Regex journalIdPattern = new Regex("^[0-9a-f]{64}$");
 
     // Sorts the entries, joins them with "|" and prefixes the encoded SHA-256 digest with "journal_"
-    public static final String computeJourneyId(List messageNames) {
+    public static final String computeJournalId(List messageNames) {
         try {
             // Sorting first keeps the id from depending on the order of the input list.
             List sorted = CollectionUtils.sortedWith(messageNames, new ComparatorByKind(19));

@@ -28,7 +28,7 @@ data class SourceMessageJournal(
     val entries: List<JournalEntry> = emptyList(),
 )
 
-/** The id of a journal file name: the 64 hex digits JournalIdGenerator.computeJourneyId puts after "journal_". */
+/** The id of a journal file name: the 64 hex digits JournalIdGenerator.computeJournalId puts after "journal_". */
 object JournalIdRules {
     @JvmField
     val ID_PATTERN = Regex("^[0-9a-f]{64}$")
