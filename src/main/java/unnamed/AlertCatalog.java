@@ -67,7 +67,7 @@ public final class AlertCatalog {
      * Uses the same null, trim and lowercase normalisation as typeOf before checking the signal
      * list.
      */
-    public static boolean isValid(String type) {
+    public static boolean playsSound(String type) {
         String lowerCase = StringFunctions.trim(type == null ? "" : type).toString().toLowerCase(Locale.ROOT);
         return signalTypes.contains(lowerCase) ? signalTypesView.contains(lowerCase) : true;
     }

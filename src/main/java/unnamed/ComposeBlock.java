@@ -344,7 +344,7 @@ public final class ComposeBlock implements Function3 {
                     String pushTitle = pushType.label;
                     List allTypes = AlertCatalog.signalTypes;
                     // The label depends only on whether AlertCatalog reports a sound for pushKey.
-                    String pushMode = AlertCatalog.isValid(pushKey) ? "Push, звук и вибрация" : "Push-уведомления без звука";
+                    String pushMode = AlertCatalog.playsSound(pushKey) ? "Push, звук и вибрация" : "Push-уведомления без звука";
                     // The switch reflects whether pushKey is in the current settings'
                     // enabledAlerts.
                     boolean enabled = ((UserSettings) settingsSnapshot.getValue()).enabledSignalTypes.contains(pushKey);

@@ -997,7 +997,7 @@ public abstract class Scope {
             boolean playSound;
             // Sound, and with it any vibration, is never requested for repeated events, and only
             // when AlertCatalog.b accepts the type.
-            if (!isRepeated && AlertCatalog.isValid(alertType)) {
+            if (!isRepeated && AlertCatalog.playsSound(alertType)) {
                 playSound = true;
             } else {
                 playSound = false;
