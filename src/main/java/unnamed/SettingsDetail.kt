@@ -86,7 +86,7 @@ object SettingsDetail {
                 // The first commit's source rows (SourceListContent): a row's switch hands the settings
                 // with the changed allowed source keys to the tab's update (saveSettings). The keys it
                 // toggles among are the sources a user may turn off (all but the required one).
-                val keys = SignalSourceSelector.INSTANCE.requiredKeys(sources)
+                val keys = SignalSourceSelector.INSTANCE.selectableKeys(sources)
                 val onChange = ClickCallbacks { onUpdate.invoke(it) }
                 for (source in sources) {
                     SourceListContent(source, source.required, source.key, source.type == "telegram", keys, onChange, settingsState)

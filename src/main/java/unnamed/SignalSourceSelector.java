@@ -49,7 +49,7 @@ public final class SignalSourceSelector {
         return selected;
     }
 
-    public final Set requiredKeys(List sources) {
+    public final Set selectableKeys(List sources) {
         ArrayList sourcesWithAdmin = withAdminSource(sources);
         Sequence indexed = new IterableSequence(sourcesWithAdmin, 1);
         CaseDispatchFunction isRequired = new CaseDispatchFunction(1, this, SignalSourceSelector.class, "isRequired", "isRequired(Lcom/cyrimex/radaronline/data/SignalSourceItem;)Z", 0, 18);
@@ -58,13 +58,13 @@ public final class SignalSourceSelector {
     }
 
     /**
-     * An empty result means every required source is selected. {"__none__"} means none is
+     * An empty result means every selectable source is selected. {"__none__"} means none is
      * selected. Any other result is the exact subset.
      */
     public final Set mergeSelection(Iterable selectedSourceKeys, ArrayList previousSources, List sources) {
         sources.getClass();
-        Set required = requiredKeys(sources);
-        if (required.isEmpty()) {
+        Set selectable = selectableKeys(sources);
+        if (selectable.isEmpty()) {
             return SetsKt.emptySet();
         }
         Set selected = selectKeys(selectedSourceKeys);
@@ -75,17 +75,17 @@ public final class SignalSourceSelector {
         if (selected.contains("__none__")) {
             merged = new LinkedHashSet();
         } else {
-            merged = CollectionUtils.toMutableSet(CollectionUtils.intersect((Iterable) selected, (Iterable) required));
+            merged = CollectionUtils.toMutableSet(CollectionUtils.intersect((Iterable) selected, (Iterable) selectable));
         }
-        Set requiredPrevious = requiredKeys(previousSources);
-        if (!((Collection) requiredPrevious).isEmpty()) {
-            // Required keys that are new since previousSources are added, so a newly appearing
-            // source starts selected. This runs only when the previous list had required keys.
-            merged.addAll((Collection) SetsKt.minus(required, (Iterable) requiredPrevious));
+        Set selectablePrevious = selectableKeys(previousSources);
+        if (!((Collection) selectablePrevious).isEmpty()) {
+            // Selectable keys that are new since previousSources are added, so a newly appearing
+            // source starts selected. This runs only when the previous list had selectable keys.
+            merged.addAll((Collection) SetsKt.minus(selectable, (Iterable) selectablePrevious));
         }
-        // Full coverage collapses to the empty set, for example when every required key was
+        // Full coverage collapses to the empty set, for example when every selectable key was
         // selected or just added.
-        if (merged.containsAll((Collection) required)) {
+        if (merged.containsAll((Collection) selectable)) {
             return SetsKt.emptySet();
         }
         if (merged.isEmpty()) {
