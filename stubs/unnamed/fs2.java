@@ -27,9 +27,4 @@ public final class fs2 {
             }
         };
     }
-
-    /** kotlin's listOf(element) (R8 name R). */
-    public static java.util.List R(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 }

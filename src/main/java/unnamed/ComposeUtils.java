@@ -36,6 +36,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -118,7 +119,7 @@ public abstract class ComposeUtils {
         context.getClass();
         // The list is derived from ad synchronously, before launching. The coroutine receives both
         // the context and its application context.
-        List list = fs2.R(ad);
+        List list = CollectionsKt.listOf(ad);
         Context applicationContext = context.getApplicationContext();
         a86.C(ScopeHolder.scope, null, null, new wc(ad, context, applicationContext, list, null, 8), 3);
     }
