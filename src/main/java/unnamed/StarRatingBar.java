@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 import com.cyrimex.radaronline.R;
 
 public final class StarRatingBar extends RatingBar {
@@ -13,9 +15,9 @@ public final class StarRatingBar extends RatingBar {
 
     public StarRatingBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.ratingBarStyle);
-        // aq6.a runs before the helper is created. The helper then loads from the same attributes
+        // ThemeUtils.checkAppCompatTheme runs before the helper is created. The helper then loads from the same attributes
         // and default style.
-        aq6.a(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.drawableHelper = new BitmapHelper(this, 1);
         this.drawableHelper.loadFromAttributes(attributeSet, R.attr.ratingBarStyle);
     }
