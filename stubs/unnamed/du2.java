@@ -20,11 +20,6 @@ public final class du2 {
     private du2() {
     }
 
-    /** CoroutineContext.ensureActive(). */
-    public static void x(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
-    }
-
     public static l24 U(Object value) {
         return new MutableStateCell(value);
     }

@@ -119,6 +119,7 @@ import ru.fp.sdk.corext.WindowPosition;
 import spay.sdk.data.dto.StartDeviceInfoModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -943,7 +944,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                         // Called on the first item and then on every 128th item, at indexes 0,
                         // 128, 256 and so on.
                         if (i4 % 128 == 0) {
-                            du2.x(getContext());
+                            JobKt.ensureActive(getContext());
                         }
                         Point2 point2 = new Point2(shelterItem.latitude, shelterItem.longitude);
                         ShelterMarker shelterMarker;

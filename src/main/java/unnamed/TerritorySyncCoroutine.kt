@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.cyrimex.radaronline.ui.TerritoryPackageSyncWorker
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 /** Runs a manual territory package refresh and publishes its progress into [state]. */
 class TerritorySyncCoroutine(
@@ -43,7 +44,7 @@ class TerritorySyncCoroutine(
             a86.Q(y81.c, ControllerStep(manager, result, null, 8))
             val outcome = TerritoryPackageSyncWorker.runSync(manager.context)
             switchId.invoke(outcome, delayMillis)
-            du2.x(coroutineContext)
+            coroutineContext.ensureActive()
             // The recovery flag is cleared before the status is published; if saving fails, no
             // status is published.
             if (!clearManualRecovery()) {
@@ -79,7 +80,7 @@ class TerritorySyncCoroutine(
         if (!hasPending) {
             val outcome = TerritoryPackageSyncWorker.runSync(manager.context)
             switchId.invoke(outcome, delayMillis)
-            du2.x(coroutineContext)
+            coroutineContext.ensureActive()
             if (!clearManualRecovery()) {
                 io7.l("Unable to clear manual refresh recovery demand")
                 return
@@ -127,7 +128,7 @@ class TerritorySyncCoroutine(
             publishStatus(The.Failed, ErrorText.describe(requestTime.a as Throwable))
             return
         }
-        du2.x(coroutineContext)
+        coroutineContext.ensureActive()
         // The report is committed only after the recovery flag is saved as cleared.
         if (!clearManualRecovery()) {
             io7.l("Unable to clear manual refresh recovery demand")
