@@ -24,11 +24,6 @@ public final class ah6 implements Lazy {
         return value;
     }
 
-    /** isInitialized under its R8 name. */
-    public boolean a() {
-        return isInitialized();
-    }
-
     @Override
     public synchronized boolean isInitialized() {
         return initialized;

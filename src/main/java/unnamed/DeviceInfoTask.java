@@ -628,7 +628,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         SdkSession session = (SdkSession) ((SessionOwner) subject).session.getValue();
         ah6 lazyValue = session.registry;
-        if (lazyValue.a()) {
+        if (lazyValue.isInitialized()) {
             k96 pendingState = ((CollectorRegistry) lazyValue.getValue()).pending.state;
             Object current;
             do {
@@ -660,22 +660,22 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
             }
         }
         ah6 lazyValue2 = session.workerScope;
-        if (lazyValue2.a()) {
+        if (lazyValue2.isInitialized()) {
             uq7.l((CoroutineScope) lazyValue2.getValue(), null);
         }
         ah6 lazyValue3 = session.senderScope;
-        if (lazyValue3.a()) {
+        if (lazyValue3.isInitialized()) {
             uq7.l((CoroutineScope) lazyValue3.getValue(), null);
         }
         // Unlike the other scopes, the session scope is passed on without a guard check, so it is
         // reached on every run that gets past the pending check.
         uq7.l((CoroutineScope) session.sessionScope.getValue(), null);
         ah6 lazyValue4 = session.listenerScope;
-        if (lazyValue4.a()) {
+        if (lazyValue4.isInitialized()) {
             uq7.l((CoroutineScope) lazyValue4.getValue(), null);
         }
         ah6 lazyValue5 = session.observerScope;
-        if (lazyValue5.a()) {
+        if (lazyValue5.isInitialized()) {
             uq7.l((CoroutineScope) lazyValue5.getValue(), null);
         }
         k96 uploadState = session.pendingUpload.state;
