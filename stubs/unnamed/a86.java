@@ -49,14 +49,6 @@ public final class a86 {
         return xIcon;
     }
 
-    /**
-     * A new empty mutable set (another helper merged under this R8 name; IntArraySets hands it out):
-     * a plain hash set, so members are told apart by their own equals and hashCode.
-     */
-    public static <T> java.util.Set<T> v() {
-        return new java.util.LinkedHashSet<>();
-    }
-
     private static aj2 wIcon;
 
     /** The icon of a settlement (urban or rural), also the default of a place kind: built once; the renderer knows an icon by its name. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class IntArraySets {
@@ -8,6 +9,6 @@ public abstract class IntArraySets {
      * contents as distinct.
      */
     public static Set<int[]> createSet() {
-        return a86.v();
+        return new LinkedHashSet<>();
     }
 }
