@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
     // Parses the digits in 8-digit chunks after a leading chunk of (length % 8) digits.
     public static BigInteger parseBigIntegerSmall(CharSequence sequence, int start, int end) {
         int length = end - start;
-        BigInteger constant = aw1.a;
+        BigInteger constant = BigInteger.ONE;
         // 3402 / 1024 ≈ 3.322 ≈ log2(10), so the argument approximates the bit length of a number
         // with that many digits, plus one. For example, 19 digits gives (19 * 3402 >>> 10) + 1 =
         // 63 + 1 = 64.
@@ -166,7 +166,7 @@ public abstract class ComposeUtils {
         if (length <= 400) {
             return parseBigIntegerSmall(sequence, start, end);
         }
-        BigInteger constant = aw1.a;
+        BigInteger constant = BigInteger.ONE;
         length += 31;
         // length already includes +31, so (length >>> 5) << 4 is 16 * ceil(digits / 32). For 1000
         // digits, 1031 >>> 5 = 32 and 32 << 4 = 512. The lower part then holds the last 512 digits
