@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.jvm.functions.Function1;
@@ -487,9 +488,9 @@ public abstract class ComposeUtils {
     public static Object invokeWithContext(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        // eq1.a selects tp2, and any other context is carried by up2. The block receives the
+        // EmptyCoroutineContext selects tp2, and any other context is carried by up2. The block receives the
         // wrapper, never completion itself.
-        BaseContinuationImpl wrapper = context == eq1.a ? new tp2(completion) : new up2(completion, context);
+        BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE ? new tp2(completion) : new up2(completion, context);
         yz6.l(2, block);
         return block.invoke(receiver, wrapper);
     }
@@ -2075,7 +2076,7 @@ public abstract class ComposeUtils {
             return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
-        if (context == eq1.a) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new rp2(completion, receiver, block);
         }
         return new sp2(completion, context, block, receiver);
