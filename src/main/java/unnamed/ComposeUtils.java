@@ -40,6 +40,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -222,10 +223,10 @@ public abstract class ComposeUtils {
         name.getClass();
         String text = name.asString();
         text.getClass();
-        // A name stays bare only if it is not in c63.a, is non-empty, starts with a Java
+        // A name stays bare only if it is not a Kotlin keyword, is non-empty, starts with a Java
         // identifier start and contains only letters, digits and '_'. Anything else is backquoted:
         // "1abc" becomes "`1abc`", "a b" becomes "`a b`" and an empty name becomes "``".
-        if (!c63.a.contains(text)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(text)) {
             int i = 0;
             while (true) {
                 if (i >= text.length()) {
