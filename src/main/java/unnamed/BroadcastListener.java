@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
@@ -15,7 +16,7 @@ public final class BroadcastListener {
         // The list is rebuilt and reassigned under the lock, so concurrent unregisters cannot
         // overwrite each other.
         synchronized(ListenerRegistry.lock) {
-            ListenerRegistry.listeners = hq0.R0(ListenerRegistry.listeners, listener);
+            ListenerRegistry.listeners = CollectionsKt.minus(ListenerRegistry.listeners, listener);
         }
 
     }

@@ -855,7 +855,7 @@ abstract class ComposeHelpers {
                     impl.m0(filteredCities)
                 }
                 val cityMatches = filteredCities as List<*>
-                // Districts come from the children of the entry hq0.K0 returns for districtStack,
+                // Districts come from the children of the entry lastOrNull returns for districtStack,
                 // when that entry and its children are non-null. Otherwise they come from the
                 // selected city's districts, and otherwise from hq1.a.
                 val currentDistrict = CollectionUtils.lastOrNull(districtStack.value as List<*>) as District?
@@ -1140,7 +1140,7 @@ abstract class ComposeHelpers {
 
         /**
          * Steps one level back. From ordinal 0 it calls onExit. From 1 it returns to Regions and
-         * clears the region. From 2, a non-empty district stack is replaced by hq0.v0 of it; an
+         * clears the region. From 2, a non-empty district stack is replaced by dropLast(1) of it; an
          * empty one returns to Cities and clears the city. Every in-picker step also resets the
          * query, so the level shown next is not filtered by old text.
          */
@@ -2282,7 +2282,7 @@ abstract class ComposeHelpers {
          * Returns the ids joined with "," or null after io7.m is called with a message. More than
          * 64 ids is rejected before any id is read; exactly 64 passes. A single id whose Long
          * value is 0 or negative rejects the whole set. An empty collection skips the id check and
-         * goes straight to hq0.H0.
+         * goes straight to the join (CollectionUtils.H0).
          */
         @JvmStatic
         fun joinTerritoryIds(ids: Collection<*>): String? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
@@ -961,7 +962,7 @@ public abstract class ComposeUtils {
                 joiner = new hj4(12);
                 comp.m0(joiner);
             }
-            String key = hq0.H0(ads, "|", null, null, (Function1) joiner, 30);
+            String key = CollectionsKt.joinToString(ads, "|", "", "", -1, "...", (Function1) joiner);
             boolean keyChanged = comp.f(key);
             Object cachedIndex = comp.P();
             // index goes back to 0 whenever the joined key changes, so a different set of ads
@@ -989,8 +990,8 @@ public abstract class ComposeUtils {
             int current = index.h();
             int last = ads.size() - 1;
             // The index is clamped to the last entry; for example, index 5 with 3 ads requests
-            // index 2. With no ads, last is -1 and hq0.C0 is asked for index -1.
-            AdData ad = (AdData) hq0.C0(current > last ? last : current, ads);
+            // index 2. With no ads, last is -1 and getOrNull is asked for index -1.
+            AdData ad = (AdData) CollectionsKt.getOrNull(ads, current > last ? last : current);
             // With no ad, nothing is drawn, but the restart lambda is still registered before
             // returning.
             if (ad == null) {

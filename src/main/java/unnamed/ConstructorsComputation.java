@@ -135,7 +135,7 @@ public final class ConstructorsComputation implements Function0 {
                   constructorTypeParameters.add(typeParameter);
                }
                // The class's type parameters come first, followed by the constructor's own.
-               ArrayList allTypeParameters = hq0.U0(classTypeParameters, constructorTypeParameters);
+               ArrayList allTypeParameters = (ArrayList) CollectionsKt.plus(classTypeParameters, constructorTypeParameters);
                descriptor.initialize((List) valueParameters.c, UtilsKt.toDescriptorVisibility(javaConstructor.getVisibility()), allTypeParameters);
                descriptor.setHasStableParameterNames(false);
                descriptor.setHasSynthesizedParameterNames(valueParameters.b);
@@ -269,7 +269,7 @@ public final class ConstructorsComputation implements Function0 {
             SyntheticJavaPartsProvider partsProvider = context.getComponents().getSyntheticPartsProvider();
             ClassDescriptor classDescriptor = this.owner.n;
             CompositeSyntheticJavaPartsProvider emptyPartsProvider = (CompositeSyntheticJavaPartsProvider) partsProvider;
-            return hq0.w1(new ArrayList<>());
+            return CollectionsKt.toSet(new ArrayList<>());
          }
       }
    }

@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -312,7 +313,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     preferences.set(PrefKeys.signalSources, (String) this.firstArg);
                     // The allowed keys are stored as one comma-joined string, so a key containing
                     // a comma cannot be stored without changing the split later.
-                    preferences.set(PrefKeys.allowedSignalSourceKeys, hq0.H0(hq0.i1((Iterable) (Set) this.secondArg), ",", null, null, null, 62));
+                    preferences.set(PrefKeys.allowedSignalSourceKeys, CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) (Set) this.secondArg), ",", "", "", -1, "...", null));
                     return l37.a;
                 }
                 case 1: {
@@ -324,12 +325,12 @@ public final class CoroutineTask extends cg6 implements m82 {
                     // A missing preference is decoded as an empty string.
                     String stored = raw == null ? "" : raw;
                     ShelterRepositoryFactory companion = ShelterRepository.Companion;
-                    ArrayList list = hq0.t1(shelterRepository.decodeItems(stored));
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(shelterRepository.decodeItems(stored));
                     // The new entry goes at the end of the decoded list, and the whole list is
                     // written back as JSON.
                     list.add((DiagnosticLogEntry) this.secondArg);
                     preferences.set(preference, shelterRepository.json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(DiagnosticLogEntry.Companion.serializer()),
-                            hq0.l1(40, list)));
+                            CollectionsKt.takeLast(list, 40)));
                     return l37.a;
                 }
                 case 2: {
@@ -449,12 +450,12 @@ public final class CoroutineTask extends cg6 implements m82 {
                                             }
                                             List deeperPath = RegionTree.findPath(child.getChildren(), targetId);
                                             if (deeperPath != null) {
-                                                childPath = hq0.U0(deeperPath, ie7.Q(child));
+                                                childPath = CollectionsKt.plus(deeperPath, ie7.Q(child));
                                                 break;
                                             }
                                         }
                                         if (childPath != null) {
-                                            nodePath = hq0.U0(childPath, ie7.Q(node));
+                                            nodePath = CollectionsKt.plus(childPath, ie7.Q(node));
                                             break;
                                         }
                                     }
@@ -468,7 +469,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                             nodeIds.add(Long.valueOf(pathNode.getId()));
                                         }
                                         builder.addAll(nodeIds);
-                                        path = hq0.t0(ie7.u(builder));
+                                        path = CollectionsKt.distinct(ie7.u(builder));
                                         break findPath;
                                     }
                                 }
@@ -560,11 +561,11 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     // Each query binds one argument per id in the chunk plus the
                                     // cutoff. With 900 ids per chunk that is 901 arguments, below
                                     // the 999-variable limit of older SQLite builds.
-                                    Iterator chunks = hq0.q0(ids, 900).iterator();
+                                    Iterator chunks = CollectionsKt.chunked(ids, 900).iterator();
                                     while (chunks.hasNext()) {
                                         Iterable chunk = (List) chunks.next();
                                         String selection = "location_id IN ("
-                                                + hq0.H0(chunk, ",", null, null, new IdFunctions(8), 30)
+                                                + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", (Function1) new IdFunctions(8))
                                                 + ") AND (ended_at_epoch_ms IS NULL OR ended_at_epoch_ms >= ?)";
                                         int capacity = iq0.i0(chunk, 10);
                                         ArrayList args = new ArrayList<>(capacity);
@@ -574,7 +575,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         // The ids come first and the cutoff comes last, matching
                                         // the IN list followed by the single trailing placeholder
                                         // in the selection.
-                                        String[] selectionArgs = (String[]) hq0.V0(args, String.valueOf(since))
+                                        String[] selectionArgs = (String[]) CollectionsKt.plus(args, String.valueOf(since))
                                                 .toArray(new String[0]);
                                         String[] columns = AlertHistoryStore.COLUMNS;
                                         // Within a chunk, active alerts come first, then those
@@ -598,7 +599,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     RecordSelectors baseSelector = new RecordSelectors(20);
                                     ComparatorChain firstOrder = new ComparatorChain(baseSelector, 5);
                                     ComparatorChain secondOrder = new ComparatorChain(firstOrder, 6);
-                                    records = hq0.j1(built, new ComparatorChain(secondOrder, 7));
+                                    records = CollectionsKt.sortedWith(built, new ComparatorChain(secondOrder, 7));
                                     // This is reached only when every chunk has been read. Any
                                     // exception rolls back the whole transaction, the prune
                                     // included.
@@ -690,11 +691,11 @@ public final class CoroutineTask extends cg6 implements m82 {
                             ArrayList mergedGroup = new ArrayList<>();
                             IntervalSelectors startSelector = new IntervalSelectors(11);
                             // Overlapping intervals of the same alert are merged into one.
-                            for (AlertInterval interval : (List<AlertInterval>) hq0.j1(group, new SelectorComparator(startSelector, 4))) {
+                            for (AlertInterval interval : (List<AlertInterval>) CollectionsKt.sortedWith(group, new SelectorComparator(startSelector, 4))) {
                                 // Each interval is compared only with the last one kept. This
                                 // merges correctly only when the group arrives in ascending start
                                 // order.
-                                AlertInterval last = (AlertInterval) hq0.K0(mergedGroup);
+                                AlertInterval last = (AlertInterval) CollectionsKt.lastOrNull(mergedGroup);
                                 if (last != null) {
                                     Long lastEnd = last.endedAtMs;
                                     // An open-ended interval absorbs everything after it. Touching
@@ -743,10 +744,10 @@ public final class CoroutineTask extends cg6 implements m82 {
                                 }
                                 mergedGroup.add(interval);
                             }
-                            hq0.m0(mergedGroup, merged);
+                            CollectionsKt.addAll(merged, mergedGroup);
                         }
                         IntervalSelectors sortSelector = new IntervalSelectors(10);
-                        Iterable sorted = hq0.j1(merged, new SelectorComparator(sortSelector, 3));
+                        Iterable sorted = CollectionsKt.sortedWith(merged, new SelectorComparator(sortSelector, 3));
                         String trimmedZone = kc6.L1(timeZone).toString();
                         // A zone that is blank after trimming also falls back to Europe/Moscow.
                         String zone = kc6.o1(trimmedZone) ? "Europe/Moscow" : trimmedZone;
@@ -849,7 +850,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                     Set keys = (Set) this.secondArg;
                     Collection collection = (Collection) keys;
                     ConcurrentHashMap cache = RegionSource.cache;
-                    ArrayList merged = hq0.U0(RegionSource.loadRegions(context, collection),
+                    ArrayList merged = (ArrayList) CollectionsKt.plus(RegionSource.loadRegions(context, collection),
                             TerritoryDatabase.loadTerritories((TerritoryDatabase) this.firstArg, keys, null, null, 14));
                     HashSet seenKeys = new HashSet<>();
                     ArrayList unique = new ArrayList<>();

@@ -120,6 +120,7 @@ import spay.sdk.data.dto.StartDeviceInfoModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -1127,7 +1128,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     k96 mutableStateFlow = ((StackHolder) subject).items;
-                    mutableStateFlow.k(null, hq0.R0((Iterable) mutableStateFlow.getValue(), hq0.z0((List) mutableStateFlow.getValue())));
+                    mutableStateFlow.k(null, CollectionsKt.minus((Iterable) mutableStateFlow.getValue(), CollectionsKt.first((List) mutableStateFlow.getValue())));
                     return unit;
                 }
                 case 12: {

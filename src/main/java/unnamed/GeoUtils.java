@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class GeoUtils {
     public static final Set REGION_LEVEL_TYPES;
     public static final Set DISTRICT_LEVEL_TYPES;
@@ -42,8 +44,8 @@ public abstract class GeoUtils {
 
     /** Polygon area by the shoelace formula. */
     public static final double polygonArea(List points) {
-        GeoPoint origin = (GeoPoint) hq0.z0(points);
-        Object previous = hq0.J0(points);
+        GeoPoint origin = (GeoPoint) CollectionsKt.first(points);
+        Object previous = CollectionsKt.last(points);
         Iterator iterator = points.iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
@@ -69,7 +71,7 @@ public abstract class GeoUtils {
         if (polygon.size() < 3) {
             return false;
         }
-        Object previous = hq0.J0(polygon);
+        Object previous = CollectionsKt.last(polygon);
         Iterator iterator = polygon.iterator();
         boolean inside = false;
         while (iterator.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,8 +44,8 @@ public final class ModeTogglingAction implements Function0 {
                     NotificationKind value = (NotificationKind) mutableState.getValue();
                     mutableState.setValue(value != null ? ResolverUtils.mapToNotifications(value) : null);
                 } else if (!((List) mutableState2.getValue()).isEmpty()) {
-                    mutableState3.setValue((StackEntry) hq0.J0((List) mutableState2.getValue()));
-                    mutableState2.setValue(hq0.v0((List) mutableState2.getValue()));
+                    mutableState3.setValue((StackEntry) CollectionsKt.last((List) mutableState2.getValue()));
+                    mutableState2.setValue(CollectionsKt.dropLast((List) mutableState2.getValue(), 1));
                 }
                 return unit;
             default:

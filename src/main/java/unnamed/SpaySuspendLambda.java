@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -143,7 +144,7 @@ public final class SpaySuspendLambda extends SuspendLambda implements ComposeFun
                // Set values are converted here and later stored under a string-set key rather than
                // a plain key.
                if (value instanceof Set) {
-                  value = hq0.w1((Iterable)value);
+                  value = CollectionsKt.toSet((Iterable)value);
                }
                copied.put(key, value);
             }

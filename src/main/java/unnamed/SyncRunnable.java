@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * index picks one of three jobs. Each job first reads the work list from dataSource and stops
  * early when matching work is still pending.
@@ -103,7 +105,7 @@ public final class SyncRunnable implements Runnable {
                         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TerritoryPackageSyncWorker.class);
                         LinkedHashSet triggers = new LinkedHashSet();
                         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                        Set triggerSet = hq0.w1(triggers);
+                        Set triggerSet = CollectionsKt.toSet(triggers);
                         NetworkType networkType = NetworkType.CONNECTED;
                         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
                         builder.setConstraints(constraints);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -51,7 +52,7 @@ public abstract class TargetTypeFilter {
             zq2.J(hv0.c, composerImpl, materializedColumn);
             composerImpl.b0(-485058213);
             // Eight types in pairs give four rows of two.
-            for (List row : (ArrayList<List>) hq0.q0(TargetTypeFilter.targetTypes, 2)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(TargetTypeFilter.targetTypes, 2)) {
                 Modifier rowModifier = xy2.D(m36.d(modifierCompanion, 1.0F));
                 fi5 rowPolicy = di5.a(new vz(8.0F, true, new iz(3, (byte) 0)), z35.k, composerImpl, 6);
                 int rowCompoundKey = Long.hashCode(composerImpl.T);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -57,7 +58,7 @@ public final class TerritoryBoundsPanel implements Function1, ValueCallback {
             }
         }
         // At most 24 visible territories get their own action.
-        Iterator it = hq0.k1(contextList, 24).iterator();
+        Iterator it = CollectionsKt.take(contextList, 24).iterator();
         while (it.hasNext()) {
             // Entries are ints used as indexes into layer.items. Missing items and unknown
             // territory ids are skipped without an action.

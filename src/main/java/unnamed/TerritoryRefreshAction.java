@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public final class TerritoryRefreshAction extends SuspendLambda implements Funct
                 Set checked = new LinkedHashSet();
                 NetworkType networkType = NetworkType.CONNECTED;
                 NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                Set set = hq0.w1(checked);
+                Set set = CollectionsKt.toSet(checked);
                 // The only requirement set is a CONNECTED network type; the four boolean flags are
                 // all false.
                 Constraints spec = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, set);
