@@ -62,24 +62,4 @@ public final class ie7 {
     public static on2.Range F(java.util.Collection collection) {
         return new on2.Range(0, collection.size() - 1);
     }
-
-    /** buildList's builder (R8 name x). */
-    public static List x() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
-    }
-
-    /** buildList's end: the built list (R8 name u). */
-    public static List u(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
-    }
-
-    /** arrayListOf(elements), as the gesture exclusion setter and the fingerprint check call it. */
-    public static java.util.ArrayList T(Object[] elements) {
-        return new java.util.ArrayList(Arrays.asList(elements));
-    }
-
-    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
-    public static void g0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -460,7 +460,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         }
                                     }
                                     if (nodePath != null) {
-                                        List builder = ie7.x();
+                                        List builder = CollectionsKt.createListBuilder();
                                         builder.add(Long.valueOf(regionId));
                                         builder.add(Long.valueOf(districtId));
                                         int capacity = iq0.i0(nodePath, 10);
@@ -469,7 +469,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                             nodeIds.add(Long.valueOf(pathNode.getId()));
                                         }
                                         builder.addAll(nodeIds);
-                                        path = CollectionsKt.distinct(ie7.u(builder));
+                                        path = CollectionsKt.distinct(CollectionsKt.build(builder));
                                         break findPath;
                                     }
                                 }
@@ -557,7 +557,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                     // read, so the query never returns rows this call has just
                                     // removed.
                                     AlertHistoryStore.prune(writableDatabase, currentTimeMillis);
-                                    List rows = ie7.x();
+                                    List rows = CollectionsKt.createListBuilder();
                                     // Each query binds one argument per id in the chunk plus the
                                     // cutoff. With 900 ids per chunk that is 901 arguments, below
                                     // the 999-variable limit of older SQLite builds.
@@ -595,7 +595,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         }
                                         Closeables.closeFinally(closeable, null);
                                     }
-                                    List built = ie7.u(rows);
+                                    List built = CollectionsKt.build(rows);
                                     RecordSelectors baseSelector = new RecordSelectors(20);
                                     ComparatorChain firstOrder = new ComparatorChain(baseSelector, 5);
                                     ComparatorChain secondOrder = new ComparatorChain(firstOrder, 6);

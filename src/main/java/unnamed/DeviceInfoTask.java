@@ -159,7 +159,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
             ((AnalyticsTracker) qbVar.analytics).track(new ErrorEvent(PaymentFlow.SC_BIZONE, 2, 18, null, null, null, null, 120));
             FingerprintProvider cfVar = (FingerprintProvider) qbVar.fingerprintProvider;
             zone.bi.mobile.fingerprint.api.b[] bVarArr = {zone.bi.mobile.fingerprint.api.b.W, zone.bi.mobile.fingerprint.api.b.k, zone.bi.mobile.fingerprint.api.b.F0, zone.bi.mobile.fingerprint.api.b.G0, zone.bi.mobile.fingerprint.api.b.T0};
-            ArrayList parameters = ie7.T(bVarArr);
+            ArrayList parameters = CollectionsKt.arrayListOf(bVarArr);
             CollectResult contextProviderA = cfVar.collector.collect(new CollectRequest(parameters));
             // Collection jobs are handed to the shared executor before the result is serialized.
             // The collectors are released only after serialize, so the serialized string is built
@@ -938,7 +938,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                     for (Object obj2 : list) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            ie7.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ShelterItem shelterItem = (ShelterItem) obj2;

@@ -39,7 +39,7 @@ public final class TerritoryBoundsPanel implements Function1, ValueCallback {
         // The count covers every entry in contextList, including those beyond the 24 that get
         // their own action.
         is5.c(receiver, "Границы территорий. " + contextList.size() + " территорий в области просмотра. Перемещение и масштабирование жестами.");
-        List builder = ie7.x();
+        List builder = CollectionsKt.createListBuilder();
         MapViewportState mapViewportState = this.value;
         // Zoom in, zoom out and show all are always added first, in this order, using ItemAction
         // codes 2, 3 and 4.
@@ -94,7 +94,7 @@ public final class TerritoryBoundsPanel implements Function1, ValueCallback {
                 }
             }
         }
-        List actions = ie7.u(builder);
+        List actions = CollectionsKt.build(builder);
         js5 recordKey = ur5.x;
         KProperty property = is5.a[29];
         receiver.a(recordKey, actions);
