@@ -445,7 +445,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun invertMap(map: LinkedHashMap<*, *>) {
             val entries = map.entries as Iterable<Map.Entry<*, *>>
-            // Capacity is never below 16, whatever ht3.d0 computes. When several keys share a
+            // Capacity is never below 16, whatever mapCapacity computes. When several keys share a
             // value, the last key in iteration order wins.
             val expectedSize = MapFactoryKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10))
             val capacity = if (expectedSize < 16) 16 else expectedSize

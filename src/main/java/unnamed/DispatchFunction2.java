@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
@@ -202,7 +203,7 @@ public final class DispatchFunction2 implements Function1 {
                 String key = (String) it;
                 key.getClass();
                 // The looked-up value is dereferenced below, so it must not be null.
-                String value = (String) ht3.c0(key, values);
+                String value = (String) MapsKt.getValue(values, key);
                 // URL-safe Base64 without padding cannot contain '=', so the separator stays
                 // unambiguous. For example, key "a" and value "x" give "YQ=eA".
                 Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();

@@ -35,7 +35,7 @@ public final class RegistryBuilder {
     }
 
     public RegistryBuilder(CreationExtras options) {
-        this.entries = ht3.m0(options.getMap$lifecycle_viewmodel_release());
+        this.entries = new LinkedHashMap<>(options.getMap$lifecycle_viewmodel_release());
     }
 
     /**

@@ -108,7 +108,6 @@ import unnamed.b53;
 import unnamed.cg6;
 import unnamed.hf5;
 import unnamed.hq0;
-import unnamed.ht3;
 import unnamed.ie7;
 import unnamed.io7;
 import unnamed.iq0;
@@ -121,6 +120,7 @@ import unnamed.m82;
 import unnamed.qp2;
 import unnamed.rc6;
 import unnamed.w00;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ye5;
@@ -982,7 +982,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                 long timestamp = event.timestamp;
                 Object outcome;
                 try {
-                    SensorChannel channel = (SensorChannel) ht3.c0(sensorKind, (ConcurrentHashMap) registry.channels);
+                    SensorChannel channel = (SensorChannel) MapsKt.getValue((ConcurrentHashMap) registry.channels, sensorKind);
                     ArrayList listeners = channel.listeners;
                     SensorEventDispatcher dispatcher = channel.dispatcher;
                     // The size is read once before the loop, so listeners added during dispatch
