@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
@@ -680,7 +681,7 @@ public abstract class AppHelpersKt {
             Iterable iterable;
             o32 o32Var;
             if (config != null && (iterable = config.c) != null) {
-                ArrayList arrayList = new ArrayList(iq0.i0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (c42 groupInfo : (Iterable<c42>) iterable) {
                     arrayList.add(LayoutModifiers.a(groupInfo.a, new o42(groupInfo.b)));
                 }

@@ -128,7 +128,7 @@ public final class ConstructorsComputation implements Function0 {
                ac0 valueParameters = ua3.u(constructorContext, descriptor, valueParameterList);
                List classTypeParameters = classDescriptor.getDeclaredTypeParameters();
                List javaTypeParameters = javaConstructor.getTypeParameters();
-               ArrayList constructorTypeParameters = new ArrayList<>(iq0.i0(javaTypeParameters, 10));
+               ArrayList constructorTypeParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(javaTypeParameters, 10));
                for (ReflectJavaTypeParameter javaTypeParameter : (List<ReflectJavaTypeParameter>) javaTypeParameters) {
                   TypeParameterDescriptor typeParameter = constructorContext.getTypeParameterResolver().resolveTypeParameter(javaTypeParameter);
                   typeParameter.getClass();

@@ -463,7 +463,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         List builder = CollectionsKt.createListBuilder();
                                         builder.add(Long.valueOf(regionId));
                                         builder.add(Long.valueOf(districtId));
-                                        int capacity = iq0.i0(nodePath, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(nodePath, 10);
                                         ArrayList nodeIds = new ArrayList<>(capacity);
                                         for (DistrictDto pathNode : (Iterable<DistrictDto>) nodePath) {
                                             nodeIds.add(Long.valueOf(pathNode.getId()));
@@ -567,7 +567,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                                         String selection = "location_id IN ("
                                                 + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", (Function1) new IdFunctions(8))
                                                 + ") AND (ended_at_epoch_ms IS NULL OR ended_at_epoch_ms >= ?)";
-                                        int capacity = iq0.i0(chunk, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(chunk, 10);
                                         ArrayList args = new ArrayList<>(capacity);
                                         for (Number number : (Iterable<Number>) chunk) {
                                             args.add(String.valueOf(number.longValue()));
@@ -751,7 +751,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                         String trimmedZone = kc6.L1(timeZone).toString();
                         // A zone that is blank after trimming also falls back to Europe/Moscow.
                         String zone = kc6.o1(trimmedZone) ? "Europe/Moscow" : trimmedZone;
-                        int capacity = iq0.i0(sorted, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (AlertInterval interval : (Iterable<AlertInterval>) sorted) {
                             String key = interval.key;

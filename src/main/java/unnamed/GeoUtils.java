@@ -102,7 +102,7 @@ public abstract class GeoUtils {
                 accepted.add(point);
             }
         }
-        ArrayList converted = new ArrayList<>(iq0.i0(accepted, 10));
+        ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accepted, 10));
         for (GeoPoint point : (ArrayList<GeoPoint>) accepted) {
             // The output has one converted entry per accepted point, in the same order.
             converted.add(MapUtils.toWorldPoint(point));

@@ -110,7 +110,6 @@ import unnamed.hf5;
 import unnamed.hq0;
 import unnamed.ie7;
 import unnamed.io7;
-import unnamed.iq0;
 import unnamed.k96;
 import unnamed.kc6;
 import unnamed.ki3;
@@ -120,6 +119,7 @@ import unnamed.m82;
 import unnamed.qp2;
 import unnamed.rc6;
 import unnamed.w00;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -852,7 +852,7 @@ public final class SpayCoroutine extends cg6 implements m82 {
                     listeners.remove(found);
                     list.add(removed);
                 }
-                int capacity = iq0.i0(list, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList summaries = new ArrayList<>(capacity);
                 int count = list.size();
                 int position = 0;
