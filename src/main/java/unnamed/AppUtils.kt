@@ -1119,10 +1119,9 @@ abstract class AppUtils {
                     io7.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val reflection = k85.a
-                val modelClass = reflection.b(x50::class.java)
+                val modelClass = x50::class
                 val factoryBuilder = kl2(0)
-                factoryBuilder.a(reflection.b(x50::class.java), initializer)
+                factoryBuilder.a(x50::class, initializer)
                 val model = or2.n0(
                     modelClass, owner, factoryBuilder.c(),
                     if (owner is od2) owner.defaultViewModelCreationExtras else i31.b, impl

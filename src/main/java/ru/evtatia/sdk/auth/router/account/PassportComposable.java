@@ -37,7 +37,7 @@ import unnamed.PassportDependency;
 import unnamed.Presenter;
 import kotlin.enums.EnumEntries;
 import unnamed.fj3;
-import unnamed.k85;
+import kotlin.jvm.internal.Reflection;
 import unnamed.kv0;
 import unnamed.l37;
 import androidx.lifecycle.ViewModel;
@@ -109,7 +109,7 @@ public final class PassportComposable implements p82 {
                 // emptyDispatcher. The result is then handed back to composerImpl, and later
                 // passes use the earlier value.
                 if (savedProfile == emptyDispatcher) {
-                    savedProfile = (AuthRoute.PassportProfile) zq2.R(callNode, k85.a.b(AuthRoute.PassportProfile.class));
+                    savedProfile = (AuthRoute.PassportProfile) zq2.R(callNode, Reflection.getOrCreateKotlinClass(AuthRoute.PassportProfile.class));
                     composerImpl.m0(savedProfile);
                 }
                 AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) savedProfile;
