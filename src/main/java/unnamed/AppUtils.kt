@@ -8,6 +8,8 @@ import unnamed.ConfigSnapshot as md
 // Compose's provided composition local value.
 import unnamed.ProvidedEntry as av
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as od2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.work.Logger
 import android.app.AppOpsManager
 import android.content.Context
@@ -1120,10 +1122,12 @@ abstract class AppUtils {
                     return
                 }
                 val modelClass = x50::class
-                val factoryBuilder = kl2(0)
-                factoryBuilder.a(x50::class, initializer)
+                val factoryBuilder = InitializerViewModelFactoryBuilder()
+                @Suppress("UNCHECKED_CAST")
+                val modelInitializer = initializer as CreationExtras.() -> x50
+                factoryBuilder.addInitializer(x50::class, modelInitializer)
                 val model = or2.n0(
-                    modelClass, owner, factoryBuilder.c(),
+                    modelClass, owner, factoryBuilder.build(),
                     if (owner is od2) owner.defaultViewModelCreationExtras else i31.b, impl
                 ) as x50
                 val holderRef = mf3()
