@@ -1128,7 +1128,7 @@ abstract class AppUtils {
                 factoryBuilder.addInitializer(x50::class, modelInitializer)
                 val model = or2.n0(
                     modelClass, owner, factoryBuilder.build(),
-                    if (owner is od2) owner.defaultViewModelCreationExtras else i31.b, impl
+                    if (owner is od2) owner.defaultViewModelCreationExtras else CreationExtras.Empty, impl
                 ) as x50
                 val holderRef = mf3()
                 // The model holds the holder only weakly, so the model does not keep the holder
