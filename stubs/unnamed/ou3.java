@@ -33,11 +33,6 @@ public final class ou3 {
         return (pa1.Provider) remembered;
     }
 
-    /** kotlin.math roundToInt (DispatchFunction2 kind 10). */
-    public static int X(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker (R8 name p), read from JobSupportKt where it is private. */
     public static final Object p = completingWaitingChildren();
 
@@ -49,11 +44,6 @@ public final class ou3 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** kotlinx.coroutines' unboxState (R8 name g0): a job state without its incomplete-state box. */
-    public static Object g0(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** Modifier.alpha(alpha) (R8 name i): the renderer draws views opaque, so the step is kept and not drawn. */

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
 
 /**
  * Coroutine block with two behaviours chosen by mode. Mode 0 asks a PromoController's refresher to
@@ -233,7 +234,7 @@ public final class BitmapBlurJob extends SuspendLambda implements Function2<Obje
                                                 int index = y * blurWidth + x;
                                                 int c4 = index * 4;
                                                 float alpha = channels[c4];
-                                                int alphaByte = UiHelpers.coerceInInt(ou3.X(alpha), 0, 255);
+                                                int alphaByte = UiHelpers.coerceInInt(MathKt.roundToInt(alpha), 0, 255);
                                                 int pixel;
                                                 // A clamped alpha of 0 gives a fully zero pixel and
                                                 // skips the division by alpha.
@@ -243,10 +244,10 @@ public final class BitmapBlurJob extends SuspendLambda implements Function2<Obje
                                                     // Dividing by alpha undoes the premultiply. Clamping
                                                     // keeps the results within a byte, even for very
                                                     // small alpha.
-                                                    int channel1 = UiHelpers.coerceInInt(ou3.X(channels[c4 + 1] / alpha), 0, 255);
-                                                    int channel2 = UiHelpers.coerceInInt(ou3.X(channels[c4 + 2] / alpha), 0, 255);
+                                                    int channel1 = UiHelpers.coerceInInt(MathKt.roundToInt(channels[c4 + 1] / alpha), 0, 255);
+                                                    int channel2 = UiHelpers.coerceInInt(MathKt.roundToInt(channels[c4 + 2] / alpha), 0, 255);
                                                     c4 += 3;
-                                                    pixel = UiHelpers.coerceInInt(ou3.X(channels[c4] / alpha), 0, 255)
+                                                    pixel = UiHelpers.coerceInInt(MathKt.roundToInt(channels[c4] / alpha), 0, 255)
                                                             | (alphaByte << 24 | channel1 << 16 | channel2 << 8);
                                                 }
                                                 output[index] = pixel;

@@ -45,6 +45,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Abstract holder of static helpers; instances contribute only toString, which goes through
@@ -463,7 +464,7 @@ public abstract class ComposeUtils {
                         }
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    result = ou3.g0(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }

@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.math.MathKt;
 
 /**
  * One function object whose behavior is chosen by caseIndex. target must have the type the case
@@ -186,8 +187,8 @@ public final class DispatchFunction2 implements Function1 {
                 float newValue = (Float) it;
                 rj4 state = source.b;
                 // A zero step size gives 0 steps instead of dividing by zero. For example,
-                // newValue 250 with q() 100 passes 2.5 to ou3.X.
-                int steps = ou3.X(state.q() != 0 ? newValue / state.q() : 0.0F);
+                // newValue 250 with q() 100 passes 2.5 to MathKt.roundToInt.
+                int steps = MathKt.roundToInt(state.q() != 0 ? newValue / state.q() : 0.0F);
                 int index = state.k(state.l() + steps);
                 state.s.i(index);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 /**
  * Backed by the platform Magnifier; a() always reports true.
@@ -27,9 +28,9 @@ public final class PlatformMagnifier implements fp4 {
         // The packed width and height are only applied when a size is specified.
         if (sizeInPx != 9205357640488583168L) {
             // The packed size holds the width's float bits in the high 32 bits and the height's in
-            // the low 32 bits. Each half is converted by ou3.X.
-            int widthPx = ou3.X(Float.intBitsToFloat((int) (sizeInPx >> 32)));
-            int heightPx = ou3.X(Float.intBitsToFloat((int) (sizeInPx & 4294967295L)));
+            // the low 32 bits. Each half is converted by MathKt.roundToInt.
+            int widthPx = MathKt.roundToInt(Float.intBitsToFloat((int) (sizeInPx >> 32)));
+            int heightPx = MathKt.roundToInt(Float.intBitsToFloat((int) (sizeInPx & 4294967295L)));
             builder.setSize(widthPx, heightPx);
         }
         // A NaN value leaves the builder's own value in place for that property.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * Sizes content from painter.h(). Each intrinsic callback hands the query straight to the child
  * when that size is the NaN pair.
@@ -92,12 +94,12 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         }
         long scaledSize = scaleIntrinsicSize(vp2.l(width, height));
 
-        // Scaled floats are rounded with ou3.X and passed through my0.g and my0.f with the
+        // Scaled floats are rounded with MathKt.roundToInt and passed through my0.g and my0.f with the
         // constraints before being rebuilt into constraints.
         return ky0.a(
             constraints,
-            my0.g(ou3.X(g36.d(scaledSize)), constraints), 0,
-            my0.f(ou3.X(g36.b(scaledSize)), constraints), 0,
+            my0.g(MathKt.roundToInt(g36.d(scaledSize)), constraints), 0,
+            my0.f(MathKt.roundToInt(g36.b(scaledSize)), constraints), 0,
             10
         );
     }
@@ -111,7 +113,7 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         // and the rounded scaled height is returned.
         int width = measurable.c(ky0.h(constrainSize(my0.b(i, 0, 13))));
         return Math.max(
-            ou3.X(g36.b(scaleIntrinsicSize(vp2.l(i, width)))),
+            MathKt.roundToInt(g36.b(scaleIntrinsicSize(vp2.l(i, width)))),
             width
         );
     }
@@ -132,7 +134,7 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         }
         int width = measurable.S(ky0.h(constrainSize(my0.b(i, 0, 13))));
         return Math.max(
-            ou3.X(g36.b(scaleIntrinsicSize(vp2.l(i, width)))),
+            MathKt.roundToInt(g36.b(scaleIntrinsicSize(vp2.l(i, width)))),
             width
         );
     }
@@ -144,7 +146,7 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         }
         int height = measurable.t(ky0.g(constrainSize(my0.b(0, i, 7))));
         return Math.max(
-            ou3.X(g36.d(scaleIntrinsicSize(vp2.l(height, i)))),
+            MathKt.roundToInt(g36.d(scaleIntrinsicSize(vp2.l(height, i)))),
             height
         );
     }
@@ -157,8 +159,8 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         long dstSize = contentDrawScope.d();
         // sizes are passed packed as (width << 32 | height)
         long srcSize = this.alignment.a(
-            (long) ou3.X(g36.d(intrinsicSize)) << 32 | ou3.X(g36.b(intrinsicSize)) & 0xFFFFFFFFL,
-            (long) ou3.X(g36.d(dstSize)) << 32 | ou3.X(g36.b(dstSize)) & 0xFFFFFFFFL,
+            (long) MathKt.roundToInt(g36.d(intrinsicSize)) << 32 | MathKt.roundToInt(g36.b(intrinsicSize)) & 0xFFFFFFFFL,
+            (long) MathKt.roundToInt(g36.d(dstSize)) << 32 | MathKt.roundToInt(g36.b(dstSize)) & 0xFFFFFFFFL,
             scope.getLayoutDirection()
         );
 
@@ -179,7 +181,7 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
         }
         int width = measurable.n(ky0.g(constrainSize(my0.b(0, i, 7))));
         return Math.max(
-            ou3.X(g36.d(scaleIntrinsicSize(vp2.l(width, i)))),
+            MathKt.roundToInt(g36.d(scaleIntrinsicSize(vp2.l(width, i)))),
             width
         );
     }
