@@ -51,6 +51,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
     public static aj2 sDefaultIcon;
@@ -1147,7 +1148,7 @@ public abstract class AppHelpersKt {
                 | (composerImpl.h(y12) ? 16384 : 8192) | (composerImpl.h(onDone) ? 131072 : 65536);
         if (composerImpl.S(composerKey & 1, (0x12493 & composerKey) != 74898)) {
             long accent = ColorFactory.g(4294955290L);
-            BigDecimal amountValue = qc6.L0(NumberParser.U0(StringUtilsKt.L1(rawAmount).toString(), ',', '.'));
+            BigDecimal amountValue = StringsKt.toBigDecimalOrNull(NumberParser.U0(StringUtilsKt.L1(rawAmount).toString(), ',', '.'));
             // Amounts that cannot be parsed, or are below 10, are passed on as null. "9.99" gives
             // null and "10" is kept.
             if (amountValue == null || amountValue.compareTo(BigDecimal.TEN) < 0) {
