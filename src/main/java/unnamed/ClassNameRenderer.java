@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a classifier name in one of three styles chosen by kint. The shared instances cover
@@ -55,7 +56,7 @@ public final class ClassNameRenderer {
                         parts.add(current.getName());
                         current = current.g_3();
                     } while (current instanceof uz3);
-                    s = vp2.M(new pf5(parts));
+                    s = vp2.M(CollectionsKt.asReversed(parts));
                 }
                 return s;
             }
