@@ -178,7 +178,7 @@ public abstract class ComposeUtils {
         // least half the digits.
         int middle = end - (length >>> 5 << 4);
         BigInteger high = parseBigInteger(sequence, start, middle, factors);
-        return parseBigInteger(sequence, middle, end, factors).add(sw1.k(high, (BigInteger) factors.get(end - middle)));
+        return parseBigInteger(sequence, middle, end, factors).add(high.multiply((BigInteger) factors.get(end - middle)));
     }
 
     public static final void drainUntil(g46 writer, kz applier, int index) {
