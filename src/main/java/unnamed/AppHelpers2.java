@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -898,7 +899,7 @@ public abstract class AppHelpers2 {
         }
         // An unparsable value throws rather than falling back; only an absent or unreadable
         // property yields the default.
-        Long parsed = rc6.a1(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             String message = ("System property '" + name + "' has unrecognized value '" + value + "'").toString();
             throw new IllegalStateException(message);

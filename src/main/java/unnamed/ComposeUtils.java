@@ -46,6 +46,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 import kotlinx.coroutines.JobSupportKt;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract holder of static helpers; instances contribute only toString, which goes through
@@ -268,10 +269,10 @@ public abstract class ComposeUtils {
             String resultPrefix) {
         first.getClass();
         second.getClass();
-        // Returns null unless both rc6.Y0 checks pass and the remainders either match exactly or
+        // Returns null unless both startsWith checks pass and the remainders either match exactly or
         // satisfy isNullableVariant. In the latter case "!" is appended to resultPrefix +
         // firstRest.
-        if (rc6.Y0(first, firstPrefix, false) && rc6.Y0(second, secondPrefix, false)) {
+        if (StringsKt.startsWith(first, firstPrefix, false) && StringsKt.startsWith(second, secondPrefix, false)) {
             String firstRest = first.substring(firstPrefix.length());
             String secondRest = second.substring(secondPrefix.length());
             String result = resultPrefix.concat(firstRest);
@@ -480,7 +481,7 @@ public abstract class ComposeUtils {
         other.getClass();
         // The last alternative accepts a parenthesised form; for example, plain "A" matches other
         // "(A)?".
-        return plain.equals(rc6.V0(other, "?", "")) || rc6.P0(other, "?", false) && plain.concat("?").equals(other)
+        return plain.equals(rc6.V0(other, "?", "")) || StringsKt.endsWith(other, "?", false) && plain.concat("?").equals(other)
                 || ("(" + plain + ")?").equals(other);
     }
 

@@ -128,6 +128,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda shared by many unrelated tasks. The value of state picks the body that
@@ -186,7 +187,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
             // known signature matched, does ro.kernel.qemu decide.
             boolean emulator = true;
             // Known emulator build signatures are checked first; only if none matches is the qemu property read
-            if ((!Intrinsics.areEqual(str, "Google") || !Intrinsics.areEqual(Build.BRAND, "google") || ((!rc6.Y0(Build.FINGERPRINT, "google/sdk_gphone_", false) || !rc6.P0(Build.FINGERPRINT, ":user/release-keys", false) || !rc6.Y0(Build.PRODUCT, "sdk_gphone_", false) || !rc6.Y0(Build.MODEL, "sdk_gphone_", false)) && (!rc6.Y0(Build.FINGERPRINT, "google/sdk_gphone64_", false) || (!rc6.P0(Build.FINGERPRINT, ":userdebug/dev-keys", false) && !rc6.P0(Build.FINGERPRINT, ":user/release-keys", false)) || !rc6.Y0(Build.PRODUCT, "sdk_gphone64_", false) || !rc6.Y0(Build.MODEL, "sdk_gphone64_", false))) && !rc6.Y0(Build.FINGERPRINT, "generic", false) && !rc6.Y0(Build.FINGERPRINT, "unknown", false) && !kc6.b1(Build.MODEL, "google_sdk", false) && !kc6.b1(Build.MODEL, "Emulator", false) && !kc6.b1(Build.MODEL, "Android SDK built for x86", false) && ((!"QC_Reference_Phone".equals(Build.BOARD) || "Xiaomi".equalsIgnoreCase(str)) && !kc6.b1(str, "Genymotion", false) && !rc6.Y0(Build.HOST, "Build", false) && ((!rc6.Y0(Build.BRAND, "generic", false) || !rc6.Y0(Build.DEVICE, "generic", false)) && !Intrinsics.areEqual(Build.PRODUCT, "google_sdk"))))) {
+            if ((!Intrinsics.areEqual(str, "Google") || !Intrinsics.areEqual(Build.BRAND, "google") || ((!StringsKt.startsWith(Build.FINGERPRINT, "google/sdk_gphone_", false) || !StringsKt.endsWith(Build.FINGERPRINT, ":user/release-keys", false) || !StringsKt.startsWith(Build.PRODUCT, "sdk_gphone_", false) || !StringsKt.startsWith(Build.MODEL, "sdk_gphone_", false)) && (!StringsKt.startsWith(Build.FINGERPRINT, "google/sdk_gphone64_", false) || (!StringsKt.endsWith(Build.FINGERPRINT, ":userdebug/dev-keys", false) && !StringsKt.endsWith(Build.FINGERPRINT, ":user/release-keys", false)) || !StringsKt.startsWith(Build.PRODUCT, "sdk_gphone64_", false) || !StringsKt.startsWith(Build.MODEL, "sdk_gphone64_", false))) && !StringsKt.startsWith(Build.FINGERPRINT, "generic", false) && !StringsKt.startsWith(Build.FINGERPRINT, "unknown", false) && !kc6.b1(Build.MODEL, "google_sdk", false) && !kc6.b1(Build.MODEL, "Emulator", false) && !kc6.b1(Build.MODEL, "Android SDK built for x86", false) && ((!"QC_Reference_Phone".equals(Build.BOARD) || "Xiaomi".equalsIgnoreCase(str)) && !kc6.b1(str, "Genymotion", false) && !StringsKt.startsWith(Build.HOST, "Build", false) && ((!StringsKt.startsWith(Build.BRAND, "generic", false) || !StringsKt.startsWith(Build.DEVICE, "generic", false)) && !Intrinsics.areEqual(Build.PRODUCT, "google_sdk"))))) {
                 PropertyReader propertyReader = cfVar.propertyReader;
                 String str2 = "";
                 boolean resolved = false;

@@ -8,6 +8,7 @@ import com.cyrimex.radaronline.data.AppVersionMarketButton;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose invoke returns a validated copy of the button, or null when the link is
@@ -76,7 +77,7 @@ public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements 
 
       // Any explicit port or user info refuses the link. The raw path is also compared with its
       // normalized form, and an encoded separator in the path refuses it.
-      if (!rc6.Q0(uri.getScheme(), "https", true) || uri.getPort() != -1 || uri.getRawUserInfo() != null || !qp2.i(uri.normalize().getRawPath(), rawPath) || LinkSanitizer.encodedSeparatorPattern.pattern.matcher(rawPath).find()) {
+      if (!StringsKt.equals(uri.getScheme(), "https", true) || uri.getPort() != -1 || uri.getRawUserInfo() != null || !qp2.i(uri.normalize().getRawPath(), rawPath) || LinkSanitizer.encodedSeparatorPattern.pattern.matcher(rawPath).find()) {
          return result;
       }
 
@@ -107,7 +108,7 @@ public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements 
                return result;
             }
 
-            if (!rc6.Y0(rawPath, "/file/d/", false) && !rc6.Y0(rawPath, "/drive/folders/", false) && !rawPath.equals("/open") && !rawPath.equals("/uc")) {
+            if (!StringsKt.startsWith(rawPath, "/file/d/", false) && !StringsKt.startsWith(rawPath, "/drive/folders/", false) && !rawPath.equals("/open") && !rawPath.equals("/uc")) {
                return result;
             }
             break;
@@ -161,7 +162,7 @@ public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements 
             }
 
             // A bare "/" path passes this check and is refused by the length check below.
-            if (!rc6.Y0(rawPath, "/", false)) {
+            if (!StringsKt.startsWith(rawPath, "/", false)) {
                return result;
             }
 
@@ -199,7 +200,7 @@ public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements 
                return result;
             }
 
-            if (!rc6.Y0(rawPath, "/", false)) {
+            if (!StringsKt.startsWith(rawPath, "/", false)) {
                return result;
             }
 
@@ -219,7 +220,7 @@ public final class UpdateLinkSanitizer extends FunctionReferenceImpl implements 
                return result;
             }
 
-            if (!rc6.Y0(rawPath, "/file/", false) && !rc6.Y0(rawPath, "/folder/", false)) {
+            if (!StringsKt.startsWith(rawPath, "/file/", false) && !StringsKt.startsWith(rawPath, "/folder/", false)) {
                return result;
             }
             break;
