@@ -375,10 +375,9 @@ public abstract class ComposeUtils {
                 scope = ft1.a(at1.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
             } else {
                 // A null descriptor also reaches this check. Anything that is not a dp2
-                // constructor goes to tw0.e and yields null.
+                // constructor fails with an IllegalStateException.
                 if (!(constructor instanceof dp2)) {
-                    tw0.e("Unsupported classifier: ", descriptor, " for constructor: ", constructor);
-                    return null;
+                    throw new IllegalStateException("Unsupported classifier: " + descriptor + " for constructor: " + constructor);
                 }
                 scope = fs2.s("member scope for intersection type", ((dp2) constructor).b);
             }
