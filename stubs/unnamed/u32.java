@@ -15,11 +15,6 @@ public final class u32 {
         return prefix + first + middle + second + suffix;
     }
 
-    /** prefix + value (Intrinsics.stringPlus), e.g. ("mailto:", "a@b.ru") -> "mailto:a@b.ru". */
-    public static String w(String prefix, Object value) {
-        return prefix + value;
-    }
-
     /** One hash step for an int field: (hash + value) * factor. */
     public static int d(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -1144,7 +1144,7 @@ fun SafetyInfoScreen(
         var target = kc6.L1(entry.url).toString()
         // An empty link falls back to the address, as a mailto link for e-mail
         if (kc6.o1(target)) {
-          target = if (key == "email") u32.w("mailto:", address) else address
+          target = if (key == "email") "mailto:" + address else address
         }
         // A link is made only when entry.enabled is true and both address and target are non-empty. The
         // e-mail fallback above can make target non-empty from the address alone. Only the e-mail
