@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -482,7 +483,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                             path = hq1.a;
                         }
                     }
-                    v00 pathSequence = new v00(path);
+                    Sequence pathSequence = CollectionsKt.asSequence(path);
                     SequencePredicates idFilter = new SequencePredicates(14);
                     Set targetIds = SequencesKt.toSet(SequencesKt.filter(pathSequence, idFilter));
                     Object result;
@@ -520,7 +521,7 @@ public final class CoroutineTask extends cg6 implements m82 {
                         // the same store never interleave their transactions.
                         synchronized (store) {
                             Iterable idIterable = (Iterable) collection;
-                            v00 idSequence = new v00(idIterable);
+                            Sequence idSequence = CollectionsKt.asSequence(idIterable);
                             Function1 validIds = new IdFunctions(7);
                             Sequence filtered = SequencesKt.filter(idSequence, validIds);
                             IdSelectors selector = new IdSelectors(11);
