@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.// The R8 name is shared: u is kotlin.ranges coerceIn(long, min, max).
+// Stand-in for Compose foundation's Spacer(modifier) under its R8 name.
 // Also: h = the custom sound row's details line.
 // Also: MultipartPartWriter extends it (n = a request parameter handler's apply).
 package unnamed;
@@ -30,20 +30,6 @@ public abstract class vn2 {
         UiNode node = new UiNode(UiNode.SPACER);
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node);
-    }
-
-    /** Float.coerceIn(min, max). */
-    public static float s(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long u(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Double.coerceIn(min, max). */
-    public static double r(double value, double minimum, double maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /**

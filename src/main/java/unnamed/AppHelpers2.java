@@ -42,6 +42,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -869,7 +870,7 @@ public abstract class AppHelpers2 {
         if (!(Math.abs(scale.floatValue()) <= Float.MAX_VALUE)) {
             scale = null;
         }
-        return j21.b(scale != null ? vn2.s(scale.floatValue(), 1.0F, 2.0F) : 1.0F, 1.0F, 10.0F, base);
+        return j21.b(scale != null ? RangesKt.coerceIn(scale.floatValue(), 1.0F, 2.0F) : 1.0F, 1.0F, 10.0F, base);
     }
 
     public static final long roundPairToInt(long j) {

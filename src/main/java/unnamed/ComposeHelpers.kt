@@ -96,7 +96,7 @@ abstract class ComposeHelpers {
 
         /**
          * Converts a server interval in seconds to milliseconds. Null, zero and negative seconds
-         * fall back to defaultMillis. Either value then passes through vn2.u with bounds 900000
+         * fall back to defaultMillis. Either value then passes through coerceIn with bounds 900000
          * and 86400000 (15 minutes and 24 hours).
          */
         @JvmStatic
@@ -111,7 +111,7 @@ abstract class ComposeHelpers {
                     intervalMillis = (if (seconds > 86400L) 86400L else seconds) * 1000L
                 }
             }
-            val clamped = vn2.u(intervalMillis, 900000L, 86400000L)
+            val clamped = intervalMillis.coerceIn(900000L, 86400000L)
             if (restricted) {
                 // Restricted mode can only shorten the interval, to at most 900000 ms; it never
                 // lengthens it.

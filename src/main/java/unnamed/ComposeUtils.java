@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import kotlin.ranges.RangesKt;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -288,12 +289,12 @@ public abstract class ComposeUtils {
 
     public static final float safeRatio(float value, float total, int steps) {
         // NaN and infinite inputs fail the abs tests because NaN compares false. They, total <= 0
-        // and steps <= 0 all return -1, which lies below every lower bound passed to vn2.s.
+        // and steps <= 0 all return -1, which lies below every lower bound passed to coerceIn.
         if (Math.abs(value) <= Float.MAX_VALUE && Math.abs(total) <= Float.MAX_VALUE && !(total <= 0.0F) && steps > 0) {
-            // vn2.s receives the bounds margin and 1 - margin. For example, steps 4 gives 0.125
+            // coerceIn receives the bounds margin and 1 - margin. For example, steps 4 gives 0.125
             // and 0.875, and steps 1 gives 0.5 for both.
             float margin = 0.5F / steps;
-            return vn2.s(value / total, margin, 1.0F - margin);
+            return RangesKt.coerceIn(value / total, margin, 1.0F - margin);
         }
         return -1.0F;
     }

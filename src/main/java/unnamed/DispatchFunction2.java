@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -318,13 +319,13 @@ public final class DispatchFunction2 implements Function1 {
                 // f carries the sub-pixel remainder, and offset moves by whole pixels. For
                 // example, offset 10, delta 2.7 and f 0 move offset to 13 and leave f at -0.3.
                 float absolute = offset.h() + delta + scroller.f;
-                float coerced = vn2.s(absolute, 0.0F, scroller.e.h());
+                float coerced = RangesKt.coerceIn(absolute, 0.0F, scroller.e.h());
                 boolean unchanged = absolute == coerced;
                 float consumed = coerced - offset.h();
                 int rounded = Math.round(consumed);
                 offset.i(offset.h() + rounded);
                 scroller.f = consumed - rounded;
-                // When vn2.s leaves the target unchanged, the full delta is reported; otherwise
+                // When coerceIn leaves the target unchanged, the full delta is reported; otherwise
                 // only the distance actually moved.
                 return unchanged ? delta : consumed;
             }

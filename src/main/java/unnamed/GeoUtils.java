@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +36,7 @@ public abstract class GeoUtils {
         // For a zero-length segment, t stays 0 and the result is the distance to start.
         if (lengthSquared > 0.0) {
             // Projection of the point onto the segment, clamped to its ends
-            t = vn2.r(((pointY - startY) * dy + (pointX - startX) * dx) / lengthSquared, 0.0, 1.0);
+            t = RangesKt.coerceIn(((pointY - startY) * dy + (pointX - startX) * dx) / lengthSquared, 0.0, 1.0);
         }
         // Example: start (0,0), end (4,0). Point (2,3) gives t = 0.5 and distance 3. Point (6,0)
         // gives a raw t of 1.5, clamped to 1, so the distance is 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sizes content from painter.h(). Each intrinsic callback hands the query straight to the child
@@ -77,19 +78,19 @@ public final class ScaledPainterModifier extends oz3 implements sl1, r83 {
             height = ky0.g(constraints);
         } else {
             // A non-finite intrinsic axis falls back to ky0.j (ky0.i for height). A finite one
-            // goes through vn2.s with the constraint values.
+            // goes through coerceIn with the constraint values.
             width = g36.d(intrinsicSize);
             if (Float.isInfinite(width) || Float.isNaN(width)) {
                 width = ky0.j(constraints);
             } else {
-                width = vn2.s(width, ky0.j(constraints), ky0.h(constraints));
+                width = RangesKt.coerceIn(width, ky0.j(constraints), ky0.h(constraints));
             }
 
             height = g36.b(intrinsicSize);
             if (Float.isInfinite(height) || Float.isNaN(height)) {
                 height = ky0.i(constraints);
             } else {
-                height = vn2.s(height, ky0.i(constraints), ky0.g(constraints));
+                height = RangesKt.coerceIn(height, ky0.i(constraints), ky0.g(constraints));
             }
         }
         long scaledSize = scaleIntrinsicSize(vp2.l(width, height));

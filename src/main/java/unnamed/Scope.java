@@ -78,6 +78,7 @@ import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -1277,7 +1278,7 @@ public abstract class Scope {
                                     .putExtra("extra_sound_type", level.name())
                                     .putExtra("extra_alert_type", kc6.J1(64, alertType))
                                     .putExtra("extra_vibration_enabled", vibrate)
-                                    .putExtra("extra_start_delay_ms", vn2.u(450L, 0L, 30000L));
+                                    .putExtra("extra_start_delay_ms", RangesKt.coerceIn(450L, 0L, 30000L));
                             Object outcome;
                             try {
                                 applicationContext.startForegroundService(soundIntent);

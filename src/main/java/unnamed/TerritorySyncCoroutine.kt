@@ -53,7 +53,7 @@ class TerritorySyncCoroutine(
             }
             // Clamping to 0..9223372036854775 keeps the product within Long; for example, 30
             // seconds gives 30000 ms.
-            publishStatus(throttle, zt2.g0(vn2.u(result.waitSeconds, 0L, 9223372036854775L) * 1000L))
+            publishStatus(throttle, zt2.g0(result.waitSeconds.coerceIn(0L, 9223372036854775L) * 1000L))
             return
         }
 
@@ -90,7 +90,7 @@ class TerritorySyncCoroutine(
             publishStatus(
                 if (upToDate) The.UpToDate else throttle,
                 if (upToDate) "\u0414\u0430\u043d\u043d\u044b\u0435 \u0430\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u044b"
-                else zt2.g0(vn2.u(report.waitSeconds, 0L, 9223372036854775L) * 1000L)
+                else zt2.g0(report.waitSeconds.coerceIn(0L, 9223372036854775L) * 1000L)
             )
             return
         }
@@ -139,7 +139,7 @@ class TerritorySyncCoroutine(
         publishStatus(
             if (upToDate) The.Updated else throttle,
             if (upToDate) "\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u044b"
-            else zt2.g0(vn2.u(report.waitSeconds, 0L, 9223372036854775L) * 1000L)
+            else zt2.g0(report.waitSeconds.coerceIn(0L, 9223372036854775L) * 1000L)
         )
     }
 
