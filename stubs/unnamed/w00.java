@@ -13,36 +13,8 @@ public final class w00 {
         return new AnimState(value, velocity);
     }
 
-    /** kotlin's Array.asSequence(). */
-    public static kotlin.sequences.Sequence h(Object[] array) {
-        return kotlin.collections.ArraysKt.asSequence(array);
-    }
-
-    /** kotlin's Array.copyOfRange(fromIndex, toIndex). */
-    public static Object[] y(int fromIndex, int toIndex, Object[] array) {
-        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
-    }
-
     public static Modifier r0(Modifier modifier) {
         return modifier;
-    }
-
-    /** Array.first(): the first element; an empty array has none. */
-    public static Object K(Object[] array) {
-        if (array.length == 0) {
-            throw new java.util.NoSuchElementException("Array is empty.");
-        }
-        return array[0];
-    }
-
-    /** Array.contains(element). */
-    public static boolean n(Object[] array, Object element) {
-        for (Object item : array) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static aj2 PIcon;
@@ -68,35 +40,8 @@ public final class w00 {
         return modifier;
     }
 
-    /** setOf(elements): a read-only set in the elements' order. */
-    public static java.util.Set B0(Object[] elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
-    }
-
     /** Cache of the Outlined.GridView (microdistrict), AppUtils.getIconForKind: built on first use. */
     public static aj2 S;
-
-    /** ArraysKt.copyInto(src, dest, destinationOffset, 0, endIndex) as its $default form is called (R8 name w). */
-    public static Object[] w(int destinationOffset, int endIndex, int mask, Object[] src, Object[] dest) {
-        System.arraycopy(src, 0, dest, (mask & 2) != 0 ? 0 : destinationOffset, endIndex);
-        return dest;
-    }
-
-    /** ArraysKt.copyInto(src, dest, destinationOffset, startIndex, endIndex) (R8 name r). */
-    public static Object[] r(int destinationOffset, int startIndex, int endIndex, Object[] src, Object[] dest) {
-        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
-        return dest;
-    }
-
-    /** ArraysKt.contains(int[], element) (R8 name m). */
-    public static boolean m(int[] array, int element) {
-        for (int value : array) {
-            if (value == element) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     /** Modifier.onFocusEvent(callback) (R8 name e0): as onFocusChanged, the step is kept and not run. */
     public static Modifier e0(Modifier modifier, kotlin.jvm.functions.Function1 callback) {

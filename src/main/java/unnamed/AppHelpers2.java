@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -762,10 +763,10 @@ public abstract class AppHelpers2 {
             viewStructure.setChecked(selected);
         }
         h01.a.getClass();
-        String passwordHint = (String) w00.K(f71.r(g01.b));
+        String passwordHint = ArraysKt.first(f71.r(g01.b));
         String[] hints;
         int hasPasswordHint;
-        if (contentType != null && (hints = f71.r(contentType)) != null && w00.n(hints, passwordHint)) {
+        if (contentType != null && (hints = f71.r(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
             hasPasswordHint = 1;
         } else {
             hasPasswordHint = 0;

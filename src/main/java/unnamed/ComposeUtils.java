@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -80,8 +81,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        w00.w(0, index, 6, array, result);
-        w00.r(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -208,8 +209,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        w00.w(0, index, 6, array, result);
-        w00.r(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -218,8 +219,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        w00.w(0, index, 6, array, result);
-        w00.r(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -2109,7 +2110,7 @@ public abstract class ComposeUtils {
         // listed in capabilities is removed, and removal failures are logged like additions.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
-            if (!w00.m(capabilities, capability)) {
+            if (!ArraysKt.contains(capabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {

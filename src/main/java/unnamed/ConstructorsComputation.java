@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +47,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.CompositeSyntheticJavaPartsP
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of two computations chosen by kind. Kind 0 builds the constructor descriptors for the
@@ -83,7 +85,7 @@ public final class ConstructorsComputation implements Function0 {
             LazyJavaResolverContext ownerContext = owner.b;
             ClassDescriptor classDescriptor = owner.n;
             Constructor[] declaredConstructors = javaClass.getElement().getDeclaredConstructors();
-            Sequence constructorSequence = w00.h(declaredConstructors);
+            Sequence constructorSequence = ArraysKt.asSequence(declaredConstructors);
             // The declared constructors are collected once into a Collection so its size can
             // presize the result list.
             Collection javaConstructors = zs5.U0(zs5.O0(new FilteringSequence(constructorSequence, false, i75.a), j75.a));
@@ -108,7 +110,7 @@ public final class ConstructorsComputation implements Function0 {
                   if (declaringClass.getDeclaringClass() != null
                         && !Modifier.isStatic(declaringClass.getModifiers())) {
                      // Drops the first type, so three types become two, indices 1 up to length.
-                     genericParameterTypes = (Type[]) w00.y(1, genericParameterTypes.length, genericParameterTypes);
+                     genericParameterTypes = Arrays.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
                   }
                   Annotation[][] parameterAnnotations = member.getParameterAnnotations();
                   // Fewer annotation rows than types: this is reported through lv2.b and invoke
@@ -120,8 +122,8 @@ public final class ConstructorsComputation implements Function0 {
                   // Extra annotation rows are trimmed from the front. For example, 3 rows and 2
                   // types keep rows 1 and 2, so each kept row lines up with a type.
                   if (parameterAnnotations.length > genericParameterTypes.length) {
-                     parameterAnnotations = (Annotation[][]) w00.y(parameterAnnotations.length
-                           - genericParameterTypes.length, parameterAnnotations.length, parameterAnnotations);
+                     parameterAnnotations = Arrays.copyOfRange(parameterAnnotations, parameterAnnotations.length
+                           - genericParameterTypes.length, parameterAnnotations.length);
                   }
                   valueParameterList = lv2.d(javaConstructor, genericParameterTypes, parameterAnnotations, member.isVarArgs());
                }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,9 +16,9 @@ public abstract class GeoUtils {
     public static final int[] ZOOM_LEVELS;
 
     static {
-        REGION_LEVEL_TYPES = w00.B0(new String[]{"country", "state", "province", "federal_district"});
-        DISTRICT_LEVEL_TYPES = w00.B0(new String[]{"district", "municipal_district", "municipality", "urban_district"});
-        SETTLEMENT_LEVEL_TYPES = w00.B0(new String[]{"settlement", "urban_settlement"});
+        REGION_LEVEL_TYPES = SetsKt.setOf(new String[]{"country", "state", "province", "federal_district"});
+        DISTRICT_LEVEL_TYPES = SetsKt.setOf(new String[]{"district", "municipal_district", "municipality", "urban_district"});
+        SETTLEMENT_LEVEL_TYPES = SetsKt.setOf(new String[]{"settlement", "urban_settlement"});
         ZOOM_LEVELS = new int[]{6, 8, 10, 13};
     }
 
