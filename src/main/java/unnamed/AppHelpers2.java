@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontsContractCompat;
+import androidx.core.os.BundleCompat;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -238,7 +239,7 @@ public abstract class AppHelpers2 {
         // From API 34 the class-aware lookup is used; older releases use the untyped
         // getParcelableArrayList. A missing key or a null list fails the same way on both.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            parcelableArrayList = w2.c(bundle, str, elementClass);
+            parcelableArrayList = BundleCompat.getParcelableArrayList(bundle, str, elementClass);
         } else {
             parcelableArrayList = bundle.getParcelableArrayList(str);
         }

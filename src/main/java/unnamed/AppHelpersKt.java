@@ -311,10 +311,10 @@ public abstract class AppHelpersKt {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key) {
-        // From API 34 the read goes through w2.b. Below that, a value that is not an h5 gives null
-        // instead of a ClassCastException.
+        // From API 34 the read is the typed getParcelable(key, h5.class). Below that, a value
+        // that is not an h5 gives null instead of a ClassCastException.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            return w2.b(bundle, key);
+            return bundle.getParcelable(key, h5.class);
         }
         Class<h5> type = h5.class;
         Parcelable parcelable = bundle.getParcelable(key);
