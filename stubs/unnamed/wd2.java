@@ -12,16 +12,6 @@ public final class wd2 {
         return eo5.F0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0x1fff);
     }
 
-    /** NotificationManagerCompat.from(context) (R8 name v). */
-    public static androidx.core.app.NotificationManagerCompat v(android.content.Context context) {
-        return androidx.core.app.NotificationManagerCompat.from(context);
-    }
-
-    /** Whether notifications are on for the app (R8 name z): the pinned status needs them. */
-    public static boolean z(android.content.Context context) {
-        return v(context).areNotificationsEnabled();
-    }
-
     /** Compose foundation's PageSize.Fill (the class is merged under this name): a page fills the viewport. */
     public static final wd2 z = new wd2();
 }

@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
@@ -1263,11 +1264,11 @@ public abstract class ComposeUtils {
             if (notificationChanged || cachedNotification == empty) {
                 boolean allowed;
                 // With persistentNotification off, the result is always true. Only when it is on
-                // do wd2.v and wd2.z decide.
+                // does NotificationManagerCompat.areNotificationsEnabled decide.
                 if (((UserSettings) settingsState.getValue()).pinnedNotificationEnabled) {
                     context.getClass();
-                    wd2.v(context);
-                    if (!wd2.z(context)) {
+                    NotificationManagerCompat.from(context);
+                    if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         allowed = false;
                     } else {
                         allowed = true;
