@@ -118,9 +118,4 @@ public final class xy2 {
 
     /** The capabilities a NetworkRequest has by default (internet, not restricted, trusted), WorkManager's list (R8 name r). */
     public static final int[] r = {12, 13, 14};
-
-    /** kotlin's compareValues(a, b): null sorts first. */
-    public static int q(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.comparisons.ComparisonsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -1474,7 +1475,7 @@ public abstract class AppHelpersKt {
     public static int binarySearchIndex(ArrayList list, Comparable key) {
         // The search always covers the whole list, because toIndex is the list size. With [1, 3,
         // 5], key 3 returns 1 and key 4 returns -(2 + 1) = -3. The list must be sorted in the
-        // order xy2.q compares in.
+        // order compareValues compares in.
         int toIndex = list.size();
         list.getClass();
         int size = list.size();
@@ -1486,7 +1487,7 @@ public abstract class AppHelpersKt {
                     // Addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned
                     // shift still gives the right midpoint if the sum passes Integer.MAX_VALUE.
                     int middle = low + high >>> 1;
-                    int compareFrom = xy2.q((Comparable) list.get(middle), key);
+                    int compareFrom = ComparisonsKt.compareValues((Comparable) list.get(middle), key);
                     if (compareFrom < 0) {
                         low = middle + 1;
                     } else if (compareFrom > 0) {
