@@ -42,11 +42,6 @@ public final class yz6 {
         return h0(sequence, offset, offset + 8);
     }
 
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 name l): throws unless block takes arity arguments. */
-    public static Object l(int arity, Object block) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
-    }
-
     /** Modifier.onFocusChanged(callback) (R8 name N): the renderer keeps no focus, so the step is kept and not run. */
     public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierElement.tagged(modifier, "onFocusChanged", callback);

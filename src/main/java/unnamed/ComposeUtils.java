@@ -45,6 +45,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
@@ -430,7 +431,7 @@ public abstract class ComposeUtils {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = invokeWithContext(block, receiver, scope);
                 } else {
-                    yz6.l(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, scope);
                 }
             } catch (th1 th) {
@@ -497,7 +498,7 @@ public abstract class ComposeUtils {
         // EmptyCoroutineContext selects tp2, and any other context is carried by up2. The block receives the
         // wrapper, never completion itself.
         BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE ? new tp2(completion) : new up2(completion, context);
-        yz6.l(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapper);
     }
 
