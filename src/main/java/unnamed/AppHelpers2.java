@@ -45,6 +45,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppHelpers2 {
     public static aj2 keyboardArrowLeftIcon;
@@ -1842,7 +1843,7 @@ public abstract class AppHelpers2 {
                 pt5 mapper = new pt5(5);
                 hy1 counted = zs5.P0(new tz1(sequence, mapper, bt5.a), new pt5(6));
                 oo5 countSelector = new oo5(6);
-                Pair top = (Pair) zs5.Q0(counted, new t4(countSelector, 24));
+                Pair top = (Pair) SequencesKt.maxWithOrNull(counted, new t4(countSelector, 24));
                 if (top != null) {
                     commonValue = (String) top.getFirst();
                     mergedItem = commonValue;

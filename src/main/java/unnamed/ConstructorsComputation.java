@@ -48,6 +48,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Runs one of two computations chosen by kind. Kind 0 builds the constructor descriptors for the
@@ -88,7 +89,7 @@ public final class ConstructorsComputation implements Function0 {
             Sequence constructorSequence = ArraysKt.asSequence(declaredConstructors);
             // The declared constructors are collected once into a Collection so its size can
             // presize the result list.
-            Collection javaConstructors = zs5.U0(zs5.O0(new FilteringSequence(constructorSequence, false, i75.a), j75.a));
+            Collection javaConstructors = SequencesKt.toList(SequencesKt.map(new FilteringSequence(constructorSequence, false, i75.a), j75.a));
             ArrayList constructors = new ArrayList<>(javaConstructors.size());
             for (ReflectJavaConstructor javaConstructor : (Collection<ReflectJavaConstructor>) javaConstructors) {
                JavaClassConstructorDescriptor descriptor = JavaClassConstructorDescriptor.createJavaConstructor(classDescriptor, LazyJavaAnnotationsKt.resolveAnnotations(ownerContext, javaConstructor), false, RuntimeSourceElementFactory.INSTANCE.source(javaConstructor));

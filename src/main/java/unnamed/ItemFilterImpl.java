@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,8 +55,8 @@ public final class ItemFilterImpl implements li4 {
     @Override
     public final Collection f(o52 key, Function1 filter) {
         key.getClass();
-        Sequence keys = zs5.O0(CollectionsKt.asSequence(this.items), ga3.l);
+        Sequence keys = SequencesKt.map(CollectionsKt.asSequence(this.items), ga3.l);
         sv0 matchesKey = new sv0(key, 1);
-        return zs5.U0(new FilteringSequence(keys, true, matchesKey));
+        return SequencesKt.toList(new FilteringSequence(keys, true, matchesKey));
     }
 }
