@@ -26,11 +26,6 @@ public final class uq7 {
     private uq7() {
     }
 
-    /** CoroutineScope.cancel(cause). */
-    public static void l(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
-
     /** Modifier.background(color, shape); the renderer paints a plain rectangle. */
     public static Modifier j(Modifier modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color);

@@ -121,6 +121,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -648,7 +649,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                 f6Var = (ScopeHandle) previousHandle;
             } while (!handleState.i(previousHandle, null));
             if (f6Var != null) {
-                uq7.l(f6Var.scope, null);
+                CoroutineScopeKt.cancel(f6Var.scope, null);
             }
             k96 bindingState = ((CollectorRegistry) lazyValue.getValue()).scopeBinding.state;
             Object previousBinding;
@@ -658,27 +659,27 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                 s9Var = (ScopeBinding) previousBinding;
             } while (!bindingState.i(previousBinding, null));
             if (s9Var != null) {
-                uq7.l(s9Var.scope, null);
+                CoroutineScopeKt.cancel(s9Var.scope, null);
             }
         }
         ah6 lazyValue2 = session.workerScope;
         if (lazyValue2.isInitialized()) {
-            uq7.l((CoroutineScope) lazyValue2.getValue(), null);
+            CoroutineScopeKt.cancel((CoroutineScope) lazyValue2.getValue(), null);
         }
         ah6 lazyValue3 = session.senderScope;
         if (lazyValue3.isInitialized()) {
-            uq7.l((CoroutineScope) lazyValue3.getValue(), null);
+            CoroutineScopeKt.cancel((CoroutineScope) lazyValue3.getValue(), null);
         }
         // Unlike the other scopes, the session scope is passed on without a guard check, so it is
         // reached on every run that gets past the pending check.
-        uq7.l((CoroutineScope) session.sessionScope.getValue(), null);
+        CoroutineScopeKt.cancel((CoroutineScope) session.sessionScope.getValue(), null);
         ah6 lazyValue4 = session.listenerScope;
         if (lazyValue4.isInitialized()) {
-            uq7.l((CoroutineScope) lazyValue4.getValue(), null);
+            CoroutineScopeKt.cancel((CoroutineScope) lazyValue4.getValue(), null);
         }
         ah6 lazyValue5 = session.observerScope;
         if (lazyValue5.isInitialized()) {
-            uq7.l((CoroutineScope) lazyValue5.getValue(), null);
+            CoroutineScopeKt.cancel((CoroutineScope) lazyValue5.getValue(), null);
         }
         k96 uploadState = session.pendingUpload.state;
         Object previousUpload;
@@ -689,13 +690,12 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
         } while (!uploadState.i(previousUpload, null));
         if (q9Var != null) {
             // When an upload is pending, this must run on the main thread. The upload result is
-            // completed with its own payload and marked finished before its scope is handed to
-            // uq7.l.
+            // completed with its own payload and marked finished before its scope is cancelled.
             ThreadChecks.assertMainThread();
             q9Var.result.state.k(null, new CompletedState(q9Var.payload));
             k96 finished = q9Var.status.finished;
             finished.k(null, Boolean.TRUE);
-            uq7.l(q9Var.scope, null);
+            CoroutineScopeKt.cancel(q9Var.scope, null);
         }
         k96 jobState = session.pendingJob.state;
         Object previousJob;
@@ -705,7 +705,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
             pjVar = (PendingJob) previousJob;
         } while (!jobState.i(previousJob, null));
         if (pjVar != null) {
-            uq7.l(pjVar.scope, null);
+            CoroutineScopeKt.cancel(pjVar.scope, null);
         }
         return Unit.INSTANCE;
     }
