@@ -6,9 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.List;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
 
 public final class vp2 {
     private vp2() {
@@ -31,16 +28,6 @@ public final class vp2 {
     /** WindowInsetsHolder.current(): the insets of the window the content is shown in. */
     public static lm7 t(qv0 composer) {
         return lm7.current;
-    }
-
-    /** kotlin-reflect's render(Name) under the same merged R8 class. */
-    public static String L(Name name) {
-        return RenderingUtilsKt.render(name);
-    }
-
-    /** kotlin-reflect's renderFqName(List of Name). */
-    public static String M(List segments) {
-        return RenderingUtilsKt.renderFqName(segments);
     }
 
     /** Size(width, height), packed. */

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
 
 /**
  * Renders a classifier name in one of three styles chosen by kint. The shared instances cover
@@ -36,7 +37,7 @@ public final class ClassNameRenderer {
                 } else {
                     o52 owner = nd1.g(element);
                     Objects.requireNonNull(owner);
-                    String shortName = vp2.M(o52.e(owner));
+                    String shortName = RenderingUtilsKt.renderFqName(o52.e(owner));
                     s = formatter.n(shortName);
                 }
                 return s;
@@ -56,7 +57,7 @@ public final class ClassNameRenderer {
                         parts.add(current.getName());
                         current = current.g_3();
                     } while (current instanceof uz3);
-                    s = vp2.M(CollectionsKt.asReversed(parts));
+                    s = RenderingUtilsKt.renderFqName(CollectionsKt.asReversed(parts));
                 }
                 return s;
             }
@@ -73,7 +74,7 @@ public final class ClassNameRenderer {
     public static String buildQualifiedName(ho0 element) {
         Name name = element.getName();
         Objects.requireNonNull(name);
-        String currentPart = vp2.L(name);
+        String currentPart = RenderingUtilsKt.render(name);
         if (element instanceof d07) {
             // do nothing
         } else {
@@ -85,7 +86,7 @@ public final class ClassNameRenderer {
             } else if (parent instanceof ii4) {
                 o52 file = ((ji4) (ii4) parent).h.a;
                 Objects.requireNonNull(file);
-                parentPart = vp2.M(o52.e(file));
+                parentPart = RenderingUtilsKt.renderFqName(o52.e(file));
             } else {
                 parentPart = null;
             }
