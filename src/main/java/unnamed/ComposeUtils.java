@@ -484,7 +484,7 @@ public abstract class ComposeUtils {
         other.getClass();
         // The last alternative accepts a parenthesised form; for example, plain "A" matches other
         // "(A)?".
-        return plain.equals(rc6.V0(other, "?", "")) || StringsKt.endsWith(other, "?", false) && plain.concat("?").equals(other)
+        return plain.equals(StringsKt.replace(other, "?", "", false)) || StringsKt.endsWith(other, "?", false) && plain.concat("?").equals(other)
                 || ("(" + plain + ")?").equals(other);
     }
 

@@ -1122,7 +1122,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                     }
                     // Newlines are removed before the fingerprint is stored on the SDK state. The
                     // stored value and the returned value are the same single-line string.
-                    String strRemoveNewlines = rc6.V0(strF, "\n", "");
+                    String strRemoveNewlines = StringsKt.replace(strF, "\n", "", false);
                     ((SdkState) v8Var.state).fingerprint = strRemoveNewlines;
                     return strRemoveNewlines;
                 }
