@@ -1268,7 +1268,6 @@ public abstract class ComposeUtils {
                 // does NotificationManagerCompat.areNotificationsEnabled decide.
                 if (((UserSettings) settingsState.getValue()).pinnedNotificationEnabled) {
                     context.getClass();
-                    NotificationManagerCompat.from(context);
                     if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         allowed = false;
                     } else {
