@@ -577,7 +577,7 @@ abstract class AppUtils {
                     throw UnsupportedOperationException("Unknown callable: $callable (${(callable as Any).javaClass})")
                 }
                 js2.U(callable)?.isAccessible = true
-                val container = a77.a(callable)
+                val container = KCallableImplLookup.a(callable)
                 val member: Member? = container?.t()?.b()
                 (member as? AccessibleObject)?.isAccessible = true
                 js2.S(callable)?.isAccessible = true
@@ -1659,7 +1659,7 @@ abstract class AppUtils {
             return line
         }
 
-        // A member the js2 or a77 lookups cannot find, or that returns null, does not count
+        // A member the js2 or KCallableImplLookup lookups cannot find, or that returns null, does not count
         // against accessibility. Only an explicit false returns false.
         @JvmStatic
         fun isCallableAccessible(callable: q13): Boolean {
@@ -1682,7 +1682,7 @@ abstract class AppUtils {
                     throw UnsupportedOperationException("Unknown callable: $callable (${(callable as Any).javaClass})")
                 }
                 if (js2.U(callable)?.isAccessible == false) return false
-                val container = a77.a(callable)
+                val container = KCallableImplLookup.a(callable)
                 val member: Member? = container?.t()?.b()
                 if ((member as? AccessibleObject)?.isAccessible == false) return false
                 if (js2.S(callable)?.isAccessible == false) return false

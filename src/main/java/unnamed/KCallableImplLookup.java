@@ -8,20 +8,20 @@ import java.lang.reflect.Member;
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import kotlin.reflect.jvm.internal.UtilKt;
 
-public final class a77 {
+public final class KCallableImplLookup {
     private final KCallableImpl callable;
 
-    private a77(KCallableImpl callable) {
+    private KCallableImplLookup(KCallableImpl callable) {
         this.callable = callable;
     }
 
-    public static a77 a(Object callable) {
+    public static KCallableImplLookup a(Object callable) {
         KCallableImpl impl = UtilKt.asKCallableImpl(callable);
-        return impl == null ? null : new a77(impl);
+        return impl == null ? null : new KCallableImplLookup(impl);
     }
 
     /** The caller; its member is read with b(). */
-    public a77 t() {
+    public KCallableImplLookup t() {
         return this;
     }
 
