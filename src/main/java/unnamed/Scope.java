@@ -686,7 +686,7 @@ public abstract class Scope {
         // controller is unchanged and bit 0 is clear.
         int dirty = (qv.f(controller) ? 4 : 2) | changed | 0x30;
         if (qv.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ab5 value = (ab5) controller.a.getValue();
+            ReportFeedbackValue value = (ReportFeedbackValue) controller.a.getValue();
             // A null value draws nothing but still registers the restart lambda, so the overlay
             // reappears once a value arrives.
             if (value == null) {

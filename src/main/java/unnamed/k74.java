@@ -30,7 +30,7 @@ public final class k74 implements Function0 {
         if (kind == 8) {
             ((wa5) second).dismiss();
         } else if (kind == -1) {
-            ((wa5) first).retry((ab5) second);
+            ((wa5) first).retry((ReportFeedbackValue) second);
         } else {
             throw new IllegalStateException("no action of kind " + kind);
         }

@@ -29,7 +29,7 @@ public final class wa5 {
         a.setValue(null);
     }
 
-    public void retry(ab5 failed) {
+    public void retry(ReportFeedbackValue failed) {
         if (resend == null) {
             return;
         }

@@ -2,7 +2,7 @@
 // Scope.ReportFeedbackOverlay, which reads it): a finished send with its response (a).
 package unnamed;
 
-public final class ya5 implements ab5 {
+public final class ya5 implements ReportFeedbackValue {
     public final vc5 a;
 
     public ya5(vc5 response) {

@@ -2,7 +2,7 @@
 // Scope.ReportFeedbackOverlay, which reads it): the "sending" value (a).
 package unnamed;
 
-public final class za5 implements ab5 {
+public final class za5 implements ReportFeedbackValue {
     public static final za5 a = new za5();
 
     private za5() {

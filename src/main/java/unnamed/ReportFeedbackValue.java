@@ -2,5 +2,5 @@
 // Scope.ReportFeedbackOverlay, which reads it): the overlay's value: sending (za5) or a result (ya5).
 package unnamed;
 
-public interface ab5 {
+public interface ReportFeedbackValue {
 }
