@@ -387,7 +387,7 @@ public abstract class AppHelpers2 {
                 return new hi5(map);
             case "oct":
                 {
-                    ad4 octetKey = new ad4(map);
+                    OctetJsonWebKey octetKey = new OctetJsonWebKey(map);
                     // For the oct type, the k member is decoded, kept on the key object and
                     // wrapped as an AES SecretKeySpec.
                     byte[] keyBytes = octetKey.g = new h60(true, -1, null).b(JsonWebKey.c(map, "k", true));

@@ -6,12 +6,12 @@ import java.util.Map;
 
 /**
  * A JSON web key of type oct (a symmetric key), as AppHelpers2.parseJsonWebKey reads one (R8 name
- * ad4): the reader decodes "k" into g and makes the key (f) itself.
+ * OctetJsonWebKey): the reader decodes "k" into g and makes the key (f) itself.
  */
-public final class ad4 extends JsonWebKey {
+public final class OctetJsonWebKey extends JsonWebKey {
     public byte[] g;
 
-    public ad4(Map<String, Object> params) {
+    public OctetJsonWebKey(Map<String, Object> params) {
         super(params);
     }
 
