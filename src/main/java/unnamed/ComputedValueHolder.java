@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Equality and hash come from compute alone, so two holders wrapping equal functions act as the
  * same key. A holder never equals an object of another type.
  */
-public final class ComputedValueHolder implements af7 {
+public final class ComputedValueHolder implements CompositionLocalValueHolder {
 
     public final Function1 compute;
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Computes a value from the composition locals.
  */
-public interface af7 {
+public interface CompositionLocalValueHolder {
     Object a(in4 locals);
 }
