@@ -1226,7 +1226,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new aj1(modifier2, f, color, i, i2);
+            scope.d = new HorizontalDividerRestart(modifier2, f, color, i, i2);
         }
     }
 

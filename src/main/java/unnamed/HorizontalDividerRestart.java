@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.SpacerWithHeight (a horizontal divider): composes it again with the same arguments. */
-public final class aj1 implements Function2<Object, Object, Object> {
+public final class HorizontalDividerRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final float thickness;
     private final long color;
     private final int changed;
     private final int defaults;
 
-    public aj1(Modifier modifier, float thickness, long color, int changed, int defaults) {
+    public HorizontalDividerRestart(Modifier modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
