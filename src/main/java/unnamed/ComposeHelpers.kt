@@ -679,7 +679,7 @@ abstract class ComposeHelpers {
                 var dotBlock = impl.P()
                 // The dot block depends on no parameter, so it is created once and never rebuilt.
                 if (dotBlock === kv0.a) {
-                    dotBlock = an2(19)
+                    dotBlock = IntroDotTapLambda(19)
                     impl.m0(dotBlock)
                 }
                 vc0.a(boxScope.a(uq7.j(mc1.z(dotModifier, dotBlock as y72), mc1.g(4292766552L), shape), z35.i), impl, 0)

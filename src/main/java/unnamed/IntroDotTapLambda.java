@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Kind 19: the block ComposeHelpers.NearbySignalsIntro hangs on the centre dot of its badge; it
  * depends on no parameter and takes the dot's tap position, which changes nothing on the intro.
  */
-public final class an2 implements y72 {
+public final class IntroDotTapLambda implements y72 {
     private final int kind;
 
-    public an2(int kind) {
+    public IntroDotTapLambda(int kind) {
         this.kind = kind;
     }
 
