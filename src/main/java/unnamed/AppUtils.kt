@@ -733,7 +733,7 @@ abstract class AppUtils {
                 is dr2 -> value.g(writer)
                 is br2 -> writer.write(value.c())
                 is Map<*, *> -> cr2.d(value, writer)
-                is Collection<*> -> ar2.b(value, writer)
+                is Collection<*> -> JsonArrayWriter.b(value, writer)
                 is ByteArray -> {
                     if (value.isEmpty()) {
                         writer.write("[]")

@@ -3,7 +3,7 @@ package unnamed
 import java.io.StringWriter
 
 /** Writes a collection as a JSON array (json-simple's JSONArray.writeJSONString, under its R8 name). */
-object ar2 {
+object JsonArrayWriter {
     @JvmStatic
     fun b(collection: Collection<*>, writer: StringWriter) {
         writer.write("[")
