@@ -462,7 +462,7 @@ abstract class AppUtils {
             // The effect is rebuilt if any of the inputs or state objects fails its check, or if
             // the accessibility manager fails impl.h.
             if (inputsChanged || effectSlot === empty) {
-                val created = as3(
+                val created = FeedbackAutoCloseCoroutine(
                     active, holder, target, enabled, accessibilityManager,
                     targetState, enabledState, activeState, callbackState, null
                 )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * enabled, active overlay shows the response for the time the accessibility manager recommends
  * (4 s without one) and then closes it through the holder's callback; otherwise nothing is shown.
  */
-class as3(
+class FeedbackAutoCloseCoroutine(
     private val active: Boolean,
     private val holder: wa5,
     private val target: vc5,
