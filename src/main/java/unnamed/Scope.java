@@ -718,9 +718,9 @@ public abstract class Scope {
                 failure = response;
             }
             za5 sending = za5.a;
-            bb5 message;
+            ReportFeedbackMessage message;
             if (value.equals(sending)) {
-                message = new bb5("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c \u0434\u0430\u043d\u043d\u044b\u0435");
+                message = new ReportFeedbackMessage("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c \u0434\u0430\u043d\u043d\u044b\u0435");
             } else {
                 if (!isResult) {
                     npi.spay.na.i();
@@ -729,10 +729,10 @@ public abstract class Scope {
                 vc5 outcome = ((ya5) value).a;
                 wc5 status = outcome.a;
                 if (status == success && outcome.e) {
-                    message = new bb5("\u0422\u0435\u0441\u0442 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d",
+                    message = new ReportFeedbackMessage("\u0422\u0435\u0441\u0442 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d",
                             "\u042d\u0442\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430. \u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u043b\u0438\u0441\u044c.");
                 } else if (status == success) {
-                    message = new bb5("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438");
+                    message = new ReportFeedbackMessage("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438");
                 } else {
                     String errorTitle = outcome.b;
                     String title = kc6.o1(errorTitle)
@@ -742,7 +742,7 @@ public abstract class Scope {
                     String details = kc6.o1(errorDetails)
                             ? "\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435."
                             : errorDetails;
-                    message = new bb5(title, details);
+                    message = new ReportFeedbackMessage(title, details);
                 }
             }
             // The accent colour is chosen in this order: failure, test result (response.e), plain

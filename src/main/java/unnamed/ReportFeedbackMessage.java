@@ -2,15 +2,15 @@
 // Scope.ReportFeedbackOverlay, which reads it): the message shown: title (a) and optional details (b).
 package unnamed;
 
-public final class bb5 {
+public final class ReportFeedbackMessage {
     public final String a;
     public final String b;
 
-    public bb5(String title) {
+    public ReportFeedbackMessage(String title) {
         this(title, null);
     }
 
-    public bb5(String title, String details) {
+    public ReportFeedbackMessage(String title, String details) {
         this.a = title;
         this.b = details;
     }
