@@ -1407,7 +1407,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new bj1(modifier, f, color, i);
+            scope.d = new VerticalDividerRestart(modifier, f, color, i);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.VerticalDivider: composes it again with the same arguments. */
-public final class bj1 implements Function2<Object, Object, Object> {
+public final class VerticalDividerRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final float thickness;
     private final long color;
     private final int changed;
 
-    public bj1(Modifier modifier, float thickness, long color, int changed) {
+    public VerticalDividerRestart(Modifier modifier, float thickness, long color, int changed) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
