@@ -1363,7 +1363,7 @@ public abstract class ComposeUtils {
             boolean loadChanged = kindBits == 131072 | comp.h(dataManager) | comp.h(context);
             Object loadEffect = comp.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new bw5(kind, dataManager, context, activeSound, previewSound, soundList, entries,
+                loadEffect = new SoundScreenResetEffect(kind, dataManager, context, activeSound, previewSound, soundList, entries,
                         detailsState, filterState, selectionState, null);
                 comp.m0(loadEffect);
             }

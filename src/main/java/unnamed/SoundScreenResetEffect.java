@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * The sound screen's effect keyed on its kind (ComposeUtils.MainScreen): a new list starts clean, with no sound
  * playing or previewed and no details, filter or selection left from the list before.
  */
-public final class bw5 implements Function2 {
+public final class SoundScreenResetEffect implements Function2 {
     private final NotificationKind kind;
     private final MutableState[] cleared;
 
-    public bw5(NotificationKind kind, ShelterRepository dataManager, Context context, MutableState activeSound,
+    public SoundScreenResetEffect(NotificationKind kind, ShelterRepository dataManager, Context context, MutableState activeSound,
             MutableState previewSound, MutableState soundList, MutableState entries, MutableState detailsState,
             MutableState filterState, MutableState selectionState, Continuation completion) {
         this.kind = kind;
