@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The completion of AppHelpersKt.launchWithCancellation's hide (kind 2, the only one built): once the
  * sheet is no longer shown, the caller's block runs (e.g. the dismiss).
  */
-public final class bz3 implements Function1<Throwable, Unit> {
+public final class SheetHideCompletion implements Function1<Throwable, Unit> {
     private final Owner sheet;
     private final Function0 block;
     private final int kind;
 
-    public bz3(Owner sheet, Function0 block, int kind) {
+    public SheetHideCompletion(Owner sheet, Function0 block, int kind) {
         this.sheet = sheet;
         this.block = block;
         this.kind = kind;
