@@ -2789,7 +2789,7 @@ abstract class ComposeHelpers {
                 var pageCount = impl.P()
                 val empty = kv0.a
                 if (pagesChanged || pageCount === empty) {
-                    pageCount = ce4(pages, 18)
+                    pageCount = PagerPageCount(pages, 18)
                     impl.m0(pageCount)
                 }
                 val pageCountProvider = pageCount as Function0<*>

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 18: the page count of ComposeHelpers.PagerWithIndicators: how many pages the list holds. */
-public final class ce4 implements Function0<Object> {
+public final class PagerPageCount implements Function0<Object> {
     private final List<?> pages;
     private final int kind;
 
-    public ce4(List<?> pages, int kind) {
+    public PagerPageCount(List<?> pages, int kind) {
         this.pages = pages;
         this.kind = kind;
     }
