@@ -10,7 +10,7 @@ import spay.sdk.domain.model.request.CreateBindingOtpRequestBody
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody
 
 // Several suspend lambda bodies share this class; _case_ selects the body to run.
-class CoroutineSwitchContinuation : cg6, m82 {
+class CoroutineSwitchContinuation : SuspendLambdaContinuation, m82 {
     /**
      * Resume point of the running body: 0 means not started, and 1 (or 2 and 3 in case 4) means
      * resumed after that suspension. Any other value is treated as resume-before-invoke.

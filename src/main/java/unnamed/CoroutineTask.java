@@ -70,7 +70,7 @@ import ru.fp.sdk.corext.SignalStateListener;
  * firstArg and secondArg hold whatever that body captured. The casts in create and invokeSuspend
  * must agree for every index, or the body fails with ClassCastException.
  */
-public final class CoroutineTask extends cg6 implements m82 {
+public final class CoroutineTask extends SuspendLambdaContinuation implements m82 {
 
     /**
      * This is fixed at construction, and create passes the same value to the copy it builds. One

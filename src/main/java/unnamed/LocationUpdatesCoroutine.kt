@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationServices
 import kotlin.coroutines.Continuation
 
 // The Context is kept as appContext: a coroutine's own context (Continuation.context) takes that name.
-class LocationUpdatesCoroutine(val appContext: Context, completion: w01?) : cg6(2, completion), m82 {
+class LocationUpdatesCoroutine(val appContext: Context, completion: w01?) : SuspendLambdaContinuation(2, completion), m82 {
 
     var label: Int = 0
     var scope: Any? = null

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * One class runs five separate state machines, chosen by variant. label records where each
  * resumes, and the untyped fields are cast to the types that variant expects.
  */
-class NotificationSignalCoroutine : cg6, m82 {
+class NotificationSignalCoroutine : SuspendLambdaContinuation, m82 {
     var label: Int = 0
     val variant: Int
     val pushDebug: Any?

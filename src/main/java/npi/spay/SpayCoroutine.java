@@ -105,7 +105,7 @@ import unnamed.Presenter;
 import unnamed.SensorEventDispatcher;
 import unnamed.a86;
 import unnamed.b53;
-import unnamed.cg6;
+import unnamed.SuspendLambdaContinuation;
 import unnamed.hf5;
 import unnamed.hq0;
 import unnamed.ie7;
@@ -133,7 +133,7 @@ import unnamed.Scope;
 /**
  * Suspend lambda shared by several SDK coroutines; {@link #id} selects which body runs.
  */
-public final class SpayCoroutine extends cg6 implements m82 {
+public final class SpayCoroutine extends SuspendLambdaContinuation implements m82 {
     /**
      * Selects which body runs: 0 to 28. Any other value falls to the default branch of create and
      * invoke, which builds an instance with id 28, so the default branch of invokeSuspend covers

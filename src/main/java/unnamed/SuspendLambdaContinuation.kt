@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * hands the outcome (a value, or the failure it threw) to the completion. Suspending calls inside
  * invokeSuspend get this object as their continuation.
  */
-abstract class cg6(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
+abstract class SuspendLambdaContinuation(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
 
