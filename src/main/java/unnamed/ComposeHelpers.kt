@@ -1082,7 +1082,7 @@ abstract class ComposeHelpers {
                                 ((dirty and 0xe000) == 16384) or impl.h(districtMatches)
                             var content = impl.P()
                             if (contentChanged || content === empty) {
-                                val districtContent = cm0(currentDistrict, selectedCityKey, districtMatches, selected, onToggle, selectedCityState, districtStack, queryState, 1)
+                                val districtContent = DistrictListContent(currentDistrict, selectedCityKey, districtMatches, selected, onToggle, selectedCityState, districtStack, queryState, 1)
                                 impl.m0(districtContent)
                                 content = districtContent
                             }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The first row selects the whole city (or the open district); a district with nested districts is
  * pushed onto the district stack (the search is cleared), any other is selected itself.
  */
-public final class cm0 implements y72 {
+public final class DistrictListContent implements y72 {
     private final District current;
     private final String cityKey;
     private final List<?> districts;
@@ -22,7 +22,7 @@ public final class cm0 implements y72 {
     private final l24 query;
     private final int kind;
 
-    public cm0(District current, String cityKey, List<?> districts, Set<?> selected, y72 onToggle, l24 selectedCity, l24 districtStack,
+    public DistrictListContent(District current, String cityKey, List<?> districts, Set<?> selected, y72 onToggle, l24 selectedCity, l24 districtStack,
             l24 query, int kind) {
         this.current = current;
         this.cityKey = cityKey;
