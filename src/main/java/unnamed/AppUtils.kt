@@ -732,7 +732,7 @@ abstract class AppUtils {
                 is Number, is Boolean -> writer.write(value.toString())
                 is dr2 -> value.g(writer)
                 is JsonTextSource -> writer.write(value.c())
-                is Map<*, *> -> cr2.d(value, writer)
+                is Map<*, *> -> JsonObjectWriter.d(value, writer)
                 is Collection<*> -> JsonArrayWriter.b(value, writer)
                 is ByteArray -> {
                     if (value.isEmpty()) {

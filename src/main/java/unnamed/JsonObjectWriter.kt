@@ -3,7 +3,7 @@ package unnamed
 import java.io.StringWriter
 
 /** Writes a map as a JSON object (json-simple's JSONObject.writeJSONString, under its R8 name). */
-object cr2 {
+object JsonObjectWriter {
     // Keys are written as strings (their toString, escaped); values through writeJsonValue, so
     // nested maps, lists and arrays get their JSON forms too.
     @JvmStatic
