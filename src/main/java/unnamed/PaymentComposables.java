@@ -130,7 +130,7 @@ public abstract class PaymentComposables {
             mz3 companion = mz3.a;
             UiLayouts.box(SizeModifiers.fillMaxSize(companion, 1.0F), null, false,
                     ComposableLambdaFactory.composableLambda(22728170,
-                    new cr3(backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, dividerColor, onBack, onClose), composerImpl), composerImpl,
+                    new PaymentScreenContainerContent(backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, dividerColor, onBack, onClose), composerImpl), composerImpl,
                     3072, 6);
             // When the body runs, the restart block receives Modifier.Companion; when it is
             // skipped, the caller's modifier is passed on.

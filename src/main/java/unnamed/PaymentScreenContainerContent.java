@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** PaymentComposables.ScreenContainer's box content: the two stacked buttons (back, close), then the three action buttons in a column. */
-public final class cr3 implements Function3<Object, Object, Object, Object> {
+public final class PaymentScreenContainerContent implements Function3<Object, Object, Object, Object> {
     private final long backgroundColor;
     private final long borderColor;
     private final long contentColor;
@@ -22,7 +22,7 @@ public final class cr3 implements Function3<Object, Object, Object, Object> {
     private final Function0 onBack;
     private final Function0 onClose;
 
-    public cr3(long backgroundColor, long borderColor, long contentColor, Function0 onPrimaryClick, boolean primaryEnabled, boolean primaryBusy,
+    public PaymentScreenContainerContent(long backgroundColor, long borderColor, long contentColor, Function0 onPrimaryClick, boolean primaryEnabled, boolean primaryBusy,
             Function0 onSecondaryClick, boolean secondaryEnabled, boolean secondaryBusy, Function0 onTertiaryClick, long dividerColor,
             Function0 onBack, Function0 onClose) {
         this.backgroundColor = backgroundColor;
