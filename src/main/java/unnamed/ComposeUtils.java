@@ -1452,7 +1452,7 @@ public abstract class ComposeUtils {
                     | (0xe000 & dirty) == 16384;
             Object cachedContent = comp.P();
             if (contentChanged || cachedContent == empty) {
-                cx5 content = new cx5(kind, items, onNavigate, updateSettings, settingsState, previewSound,
+                SoundScreenListContent content = new SoundScreenListContent(kind, items, onNavigate, updateSettings, settingsState, previewSound,
                         activeSound, launcher, editTarget, pickerRequest, player, onAction, context, settings,
                         onSettingsChange, firstCheck, notificationAllowed, fourthCheck, secondCheck, thirdCheck,
                         locationOn, filterState, selectionState, coroutineScope, dataManager, soundList, expanded,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * setting row per signal profile (SoundScreens.soundSetting): choosing its start or end sound opens the screen's
  * sound picker for it (editTarget).
  */
-public final class cx5 implements Function1 {
+public final class SoundScreenListContent implements Function1 {
     private final String title;
     private final List items;
     private final NotificationKind kind;
@@ -29,7 +29,7 @@ public final class cx5 implements Function1 {
     private final Function1 updateSettings;
     private final MutableState editTarget;
 
-    public cx5(NotificationKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
+    public SoundScreenListContent(NotificationKind kind, List items, Function1 onNavigate, Function1 updateSettings, MutableState settingsState,
             MutableState previewSound, MutableState activeSound, go3 launcher, MutableState editTarget,
             MutableState pickerRequest, PlaybackState player, Function1 onAction, Context context, UserSettings settings,
             Function1 onSettingsChange, boolean firstCheck, boolean notificationAllowed, boolean fourthCheck,
