@@ -1589,7 +1589,7 @@ public abstract class AppHelpersKt {
     public static final void launchWithCancellation(Owner owner, CoroutineScope requester, Function0 initializer) {
         owner.getClass();
         requester.getClass();
-        CoroutineBuilders.launch(requester, null, null, new cz3(owner, null, 8), 3).invokeOnCompletion(new SheetHideCompletion(owner, initializer, 2));
+        CoroutineBuilders.launch(requester, null, null, new SheetHideCoroutine(owner, null, 8), 3).invokeOnCompletion(new SheetHideCompletion(owner, initializer, 2));
     }
 
     public AppHelpersKt(int unused) {

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AppHelpersKt.launchWithCancellation's coroutine (kind 8, the only one built): hides the sheet. */
-public final class cz3 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class SheetHideCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Owner sheet;
     private final int kind;
 
-    public cz3(Owner sheet, Continuation completion, int kind) {
+    public SheetHideCoroutine(Owner sheet, Continuation completion, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }
