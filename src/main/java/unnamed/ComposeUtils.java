@@ -740,7 +740,7 @@ public abstract class ComposeUtils {
         }
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new di6(title, modifier1, type1, subtitle, enabled, painter, clickable, size1, iconShape1, onClick,
+            scope.d = new IconTextItemRestart(title, modifier1, type1, subtitle, enabled, painter, clickable, size1, iconShape1, onClick,
                     changed);
         }
     }

@@ -12,7 +12,7 @@ import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 
 /** ComposeUtils.IconTextItem's restart block. */
-public final class di6 implements Function2 {
+public final class IconTextItemRestart implements Function2 {
     private final String title;
     private final Modifier modifier;
     private final TextType type;
@@ -25,7 +25,7 @@ public final class di6 implements Function2 {
     private final Function0 onClick;
     private final int changed;
 
-    public di6(String title, Modifier modifier, TextType type, String subtitle, boolean enabled, Painter painter,
+    public IconTextItemRestart(String title, Modifier modifier, TextType type, String subtitle, boolean enabled, Painter painter,
             boolean clickable, ci6 size, IconShapeType iconShape, Function0 onClick, int changed) {
         this.title = title;
         this.modifier = modifier;
