@@ -730,7 +730,7 @@ abstract class AppUtils {
                 }
 
                 is Number, is Boolean -> writer.write(value.toString())
-                is dr2 -> value.g(writer)
+                is JsonStreamWritable -> value.g(writer)
                 is JsonTextSource -> writer.write(value.c())
                 is Map<*, *> -> JsonObjectWriter.d(value, writer)
                 is Collection<*> -> JsonArrayWriter.b(value, writer)

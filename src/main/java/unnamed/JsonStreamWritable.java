@@ -7,6 +7,6 @@ import java.io.Writer;
  * A value that writes its own JSON text to a writer (json-simple's JSONStreamAware, under its R8
  * name): AppUtils.writeJsonValue hands it the writer.
  */
-public interface dr2 {
+public interface JsonStreamWritable {
     void g(Writer writer) throws IOException;
 }
