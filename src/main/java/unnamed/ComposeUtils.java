@@ -981,14 +981,14 @@ public abstract class ComposeUtils {
             boolean restartChanged = comp.h(owner) | comp.f(startTime) | comp.h(list);
             Object restartEffect = comp.P();
             if (restartChanged || restartEffect == empty) {
-                restartEffect = new ds2(owner, list, startTime, null, 10);
+                restartEffect = new AdCardEffectCoroutine(owner, list, startTime, null, 10);
                 comp.m0(restartEffect);
             }
             m51.k(list, resumes, (Function2) restartEffect, comp);
             boolean rotateChanged = comp.f(index) | comp.h(ads) | comp.h(owner);
             Object rotateEffect = comp.P();
             if (rotateChanged || rotateEffect == empty) {
-                rotateEffect = new ds2(ads, owner, index, null, 11);
+                rotateEffect = new AdCardEffectCoroutine(ads, owner, index, null, 11);
                 comp.m0(rotateEffect);
             }
             m51.j((Function2) rotateEffect, comp, key);

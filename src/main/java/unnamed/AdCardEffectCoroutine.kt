@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * kind 11 (shown ads, owner, index): shows the ads in turn, the next one every ROTATION_MILLIS while the screen is
  * resumed.
  */
-class ds2(private val a: Any?, private val b: Any?, private val c: Any?, completion: Continuation<*>?, private val kind: Int) :
+class AdCardEffectCoroutine(private val a: Any?, private val b: Any?, private val c: Any?, completion: Continuation<*>?, private val kind: Int) :
   Function2<Any?, Any?, Any?> {
 
   @Suppress("UNCHECKED_CAST")
