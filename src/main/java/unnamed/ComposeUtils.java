@@ -1467,7 +1467,7 @@ public abstract class ComposeUtils {
         }
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new dx5(settings, items, onSettingsChange, player, title, kind, selectedIndex, active, onNavigate,
+            scope.d = new MainScreenRestart(settings, items, onSettingsChange, player, title, kind, selectedIndex, active, onNavigate,
                     onAction, onBack, changed);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUtils.MainScreen's restart block. */
-public final class dx5 implements Function2 {
+public final class MainScreenRestart implements Function2 {
     private final UserSettings settings;
     private final List items;
     private final Function1 onSettingsChange;
@@ -24,7 +24,7 @@ public final class dx5 implements Function2 {
     private final Function0 onBack;
     private final int changed;
 
-    public dx5(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player, String title, NotificationKind kind,
+    public MainScreenRestart(UserSettings settings, List items, Function1 onSettingsChange, PlaybackState player, String title, NotificationKind kind,
             int selectedIndex, boolean active, Function1 onNavigate, Function1 onAction, Function0 onBack, int changed) {
         this.settings = settings;
         this.items = items;
