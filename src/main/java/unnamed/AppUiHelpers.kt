@@ -679,7 +679,7 @@ fun getKotlinClassForMember(member: Member): KPackageImpl? {
   val klass = ss2.n(declaringJavaClass)
   val kind = klass?.classHeader?.kind
   // Only the kinds listed in the switch table (1 to 3) get a container
-  val mapped = if (kind == null) -1 else e85.`$SwitchMap$unnamed$j63`[kind.ordinal]
+  val mapped = if (kind == null) -1 else ClassHeaderKindSwitchMap.`$SwitchMap$unnamed$j63`[kind.ordinal]
   if (mapped != 1 && mapped != 2 && mapped != 3) {
     return null
   }

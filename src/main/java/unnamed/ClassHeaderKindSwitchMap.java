@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
-public final class e85 {
+public final class ClassHeaderKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$j63 = new int[KotlinClassHeader.Kind.values().length];
 
     static {
@@ -14,6 +14,6 @@ public final class e85 {
         $SwitchMap$unnamed$j63[KotlinClassHeader.Kind.MULTIFILE_CLASS_PART.ordinal()] = 3;
     }
 
-    private e85() {
+    private ClassHeaderKindSwitchMap() {
     }
 }
