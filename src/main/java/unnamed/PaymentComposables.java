@@ -141,7 +141,7 @@ public abstract class PaymentComposables {
         }
         RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new er3(onBack, onClose, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, restartModifier, changed);
+            scopeUpdateEndRestartGroup.block = new PaymentScreenContainerRestart(onBack, onClose, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, restartModifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of PaymentComposables.ScreenContainer: composes it again with the same arguments. */
-public final class er3 implements Function2<Object, Object, Object> {
+public final class PaymentScreenContainerRestart implements Function2<Object, Object, Object> {
     private final Function0 onBack;
     private final Function0 onClose;
     private final Function0 onPrimaryClick;
@@ -21,7 +21,7 @@ public final class er3 implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final int changed;
 
-    public er3(Function0 onBack, Function0 onClose, Function0 onPrimaryClick, boolean primaryEnabled, boolean primaryBusy, Function0 onSecondaryClick,
+    public PaymentScreenContainerRestart(Function0 onBack, Function0 onClose, Function0 onPrimaryClick, boolean primaryEnabled, boolean primaryBusy, Function0 onSecondaryClick,
             boolean secondaryEnabled, boolean secondaryBusy, Function0 onTertiaryClick, Modifier modifier, int changed) {
         this.onBack = onBack;
         this.onClose = onClose;
