@@ -664,15 +664,15 @@ abstract class AppUtils {
             return null
         }
 
-        // Below Q, et.v is tried until it throws NoSuchMethodError once. After that the flag stays
+        // Below Q, Api29Helpers.v is tried until it throws NoSuchMethodError once. After that the flag stays
         // false for the life of the process and the call does nothing.
         @JvmStatic
         fun setSuppressLayoutCompat(group: ViewGroup, suppress: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                et.v(group, suppress)
+                Api29Helpers.v(group, suppress)
             } else if (reflectionSupported) {
                 try {
-                    et.v(group, suppress)
+                    Api29Helpers.v(group, suppress)
                 } catch (notFound: NoSuchMethodError) {
                     reflectionSupported = false
                 }
@@ -1472,9 +1472,9 @@ abstract class AppUtils {
                     // which ends as -2.
                     var mode = appOpsManager?.checkOpNoThrow(op, callingUid, packageName) ?: 1
                     // The op is checked for the calling uid first, and only if that is allowed is
-                    // it checked again for this uid with et.b(context).
+                    // it checked again for this uid with Api29Helpers.b(context).
                     if (mode == 0) {
-                        val opPackage = et.b(context)
+                        val opPackage = Api29Helpers.b(context)
                         mode = appOpsManager?.checkOpNoThrow(op, uid, opPackage) ?: 1
                     }
                     result = mode

@@ -5,8 +5,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public final class et {
-    private et() {
+public final class Api29Helpers {
+    private Api29Helpers() {
     }
 
     public static void v(ViewGroup group, boolean suppress) {
