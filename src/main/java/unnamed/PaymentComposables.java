@@ -270,7 +270,7 @@ public abstract class PaymentComposables {
         }
         RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new fr3(backgroundColor, borderColor, dividerColor, iconColor, onTopClick, onBottomClick, changed);
+            scopeUpdateEndRestartGroup.block = new PaymentStatusContentRestart(backgroundColor, borderColor, dividerColor, iconColor, onTopClick, onBottomClick, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of PaymentComposables.StatusContent: composes it again with the same arguments. */
-public final class fr3 implements Function2<Object, Object, Object> {
+public final class PaymentStatusContentRestart implements Function2<Object, Object, Object> {
     private final long backgroundColor;
     private final long borderColor;
     private final long dividerColor;
@@ -16,7 +16,7 @@ public final class fr3 implements Function2<Object, Object, Object> {
     private final Function0 onBottomClick;
     private final int changed;
 
-    public fr3(long backgroundColor, long borderColor, long dividerColor, long iconColor, Function0 onTopClick, Function0 onBottomClick, int changed) {
+    public PaymentStatusContentRestart(long backgroundColor, long borderColor, long dividerColor, long iconColor, Function0 onTopClick, Function0 onBottomClick, int changed) {
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.dividerColor = dividerColor;
