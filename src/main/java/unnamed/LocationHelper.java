@@ -406,7 +406,7 @@ public final class LocationHelper implements ColorReader, DispatcherFactory, Chi
     if (modalityKind == null) {
       index = -1;
     } else {
-      index = g15.$SwitchMap$unnamed$vz4[modalityKind.ordinal()];
+      index = ModalitySwitchMap.$SwitchMap$unnamed$vz4[modalityKind.ordinal()];
     }
     Modality modality = Modality.FINAL;
     if (index != 1) {

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
  * The switch map the compiler made for LocationHelper.toFinalModifier's switch over the metadata's modality: each
  * ProtoBuf.Modality's case number (1 FINAL, 2 OPEN, 3 ABSTRACT, 4 SEALED) by its ordinal.
  */
-public final class g15 {
+public final class ModalitySwitchMap {
     public static final int[] $SwitchMap$unnamed$vz4;
 
     static {
@@ -18,6 +18,6 @@ public final class g15 {
         $SwitchMap$unnamed$vz4 = cases;
     }
 
-    private g15() {
+    private ModalitySwitchMap() {
     }
 }
