@@ -1277,7 +1277,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = g56(text, action, changed)
+                scope.d = TextActionRowLambda(text, action, changed)
             }
         }
 
@@ -2410,7 +2410,7 @@ abstract class ComposeHelpers {
                     impl.V()
                 }
                 impl.q()
-                val body = xy2.O(-1429068516, g56(action, content, 2), impl)
+                val body = xy2.O(-1429068516, TextActionRowLambda(action, content, 2), impl)
                 val shifted = dirty shr 6
                 // Re-aligns the flags to du2.l's parameter order. The modifier slot stays at bits
                 // 1-3. Shape, containerColor and contentColor shift down 6 bits, from 10-18 to

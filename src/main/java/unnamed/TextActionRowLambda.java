@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * The restart of ComposeHelpers.TextActionRow (text, action, changed), and kind 2, the body of
  * ComposeHelpers.SnackbarSurface: a row of the message content and, when there is one, the action.
  */
-public final class g56 implements Function2<Object, Object, Object> {
+public final class TextActionRowLambda implements Function2<Object, Object, Object> {
     private final m82 first;
     private final m82 second;
     private final int changed;
     private final int kind;
 
-    public g56(wt0 text, m82 action, int changed) {
+    public TextActionRowLambda(wt0 text, m82 action, int changed) {
         this.first = text;
         this.second = action;
         this.changed = changed;
         this.kind = 0;
     }
 
-    public g56(m82 action, wt0 content, int kind) {
+    public TextActionRowLambda(m82 action, wt0 content, int kind) {
         this.first = action;
         this.second = content;
         this.changed = 0;
