@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so a re-run repeats the
             // comparisons above.
-            scope.d = new go6(error, enabled, changed);
+            scope.d = new ErrorTextRestart(error, enabled, changed);
         }
     }
 

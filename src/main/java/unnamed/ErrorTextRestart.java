@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUtils.ErrorText's restart block. */
-public final class go6 implements Function2 {
+public final class ErrorTextRestart implements Function2 {
     private final String error;
     private final boolean enabled;
     private final int changed;
 
-    public go6(String error, boolean enabled, int changed) {
+    public ErrorTextRestart(String error, boolean enabled, int changed) {
         this.error = error;
         this.enabled = enabled;
         this.changed = changed;
