@@ -162,7 +162,7 @@ public abstract class PaymentComposables {
         // Runs when any first-word slot changed or onTertiaryClick changed; 4 & 3 is 0, so that
         // test is true.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ChipContent chipContentComposableLambda = ComposableLambdaFactory.composableLambda(-943613622, new gr3(onPrimaryClick, backgroundColor, borderColor, primaryBusy, secondaryBusy, onSecondaryClick, onTertiaryClick, primaryEnabled, contentColor, secondaryEnabled), composerImpl);
+            ChipContent chipContentComposableLambda = ComposableLambdaFactory.composableLambda(-943613622, new ProgressSectionButtons(onPrimaryClick, backgroundColor, borderColor, primaryBusy, secondaryBusy, onSecondaryClick, onTertiaryClick, primaryEnabled, contentColor, secondaryEnabled), composerImpl);
             mz3 companion = mz3.a;
             // Both branches use 8-unit spacing and the same content lambda. Only the measure
             // policy, its alignment and the replace-group key differ.

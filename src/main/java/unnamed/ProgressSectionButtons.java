@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** PaymentComposables.ProgressSection's content: the primary, secondary and tertiary buttons; a busy one shows progress in place of its icon. */
-public final class gr3 implements Function2<Object, Object, Object> {
+public final class ProgressSectionButtons implements Function2<Object, Object, Object> {
     private final Function0 onPrimaryClick;
     private final long backgroundColor;
     private final long borderColor;
@@ -20,7 +20,7 @@ public final class gr3 implements Function2<Object, Object, Object> {
     private final long contentColor;
     private final boolean secondaryEnabled;
 
-    public gr3(Function0 onPrimaryClick, long backgroundColor, long borderColor, boolean primaryBusy, boolean secondaryBusy, Function0 onSecondaryClick,
+    public ProgressSectionButtons(Function0 onPrimaryClick, long backgroundColor, long borderColor, boolean primaryBusy, boolean secondaryBusy, Function0 onSecondaryClick,
             Function0 onTertiaryClick, boolean primaryEnabled, long contentColor, boolean secondaryEnabled) {
         this.onPrimaryClick = onPrimaryClick;
         this.backgroundColor = backgroundColor;
