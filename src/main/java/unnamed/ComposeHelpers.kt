@@ -302,12 +302,12 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Maps kind through the h15 switch table to an rd1 style. Null and unmapped ordinals fall
+         * Maps kind through the VisibilitySwitchMap switch table to an rd1 style. Null and unmapped ordinals fall
          * back to rd1.a, which case 2 also returns.
          */
         @JvmStatic
         fun styleFor(kind: z05?): qd1 {
-            return when (if (kind == null) -1 else h15.`$SwitchMap$unnamed$z05`[kind.ordinal]) {
+            return when (if (kind == null) -1 else VisibilitySwitchMap.`$SwitchMap$unnamed$z05`[kind.ordinal]) {
                 1 -> rd1.d
                 2 -> rd1.a
                 3 -> rd1.b

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-public final class h15 {
+public final class VisibilitySwitchMap {
     public static final int[] $SwitchMap$unnamed$z05 = new int[ProtoBuf.Visibility.values().length];
 
     static {
@@ -17,6 +17,6 @@ public final class h15 {
         $SwitchMap$unnamed$z05[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
     }
 
-    private h15() {
+    private VisibilitySwitchMap() {
     }
 }
