@@ -2516,7 +2516,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = h56(data, modifierValue, shapeValue, containerValue, contentValue, actionValue, elevationValue, changed)
+                scope.d = SnackbarViewRestart(data, modifierValue, shapeValue, containerValue, contentValue, actionValue, elevationValue, changed)
             }
         }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.SnackbarView: composes it again with the same arguments. */
-public final class h56 implements Function2<Object, Object, Object> {
+public final class SnackbarViewRestart implements Function2<Object, Object, Object> {
     private final a56 data;
     private final Modifier modifier;
     private final tx5 shape;
@@ -17,7 +17,7 @@ public final class h56 implements Function2<Object, Object, Object> {
     private final float elevation;
     private final int changed;
 
-    public h56(a56 data, Modifier modifier, tx5 shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
+    public SnackbarViewRestart(a56 data, Modifier modifier, tx5 shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
         this.data = data;
         this.modifier = modifier;
         this.shape = shape;
