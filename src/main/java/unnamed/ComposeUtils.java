@@ -1906,7 +1906,7 @@ public abstract class ComposeUtils {
             label1 = labelValue;
             ou3.c(showPlaceholder, null, nr1.a(yz6.X(0.0F, 1500.0F, null, 5), 2),
                     nr1.b(yz6.X(0.0F, 1500.0F, null, 5), 2), null,
-                    xy2.O(768738806, new ho6(label1, hint1, labelAsPlaceholder), comp), comp, 200064, 18);
+                    xy2.O(768738806, new TextFieldPlaceholderLambda(label1, hint1, labelAsPlaceholder), comp), comp, 200064, 18);
             comp.p(true);
             comp.p(true);
             to5.m(comp).getClass();

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * ComposeUtils.TextInputField's placeholder (shown while the field is empty): the label while it stands in for the
  * placeholder, else the hint.
  */
-public final class ho6 implements Function3 {
+public final class TextFieldPlaceholderLambda implements Function3 {
     private final String label;
     private final String hint;
     private final boolean labelAsPlaceholder;
 
-    public ho6(String label, String hint, boolean labelAsPlaceholder) {
+    public TextFieldPlaceholderLambda(String label, String hint, boolean labelAsPlaceholder) {
         this.label = label;
         this.hint = hint;
         this.labelAsPlaceholder = labelAsPlaceholder;
