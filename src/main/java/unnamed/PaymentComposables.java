@@ -216,7 +216,7 @@ public abstract class PaymentComposables {
         }
         RestartScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new hr3(horizontal, backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, changed);
+            scopeUpdateEndRestartGroup.block = new PaymentProgressSectionRestart(horizontal, backgroundColor, borderColor, contentColor, onPrimaryClick, primaryEnabled, primaryBusy, onSecondaryClick, secondaryEnabled, secondaryBusy, onTertiaryClick, changed);
         }
     }
 

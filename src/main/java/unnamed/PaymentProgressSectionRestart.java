@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of PaymentComposables.ProgressSection: composes it again with the same arguments. */
-public final class hr3 implements Function2<Object, Object, Object> {
+public final class PaymentProgressSectionRestart implements Function2<Object, Object, Object> {
     private final boolean horizontal;
     private final long backgroundColor;
     private final long borderColor;
@@ -21,7 +21,7 @@ public final class hr3 implements Function2<Object, Object, Object> {
     private final Function0 onTertiaryClick;
     private final int changed;
 
-    public hr3(boolean horizontal, long backgroundColor, long borderColor, long contentColor, Function0 onPrimaryClick, boolean primaryEnabled,
+    public PaymentProgressSectionRestart(boolean horizontal, long backgroundColor, long borderColor, long contentColor, Function0 onPrimaryClick, boolean primaryEnabled,
             boolean primaryBusy, Function0 onSecondaryClick, boolean secondaryEnabled, boolean secondaryBusy, Function0 onTertiaryClick, int changed) {
         this.horizontal = horizontal;
         this.backgroundColor = backgroundColor;
