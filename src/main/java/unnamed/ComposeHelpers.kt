@@ -1452,7 +1452,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ih4(value, onValueChange, modifier, enabledValue, style, placeholder, leadingValue, trailingValue, transformationValue,
+                scope.d = StyledTextInputFieldRestart(value, onValueChange, modifier, enabledValue, style, placeholder, leadingValue, trailingValue, transformationValue,
                     optionsValue, actionsValue, singleLineValue, maxLinesValue, minLinesValue, shapeValue, colorsValue, changed, changed1, defaults)
             }
         }

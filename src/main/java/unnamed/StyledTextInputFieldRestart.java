@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.TextInputField: composes it again with the same arguments. */
-public final class ih4 implements Function2<Object, Object, Object> {
+public final class StyledTextInputFieldRestart implements Function2<Object, Object, Object> {
     private final String value;
     private final y72 onValueChange;
     private final Modifier modifier;
@@ -28,7 +28,7 @@ public final class ih4 implements Function2<Object, Object, Object> {
     private final int changed1;
     private final int defaults;
 
-    public ih4(String value, y72 onValueChange, Modifier modifier, boolean enabled, pp6 style, m82 placeholder, m82 leading, m82 trailing,
+    public StyledTextInputFieldRestart(String value, y72 onValueChange, Modifier modifier, boolean enabled, pp6 style, m82 placeholder, m82 leading, m82 trailing,
             gk7 transformation, r53 options, q53 actions, boolean singleLine, int maxLines, int minLines, tx5 shape, zl6 colors, int changed,
             int changed1, int defaults) {
         this.value = value;
