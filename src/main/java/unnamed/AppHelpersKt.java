@@ -1041,7 +1041,7 @@ public abstract class AppHelpersKt {
             ek0 colors = LayoutModifiers.k(ColorFactory.g(selected ? 4294955290L : 4280558628L), composerImpl, 0);
             wb0 border = qp2.d(ColorFactory.g(selected ? 4294959217L : 4282664004L), 1.0f);
             StyledSurface(clickableModifier, shape, colors, LayoutModifiers.l(62, 0.0f), border,
-                    xy2.O(-361238981, new ij1(selected, text, 0), composerImpl), composerImpl, 196608, 0);
+                    xy2.O(-361238981, new SelectableItemContent(selected, text, 0), composerImpl), composerImpl, 196608, 0);
         } else {
             composerImpl.V();
         }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * AppHelpersKt.SelectableItem's content (kind 0, the only one built): the option's text, padded; bold and
  * dark on the accent surface when it is the selected one.
  */
-public final class ij1 implements Function3<Object, Object, Object, Object> {
+public final class SelectableItemContent implements Function3<Object, Object, Object, Object> {
     private final boolean selected;
     private final String text;
     private final int kind;
 
-    public ij1(boolean selected, String text, int kind) {
+    public SelectableItemContent(boolean selected, String text, int kind) {
         this.selected = selected;
         this.text = text;
         this.kind = kind;
