@@ -2694,7 +2694,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ij6(title, lines, color, active, details, modifierValue, changed)
+                scope.d = AlertStatusLinesCardRestart(title, lines, color, active, details, modifierValue, changed)
             }
         }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.AlertStatusCard: composes it again with the same arguments. */
-public final class ij6 implements Function2<Object, Object, Object> {
+public final class AlertStatusLinesCardRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final List lines;
     private final long color;
@@ -19,7 +19,7 @@ public final class ij6 implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final int changed;
 
-    public ij6(String title, List lines, long color, boolean active, ArrayList details, Modifier modifier, int changed) {
+    public AlertStatusLinesCardRestart(String title, List lines, long color, boolean active, ArrayList details, Modifier modifier, int changed) {
         this.title = title;
         this.lines = lines;
         this.color = color;
