@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Function3 {
             case 0:
                 {
                     Function1 onConfirm = (Function1) first;
-                    ik3 item = (ik3) second;
+                    TerritoryEntry item = (TerritoryEntry) second;
                     Function0 onDismiss = (Function0) third;
                     py closeState = (py) fourth;
                     v6 colors = (v6) fifth;

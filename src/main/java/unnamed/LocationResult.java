@@ -5,7 +5,7 @@ package unnamed;
  * its key ("location:" + id), its name, the names above it, its location id, and a flag that
  * findLocation always leaves false.
  */
-public final class LocationResult extends ik3 {
+public final class LocationResult extends TerritoryEntry {
     public final String key;
     public final String title;
     public final String subtitle;
