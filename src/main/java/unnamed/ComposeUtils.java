@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils {
                     showAction = value.length() > 0 && (Boolean) focusState.getValue();
                 }
                 if (showAction) {
-                    wt0 actionContent = xy2.O(-1182250000, new io6(action1, enabled, onValueChange), comp);
+                    wt0 actionContent = xy2.O(-1182250000, new TrailingActionButtonLambda(action1, enabled, onValueChange), comp);
                     ug5 style = ug5.Colored;
                     fp2.c(style, actionContent, comp, 54);
                 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * ComposeUtils.TextInputField's trailing action button: the action's icon (a clear icon without one); a tap runs the
  * action, or clears the field when the action has none.
  */
-public final class io6 implements Function2 {
+public final class TrailingActionButtonLambda implements Function2 {
     private static aj2 clearIcon;
 
     private final i4 action;
     private final boolean enabled;
     private final Function1 onValueChange;
 
-    public io6(i4 action, boolean enabled, Function1 onValueChange) {
+    public TrailingActionButtonLambda(i4 action, boolean enabled, Function1 onValueChange) {
         this.action = action;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
