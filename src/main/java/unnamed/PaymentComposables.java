@@ -76,7 +76,7 @@ public abstract class PaymentComposables {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the caller's original changed and defaults, so recomposition
             // replays the same call.
-            scopeUpdateEndRestartGroup.block = new ir3(onClick, shape, backgroundColor, borderColor, enabled, content, changed, defaults);
+            scopeUpdateEndRestartGroup.block = new PaymentButtonContentRestart(onClick, shape, backgroundColor, borderColor, enabled, content, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of PaymentComposables.ButtonContent: composes it again with the same arguments. */
-public final class ir3 implements Function2<Object, Object, Object> {
+public final class PaymentButtonContentRestart implements Function2<Object, Object, Object> {
     private final Function0 onClick;
     private final ShapeType shape;
     private final long backgroundColor;
@@ -17,7 +17,7 @@ public final class ir3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public ir3(Function0 onClick, ShapeType shape, long backgroundColor, long borderColor, boolean enabled, ChipContent content, int changed, int defaults) {
+    public PaymentButtonContentRestart(Function0 onClick, ShapeType shape, long backgroundColor, long borderColor, boolean enabled, ChipContent content, int changed, int defaults) {
         this.onClick = onClick;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
