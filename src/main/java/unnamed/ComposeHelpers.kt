@@ -2357,7 +2357,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = jb5(progress, enabled, modifier, changed)
+                scope.d = ProgressIndicatorRestart(progress, enabled, modifier, changed)
             }
         }
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.ProgressIndicator: composes it again with the same arguments. */
-public final class jb5 implements Function2<Object, Object, Object> {
+public final class ProgressIndicatorRestart implements Function2<Object, Object, Object> {
     private final float progress;
     private final boolean enabled;
     private final Modifier modifier;
     private final int changed;
 
-    public jb5(float progress, boolean enabled, Modifier modifier, int changed) {
+    public ProgressIndicatorRestart(float progress, boolean enabled, Modifier modifier, int changed) {
         this.progress = progress;
         this.enabled = enabled;
         this.modifier = modifier;
