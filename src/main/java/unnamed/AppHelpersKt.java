@@ -1047,7 +1047,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new jj1(text, selected, modifier, onClick, i);
+            scope.d = new SelectableItemRestart(text, selected, modifier, onClick, i);
         }
     }
 
