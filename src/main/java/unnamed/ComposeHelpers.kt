@@ -2772,7 +2772,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = jj6(number, text, color, changed, highlighted)
+                scope.d = NumberedRowRestart(number, text, color, changed, highlighted)
             }
         }
 

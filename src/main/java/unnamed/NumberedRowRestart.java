@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.NumberedRow: composes it again with the same arguments. */
-public final class jj6 implements Function2<Object, Object, Object> {
+public final class NumberedRowRestart implements Function2<Object, Object, Object> {
     private final int number;
     private final String text;
     private final long color;
     private final int changed;
     private final boolean highlighted;
 
-    public jj6(int number, String text, long color, int changed, boolean highlighted) {
+    public NumberedRowRestart(int number, String text, long color, int changed, boolean highlighted) {
         this.number = number;
         this.text = text;
         this.color = color;
