@@ -2249,7 +2249,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = jx4(kind, enabled, actions, modifier, payload, onResult, key, icon, changed)
+                scope.d = CountdownActionButtonRestart(kind, enabled, actions, modifier, payload, onResult, key, icon, changed)
             }
         }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.CountdownActionButton: composes it again with the same arguments. */
-public final class jx4 implements Function2<Object, Object, Object> {
+public final class CountdownActionButtonRestart implements Function2<Object, Object, Object> {
     private final AlertKind kind;
     private final boolean enabled;
     private final ButtonActions actions;
@@ -18,7 +18,7 @@ public final class jx4 implements Function2<Object, Object, Object> {
     private final p82 icon;
     private final int changed;
 
-    public jx4(AlertKind kind, boolean enabled, ButtonActions actions, Modifier modifier, Object payload, y72 onResult, String key, p82 icon, int changed) {
+    public CountdownActionButtonRestart(AlertKind kind, boolean enabled, ButtonActions actions, Modifier modifier, Object payload, y72 onResult, String key, p82 icon, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.actions = actions;
