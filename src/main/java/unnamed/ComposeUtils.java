@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
                 comp.m0(cachedLocation);
             }
             boolean locationOn = (Boolean) cachedLocation;
-            k5 contract = new k5(0);
+            CustomSoundPickerContract contract = new CustomSoundPickerContract(0);
             boolean launcherChanged = comp.h(context) | comp.f(updateSettings);
             Object cachedCallback = comp.P();
             if (launcherChanged || cachedCallback == empty) {

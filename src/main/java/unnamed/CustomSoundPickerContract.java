@@ -7,10 +7,10 @@ import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Kind 0: the custom sound picker (an audio document the user opens); the result is its address, null when cancelled. */
-public final class k5 extends ActivityResultContract<Object, Uri> {
+public final class CustomSoundPickerContract extends ActivityResultContract<Object, Uri> {
     private final int kind;
 
-    public k5(int kind) {
+    public CustomSoundPickerContract(int kind) {
         this.kind = kind;
     }
 
