@@ -1822,13 +1822,13 @@ fun RuStoreIcon(composer: Composer, changed: Int) {
 
 /**
  * registry.runOnNextRecreation runs at once when the lifecycle is INITIALIZED or at least STARTED. For any other
- * state below STARTED, k91 is added as an observer to run it later.
+ * state below STARTED, OnStartRecreationObserver is added as an observer to run it later.
  */
 fun whenStarted(registry: SavedStateRegistry, lifecycle: Lifecycle) {
   val state = lifecycle.currentState
   // INITIALIZED is excluded, so a lifecycle that has not moved yet takes the immediate path.
   if (state != Lifecycle.State.INITIALIZED && state < Lifecycle.State.STARTED) {
-    lifecycle.addObserver(k91(1, lifecycle, registry))
+    lifecycle.addObserver(OnStartRecreationObserver(1, lifecycle, registry))
     return
   }
   registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation::class.java)

@@ -13,7 +13,7 @@ import androidx.savedstate.SavedStateRegistry
  * re-attach the saved-state handles on the next recreation, as whenStarted does at once for a lifecycle
  * that is already started.
  */
-class k91(val kind: Int, val lifecycle: Lifecycle, val registry: SavedStateRegistry) : LifecycleEventObserver {
+class OnStartRecreationObserver(val kind: Int, val lifecycle: Lifecycle, val registry: SavedStateRegistry) : LifecycleEventObserver {
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     if (event == Lifecycle.Event.ON_START) {
       lifecycle.removeObserver(this)
