@@ -1796,7 +1796,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = kh4(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, animation, labelPosition, onLabelMeasured,
+                scope.d = TextFieldLayoutRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, animation, labelPosition, onLabelMeasured,
                     container, supporting, paddingValues, changed, changed1)
             }
         }

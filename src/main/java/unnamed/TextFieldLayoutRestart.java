@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.TextFieldLayout: composes it again with the same parts. */
-public final class kh4 implements Function2<Object, Object, Object> {
+public final class TextFieldLayoutRestart implements Function2<Object, Object, Object> {
     private final m82 textField;
     private final o82 placeholder;
     private final m82 label;
@@ -24,7 +24,7 @@ public final class kh4 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public kh4(m82 textField, o82 placeholder, m82 label, m82 leading, m82 trailing, m82 prefix, m82 suffix, boolean singleLine, sm6 animation,
+    public TextFieldLayoutRestart(m82 textField, o82 placeholder, m82 label, m82 leading, m82 trailing, m82 prefix, m82 suffix, boolean singleLine, sm6 animation,
             lm6 labelPosition, y72 onLabelMeasured, wt0 container, m82 supporting, ui4 paddingValues, int changed, int changed1) {
         this.textField = textField;
         this.placeholder = placeholder;
