@@ -1160,7 +1160,7 @@ public abstract class AppHelpersKt {
             ek0 colors = LayoutModifiers.k(ColorFactory.g(4279769112L), composerImpl, 6);
             wb0 border = qp2.d(ColorFactory.g(4281545523L), 1.0f);
             StyledSurface(modifier, shape, colors, LayoutModifiers.l(62, 0.0f), border,
-                    xy2.O(1205043540, new kj1(accent, rawAmount, y, amountValue, onDone, quickAmounts, i, y12), composerImpl),
+                    xy2.O(1205043540, new AmountFieldContent(accent, rawAmount, y, amountValue, onDone, quickAmounts, i, y12), composerImpl),
                     composerImpl, 221190, 0);
         } else {
             composerImpl.V();

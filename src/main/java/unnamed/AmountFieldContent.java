@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * colour), and a confirm button showing the amount, which calls onDone only when the amount is valid
  * (AmountField passes null for one below 10 or unreadable).
  */
-public final class kj1 implements Function3<Object, Object, Object, Object> {
+public final class AmountFieldContent implements Function3<Object, Object, Object, Object> {
     private final long accent;
     private final String rawAmount;
     private final ClickCallbacks onAmountChange;
@@ -25,7 +25,7 @@ public final class kj1 implements Function3<Object, Object, Object, Object> {
     private final int selected;
     private final ClickCallbacks onQuickAmount;
 
-    public kj1(long accent, String rawAmount, ClickCallbacks onAmountChange, BigDecimal amount, Function0 onDone, List quickAmounts,
+    public AmountFieldContent(long accent, String rawAmount, ClickCallbacks onAmountChange, BigDecimal amount, Function0 onDone, List quickAmounts,
             int selected, ClickCallbacks onQuickAmount) {
         this.accent = accent;
         this.rawAmount = rawAmount;
