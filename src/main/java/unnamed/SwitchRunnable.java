@@ -377,7 +377,7 @@ public final class SwitchRunnable implements Function0
                             {
                                 // A null handle maps to -1, which leaves the result at its initial
                                 // value.
-                                locator = kn6.$SwitchMap$unnamed$cd2[activeHandle.ordinal()];
+                                locator = SelectionHandleSwitchMap.$SwitchMap$unnamed$cd2[activeHandle.ordinal()];
                             }
 
                             if (locator != -1)

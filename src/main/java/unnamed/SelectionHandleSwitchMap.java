@@ -4,7 +4,7 @@ package unnamed;
  * The enum switch table SwitchRunnable kind 22 reads by SelectionHandle ordinal: 1 cursor and 2
  * selection start (both read the selection's start), 3 selection end (its end).
  */
-final class kn6 {
+final class SelectionHandleSwitchMap {
     static final int[] $SwitchMap$unnamed$cd2 = new int[SelectionHandle.values().length];
 
     static {
@@ -13,6 +13,6 @@ final class kn6 {
         $SwitchMap$unnamed$cd2[SelectionHandle.SelectionEnd.ordinal()] = 3;
     }
 
-    private kn6() {
+    private SelectionHandleSwitchMap() {
     }
 }
