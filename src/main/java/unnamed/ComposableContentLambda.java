@@ -384,7 +384,7 @@ public final class ComposableContentLambda implements Function3 {
                         boolean semanticsChanged = composerImpl.g(isSelected) | composerImpl.f(label) | composerImpl.h(current);
                         Object cachedSemantics = composerImpl.P();
                         if (semanticsChanged || cachedSemantics == empty) {
-                            cachedSemantics = new ku(isSelected, label, current, 4);
+                            cachedSemantics = new AnimatedItemSemantics(isSelected, label, current, 4);
                             composerImpl.m0(cachedSemantics);
                         }
                         Modifier modifier1 = xr5.b(modifier, false, (Function1) cachedSemantics);
