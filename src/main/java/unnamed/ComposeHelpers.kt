@@ -2011,7 +2011,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = lc(kind, enabled, payload, key, icon, onStart, onCancel, onFinish, onResult, changed)
+                scope.d = AlertActionCardRestart(kind, enabled, payload, key, icon, onStart, onCancel, onFinish, onResult, changed)
             }
         }
 

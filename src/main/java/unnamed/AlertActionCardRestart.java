@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.AlertActionCard: composes it again with the same arguments. */
-public final class lc implements Function2<Object, Object, Object> {
+public final class AlertActionCardRestart implements Function2<Object, Object, Object> {
     private final AlertKind kind;
     private final boolean enabled;
     private final Object payload;
@@ -19,7 +19,7 @@ public final class lc implements Function2<Object, Object, Object> {
     private final y72 onResult;
     private final int changed;
 
-    public lc(AlertKind kind, boolean enabled, Object payload, String key, p82 icon, Function0 onStart, Function0 onCancel, Function0 onFinish, y72 onResult, int changed) {
+    public AlertActionCardRestart(AlertKind kind, boolean enabled, Object payload, String key, p82 icon, Function0 onStart, Function0 onCancel, Function0 onFinish, y72 onResult, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.payload = payload;
