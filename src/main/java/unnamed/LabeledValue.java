@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LabeledValue
-extends lk5 {
+extends LabeledValueBase {
     public final String label;
-    public final lk5 value;
+    public final LabeledValueBase value;
 
-    public LabeledValue(String label, lk5 value) {
+    public LabeledValue(String label, LabeledValueBase value) {
         this.label = label;
         this.value = value;
     }

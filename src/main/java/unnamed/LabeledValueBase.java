@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the values a LabeledValue pairs with a label; a LabeledValue is itself one.
  */
-public abstract class lk5 {
+public abstract class LabeledValueBase {
 }
