@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroToLimitRange implements lp0 {
+public final class ZeroToLimitRange implements ClosedFloatRange {
     public final float limit;
 
     public ZeroToLimitRange(float limit) {

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A closed float range such as ZeroToLimitRange (0..limit). */
-public interface lp0 {}
+public interface ClosedFloatRange {}
