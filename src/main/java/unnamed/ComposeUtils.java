@@ -1480,13 +1480,13 @@ public abstract class ComposeUtils {
         int dirty = changed | (comp.f(model) ? 32 : 16) | (comp.h(onClick) ? 256 : 128)
                 | (comp.c(topPadding) ? 2048 : 1024) | (comp.c(bottomPadding) ? 16384 : 8192);
         c55 scope;
-        lr3 restart;
+        ActionButtonRestart restart;
         if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A null model draws nothing but still registers the restart lambda before returning.
             if (model == null) {
                 scope = comp.t();
                 if (scope != null) {
-                    restart = new lr3(model, onClick, topPadding, bottomPadding, changed, 0);
+                    restart = new ActionButtonRestart(model, onClick, topPadding, bottomPadding, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
         if (scope == null) {
             return;
         }
-        restart = new lr3(model, onClick, topPadding, bottomPadding, changed, 1);
+        restart = new ActionButtonRestart(model, onClick, topPadding, bottomPadding, changed, 1);
         scope.d = restart;
     }
 
