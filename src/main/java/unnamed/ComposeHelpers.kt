@@ -990,7 +990,7 @@ abstract class ComposeHelpers {
                     impl.m0(backClick)
                 }
                 t61.F(backClick as () -> Unit, m36.l(y67.H(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f), false, null, null,
-                    xy2.O(-1909355009, ly(palette, 2), impl), impl, 1572912, 60)
+                    xy2.O(-1909355009, IconSlotContent(palette, 2), impl), impl, 1572912, 60)
                 val typographyLocal = w17.a
                 val titleBase = (impl.j(typographyLocal) as s17).e
                 val medium = o42.f
@@ -1048,7 +1048,7 @@ abstract class ComposeHelpers {
                     impl.m0(onQueryChange)
                 }
                 cw2.b(queryText, onQueryChange as y72, fieldModifier, false, fieldStyle, xy2.O(937537446, p4(21, placeholder, palette), impl),
-                    xy2.O(-1067953433, ly(palette, 3), impl), null, null, null, true, 0, 0, null, fieldColors, impl, 113246256)
+                    xy2.O(-1067953433, IconSlotContent(palette, 3), impl), null, null, null, true, 0, 0, null, fieldColors, impl, 113246256)
                 // When kc6.o1 is false for the query, the flat search results replace the
                 // per-level list.
                 if (!kc6.o1(normalizedQuery)) {

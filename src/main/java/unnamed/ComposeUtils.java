@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
             }
             comp.p(false);
             comp.p(true);
-            t61.F(onClose, m36.l(base, 48.0F), false, null, null, xy2.O(-57987591, new ly(colors, 4), comp), comp,
+            t61.F(onClose, m36.l(base, 48.0F), false, null, null, xy2.O(-57987591, new IconSlotContent(colors, 4), comp), comp,
                     dirty >> 9 & 0xe | 0x180030, 60);
             comp.p(true);
         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * arrow (header text colour), kind 3 the search field's leading search icon (secondary text colour), kind 4 the ad
  * card's close icon (ComposeUtils.AdCard; the list row's subtitle colour).
  */
-public final class ly implements Function2<Object, Object, Object> {
+public final class IconSlotContent implements Function2<Object, Object, Object> {
     private static aj2 backIcon;
     private static aj2 searchIcon;
     private static aj2 closeIcon;
@@ -19,13 +19,13 @@ public final class ly implements Function2<Object, Object, Object> {
     private final v6 colors;
     private final int kind;
 
-    public ly(AppPalette palette, int kind) {
+    public IconSlotContent(AppPalette palette, int kind) {
         this.palette = palette;
         this.colors = null;
         this.kind = kind;
     }
 
-    public ly(v6 colors, int kind) {
+    public IconSlotContent(v6 colors, int kind) {
         this.palette = null;
         this.colors = colors;
         this.kind = kind;
