@@ -7,10 +7,10 @@ public abstract class AnyPropertyBase {
     public final Dispatcher2 type;
     public final KeyParser keyParser;
     public final TypeModifier valueModifier;
-    public final lz6 typeHandler;
+    public final TypeDeserializer typeHandler;
 
     public AnyPropertyBase(PropertyInfo property, MemberAccessor accessor, Dispatcher2 type, KeyParser keyParser,
-            TypeModifier valueModifier, lz6 typeHandler) {
+            TypeModifier valueModifier, TypeDeserializer typeHandler) {
         this.property = property;
         this.accessor = accessor;
         this.type = type;

@@ -22,7 +22,7 @@ public abstract class ContainerDeserializer extends TypeModifier {
 
     public abstract TypeModifier getContentDeserializer();
 
-    public abstract Object deserializeWithType(JsonParser p, DeserializationContext ctxt, lz6 typeDeserializer) throws IOException;
+    public abstract Object deserializeWithType(JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeserializer) throws IOException;
 
     public abstract boolean isCachable();
 

@@ -226,7 +226,7 @@ public final class CollectionDeserializer extends ContainerDeserializer implemen
     }
 
     @Override
-    public final Object deserializeWithType(JsonParser p, DeserializationContext ctxt, lz6 typeDeserializer) {
+    public final Object deserializeWithType(JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeserializer) {
         // Reading is left entirely to the type deserializer.
         return typeDeserializer.deserializeWithTypeInfo(p, ctxt);
     }

@@ -24,7 +24,7 @@ public final class MapParameterAnyProperty extends AnyPropertyBase {
 		return new MapParameterAnyProperty(this.property, this.accessor, this.type, this.keyParser, valueModifier, this.typeHandler, valueInstantiator, index);
 	}
 
-	public MapParameterAnyProperty(PropertyInfo property, MemberAccessor accessor, Dispatcher2 type, KeyParser keyParser, TypeModifier valueModifier, lz6 typeHandler, ValueCreator valueInstantiator, int index) {
+	public MapParameterAnyProperty(PropertyInfo property, MemberAccessor accessor, Dispatcher2 type, KeyParser keyParser, TypeModifier valueModifier, TypeDeserializer typeHandler, ValueCreator valueInstantiator, int index) {
 		super(property, accessor, type, keyParser, valueModifier, typeHandler);
 		// A null instantiator fails at construction rather than at first use.
 		Objects.requireNonNull(valueInstantiator, "ValueInstantiator for MapParameterAnyProperty cannot be `null`");

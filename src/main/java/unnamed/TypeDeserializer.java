@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class lz6 {
-   public lz6() {
+public abstract class TypeDeserializer {
+   public TypeDeserializer() {
    }
 
    /**
@@ -60,13 +60,13 @@ public abstract class lz6 {
 
    public abstract Object f(ix2 parser, ud1 context);
 
-   public abstract lz6 g(i90 property);
+   public abstract TypeDeserializer g(i90 property);
 
    public abstract ValueTypeInfo h();
 
    /** deserializeTypedFromArray as the JSON stand-in world (JsonParser, DeserializationContext) calls it. */
    public abstract Object deserializeWithTypeInfo(JsonParser parser, DeserializationContext context);
 
-   public lz6(int i) {
+   public TypeDeserializer(int i) {
    }
 }
