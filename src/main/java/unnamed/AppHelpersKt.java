@@ -1076,7 +1076,7 @@ public abstract class AppHelpersKt {
             ek0 colors = LayoutModifiers.k(ColorFactory.g(4279966491L), composerImpl, 6);
             wb0 border = qp2.d(ColorFactory.g(4281545523L), 1.0f);
             StyledSurface(modifier, shape, colors, LayoutModifiers.l(62, 0.0f), border,
-                    xy2.O(-1816163156, new mj1(statusTextState, tint, isServer, isMap, text, list), composerImpl), composerImpl,
+                    xy2.O(-1816163156, new StatusChipContent(statusTextState, tint, isServer, isMap, text, list), composerImpl), composerImpl,
                     221190, 0);
         } else {
             composerImpl.V();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * AppHelpersKt.StatusChip's content: the chip's title in its tint (a tap shows or hides its items), then,
  * while expanded, each item as a line of text.
  */
-public final class mj1 implements Function3<Object, Object, Object, Object> {
+public final class StatusChipContent implements Function3<Object, Object, Object, Object> {
     private final MutableState expanded;
     private final long tint;
     private final boolean isServer;
@@ -20,7 +20,7 @@ public final class mj1 implements Function3<Object, Object, Object, Object> {
     private final String text;
     private final List items;
 
-    public mj1(MutableState expanded, long tint, boolean isServer, boolean isMap, String text, List items) {
+    public StatusChipContent(MutableState expanded, long tint, boolean isServer, boolean isMap, String text, List items) {
         this.expanded = expanded;
         this.tint = tint;
         this.isServer = isServer;
