@@ -9,7 +9,7 @@ import java.util.Set;
  * Every requirement field is null until its setter runs, so readers must handle null. Getters hand
  * out the stored set itself.
  */
-public abstract class AbstractTestElement extends hk5 implements mj5, ek5 {
+public abstract class AbstractTestElement extends hk5 implements MatrixTransformable, ek5 {
     public HashSet requiredFeatures = null;
     public String requiredExtension = null;
     public HashSet requiredFonts = null;

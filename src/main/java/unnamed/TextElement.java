@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 
 public final class TextElement
 extends xk5
-implements mj5 {
+implements MatrixTransformable {
     public Matrix matrix;
 
     @Override

@@ -5,6 +5,6 @@ import android.graphics.Matrix;
 /**
  * A drawing element that takes a transform matrix (text, graphics elements).
  */
-public interface mj5 {
+public interface MatrixTransformable {
     void k(Matrix matrix);
 }
