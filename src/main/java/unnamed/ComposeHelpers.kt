@@ -2865,7 +2865,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = mk(pages, color, changed)
+                scope.d = PagerWithIndicatorsRestart(pages, color, changed)
             }
         }
 

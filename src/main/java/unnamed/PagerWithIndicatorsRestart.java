@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.PagerWithIndicators: composes it again with the same arguments. */
-public final class mk implements Function2<Object, Object, Object> {
+public final class PagerWithIndicatorsRestart implements Function2<Object, Object, Object> {
     private final ArrayList pages;
     private final long color;
     private final int changed;
 
-    public mk(ArrayList pages, long color, int changed) {
+    public PagerWithIndicatorsRestart(ArrayList pages, long color, int changed) {
         this.pages = pages;
         this.color = color;
         this.changed = changed;
