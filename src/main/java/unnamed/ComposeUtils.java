@@ -801,7 +801,7 @@ public abstract class ComposeUtils {
             boolean keyChanged = comp.f(key);
             Object loader = comp.P();
             if (keyChanged || loader == empty) {
-                loader = new mx4(key, null, 1);
+                loader = new LogoBitmapProducer(key, null, 1);
                 comp.m0(loader);
             }
             // While the produced value is null, the placeholder box with the 28-size tinted icon

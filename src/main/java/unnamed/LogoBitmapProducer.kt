@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Kind 1: ComposeUtils.LogoImage's produceState producer: loads the logo bitmap of the key (the image's url) with
  * BitmapLoader on the IO dispatcher and sets it as the produced value (null when it cannot be loaded).
  */
-class mx4(private val key: String, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class LogoBitmapProducer(private val key: String, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, completion: Any?): Any? {
