@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
                 | (comp.f(style) ? 2048 : 1024);
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentDismiss = du2.X(onDismiss, comp);
-            er2.c(xy2.O(-933153643, new nb3(state, modifier, style, currentDismiss, 0), comp), comp, 6);
+            er2.c(xy2.O(-933153643, new WrapperBoxOverlay(state, modifier, style, currentDismiss, 0), comp), comp, 6);
         } else {
             comp.V();
         }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Kind 0: ComposeUtils.WrapperBox's overlay content: a box under the caller's modifier; a tap on it calls the newest
  * onDismiss (the remembered one, so a recomposed caller's handler is the one that runs).
  */
-public final class nb3 implements Function2 {
+public final class WrapperBoxOverlay implements Function2 {
     private final ac3 state;
     private final Modifier modifier;
     private final ob3 style;
     private final MutableState currentDismiss;
     private final int kind;
 
-    public nb3(ac3 state, Modifier modifier, ob3 style, MutableState currentDismiss, int kind) {
+    public WrapperBoxOverlay(ac3 state, Modifier modifier, ob3 style, MutableState currentDismiss, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.style = style;
