@@ -1083,7 +1083,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new nj1(text, list, i, 0);
+            scope.d = new TitledItemsRestart(text, list, i, 0);
         }
     }
 

@@ -3090,7 +3090,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = nj1(title, items, changed, 1)
+                scope.d = TitledItemsRestart(title, items, changed, 1)
             }
         }
 

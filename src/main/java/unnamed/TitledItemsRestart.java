@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.TitledList (kind 1) or AppHelpersKt.StatusChip (kind 0): composes it again with the same arguments. */
-public final class nj1 implements Function2<Object, Object, Object> {
+public final class TitledItemsRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final List items;
     private final int changed;
     private final int kind;
 
-    public nj1(String title, List items, int changed, int kind) {
+    public TitledItemsRestart(String title, List items, int changed, int kind) {
         this.title = title;
         this.items = items;
         this.changed = changed;
