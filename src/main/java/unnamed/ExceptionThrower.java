@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds a Throwable and throws it from b every time it is called.
  */
-public final class ExceptionThrower implements o02 {
+public final class ExceptionThrower implements SuspendingCollector {
     public final Throwable cause;
 
     public ExceptionThrower(Throwable th) {

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspending step that takes one value.
  */
-public interface o02 {
+public interface SuspendingCollector {
     Object b(Object value, Continuation completion);
 }
