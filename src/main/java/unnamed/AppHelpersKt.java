@@ -1429,7 +1429,7 @@ public abstract class AppHelpersKt {
             modifier2 = modifier;
         } else {
             hz3.a(onDismissRequest, sheetValue, 0.0f, false, null, ColorComponents.f, 0L, 0L, null, null,
-                    new iz3(false, false, false, 1, null), xy2.O(-840768686, new oa1(chipContent, 6), composerImpl), composerImpl,
+                    new iz3(false, false, false, 1, null), xy2.O(-840768686, new BottomSheetBody(chipContent, 6), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x180000 | dirty & 0x70 | dirty << 6 & 0x380);
             modifier2 = EmptyModifier.INSTANCE;
         }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** AppHelpersKt.BottomSheetContent's sheet body (kind 6, the only one built): the caller's content in the sheet's column. */
-public final class oa1 implements Function3<Object, Object, Object, Object> {
+public final class BottomSheetBody implements Function3<Object, Object, Object, Object> {
     private final ChipContent content;
     private final int kind;
 
-    public oa1(ChipContent content, int kind) {
+    public BottomSheetBody(ChipContent content, int kind) {
         this.content = content;
         this.kind = kind;
     }
