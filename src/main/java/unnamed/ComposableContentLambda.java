@@ -182,7 +182,7 @@ public final class ComposableContentLambda implements Function3 {
             case 1:
                 {
                     String outputLabel = (String) first;
-                    p67 state = (p67) second;
+                    OutputPickerState state = (OutputPickerState) second;
                     Function0 onIconClick = (Function0) third;
                     Iterable outputs = (List) fourth;
                     p82 onSelect = (p82) fifth;

@@ -7,11 +7,11 @@ import java.util.Map;
  * The output picker's state (ComposableContentLambda variant 1; R8 name): a, the outputs by id; O, the
  * output in use.
  */
-public final class p67 {
+public final class OutputPickerState {
     public final Map a = new LinkedHashMap();
     public final v16 O;
 
-    public p67(v16 current) {
+    public OutputPickerState(v16 current) {
         this.O = current;
     }
 }
