@@ -1001,7 +1001,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new pj1(text, background, contentColor, onClick, i);
+            scope.d = new LabeledButtonRestart(text, background, contentColor, onClick, i);
         }
     }
 

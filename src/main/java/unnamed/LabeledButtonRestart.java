@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.LabeledButton: composes it again with the same arguments. */
-public final class pj1 implements Function2<Object, Object, Object> {
+public final class LabeledButtonRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final long background;
     private final long contentColor;
     private final Function0 onClick;
     private final int changed;
 
-    public pj1(String text, long background, long contentColor, Function0 onClick, int changed) {
+    public LabeledButtonRestart(String text, long background, long contentColor, Function0 onClick, int changed) {
         this.text = text;
         this.background = background;
         this.contentColor = contentColor;
