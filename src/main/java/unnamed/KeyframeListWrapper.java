@@ -6,13 +6,13 @@ import java.util.List;
  * Picks the t53 range from list a that holds a value, using the half-open range from b() up to
  * a(). The list must not be empty.
  */
-public final class q60 implements p60 {
+public final class KeyframeListWrapper implements p60 {
     public t53 b;
     public float d = -1.0f;
     public final List a;
     public t53 c = null;
 
-    public q60(List list) {
+    public KeyframeListWrapper(List list) {
         this.a = list;
         this.b = a(0.0f);
     }
