@@ -2811,7 +2811,7 @@ abstract class ComposeHelpers {
                 val keyChanged = impl.h(pages)
                 var pageKey = impl.P()
                 if (keyChanged || pageKey === empty) {
-                    pageKey = qr(pages, 3)
+                    pageKey = PagerPageKey(pages, 3)
                     impl.m0(pageKey)
                 }
                 js2.f(pagerState, pagerModifier, null, null, vertical, null, false, pageKey as y72, null, null, null,

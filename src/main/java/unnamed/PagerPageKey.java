@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Kind 3: the page key of ComposeHelpers.PagerWithIndicators: the page itself, so a page keeps its state when others move. */
-public final class qr implements y72 {
+public final class PagerPageKey implements y72 {
     private final List<?> pages;
     private final int kind;
 
-    public qr(List<?> pages, int kind) {
+    public PagerPageKey(List<?> pages, int kind) {
         this.pages = pages;
         this.kind = kind;
     }
