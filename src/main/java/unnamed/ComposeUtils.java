@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
         }
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new qx4(list, onAdClick, onAdEvent, onAdClose, changed, 0);
+            scope.d = new AdListRestartLambda(list, onAdClick, onAdEvent, onAdClose, changed, 0);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
             if (ad == null) {
                 c55 scope = comp.t();
                 if (scope != null) {
-                    scope.d = new qx4(list, onAdClick, onAdEvent, onAdClose, changed, 1);
+                    scope.d = new AdListRestartLambda(list, onAdClick, onAdEvent, onAdClose, changed, 1);
                     return;
                 }
                 return;
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
         }
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new qx4(list, onAdClick, onAdEvent, onAdClose, changed, 2);
+            scope.d = new AdListRestartLambda(list, onAdClick, onAdEvent, onAdClose, changed, 2);
         }
     }
 

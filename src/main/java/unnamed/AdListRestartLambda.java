@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the ad card list: kind 0 is ComposeUtils.SectionCard's, kinds 1 and 2 ItemsBlock's. */
-public final class qx4 implements Function2 {
+public final class AdListRestartLambda implements Function2 {
     private final List list;
     private final Function1 onAdClick;
     private final Function1 onAdEvent;
@@ -17,7 +17,7 @@ public final class qx4 implements Function2 {
     private final int changed;
     private final int kind;
 
-    public qx4(List list, Function1 onAdClick, Function1 onAdEvent, Function1 onAdClose, int changed, int kind) {
+    public AdListRestartLambda(List list, Function1 onAdClick, Function1 onAdEvent, Function1 onAdClose, int changed, int kind) {
         this.list = list;
         this.onAdClick = onAdClick;
         this.onAdEvent = onAdEvent;
