@@ -1639,7 +1639,7 @@ fun starProjectionType(parameter: d07): i73? {
     }
     val upperBounds = parameter.upperBounds
     val builtIns = DescriptorUtilsKt.getBuiltIns(parameter)
-    val substitution = r86(constructors, 0)
+    val substitution = StarProjectionSubstitution(constructors, 0)
     val projected = TypeSubstitutor.create(substitution).substitute(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.defaultBound
@@ -1654,7 +1654,7 @@ fun starProjectionType(parameter: d07): i73? {
     }
     val upperBounds = parameter.upperBounds
     val builtIns = DescriptorUtilsKt.getBuiltIns(parameter)
-    val substitution = r86(constructors, 0)
+    val substitution = StarProjectionSubstitution(constructors, 0)
     val projected = TypeSubstitutor.create(substitution).substitute(upperBounds.first() as i73, variance)
     if (projected == null) {
       return builtIns.defaultBound

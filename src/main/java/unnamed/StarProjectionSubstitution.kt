@@ -13,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
  * each of the owner's type parameters (given by their constructors) becomes a star projection of
  * itself; any other type is left alone (null).
  */
-class r86(private val typeParameters: List<TypeConstructor>, private val kind: Int) : TypeConstructorSubstitution() {
+class StarProjectionSubstitution(private val typeParameters: List<TypeConstructor>, private val kind: Int) : TypeConstructorSubstitution() {
     override fun get(key: TypeConstructor): TypeProjection? {
         if (key !in typeParameters) return null
         return TypeUtils.makeStarProjection(key.declarationDescriptor as TypeParameterDescriptor)
