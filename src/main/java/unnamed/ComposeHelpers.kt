@@ -302,19 +302,19 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Maps kind through the VisibilitySwitchMap switch table to an rd1 style. Null and unmapped ordinals fall
-         * back to rd1.a, which case 2 also returns.
+         * Maps kind through the VisibilitySwitchMap switch table to an KotlinVisibilities style. Null and unmapped ordinals fall
+         * back to KotlinVisibilities.a, which case 2 also returns.
          */
         @JvmStatic
         fun styleFor(kind: z05?): qd1 {
             return when (if (kind == null) -1 else VisibilitySwitchMap.`$SwitchMap$unnamed$z05`[kind.ordinal]) {
-                1 -> rd1.d
-                2 -> rd1.a
-                3 -> rd1.b
-                4 -> rd1.c
-                5 -> rd1.e
-                6 -> rd1.f
-                else -> rd1.a
+                1 -> KotlinVisibilities.d
+                2 -> KotlinVisibilities.a
+                3 -> KotlinVisibilities.b
+                4 -> KotlinVisibilities.c
+                5 -> KotlinVisibilities.e
+                6 -> KotlinVisibilities.f
+                else -> KotlinVisibilities.a
             }
         }
 

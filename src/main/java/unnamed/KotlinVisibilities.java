@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
-public final class rd1 {
+public final class KotlinVisibilities {
     public static final DescriptorVisibility a = DescriptorVisibilities.PRIVATE;
     public static final DescriptorVisibility b = DescriptorVisibilities.PRIVATE_TO_THIS;
     public static final DescriptorVisibility c = DescriptorVisibilities.PROTECTED;
@@ -14,6 +14,6 @@ public final class rd1 {
     public static final DescriptorVisibility e = DescriptorVisibilities.PUBLIC;
     public static final DescriptorVisibility f = DescriptorVisibilities.LOCAL;
 
-    private rd1() {
+    private KotlinVisibilities() {
     }
 }
