@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils {
             boolean clickChanged = (dirtyAll & 0x70) == 32 | comp.h(ad);
             Object click = comp.P();
             if (clickChanged || click == empty) {
-                click = new rx4(onAdClick, ad, 0);
+                click = new AdCardCallbackLambda(onAdClick, ad, 0);
                 comp.m0(click);
             }
             Function0 onClick = (Function0) click;
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
             boolean closeChanged = comp.h(ad) | closeBit;
             Object close = comp.P();
             if (closeChanged || close == empty) {
-                close = new rx4(onAdClose, ad, 1);
+                close = new AdCardCallbackLambda(onAdClose, ad, 1);
                 comp.m0(close);
             }
             // dirtyAll & 0x380 passes only onAdEvent's field, which is the third slot in both
