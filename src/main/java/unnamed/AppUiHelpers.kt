@@ -676,7 +676,7 @@ fun getJavaType(typeReference: o43): Type {
 
 fun getKotlinClassForMember(member: Member): KPackageImpl? {
   val declaringJavaClass = member.declaringClass
-  val klass = ss2.n(declaringJavaClass)
+  val klass = ReflectKotlinClassFactory.n(declaringJavaClass)
   val kind = klass?.classHeader?.kind
   // Only the kinds listed in the switch table (1 to 3) get a container
   val mapped = if (kind == null) -1 else ClassHeaderKindSwitchMap.`$SwitchMap$unnamed$j63`[kind.ordinal]

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
-public final class ss2 {
-    private ss2() {
+public final class ReflectKotlinClassFactory {
+    private ReflectKotlinClassFactory() {
     }
 
     public static ReflectKotlinClass n(Class<?> klass) {
