@@ -1247,7 +1247,7 @@ public abstract class ComposeUtils {
             boolean ownerChanged = comp.h(owner);
             Object cachedObserver = comp.P();
             if (ownerChanged || cachedObserver == empty) {
-                cachedObserver = new sw5(owner, resumeTick, 0);
+                cachedObserver = new ResumeTickObserver(owner, resumeTick, 0);
                 comp.m0(cachedObserver);
             }
             m51.e(owner, (Function1) cachedObserver, comp);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: the sound screen's resume counter (ComposeUtils.MainScreen): each resume bumps the tick, which makes the
  * screen check the device's permissions and switches again (the user may have changed them in the system settings).
  */
-public final class sw5 implements Function1 {
+public final class ResumeTickObserver implements Function1 {
     private final LifecycleOwner owner;
     private final al4 tick;
     private final int kind;
 
-    public sw5(LifecycleOwner owner, al4 tick, int kind) {
+    public ResumeTickObserver(LifecycleOwner owner, al4 tick, int kind) {
         this.owner = owner;
         this.tick = tick;
         this.kind = kind;
