@@ -71,17 +71,17 @@ public final class jq2 {
     }
 
     /**
-     * The ads of an ad card that are inside their time window at the given moment (R8 name G), in list order; sx4
+     * The ads of an ad card that are inside their time window at the given moment (R8 name G), in list order; ActiveAdsSnapshot
      * holds them with that moment.
      */
-    public static sx4 G(java.util.List ads, long nowMillis) {
+    public static ActiveAdsSnapshot G(java.util.List ads, long nowMillis) {
         java.util.ArrayList active = new java.util.ArrayList();
         for (Object ad : ads) {
             if (((AdData) ad).isActiveAt(nowMillis)) {
                 active.add(ad);
             }
         }
-        return new sx4(active, nowMillis);
+        return new ActiveAdsSnapshot(active, nowMillis);
     }
 
     /** Size times ScaleFactor (both packed floats). */

@@ -961,7 +961,7 @@ public abstract class ComposeUtils {
                 snapshot = jq2.G(list, startTime.h());
                 comp.m0(snapshot);
             }
-            List ads = ((sx4) snapshot).a;
+            List ads = ((ActiveAdsSnapshot) snapshot).a;
             Object joiner = comp.P();
             if (joiner == empty) {
                 joiner = new hj4(12);
