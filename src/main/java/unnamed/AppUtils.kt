@@ -454,7 +454,7 @@ abstract class AppUtils {
             @Suppress("UNCHECKED_CAST")
             val callback = callbackSlot as () -> Unit
             holder.c = callback
-            val effectKey = ta5(target)
+            val effectKey = FeedbackResponseKey(target)
             val inputsChanged = impl.g(active) or impl.f(target) or impl.g(enabled) or
                 impl.h(accessibilityManager) or impl.f(targetState) or impl.f(enabledState) or
                 impl.f(activeState) or impl.f(callbackState)
