@@ -369,7 +369,7 @@ public final class ComposableContentLambda implements Function3 {
                         boolean scaleChanged = composerImpl.h(scale) | composerImpl.g(isSelected) | composerImpl.h(scaleSpec);
                         Object scaleEffect = composerImpl.P();
                         if (scaleChanged || scaleEffect == empty) {
-                            scaleEffect = new tc(scale, isSelected, scaleSpec, null, 3);
+                            scaleEffect = new SelectionScaleEffect(scale, isSelected, scaleSpec, null, 3);
                             composerImpl.m0(scaleEffect);
                         }
                         m51.j((Function2) scaleEffect, composerImpl, scaleKey);
