@@ -707,9 +707,9 @@ abstract class ComposeHelpers {
                 val cardShape = sh5.a(22.0f)
                 val cardColors = y67.k(surface, impl, 0)
                 val transparent = mq0.f
-                ie7.b(null, cardShape, cardColors, null, qp2.d(transparent, 1.0f), xy2.O(-1382136219, tj3(palette, 0), impl), impl, 221184, 9)
+                ie7.b(null, cardShape, cardColors, null, qp2.d(transparent, 1.0f), xy2.O(-1382136219, NearbySignalsCardBody(palette, 0), impl), impl, 221184, 9)
                 vn2.l(impl, m36.f(base, 22.0f))
-                ie7.b(null, sh5.a(22.0f), y67.k(surface, impl, 0), null, qp2.d(transparent, 1.0f), xy2.O(1540866012, tj3(palette, 1), impl), impl, 221184, 9)
+                ie7.b(null, sh5.a(22.0f), y67.k(surface, impl, 0), null, qp2.d(transparent, 1.0f), xy2.O(1540866012, NearbySignalsCardBody(palette, 1), impl), impl, 221184, 9)
                 vn2.l(impl, m36.f(base, 20.0f))
                 impl.p(true)
             } else {

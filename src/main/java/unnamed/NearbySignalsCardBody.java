@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * column scope, composer, changed). The first commit holds neither card's rows, so both cards
  * are shown empty, in the palette's surface colour that the card already paints.
  */
-public final class tj3 implements Function3<Object, Object, Object, Object> {
+public final class NearbySignalsCardBody implements Function3<Object, Object, Object, Object> {
     private final AppPalette palette;
     private final int kind;
 
-    public tj3(AppPalette palette, int kind) {
+    public NearbySignalsCardBody(AppPalette palette, int kind) {
         this.palette = palette;
         this.kind = kind;
     }
