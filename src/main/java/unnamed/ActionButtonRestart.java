@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeUtils.ActionButton's restart block (kind 0 without a model, kind 1 with one: the same call). */
 public final class ActionButtonRestart implements Function2 {
-    private final u06 model;
+    private final ActionButtonModel model;
     private final Function0 onClick;
     private final float topPadding;
     private final float bottomPadding;
     private final int changed;
     private final int kind;
 
-    public ActionButtonRestart(u06 model, Function0 onClick, float topPadding, float bottomPadding, int changed, int kind) {
+    public ActionButtonRestart(ActionButtonModel model, Function0 onClick, float topPadding, float bottomPadding, int changed, int kind) {
         this.model = model;
         this.onClick = onClick;
         this.topPadding = topPadding;

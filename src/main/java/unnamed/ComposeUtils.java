@@ -1472,7 +1472,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ActionButton(u06 model, Function0 onClick, float topPadding, float bottomPadding,
+    public static final void ActionButton(ActionButtonModel model, Function0 onClick, float topPadding, float bottomPadding,
             Composer composer, int changed) {
         onClick.getClass();
         qv0 comp = (qv0) composer;

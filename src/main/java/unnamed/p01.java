@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /** Kind 2: ComposeUtils.ActionButton's content: the model's text, centred (the button itself takes the tap). */
 public final class p01 implements Function2 {
     private final int kind;
-    private final u06 model;
+    private final ActionButtonModel model;
     private final Function0 onClick;
 
-    public p01(int kind, u06 model, Function0 onClick) {
+    public p01(int kind, ActionButtonModel model, Function0 onClick) {
         this.kind = kind;
         this.model = model;
         this.onClick = onClick;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An action button's model (ComposeUtils.ActionButton): the button's text. */
-public final class u06 {
+public final class ActionButtonModel {
     public final String a;
 
-    public u06(String a) {
+    public ActionButtonModel(String a) {
         this.a = a;
     }
 }
