@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
             Object cachedKey = comp.P();
             Object empty = kv0.a;
             if (urlChanged != 0 || cachedKey == empty) {
-                cachedKey = uw4.a(url);
+                cachedKey = LogoCacheKey.a(url);
                 comp.m0(cachedKey);
             }
             String key = (String) cachedKey;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The logo cache key of an image address (ComposeUtils.LogoImage): the address without surrounding blanks. */
-public final class uw4 {
-    private uw4() {
+public final class LogoCacheKey {
+    private LogoCacheKey() {
     }
 
     public static String a(String url) {
