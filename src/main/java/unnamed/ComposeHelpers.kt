@@ -587,7 +587,7 @@ abstract class ComposeHelpers {
                 val invalid = (dirty and 0xe) == 4
                 var listContent = impl.P()
                 if (invalid || listContent === kv0.a) {
-                    listContent = uy(5, content)
+                    listContent = ListScreenContentLambda(5, content)
                     impl.m0(listContent)
                 }
                 it2.d(6, 506, null, null, null, null, listContent as y72, null, padding, impl, modifier, false)

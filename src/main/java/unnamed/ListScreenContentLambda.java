@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 5: ComposeHelpers.ListScreen's list content: the screen's own items, added to the list's scope. */
-public final class uy implements y72 {
+public final class ListScreenContentLambda implements y72 {
     private final int kind;
     private final y72 content;
 
-    public uy(int kind, y72 content) {
+    public ListScreenContentLambda(int kind, y72 content) {
         this.kind = kind;
         this.content = content;
     }
