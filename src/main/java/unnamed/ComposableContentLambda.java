@@ -274,7 +274,7 @@ public final class ComposableContentLambda implements Function3 {
                         // Rows follow the order of outputs. Ids with no entry in state.a are
                         // skipped without a row, and a duplicate id is rendered twice.
                         for (String outputId : (Iterable<String>) outputs) {
-                            v16 output = (v16) state.a.get(outputId);
+                            AudioOutputOption output = (AudioOutputOption) state.a.get(outputId);
                             if (output != null) {
                                 zt2.t(outputId, output, onSelect, composerImpl, 0);
                             }

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class OutputPickerState {
     public final Map a = new LinkedHashMap();
-    public final v16 O;
+    public final AudioOutputOption O;
 
-    public OutputPickerState(v16 current) {
+    public OutputPickerState(AudioOutputOption current) {
         this.O = current;
     }
 }

@@ -12,7 +12,7 @@ public final class zt2 {
      * An audio output's row in the output picker (ComposableContentLambda variant 1), which R8 merged in here: its
      * name. The picker's selection handler (onSelect) is not held in the first commit, so the row takes no click.
      */
-    public static void t(String outputId, v16 output, p82 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static void t(String outputId, AudioOutputOption output, p82 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         UiLayouts.text(composer, output.b, mz3.a, 0L, 16.0f);
     }
 
