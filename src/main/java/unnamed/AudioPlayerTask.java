@@ -116,7 +116,7 @@ public final class AudioPlayerTask implements ValueCallback {
                 String fallback = (String) this.errorMessageState;
                 z65 playerRef = new z65();
                 z65 routerRef = new z65();
-                v65 readyRef = new v65();
+                MutableBooleanRef readyRef = new MutableBooleanRef();
                 z65 resultRef = new z65();
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 z65 timeoutRef = new z65();

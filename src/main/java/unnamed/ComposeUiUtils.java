@@ -2248,7 +2248,7 @@ public abstract class ComposeUiUtils {
      * or re-entrant call returns at once.
      */
     public static final void releasePlayer(
-            v65 releasedFlag,
+            MutableBooleanRef releasedFlag,
             z65 playerRef,
             z65 controllerRef,
             z65 scopeRef,

@@ -97,7 +97,7 @@ public final class CoroutineTask extends SuspendLambdaContinuation implements m8
      * This constructor serves case 2. receiver is left unset here, because create later stores the
      * preferences object passed to the lambda.
      */
-    public CoroutineTask(v65 shouldLog, String str, Continuation continuation) {
+    public CoroutineTask(MutableBooleanRef shouldLog, String str, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.secondArg = shouldLog;
@@ -123,7 +123,7 @@ public final class CoroutineTask extends SuspendLambdaContinuation implements m8
                 return task;
             }
             case 2: {
-                CoroutineTask task = new CoroutineTask((v65) this.secondArg, (String) this.firstArg, continuation);
+                CoroutineTask task = new CoroutineTask((MutableBooleanRef) this.secondArg, (String) this.firstArg, continuation);
                 task.receiver = obj;
                 return task;
             }
@@ -160,7 +160,7 @@ public final class CoroutineTask extends SuspendLambdaContinuation implements m8
             case 15:
                 return new CoroutineTask((Map) this.receiver, (LocationBatch) this.firstArg, (Map) this.secondArg, continuation, 15);
             case 16:
-                return new CoroutineTask((v65) this.receiver, (AssetFileDescriptor) this.firstArg, (MediaPlayer) this.secondArg, continuation, 16);
+                return new CoroutineTask((MutableBooleanRef) this.receiver, (AssetFileDescriptor) this.firstArg, (MediaPlayer) this.secondArg, continuation, 16);
             case 17:
                 return new CoroutineTask((MediaPlayer) this.receiver, (AssetFileDescriptor) this.firstArg, (l24) this.secondArg, continuation, 17);
             case 18:
@@ -335,7 +335,7 @@ public final class CoroutineTask extends SuspendLambdaContinuation implements m8
                     return l37.a;
                 }
                 case 2: {
-                    v65 shouldLog = (v65) this.secondArg;
+                    MutableBooleanRef shouldLog = (MutableBooleanRef) this.secondArg;
                     String str = (String) this.firstArg;
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     zt2.t0(objResult);
@@ -948,7 +948,7 @@ public final class CoroutineTask extends SuspendLambdaContinuation implements m8
                     zt2.t0(objResult);
                     // When the flag is already set, the player gets no data source and is not
                     // prepared.
-                    if (!((v65) this.receiver).a) {
+                    if (!((MutableBooleanRef) this.receiver).a) {
                         // A negative declared length means the length is unknown, so the whole
                         // file descriptor is used instead of an offset and length.
                         if (descriptor.getDeclaredLength() < 0L) {

@@ -18,7 +18,7 @@ class MediaPrepareAction(
     private val context: Context,
     private val signal: CancellationSignal,
     private val containerPath: String,
-    private val resourceRef: v65,
+    private val resourceRef: MutableBooleanRef,
     private val player: MediaPlayer,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 

@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState;
  * end, so the route it was played on is no longer shown; the player stays prepared for the next one.
  */
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final AudioRouteController router;
     public final MutableState session;
     public final MutableState routeText;
 
-    public PlayerCompletionListener(v65 released, AudioRouteController router, MutableState session,
+    public PlayerCompletionListener(MutableBooleanRef released, AudioRouteController router, MutableState session,
             MutableState routeText) {
         this.released = released;
         this.router = router;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * error or kind changed, or the row left) the player is released, at most once (ComposeUiUtils.releasePlayer).
  */
 public final class PlayerDisposeResult implements DisposableTask {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final z65 playerRef;
     public final z65 routerRef;
     public final z65 jobRef;
@@ -24,7 +24,7 @@ public final class PlayerDisposeResult implements DisposableTask {
     public final MutableState release;
     public final MutableState routeText;
 
-    public PlayerDisposeResult(v65 released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
+    public PlayerDisposeResult(MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
             Handler handler, Runnable stopPreview, CancellationSignal cancellation, MutableState session,
             MutableState ready, MutableState release, MutableState routeText) {
         this.released = released;

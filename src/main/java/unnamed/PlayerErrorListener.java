@@ -17,7 +17,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final MutableState release;
     public final MutableState routeText;
     public final MutableState message;
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final z65 playerRef;
     public final z65 routerRef;
     public final z65 jobRef;
@@ -27,7 +27,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final Runnable stopPreview;
 
     public PlayerErrorListener(li1 effectScope, MutableState session, MutableState ready, MutableState release,
-            MutableState routeText, MutableState message, v65 released, z65 playerRef, z65 routerRef, z65 jobRef,
+            MutableState routeText, MutableState message, MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef,
             z65 timeoutRef, CancellationSignal cancellation, Handler handler, Runnable stopPreview) {
         this.effectScope = effectScope;
         this.session = session;

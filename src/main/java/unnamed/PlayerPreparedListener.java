@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState;
  * dropped and the row's ready state set, which lets a volume change play the preview.
  */
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final z65 timeoutRef;
     public final Handler handler;
     public final MutableState session;
     public final MutableState ready;
 
-    public PlayerPreparedListener(v65 released, z65 timeoutRef, Handler handler, MutableState session, MutableState ready) {
+    public PlayerPreparedListener(MutableBooleanRef released, z65 timeoutRef, Handler handler, MutableState session, MutableState ready) {
         this.released = released;
         this.timeoutRef = timeoutRef;
         this.handler = handler;

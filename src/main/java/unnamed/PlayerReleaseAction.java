@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * fails runs it): ComposeUiUtils.releasePlayer over the preview's shared references, at most once.
  */
 public final class PlayerReleaseAction implements Function0 {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final z65 playerRef;
     public final z65 routerRef;
     public final z65 jobRef;
@@ -27,7 +27,7 @@ public final class PlayerReleaseAction implements Function0 {
     public final MutableState release;
     public final MutableState routeText;
 
-    public PlayerReleaseAction(v65 released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
+    public PlayerReleaseAction(MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
             Handler handler, Runnable stopPreview, CancellationSignal cancellation, MutableState session,
             MutableState ready, MutableState release, MutableState routeText) {
         this.released = released;

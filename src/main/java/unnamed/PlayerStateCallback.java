@@ -15,13 +15,13 @@ import kotlin.Unit;
  * the preview plays, or why it does not play on the chosen output).
  */
 public final class PlayerStateCallback implements SingleArgFunction {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final MediaPlayer player;
     public final MutableState session;
     public final MutableState routeText;
     public final int kind;
 
-    public PlayerStateCallback(v65 released, MediaPlayer player, MutableState session, MutableState routeText, int kind) {
+    public PlayerStateCallback(MutableBooleanRef released, MediaPlayer player, MutableState session, MutableState routeText, int kind) {
         this.released = released;
         this.player = player;
         this.session = session;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * shows why).
  */
 public final class PrepareSourceTask implements SuspendBlock {
-    public final v65 released;
+    public final MutableBooleanRef released;
     public final String assetName;
     public final Context context;
     public final CancellationSignal cancellation;
@@ -35,7 +35,7 @@ public final class PrepareSourceTask implements SuspendBlock {
     public final MutableState routeText;
     public final MutableState message;
 
-    public PrepareSourceTask(v65 released, String assetName, Context context, CancellationSignal cancellation, String audioUri,
+    public PrepareSourceTask(MutableBooleanRef released, String assetName, Context context, CancellationSignal cancellation, String audioUri,
             MediaPlayer mediaPlayer, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
             Handler handler, Runnable stopPreview, MutableState session, MutableState ready, MutableState release,
             MutableState routeText, MutableState message, Continuation completion) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class SoundPreparer2(
-    private val box: v65,
+    private val box: MutableBooleanRef,
     private val label: String,
     private val context: Context,
     private val signal: CancellationSignal,

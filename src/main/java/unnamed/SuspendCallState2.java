@@ -10,7 +10,7 @@ public final class SuspendCallState2
 extends ContinuationImpl {
     public kq4 dataSource;
     public z65 request;
-    public v65 response;
+    public MutableBooleanRef response;
     public Object result;
     public int label;
 

@@ -5,6 +5,6 @@ package unnamed;
  * element is a here), e.g. AudioPlayerTask's released flag that ComposeUiUtils.releasePlayer sets
  * once.
  */
-public final class v65 {
+public final class MutableBooleanRef {
     public boolean a;
 }
