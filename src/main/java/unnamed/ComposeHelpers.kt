@@ -1004,7 +1004,7 @@ abstract class ComposeHelpers {
                 val confirmChanged = (backMask == 2048) or ((dirty and 0x70000) == 131072)
                 var confirmClick = impl.P()
                 if (confirmChanged || confirmClick === empty) {
-                    confirmClick = vj3(0, onConfirm, onBack)
+                    confirmClick = TerritoryConfirmClick(0, onConfirm, onBack)
                     impl.m0(confirmClick)
                 }
                 val onConfirmClick = confirmClick as () -> Unit

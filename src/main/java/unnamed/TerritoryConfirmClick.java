@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 0: the territory picker's confirm button (ComposeHelpers.TerritoryPicker): hands the
  * selection on through onConfirm, then leaves the picker through onBack.
  */
-public final class vj3 implements Function0<Object> {
+public final class TerritoryConfirmClick implements Function0<Object> {
     private final int kind;
     private final Function0 onConfirm;
     private final Function0 onBack;
 
-    public vj3(int kind, Function0 onConfirm, Function0 onBack) {
+    public TerritoryConfirmClick(int kind, Function0 onConfirm, Function0 onBack) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.onBack = onBack;
