@@ -130,7 +130,7 @@ public abstract class ComposeUtils {
         // the context and its application context.
         List list = CollectionsKt.listOf(ad);
         Context applicationContext = context.getApplicationContext();
-        a86.C(ScopeHolder.scope, null, null, new wc(ad, context, applicationContext, list, null, 8), 3);
+        a86.C(ScopeHolder.scope, null, null, new AdLinkOpenCoroutine(ad, context, applicationContext, list, null, 8), 3);
     }
 
     // Parses the digits in 8-digit chunks after a leading chunk of (length % 8) digits.

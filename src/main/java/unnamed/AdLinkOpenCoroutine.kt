@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Kind 8: ComposeUtils.launchLoad's coroutine, run when an ad card is tapped: each ad of the list is opened in full
  * (its link, in the app that handles it) from the main thread; an ad without a link opens nothing.
  */
-class wc(
+class AdLinkOpenCoroutine(
   private val ad: AdData,
   private val context: Context,
   private val applicationContext: Context,
