@@ -711,7 +711,7 @@ public abstract class Scope {
             } else {
                 response = null;
             }
-            wc5 success = wc5.Success;
+            ReportFeedbackStatus success = ReportFeedbackStatus.Success;
             // Only a response with a non-success status counts as a failure. That failure drives
             // the accent colour, the icon, the effect and the retry button.
             if (response != null && response.a != success) {
@@ -727,7 +727,7 @@ public abstract class Scope {
                     return;
                 }
                 vc5 outcome = ((ya5) value).a;
-                wc5 status = outcome.a;
+                ReportFeedbackStatus status = outcome.a;
                 if (status == success && outcome.e) {
                     message = new ReportFeedbackMessage("\u0422\u0435\u0441\u0442 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d",
                             "\u042d\u0442\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430. \u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u043b\u0438\u0441\u044c.");

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class vc5 {
-    public final wc5 a;
+    public final ReportFeedbackStatus a;
     public final String b;
     public final String c;
     public final boolean e;
 
-    public vc5(wc5 status, String errorTitle, String errorDetails, boolean test) {
+    public vc5(ReportFeedbackStatus status, String errorTitle, String errorDetails, boolean test) {
         this.a = status;
         this.b = errorTitle;
         this.c = errorDetails;

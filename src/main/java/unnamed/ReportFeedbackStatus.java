@@ -2,7 +2,7 @@
 // Scope.ReportFeedbackOverlay, which reads it): the status of a response.
 package unnamed;
 
-public enum wc5 {
+public enum ReportFeedbackStatus {
     Success,
     Failure
 }
