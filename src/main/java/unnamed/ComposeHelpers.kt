@@ -1095,7 +1095,7 @@ abstract class ComposeHelpers {
                             val contentChanged = impl.f(selectedRegionKey) or impl.h(selected) or ((dirty and 0xe000) == 16384) or impl.h(cityMatches)
                             var content = impl.P()
                             if (contentChanged || content === empty) {
-                                val cityContent = wj3(selectedRegionKey, cityMatches, selected, onToggle, selectedRegionState, selectedCityState, districtStack, levelState, queryState, 0)
+                                val cityContent = TerritoryCityListContent(selectedRegionKey, cityMatches, selected, onToggle, selectedRegionState, selectedCityState, districtStack, levelState, queryState, 0)
                                 impl.m0(cityContent)
                                 content = cityContent
                             }

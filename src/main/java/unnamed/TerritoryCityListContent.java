@@ -10,7 +10,7 @@ import kotlin.Unit;
  * first row selects the whole region; a city with districts other than "whole" opens them (with an empty district
  * stack and a cleared search), any other city is selected itself.
  */
-public final class wj3 implements y72 {
+public final class TerritoryCityListContent implements y72 {
     private final String regionKey;
     private final List<?> cities;
     private final Set<?> selected;
@@ -22,7 +22,7 @@ public final class wj3 implements y72 {
     private final l24 query;
     private final int kind;
 
-    public wj3(String regionKey, List<?> cities, Set<?> selected, y72 onToggle, l24 selectedRegion, l24 selectedCity, l24 districtStack,
+    public TerritoryCityListContent(String regionKey, List<?> cities, Set<?> selected, y72 onToggle, l24 selectedRegion, l24 selectedCity, l24 districtStack,
             l24 level, l24 query, int kind) {
         this.regionKey = regionKey;
         this.cities = cities;
