@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils {
             onFocus1 = onFocusDefault;
             Object cachedFocusHandler = comp.P();
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new wo0(onFocus1, focused, 5);
+                cachedFocusHandler = new TextInputFocusHandler(onFocus1, focused, 5);
                 comp.m0(cachedFocusHandler);
             }
             Function1 focusHandler = (Function1) cachedFocusHandler;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Kind 5: ComposeUtils.TextInputField's focus handler: keeps whether the field has the focus, and tells the caller's
  * onFocusChange.
  */
-public final class wo0 implements Function1 {
+public final class TextInputFocusHandler implements Function1 {
     private final Function1 onFocusChange;
     private final MutableState focused;
     private final int kind;
 
-    public wo0(Function1 onFocusChange, MutableState focused, int kind) {
+    public TextInputFocusHandler(Function1 onFocusChange, MutableState focused, int kind) {
         this.onFocusChange = onFocusChange;
         this.focused = focused;
         this.kind = kind;
