@@ -1124,7 +1124,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = wy(regions, selected, previouslySelected, onBack, onToggle, onConfirm, changed)
+                scope.d = TerritoryPickerRestart(regions, selected, previouslySelected, onBack, onToggle, onConfirm, changed)
             }
         }
 

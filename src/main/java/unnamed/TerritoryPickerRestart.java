@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.TerritoryPicker: composes it again with the same arguments. */
-public final class wy implements Function2<Object, Object, Object> {
+public final class TerritoryPickerRestart implements Function2<Object, Object, Object> {
     private final List<?> regions;
     private final Set<?> selected;
     private final Set<?> previouslySelected;
@@ -19,7 +19,7 @@ public final class wy implements Function2<Object, Object, Object> {
     private final Function0 onConfirm;
     private final int changed;
 
-    public wy(List<?> regions, Set<?> selected, Set<?> previouslySelected, Function0 onBack, y72 onToggle, Function0 onConfirm, int changed) {
+    public TerritoryPickerRestart(List<?> regions, Set<?> selected, Set<?> previouslySelected, Function0 onBack, y72 onToggle, Function0 onConfirm, int changed) {
         this.regions = regions;
         this.selected = selected;
         this.previouslySelected = previouslySelected;
