@@ -1284,7 +1284,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new xh2(text, modifier2, titleType2, textColor, z, onClick, i, i2);
+            scope.d = new TextItemRestart(text, modifier2, titleType2, textColor, z, onClick, i, i2);
         }
     }
 

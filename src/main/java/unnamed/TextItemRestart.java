@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.TextItem: composes it again with the same arguments. */
-public final class xh2 implements Function2<Object, Object, Object> {
+public final class TextItemRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;
     private final TextType titleType;
@@ -20,7 +20,7 @@ public final class xh2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public xh2(String text, Modifier modifier, TextType titleType, long textColor, boolean flag, Function0 onClick, int changed, int defaults) {
+    public TextItemRestart(String text, Modifier modifier, TextType titleType, long textColor, boolean flag, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.titleType = titleType;
