@@ -935,7 +935,7 @@ abstract class ComposeHelpers {
                 val backChanged = backMask == 2048
                 var backHandler = impl.P()
                 if (backChanged || backHandler === empty) {
-                    backHandler = xj3(onBack, levelState, selectedRegionState, queryState, districtStack, selectedCityState, 0)
+                    backHandler = TerritoryPickerBackAction(onBack, levelState, selectedRegionState, queryState, districtStack, selectedCityState, 0)
                     impl.m0(backHandler)
                 }
                 xy2.b(false, backHandler as () -> Unit, impl, 0, 1)
@@ -986,7 +986,7 @@ abstract class ComposeHelpers {
                 val backClickChanged = backMask == 2048
                 var backClick = impl.P()
                 if (backClickChanged || backClick === empty) {
-                    backClick = xj3(onBack, levelState, selectedRegionState, queryState, districtStack, selectedCityState, 1)
+                    backClick = TerritoryPickerBackAction(onBack, levelState, selectedRegionState, queryState, districtStack, selectedCityState, 1)
                     impl.m0(backClick)
                 }
                 t61.F(backClick as () -> Unit, m36.l(y67.H(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f), false, null, null,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The territory picker's back step (ComposeHelpers.TerritoryPicker): kind 0 is the system back
  * handler, kind 1 the header's back button; both step one level back (ComposeHelpers.navigateBack).
  */
-public final class xj3 implements Function0<Object> {
+public final class TerritoryPickerBackAction implements Function0<Object> {
     private final Function0 onBack;
     private final l24 level;
     private final l24 selectedRegion;
@@ -16,7 +16,7 @@ public final class xj3 implements Function0<Object> {
     private final l24 selectedCity;
     private final int kind;
 
-    public xj3(Function0 onBack, l24 level, l24 selectedRegion, l24 query, l24 districtStack, l24 selectedCity, int kind) {
+    public TerritoryPickerBackAction(Function0 onBack, l24 level, l24 selectedRegion, l24 query, l24 districtStack, l24 selectedCity, int kind) {
         this.onBack = onBack;
         this.level = level;
         this.selectedRegion = selectedRegion;
