@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 
 public final class TextElement
-extends xk5
+extends DrawingElement
 implements MatrixTransformable {
     public Matrix matrix;
 

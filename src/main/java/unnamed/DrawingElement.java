@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A drawing element; n gives its element name ("text").
  */
-public abstract class xk5 {
+public abstract class DrawingElement {
     public abstract String n();
 }
