@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
         }
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new xt4(changed, title, 2, imageUrl);
+            scope.d = new LogoOrPlaceholderRestart(changed, title, 2, imageUrl);
         }
     }
 

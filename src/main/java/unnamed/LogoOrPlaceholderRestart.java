@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: ComposeUtils.LogoOrPlaceholder's restart block. */
-public final class xt4 implements Function2 {
+public final class LogoOrPlaceholderRestart implements Function2 {
     private final int changed;
     private final String title;
     private final int kind;
     private final String imageUrl;
 
-    public xt4(int changed, String title, int kind, String imageUrl) {
+    public LogoOrPlaceholderRestart(int changed, String title, int kind, String imageUrl) {
         this.changed = changed;
         this.title = title;
         this.kind = kind;
