@@ -1998,7 +1998,7 @@ public abstract class ComposeUtils {
         r53 options = keyboardOptions;
         c55 scope = comp.t();
         if (scope != null) {
-            scope.d = new y11(value, onValueChange, modifier, hint1, label1, error1, action1, enabled, onFocus1,
+            scope.d = new TextInputFieldRestart(value, onValueChange, modifier, hint1, label1, error1, action1, enabled, onFocus1,
                     transformation1, options, actions1, singleLine, maxLines, changed, changed1, defaults);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUtils.TextInputField's restart block. */
-public final class y11 implements Function2 {
+public final class TextInputFieldRestart implements Function2 {
     private final String value;
     private final Function1 onValueChange;
     private final Modifier modifier;
@@ -27,7 +27,7 @@ public final class y11 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public y11(String value, Function1 onValueChange, Modifier modifier, String hint, String label, String error, i4 action,
+    public TextInputFieldRestart(String value, Function1 onValueChange, Modifier modifier, String hint, String label, String error, i4 action,
             boolean enabled, Function1 onFocusChange, gk7 transformation, r53 keyboardOptions, q53 keyboardActions,
             boolean singleLine, int maxLines, int changed, int changed1, int defaults) {
         this.value = value;
