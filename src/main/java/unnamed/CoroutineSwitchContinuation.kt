@@ -103,7 +103,7 @@ class CoroutineSwitchContinuation : SuspendLambdaContinuation, m82 {
             0 -> (create(value, completion as w01) as CoroutineSwitchContinuation).invokeSuspend(unit)
             1 -> {
                 (create(value, completion as w01) as CoroutineSwitchContinuation).invokeSuspend(unit)
-                y21.COROUTINE_SUSPENDED
+                CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             }
             2 -> CoroutineSwitchContinuation(arg0 as a20, completion as w01, arg1 as npi.spay.ym, 2).invokeSuspend(unit)
             3 -> CoroutineSwitchContinuation(arg0 as i96, completion as w01, arg1 as npi.spay.go, 3).invokeSuspend(unit)
@@ -150,7 +150,7 @@ class CoroutineSwitchContinuation : SuspendLambdaContinuation, m82 {
      */
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = l37.a
-        val suspended: Any = y21.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         // Only case 15 assigns offer. Every other body leaves it null and never reads it.
         var offer: npi.spay.s10? = null
         when (_case_) {

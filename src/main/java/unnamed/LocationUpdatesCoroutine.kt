@@ -78,7 +78,7 @@ class LocationUpdatesCoroutine(val appContext: Context, completion: w01?) : Susp
         // scope is cleared before suspending. label 1 makes a resume simply finish.
         this.scope = null
         this.label = 1
-        val suspended = y21.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         // ys2.i receives h and the close callback built from handler.
         if (ys2.i(h, onClose, this) === suspended) {
             return suspended

@@ -61,7 +61,7 @@ class NotificationSignalCoroutine : SuspendLambdaContinuation, m82 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = y21.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val done = l37.a
         when (variant) {
             0 -> {

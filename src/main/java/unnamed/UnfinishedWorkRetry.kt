@@ -17,7 +17,7 @@ class UnfinishedWorkRetry(arity: Int, completion: w01?) : SuspendLambda(arity, c
             // attempt 0 does not wait at all.
             val delayMillis = Math.min(this.attempt * 30000L, f37.b)
             label = 1
-            val suspended = y21.COROUTINE_SUSPENDED
+            val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             if (w00.E(delayMillis, this) !== suspended) {
                 // Both paths return true, so retrying always continues after the delay.
                 return true

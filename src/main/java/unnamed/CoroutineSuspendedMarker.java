@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * returns when it suspended (the standard library's enum is internal, so the value is read through
  * IntrinsicsKt).
  */
-public final class y21 {
+public final class CoroutineSuspendedMarker {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private y21() {
+    private CoroutineSuspendedMarker() {
     }
 }
