@@ -33,7 +33,7 @@ class FeedbackAutoCloseCoroutine(
             holder.a.setValue(null)
             return
         }
-        holder.a.setValue(ya5(targetState.value as vc5? ?: target))
+        holder.a.setValue(ReportFeedbackResult(targetState.value as vc5? ?: target))
         val timeout = accessibilityManager?.calculateRecommendedTimeoutMillis(4000L, false, true, false) ?: 4000L
         delay(timeout)
         holder.c?.invoke()

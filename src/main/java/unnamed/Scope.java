@@ -697,11 +697,11 @@ public abstract class Scope {
                 }
                 return;
             }
-            boolean isResult = value instanceof ya5;
+            boolean isResult = value instanceof ReportFeedbackResult;
             vc5 failure = null;
-            ya5 result;
+            ReportFeedbackResult result;
             if (isResult) {
-                result = (ya5) value;
+                result = (ReportFeedbackResult) value;
             } else {
                 result = null;
             }
@@ -726,7 +726,7 @@ public abstract class Scope {
                     npi.spay.na.i();
                     return;
                 }
-                vc5 outcome = ((ya5) value).a;
+                vc5 outcome = ((ReportFeedbackResult) value).a;
                 ReportFeedbackStatus status = outcome.a;
                 if (status == success && outcome.e) {
                     message = new ReportFeedbackMessage("\u0422\u0435\u0441\u0442 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d",

@@ -2,10 +2,10 @@
 // Scope.ReportFeedbackOverlay, which reads it): a finished send with its response (a).
 package unnamed;
 
-public final class ya5 implements ReportFeedbackValue {
+public final class ReportFeedbackResult implements ReportFeedbackValue {
     public final vc5 a;
 
-    public ya5(vc5 response) {
+    public ReportFeedbackResult(vc5 response) {
         this.a = response;
     }
 }
