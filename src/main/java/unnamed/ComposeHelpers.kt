@@ -3121,7 +3121,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ye2(items, changed, 5)
+                scope.d = ItemListRestart(items, changed, 5)
             }
         }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.ItemList (kind 5): composes it again with the same arguments. */
-public final class ye2 implements Function2<Object, Object, Object> {
+public final class ItemListRestart implements Function2<Object, Object, Object> {
     private final List items;
     private final int changed;
     private final int kind;
 
-    public ye2(List items, int changed, int kind) {
+    public ItemListRestart(List items, int changed, int kind) {
         this.items = items;
         this.changed = changed;
         this.kind = kind;
