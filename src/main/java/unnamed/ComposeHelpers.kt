@@ -3112,7 +3112,7 @@ abstract class ComposeHelpers {
                 val itemsChanged = impl.h(items)
                 var content = impl.P()
                 if (itemsChanged || content === kv0.a) {
-                    content = yf5(items, 1)
+                    content = BulletListContent(items, 1)
                     impl.m0(content)
                 }
                 it2.d(24582, 490, null, arrangement, null, null, content as y72, null, padding, impl, modifier, false)

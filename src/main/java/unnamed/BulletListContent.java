@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 1: the list of ComposeHelpers.ItemList: each item as a bullet line. */
-public final class yf5 implements y72 {
+public final class BulletListContent implements y72 {
     private final List<?> items;
     private final int kind;
 
-    public yf5(List<?> items, int kind) {
+    public BulletListContent(List<?> items, int kind) {
         this.items = items;
         this.kind = kind;
     }
