@@ -1257,7 +1257,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new yh2(title, modifier2, titleType2, painter, tintColor, z, iconShapeType2, onClick, i);
+            scope.d = new IconItemRestart(title, modifier2, titleType2, painter, tintColor, z, iconShapeType2, onClick, i);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.IconItem: composes it again with the same arguments. */
-public final class yh2 implements Function2<Object, Object, Object> {
+public final class IconItemRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final Modifier modifier;
     private final TextType titleType;
@@ -23,7 +23,7 @@ public final class yh2 implements Function2<Object, Object, Object> {
     private final Function0 onClick;
     private final int changed;
 
-    public yh2(String title, Modifier modifier, TextType titleType, Painter painter, long tintColor, boolean flag, IconShapeType iconShapeType, Function0 onClick, int changed) {
+    public IconItemRestart(String title, Modifier modifier, TextType titleType, Painter painter, long tintColor, boolean flag, IconShapeType iconShapeType, Function0 onClick, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.titleType = titleType;
