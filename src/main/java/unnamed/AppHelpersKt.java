@@ -1378,7 +1378,7 @@ public abstract class AppHelpersKt {
         }
         c55 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new yy(z, onClick, i);
+            scope.d = new PremiumCardRestart(z, onClick, i);
         }
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AppHelpersKt.PremiumCard: composes it again with the same arguments. */
-public final class yy implements Function2<Object, Object, Object> {
+public final class PremiumCardRestart implements Function2<Object, Object, Object> {
     private final boolean renewal;
     private final Function0 onClick;
     private final int changed;
 
-    public yy(boolean renewal, Function0 onClick, int changed) {
+    public PremiumCardRestart(boolean renewal, Function0 onClick, int changed) {
         this.renewal = renewal;
         this.onClick = onClick;
         this.changed = changed;
