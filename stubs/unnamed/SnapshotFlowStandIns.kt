@@ -18,7 +18,7 @@ class SnapshotFlow(private val producer: () -> Any?) {
 }
 
 /** Each value cancels the action still running for the previous one (its job kept in [holder]) and starts it anew in [scope]; kinds 0 and 1 alike. */
-class ValueCollector(private val holder: z65, private val scope: CoroutineScope, private val action: m82, private val kind: Int) : FlowCollector<Any?> {
+class ValueCollector(private val holder: CapturedObjectRef, private val scope: CoroutineScope, private val action: m82, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (holder.a as Job?)?.cancel()
         holder.a = scope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -114,12 +114,12 @@ public final class AudioPlayerTask implements ValueCallback {
                 Runnable runnable = (Runnable) this.cleanupTask;
                 String path = (String) this.playerState;
                 String fallback = (String) this.errorMessageState;
-                z65 playerRef = new z65();
-                z65 routerRef = new z65();
+                CapturedObjectRef playerRef = new CapturedObjectRef();
+                CapturedObjectRef routerRef = new CapturedObjectRef();
                 MutableBooleanRef readyRef = new MutableBooleanRef();
-                z65 resultRef = new z65();
+                CapturedObjectRef resultRef = new CapturedObjectRef();
                 CancellationSignal cancellationSignal = new CancellationSignal();
-                z65 timeoutRef = new z65();
+                CapturedObjectRef timeoutRef = new CapturedObjectRef();
                 li1 effectScope = (li1) obj;
                 effectScope.getClass();
                 Object result = Unit.INSTANCE;

@@ -13,12 +13,12 @@ class ChannelCollector(
             0 -> {
                 // Each run gets a new holder. The branches differ only in the id passed to
                 // ValueCollector.
-                val holder = z65()
+                val holder = CapturedObjectRef()
                 val flow = zt2.r0(producer)
                 flow.a(ValueCollector(holder, scope, action, 0))
             }
             else -> {
-                val holder = z65()
+                val holder = CapturedObjectRef()
                 val flow = zt2.r0(producer)
                 flow.a(ValueCollector(holder, scope, action, 1))
             }

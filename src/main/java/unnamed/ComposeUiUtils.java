@@ -2249,10 +2249,10 @@ public abstract class ComposeUiUtils {
      */
     public static final void releasePlayer(
             MutableBooleanRef releasedFlag,
-            z65 playerRef,
-            z65 controllerRef,
-            z65 scopeRef,
-            z65 autoStopRef,
+            CapturedObjectRef playerRef,
+            CapturedObjectRef controllerRef,
+            CapturedObjectRef scopeRef,
+            CapturedObjectRef autoStopRef,
             Handler mainHandler,
             Runnable stopRunnable,
             CancellationSignal scope,

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayerDisposeResult implements DisposableTask {
     public final MutableBooleanRef released;
-    public final z65 playerRef;
-    public final z65 routerRef;
-    public final z65 jobRef;
+    public final CapturedObjectRef playerRef;
+    public final CapturedObjectRef routerRef;
+    public final CapturedObjectRef jobRef;
     public final li1 effectScope;
-    public final z65 timeoutRef;
+    public final CapturedObjectRef timeoutRef;
     public final Handler handler;
     public final Runnable stopPreview;
     public final CancellationSignal cancellation;
@@ -24,7 +24,7 @@ public final class PlayerDisposeResult implements DisposableTask {
     public final MutableState release;
     public final MutableState routeText;
 
-    public PlayerDisposeResult(MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
+    public PlayerDisposeResult(MutableBooleanRef released, CapturedObjectRef playerRef, CapturedObjectRef routerRef, CapturedObjectRef jobRef, li1 effectScope, CapturedObjectRef timeoutRef,
             Handler handler, Runnable stopPreview, CancellationSignal cancellation, MutableState session,
             MutableState ready, MutableState release, MutableState routeText) {
         this.released = released;

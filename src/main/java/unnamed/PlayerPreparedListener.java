@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     public final MutableBooleanRef released;
-    public final z65 timeoutRef;
+    public final CapturedObjectRef timeoutRef;
     public final Handler handler;
     public final MutableState session;
     public final MutableState ready;
 
-    public PlayerPreparedListener(MutableBooleanRef released, z65 timeoutRef, Handler handler, MutableState session, MutableState ready) {
+    public PlayerPreparedListener(MutableBooleanRef released, CapturedObjectRef timeoutRef, Handler handler, MutableState session, MutableState ready) {
         this.released = released;
         this.timeoutRef = timeoutRef;
         this.handler = handler;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerReleaseAction implements Function0 {
     public final MutableBooleanRef released;
-    public final z65 playerRef;
-    public final z65 routerRef;
-    public final z65 jobRef;
+    public final CapturedObjectRef playerRef;
+    public final CapturedObjectRef routerRef;
+    public final CapturedObjectRef jobRef;
     public final li1 effectScope;
-    public final z65 timeoutRef;
+    public final CapturedObjectRef timeoutRef;
     public final Handler handler;
     public final Runnable stopPreview;
     public final CancellationSignal cancellation;
@@ -27,7 +27,7 @@ public final class PlayerReleaseAction implements Function0 {
     public final MutableState release;
     public final MutableState routeText;
 
-    public PlayerReleaseAction(MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
+    public PlayerReleaseAction(MutableBooleanRef released, CapturedObjectRef playerRef, CapturedObjectRef routerRef, CapturedObjectRef jobRef, li1 effectScope, CapturedObjectRef timeoutRef,
             Handler handler, Runnable stopPreview, CancellationSignal cancellation, MutableState session,
             MutableState ready, MutableState release, MutableState routeText) {
         this.released = released;

@@ -22,11 +22,11 @@ public final class PrepareSourceTask implements SuspendBlock {
     public final CancellationSignal cancellation;
     public final String audioUri;
     public final MediaPlayer mediaPlayer;
-    public final z65 playerRef;
-    public final z65 routerRef;
-    public final z65 jobRef;
+    public final CapturedObjectRef playerRef;
+    public final CapturedObjectRef routerRef;
+    public final CapturedObjectRef jobRef;
     public final li1 effectScope;
-    public final z65 timeoutRef;
+    public final CapturedObjectRef timeoutRef;
     public final Handler handler;
     public final Runnable stopPreview;
     public final MutableState session;
@@ -36,7 +36,7 @@ public final class PrepareSourceTask implements SuspendBlock {
     public final MutableState message;
 
     public PrepareSourceTask(MutableBooleanRef released, String assetName, Context context, CancellationSignal cancellation, String audioUri,
-            MediaPlayer mediaPlayer, z65 playerRef, z65 routerRef, z65 jobRef, li1 effectScope, z65 timeoutRef,
+            MediaPlayer mediaPlayer, CapturedObjectRef playerRef, CapturedObjectRef routerRef, CapturedObjectRef jobRef, li1 effectScope, CapturedObjectRef timeoutRef,
             Handler handler, Runnable stopPreview, MutableState session, MutableState ready, MutableState release,
             MutableState routeText, MutableState message, Continuation completion) {
         this.released = released;

@@ -17,17 +17,17 @@ public final class PrepareTimeoutTask implements Runnable {
     public final MutableState routeText;
     public final MutableState message;
     public final MutableBooleanRef released;
-    public final z65 playerRef;
-    public final z65 routerRef;
-    public final z65 jobRef;
-    public final z65 timeoutRef;
+    public final CapturedObjectRef playerRef;
+    public final CapturedObjectRef routerRef;
+    public final CapturedObjectRef jobRef;
+    public final CapturedObjectRef timeoutRef;
     public final CancellationSignal cancellation;
     public final Handler handler;
     public final Runnable stopPreview;
 
     public PrepareTimeoutTask(li1 effectScope, MutableState session, MutableState ready, MutableState release,
-            MutableState routeText, MutableState message, MutableBooleanRef released, z65 playerRef, z65 routerRef, z65 jobRef,
-            z65 timeoutRef, CancellationSignal cancellation, Handler handler, Runnable stopPreview) {
+            MutableState routeText, MutableState message, MutableBooleanRef released, CapturedObjectRef playerRef, CapturedObjectRef routerRef, CapturedObjectRef jobRef,
+            CapturedObjectRef timeoutRef, CancellationSignal cancellation, Handler handler, Runnable stopPreview) {
         this.effectScope = effectScope;
         this.session = session;
         this.ready = ready;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallState2
 extends ContinuationImpl {
     public kq4 dataSource;
-    public z65 request;
+    public CapturedObjectRef request;
     public MutableBooleanRef response;
     public Object result;
     public int label;

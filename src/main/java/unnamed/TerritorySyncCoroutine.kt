@@ -11,7 +11,7 @@ class TerritorySyncCoroutine(
     private val manager: PromoController,
     private val switchId: ScopedActionHandler,
     private val delayMillis: Long,
-    private val requestTime: z65,
+    private val requestTime: CapturedObjectRef,
 ) {
 
     suspend operator fun invoke() {
@@ -28,12 +28,12 @@ class TerritorySyncCoroutine(
         // The revision is read before loading and later passed to the probe and the download.
         val revision = manager.storage.settings.snapshot().version
         // The three string refs start empty; the load fills them and the download reads them.
-        val primaryRef = z65()
+        val primaryRef = CapturedObjectRef()
         primaryRef.a = ""
-        val secondaryRef = z65()
+        val secondaryRef = CapturedObjectRef()
         secondaryRef.a = ""
         val counterRef = y65()
-        val tertiaryRef = z65()
+        val tertiaryRef = CapturedObjectRef()
         tertiaryRef.a = ""
         val result = a86.Q(
             y81.c,

@@ -5,6 +5,6 @@ package unnamed;
  * element is a here): a local a lambda captures and writes, such as AudioPlayerTask's player,
  * router and job holders that ComposeUiUtils.releasePlayer clears.
  */
-public final class z65 {
+public final class CapturedObjectRef {
     public Object a;
 }
