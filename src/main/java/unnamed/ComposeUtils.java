@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
             // 0x380 is onSettingsChange's field, and 256 means compared as different, which
             // rebuilds updateSettings.
             if (settingsCallbackChanged != 0 || cachedUpdate == empty) {
-                cachedUpdate = new z70(onSettingsChange, settingsState, pendingSettings, 1);
+                cachedUpdate = new SoundSettingsUpdateHandler(onSettingsChange, settingsState, pendingSettings, 1);
                 comp.m0(cachedUpdate);
             }
             Function1 updateSettings = (Function1) cachedUpdate;

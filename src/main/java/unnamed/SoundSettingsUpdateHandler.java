@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Kind 1: the sound screen's settings update (ComposeUtils.MainScreen): the new settings are shown at once, kept as
  * pending until the caller's settings come back with them, and handed to the caller's onSettingsChange.
  */
-public final class z70 implements Function1 {
+public final class SoundSettingsUpdateHandler implements Function1 {
     private final Function1 onSettingsChange;
     private final MutableState settingsState;
     private final MutableState pendingSettings;
     private final int kind;
 
-    public z70(Function1 onSettingsChange, MutableState settingsState, MutableState pendingSettings, int kind) {
+    public SoundSettingsUpdateHandler(Function1 onSettingsChange, MutableState settingsState, MutableState pendingSettings, int kind) {
         this.onSettingsChange = onSettingsChange;
         this.settingsState = settingsState;
         this.pendingSettings = pendingSettings;
