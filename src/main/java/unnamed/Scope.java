@@ -717,7 +717,7 @@ public abstract class Scope {
             if (response != null && response.a != success) {
                 failure = response;
             }
-            za5 sending = za5.a;
+            ReportFeedbackSending sending = ReportFeedbackSending.a;
             ReportFeedbackMessage message;
             if (value.equals(sending)) {
                 message = new ReportFeedbackMessage("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c \u0434\u0430\u043d\u043d\u044b\u0435");

@@ -33,7 +33,7 @@ public final class wa5 {
         if (resend == null) {
             return;
         }
-        a.setValue(za5.a);
+        a.setValue(ReportFeedbackSending.a);
         resend.invoke(failed);
     }
 }

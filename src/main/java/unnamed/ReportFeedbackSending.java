@@ -2,9 +2,9 @@
 // Scope.ReportFeedbackOverlay, which reads it): the "sending" value (a).
 package unnamed;
 
-public final class za5 implements ReportFeedbackValue {
-    public static final za5 a = new za5();
+public final class ReportFeedbackSending implements ReportFeedbackValue {
+    public static final ReportFeedbackSending a = new ReportFeedbackSending();
 
-    private za5() {
+    private ReportFeedbackSending() {
     }
 }
