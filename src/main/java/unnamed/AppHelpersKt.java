@@ -1217,7 +1217,7 @@ public abstract class AppHelpersKt {
             int changed = ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.e(color) || (dirty & 0x180) == 256 ? 1 : 0) | thicknessChanged;
             Object remembered = composerImpl.P();
             if (changed != 0 || remembered == ComposerEmpty.a) {
-                remembered = new zi1(f, 1, color);
+                remembered = new DividerDrawBlock(f, 1, color);
                 composerImpl.m0(remembered);
             }
             o74.f(0, (ClickCallbacks) remembered, composerImpl, spacer);
@@ -1398,7 +1398,7 @@ public abstract class AppHelpersKt {
                     | (composerImpl.c(f) ? 1 : 0);
             Object remembered = composerImpl.P();
             if (changed != 0 || remembered == ComposerEmpty.a) {
-                remembered = new zi1(f, 0, color);
+                remembered = new DividerDrawBlock(f, 0, color);
                 composerImpl.m0(remembered);
             }
             o74.f(0, (ClickCallbacks) remembered, composerImpl, fillMaxHeight);

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * thickness and colour along the canvas. The stand-in renderer shows the canvas as the divider's box and
  * draws nothing into it, so the block keeps its line's values for whoever reads them.
  */
-public final class zi1 implements ClickCallbacks {
+public final class DividerDrawBlock implements ClickCallbacks {
     public final float thickness;
     public final int kind;
     public final long color;
 
-    public zi1(float thickness, int kind, long color) {
+    public DividerDrawBlock(float thickness, int kind, long color) {
         this.thickness = thickness;
         this.kind = kind;
         this.color = color;
