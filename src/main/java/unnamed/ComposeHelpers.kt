@@ -2423,7 +2423,7 @@ abstract class ComposeHelpers {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = zt(modifier, action, shape, containerColor, contentColor, elevation, content, changed)
+                scope.d = SnackbarSurfaceRestart(modifier, action, shape, containerColor, contentColor, elevation, content, changed)
             }
         }
 

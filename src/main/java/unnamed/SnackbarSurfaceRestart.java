@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ComposeHelpers.SnackbarSurface: composes it again with the same arguments. */
-public final class zt implements Function2<Object, Object, Object> {
+public final class SnackbarSurfaceRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final m82 action;
     private final tx5 shape;
@@ -17,7 +17,7 @@ public final class zt implements Function2<Object, Object, Object> {
     private final wt0 content;
     private final int changed;
 
-    public zt(Modifier modifier, m82 action, tx5 shape, long containerColor, long contentColor, float elevation, wt0 content, int changed) {
+    public SnackbarSurfaceRestart(Modifier modifier, m82 action, tx5 shape, long containerColor, long contentColor, float elevation, wt0 content, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.shape = shape;
