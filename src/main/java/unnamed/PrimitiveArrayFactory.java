@@ -4,14 +4,14 @@ package unnamed;
  * Kinds 0 to 5 give boolean, byte, double, float, int and long arrays; any other kind, negative
  * included, gives a short array.
  */
-public final class PrimitiveArrayFactory extends zt4 {
+public final class PrimitiveArrayFactory extends ChunkedArrayBuilder {
     public final int kind;
 
     public PrimitiveArrayFactory(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.zt4
+    @Override // unnamed.ChunkedArrayBuilder
     public final Object a(int length) {
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes a new array of the given length; PrimitiveArrayFactory picks the element type by kind.
  */
-public abstract class zt4 {
+public abstract class ChunkedArrayBuilder {
     public abstract Object a(int length);
 
     /** How many elements the chunks handed over so far hold. */
