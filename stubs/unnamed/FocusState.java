@@ -4,6 +4,6 @@ package unnamed;
 public class FocusState {
     public static final FocusState NONE = new FocusState();
 
-    public void clearFocus() {
+    public void requestFocus() {
     }
 }

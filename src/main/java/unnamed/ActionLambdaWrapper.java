@@ -44,11 +44,11 @@ public final class ActionLambdaWrapper implements SingleArgFunction, ClickCallba
                 fourthRef = this.fourth;
                 boolean handleSelectionDrag = this.flag;
                 Offset offset = (Offset)arg;
-                // Without focus, focus is cleared through slot second. With focus, the current
+                // Without focus, focus is requested through slot second. With focus, the current
                 // handle is released if there is one.
                 if (!((TextFieldState)firstRef).isFocused()) {
                     FocusState focusState = FocusState.NONE;
-                    ((FocusState)secondRef).clearFocus();
+                    ((FocusState)secondRef).requestFocus();
                 } else {
                     HandleSource handleSource = ((TextFieldState)firstRef).handle;
                     if (handleSource != null) {

@@ -11,7 +11,8 @@ import kotlin.math.abs
 internal class ZeroAnimator(animationSpec: AnimationSpec<Float>) {
         private val vectorizedSpec = animationSpec.vectorize(Float.VectorConverter);
         private var isAnimating = false;
-        private var lastVelocity = 0f;
+        /** The amount still to animate to zero; the caller sets it before animateToZero. */
+        var lastVelocity = 0f;
         private var startTime = Long.MIN_VALUE;
         private var value = ZeroValue;
 
